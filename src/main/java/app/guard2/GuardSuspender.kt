@@ -1,0 +1,24 @@
+package app.guard2
+
+import si.ixrabex.app.MirniApplication
+import si.ixrabex.app.service.InstagramGuardService
+
+/**
+ * Observes the application state for as long as the service runs and stops the service once
+ * the state reports it as suspended. The collection never completes on its own.
+ */
+class GuardSuspender(
+    private val service: InstagramGuardService
+) {
+    suspend operator fun invoke() {
+        (service.application as MirniApplication)
+            .component
+            .readOnlyState
+            .collect { state ->
+                if (state.suspended) {
+                    service.retireSessionForLocalSuspension()
+                    service.stopSelf()
+                }
+            }
+    }
+}

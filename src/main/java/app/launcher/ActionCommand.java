@@ -1,0 +1,10 @@
+package app.launcher;
+
+public final class ActionCommand extends ClockItemBase {
+    public final QuickAction action;
+
+    public ActionCommand(QuickAction action) {
+        super("action:".concat(action.id), action.name, ClockItemKind.ACTION, "");
+        this.action = action;
+    }
+}

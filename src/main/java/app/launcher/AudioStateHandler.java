@@ -1,0 +1,82 @@
+package app.launcher;
+
+import android.media.AudioManager;
+
+import java.util.ArrayList;
+
+public final class AudioStateHandler implements a2.g_2 {
+    public final int kind;
+    public final Object owner;
+
+    public AudioStateHandler(int i, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object e(Object obj, D1.d_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                z1.g_2 pair = (z1.g_2) obj;
+                boolean enabled = (Boolean) pair.d;
+                boolean watchDevices = (Boolean) pair.e;
+                AudioMonitor monitor = ((LauncherController) this.owner).audioMonitor;
+                monitor.enabled = enabled;
+                monitor.watchDevices = watchDevices;
+                AudioDeviceListener deviceCallback = monitor.deviceCallback;
+                AudioManager audioManager = monitor.audioManager;
+                // Register the device callback only while devices are watched
+                if (watchDevices && !monitor.deviceCallbackRegistered) {
+                    try {
+                        audioManager.registerAudioDeviceCallback(deviceCallback, monitor.handler);
+                        monitor.deviceCallbackRegistered = true;
+                    } catch (Throwable th) {
+                        w.v_2.b(th);
+                    }
+                    monitor.refreshDevices();
+                }
+                if (!watchDevices && monitor.deviceCallbackRegistered) {
+                    audioManager.unregisterAudioDeviceCallback(deviceCallback);
+                    monitor.deviceCallbackRegistered = false;
+                    monitor.deviceConnected.j(null, Boolean.FALSE);
+                }
+                monitor.update();
+                return z1.n_2.a;
+            }
+            case 1: {
+                z1.g_2 pair = (z1.g_2) obj;
+                boolean visible = (Boolean) pair.d;
+                SessionInfo sessionInfo = (SessionInfo) pair.e;
+                ((LauncherController) this.owner).sessionController.update(visible, sessionInfo, false);
+                return z1.n_2.a;
+            }
+            case 2: {
+                String value = (String) obj;
+                AppIconLoader iconLoader = ((LauncherController) this.owner).iconLoader;
+                // A changed value drops the cached state and reloads every known app package
+                if (!O1.i_2.a(iconLoader.iconPack, value)) {
+                    iconLoader.iconPack = value;
+                    F1.f_2 cache = iconLoader.cache;
+                    synchronized (cache) {
+                        cache.b = "";
+                        cache.c = A1.x_2.d;
+                    }
+                    Iterable apps = (Iterable) iconLoader.apps.getValue();
+                    ArrayList packageNames = new ArrayList<>(A1.q_2.a0(apps));
+                    for (AppEntry app : (Iterable<AppEntry>) apps) {
+                        packageNames.add(app.component().getPackageName());
+                    }
+                    iconLoader.reload(A1.o_2.O0(packageNames));
+                }
+                return z1.n_2.a;
+            }
+            case 3:
+                ((LauncherController) this.owner).refresher.refresh();
+                return z1.n_2.a;
+            default:
+                ((Number) obj).longValue();
+                ((AudioMonitor) this.owner).update();
+                return z1.n_2.a;
+        }
+    }
+}

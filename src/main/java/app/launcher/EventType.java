@@ -1,0 +1,11 @@
+package app.launcher;
+
+public enum EventType {
+    RESUME,
+    PAUSE,
+    SCREEN_ON,
+    SCREEN_OFF,
+    LOCK,
+    UNLOCK,
+    SHUTDOWN;
+}

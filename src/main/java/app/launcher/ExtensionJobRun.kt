@@ -1,0 +1,79 @@
+package app.launcher
+
+import android.app.job.JobParameters
+import android.util.Log
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import si.teltalix.launcher.ExtensionJobs
+
+private class ExtensionJobRun(
+    private val jobs: ExtensionJobs,
+    private val params: JobParameters
+) {
+    suspend fun CoroutineScope.invoke() {
+        try {
+            val store = Store.get(jobs)
+            val now = System.currentTimeMillis()
+            val installedExtensions = store.extensionsView.state.value
+            val dueExtensions = installedExtensions.filter { installed ->
+                installed.enabled && store.hasDueTask(installed.program, now)
+            }
+            val location = PreferencesStore(jobs).preferences.state.value.weatherPlace
+            var weather: WeatherData? = null
+
+            if (dueExtensions.isNotEmpty()) {
+                extensionLoop@ for (installed in dueExtensions) {
+                    val tasks = installed.program.tasks
+                    if (tasks.isEmpty()) {
+                        continue
+                    }
+                    for (task in tasks) {
+                        if (!task.action.needsWeather() || !store.isTaskDue(installed.program, task, now)) {
+                            continue
+                        }
+                        // A single forecast is fetched and shared by every task of this run.
+                        weather = withContext(Dispatchers.Default) {
+                            WeatherFetch(jobs, location).invoke()
+                        }
+                        break@extensionLoop
+                    }
+                }
+            }
+
+            for (installed in dueExtensions) {
+                for (task in installed.program.tasks) {
+                    // Tasks that need a forecast are skipped when none could be fetched.
+                    if (task.action.needsWeather() && weather == null) {
+                        continue
+                    }
+                    val taskContext = TaskContext(
+                        weather = if (installed.program.useForecast) weather else null,
+                        now = now
+                    )
+                    val succeeded = try {
+                        task.action.run(taskContext, null) == true
+                    } catch (e: Throwable) {
+                        false
+                    }
+                    store.recordRun(
+                        program = installed.program,
+                        task = task,
+                        whenMillis = now,
+                        callback = FlowWatchCallback(0, jobs, installed, task, succeeded)
+                    )
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("LockInExtensions", "Opravilo trenutno ni na voljo.", e)
+        } finally {
+            if (isActive) {
+                jobs.jobFinished(params, false)
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.launcher
+
+import android.net.Uri
+import si.teltalix.launcher.MainActivity
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FilePinner(
+    private val folderKey: String?,
+    private val activity: MainActivity,
+    private val fileName: String,
+    private val fileUri: Uri,
+    private val lockIn: Boolean,
+) {
+
+    suspend fun pin() {
+        val lock = FocusManager.lock
+        try {
+            if (folderKey != null) {
+                val focus = lock.focusState(activity).reader.value
+                if (focus.session?.sessionId != folderKey) return
+            }
+            val launch = withContext(Dispatchers.IO) {
+                activity.searchLaunch(fileName, fileUri, lockIn)
+            }
+            if (folderKey != null) {
+                val focus = lock.focusState(activity)
+                val win = stripPinSuffix(fileName)
+                val app = launch.uri.toString()
+                if (focus.updateWorkAddress(folderKey, win, app)) {
+                    if (launch.isMediaOrDocument) {
+                        val mine = activity.viewModel.pinStore.pins.value
+                            .pinsForOwner(stripPinSuffix(fileName))
+                            .firstOrNull { it.value.uri == launch.uri }
+                        mine?.let { (slot, _) -> activity.viewModel.pinStore.setPinned(slot, true) }
+                    }
+                    activity.setRepairWork(null)
+                    activity.setTaskRequest(folderKey)
+                }
+            }
+            if (folderKey == null) {
+                activity.pinLabelUri = launch.uri.toString()
+                val mine = activity.viewModel.pinStore.pins.value
+                    .pinsForOwner(stripPinSuffix(fileName))
+                    .firstOrNull { it.value.uri == launch.uri }
+                activity.pinLabelSlot.value = mine?.key
+            }
+            activity.viewModel.fileOwner(fileName, launch.name)
+            activity.showToast(
+                if (launch.inLauncher) {
+                    "Pripeto. Lock In si zapomni zadnje mesto."
+                } else {
+                    "Datoteka je pripeta na desni strani aplikacije."
+                },
+            )
+        } catch (ex: CancellationException) {
+            throw ex
+        } catch (ex: IllegalArgumentException) {
+            activity.showToast(ex.message ?: "Izberi drugo datoteko.")
+        } catch (_: Exception) {
+            activity.showToast("Datoteke ni mogoče pripeti. Izberi jo znova v aplikaciji Datoteke.")
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.launcher
+
+import sync.WeatherSync
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+class ForecastRefresher(
+    private val scope: CoroutineScope,
+    private val state: WeatherSync,
+    private val source: WeatherPlace,
+    private val refresh: Boolean,
+) {
+
+    suspend fun run() {
+        state.weather.value = state.weather.value.copy(loading = true, error = null)
+        try {
+            val forecast = withContext(Dispatchers.IO) { state.fetchForecast(source, refresh) }
+            scope.ensureActive()
+            if (state.place != source.coordinatesText()) return
+            state.weather.value = WeatherState(forecast = forecast)
+        } catch (ex: CancellationException) {
+            throw ex
+        } catch (_: Exception) {
+            state.weather.value = state.weather.value.copy(
+                loading = false,
+                error = "Vreme ni dosegljivo. Preveri povezavo; shranjena napoved ostane označena s časom posodobitve.",
+            )
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.launcher
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.ui.coerceInInt
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class IconLoadCoroutine(
+  private val loader: FileStateRepository,
+  private val request: AppFile,
+  private val cropToFit: Boolean,
+  private val bitmapState: MutableState<Bitmap?>,
+  private val loadingState: MutableState<Boolean>,
+  private val context: Context,
+  private val size: Int,
+  private val pixels: MutableIntState,
+  private val sizeBuffer: MutableIntState,
+) {
+  suspend operator fun invoke() {
+    bitmapState.value = null
+    loadingState.value = false
+    val t: Pair<Bitmap, Int>
+    try {
+      t = withContext(Dispatchers.IO) {
+        PdfThumbnailRenderer(
+          context,
+          request,
+          size,
+          pixels,
+        )()
+      }
+      sizeBuffer.intValue = t.second
+      pixels.intValue = coerceInInt(
+        pixels.intValue,
+        0,
+        sizeBuffer.intValue - 1,
+      )
+      bitmapState.value = t.first
+      // The third parameter keeps its default value
+      loader.savePosition(request.uri, pixels.intValue, cropToFit = cropToFit)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      loadingState.value = true
+    }
+  }
+}

@@ -1,0 +1,94 @@
+package app.launcher;
+
+import android.util.AtomicFile;
+
+import java.io.BufferedOutputStream;
+import java.io.DataOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.store.SourceRepository;
+
+public final class IndexWriter extends F1.j_2 implements N1.e_2 {
+    public final List sources;
+    public final SourceRepository repository;
+    public final SearchIndex index;
+
+    public IndexWriter(List list, SourceRepository sourceRepository, SearchIndex searchIndex, D1.d_2 continuation) {
+        super(2, continuation);
+        this.sources = list;
+        this.repository = sourceRepository;
+        this.index = searchIndex;
+    }
+
+    @Override
+    public final D1.d_2 a(D1.d_2 continuation, Object obj) {
+        return new IndexWriter(this.sources, this.repository, this.index, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        X1.v_2 scope = (X1.v_2) obj;
+        IndexWriter indexWriter = (IndexWriter) a((D1.d_2) obj2, scope);
+        z1.n_2 unit = z1.n_2.a;
+        indexWriter.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        w.v_2.f(obj);
+        SourceRepository sourceRepository = this.repository;
+        ArrayList currentSources = sourceRepository.toSources((List) ((a2.O_2) ((a2.w_2) sourceRepository.state).d).getValue());
+        List list = this.sources;
+        // Only the index built for the sources that are still current gets written
+        if (O1.i_2.a(list, currentSources)) {
+            WeatherFetcher2 weatherFetcher2 = (WeatherFetcher2) sourceRepository.store;
+            weatherFetcher2.getClass();
+            O1.i_2.e("sources", list);
+            SearchIndex searchIndex = this.index;
+            O1.i_2.e("index", searchIndex);
+            List list2 = searchIndex.entries;
+            boolean zIsEmpty = ((Collection) searchIndex.unknownApis).isEmpty();
+            AtomicFile atomicFile = (AtomicFile) weatherFetcher2.store;
+            if (!zIsEmpty) {
+                atomicFile.delete();
+            } else {
+                try {
+                    FileOutputStream fileOutputStreamStartWrite = atomicFile.startWrite();
+                    try {
+                        O1.i_2.b(fileOutputStreamStartWrite);
+                        DataOutputStream dataOutputStream = new DataOutputStream(new BufferedOutputStream(fileOutputStreamStartWrite, 8192));
+                        dataOutputStream.writeInt(list.size());
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            FileSource fileSource = (FileSource) it.next();
+                            dataOutputStream.writeUTF(fileSource.uri.toString());
+                            dataOutputStream.writeBoolean(fileSource.enabled);
+                        }
+                        dataOutputStream.writeInt(list2.size());
+                        Iterator it2 = list2.iterator();
+                        while (it2.hasNext()) {
+                            DocumentItem documentItem = (DocumentItem) it2.next();
+                            PhoneFile phoneFile = documentItem.file;
+                            dataOutputStream.writeUTF(phoneFile.uri.toString());
+                            dataOutputStream.writeUTF(phoneFile.name);
+                            dataOutputStream.writeUTF(phoneFile.mimeType);
+                            dataOutputStream.writeUTF(phoneFile.path);
+                        }
+                        dataOutputStream.flush();
+                        atomicFile.finishWrite(fileOutputStreamStartWrite);
+                    } catch (IOException unused) {
+                        atomicFile.failWrite(fileOutputStreamStartWrite);
+                    }
+                } catch (IOException unused2) {
+                }
+            }
+        }
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.launcher;
+
+public enum ItemKind2 {
+   FILE,
+   LINK,
+   NOTE,
+   LAUNCHER;
+}

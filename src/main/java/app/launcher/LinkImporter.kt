@@ -1,0 +1,20 @@
+package app.launcher
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import si.teltalix.launcher.MainActivity
+
+suspend fun MainActivity.linkImporter(uri: Uri) {
+    withContext(Dispatchers.IO) { ReadUriText(this@linkImporter, uri) }.onSuccess { text ->
+        val existing = viewModel.settings.repository.state.value.webShortcuts
+        val imported = LinkUtils.filterNewLinks(text, existing)
+        if (imported.isEmpty()) {
+            showToast("Ni novih spletnih povezav. Uporabi HTML zaznamkov, besedilo, CSV ali JSON s povezavami.")
+        } else {
+            viewModel.pendingLinks.value = imported
+        }
+    }.onFailure { error ->
+        showToast(error.message ?: "Povezav ni mogoče uvoziti.")
+    }
+}

@@ -1,0 +1,9 @@
+package app.launcher;
+
+public enum LoadState {
+    LOADING,
+    READY,
+    MISSING,
+    DISABLED,
+    UNAVAILABLE
+}

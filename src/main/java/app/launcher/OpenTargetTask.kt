@@ -1,0 +1,57 @@
+package app.launcher
+
+import android.app.KeyguardManager
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+import si.teltalix.launcher.QuickSwitchService
+
+internal suspend fun QuickSwitchService.openTarget(
+    allowBack: Boolean,
+    target: LaunchTarget?,
+    fallback: SwitchTarget,
+    token: Long
+) {
+    try {
+        val origin = if (allowBack) withContext(Dispatchers.IO) { currentForegroundApp(token) } else null
+        val info = target?.component?.packageName ?: fallback.resolvePackageName(this)
+        if (settingsStore.isEnabled() && fallback == settingsStore.configuredTarget() && !keyguardManager.isKeyguardLocked) {
+        if (target != null) {
+        target.bringToFrontOrStart(this)
+        returnTarget = null
+        } else {
+        fallback.launch(this)
+        // Remember the app we came from, unless it is the one just opened.
+        returnTarget = origin?.takeIf { it.component.packageName != info }
+        if (allowBack && origin == null) {
+        Toast.makeText(
+        this,
+        if (UsageRepository.hasUsageStatsAccess(usageReader.context)) {
+        "Iz te aplikacije vrnitev ni na voljo."
+        } else {
+        "Za vrnitev omogoči dostop do uporabe v nastavitvah hitrega preklopa."
+        },
+        Toast.LENGTH_LONG
+        ).show()
+        }
+
+        }
+        updateOverlay()
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        returnTarget = null
+        updateOverlay()
+        Toast.makeText(
+        this,
+        if (target != null) {
+        "Prejšnje aplikacije ni več mogoče odpreti."
+        } else {
+        "Cilja ni mogoče odpreti. Podrži gumb in izberi drug cilj."
+        },
+        Toast.LENGTH_LONG
+        ).show()
+    }
+}

@@ -1,0 +1,11 @@
+package app.launcher;
+
+public final class PanelAction extends SettingEntry {
+    public final SectionState panel;
+
+    public PanelAction(SectionState panel) {
+        super(A.k0_2.u("panel:", panel.name()), panel.title, EntryKind.SETTING, panel.summary);
+        O1.i_2.e("panel", panel);
+        this.panel = panel;
+    }
+}

@@ -1,0 +1,10 @@
+package app.launcher;
+
+public final class PhoneJackActionItem extends SettingEntry {
+    public final SearchPin source;
+
+    public PhoneJackActionItem(SearchPin SearchPin) {
+        super(SearchPin.key, SearchPin.title, EntryKind.ACTION, "telefon stik klic");
+        this.source = SearchPin;
+    }
+}

@@ -1,0 +1,114 @@
+package app.launcher;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+
+import app.effects.LifecycleDisposeResult;
+import app.ui3.DocumentLinker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SettingsEffectAction
+implements Function1 {
+    public final int variant;
+    public final Object owner;
+    public final Object store;
+    public final Object source;
+    public final MutableState selectedValue;
+    public final MutableState flagState;
+    public final Object valueState;
+    public final Object enabledState;
+    public final Object pendingAction;
+    public final Object resultState;
+
+    public SettingsEffectAction(Lifecycle lifecycle, PlaybackContext recentManager, PlaybackSettings decorManager, MutableState rememberedToken, MutableState followRandom, MutableState speakMode, MutableState decorAppearance, MutableIntState pid, MutableState pendingKey) {
+        this.variant = 0;
+        this.owner = lifecycle;
+        this.store = recentManager;
+        this.source = decorManager;
+        this.selectedValue = rememberedToken;
+        this.flagState = followRandom;
+        this.valueState = speakMode;
+        this.enabledState = decorAppearance;
+        this.pendingAction = pid;
+        this.resultState = pendingKey;
+    }
+
+    public SettingsEffectAction(LauncherPreferences launcherPreferences, SharedPreferences prefs, MutableState currentComponent, MutableState prompt, MutableState systemPrompt, MutableState includeContext, MutableState lastManagedAction, MutableState showAiFullscreen, MutableState aiFullscreenText) {
+        this.variant = 1;
+        this.owner = launcherPreferences;
+        this.store = prefs;
+        this.selectedValue = currentComponent;
+        this.flagState = prompt;
+        this.valueState = systemPrompt;
+        this.enabledState = includeContext;
+        this.resultState = lastManagedAction;
+        this.source = showAiFullscreen;
+        this.pendingAction = aiFullscreenText;
+    }
+
+    public SettingsEffectAction(CoroutineScope appScope, FocusManager focusManager, InstalledExtension extension, MutableState onStatusChanged, PlaybackContext recentManager, Context decorManager, ExtensionStore decorAppearance, String edgeActivator, MutableState loadPreloadedPackage) {
+        this.variant = 2;
+        this.owner = appScope;
+        this.source = focusManager;
+        this.valueState = extension;
+        this.selectedValue = onStatusChanged;
+        this.store = recentManager;
+        this.enabledState = decorManager;
+        this.resultState = decorAppearance;
+        this.pendingAction = edgeActivator;
+        this.flagState = loadPreloadedPackage;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.variant) {
+            case 1: {
+                Object p0 = object;
+                Intrinsics.checkNotNullParameter("it", (Object)((String)p0));
+                SharedPreferences sharedPreferences = (SharedPreferences)this.store;
+                MutableState selectedValue = this.selectedValue;
+                sharedPreferences.edit().putString("component", (String)p0).apply();
+                selectedValue.setValue(p0);
+                this.flagState.setValue(Boolean.FALSE);
+                String systemPrompt = (String)((MutableState)this.valueState).getValue();
+                boolean includeContext = (Boolean)((MutableState)this.enabledState).getValue();
+                ((MutableState)this.resultState).setValue(LockInSupportKt.buildAiPrompt(systemPrompt, (LauncherPreferences)this.owner, includeContext));
+                ((MutableState)this.source).setValue("");
+                ((MutableState)this.pendingAction).setValue("send");
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Uri uri = (Uri)object;
+                if (uri != null) {
+                    DocumentLinker documentLinker = new DocumentLinker((FocusManager)this.source, (InstalledExtension)this.valueState, uri, this.selectedValue, (PlaybackContext)this.store, (Context)this.enabledState, (ExtensionStore)this.resultState, (String)this.pendingAction, this.flagState, null);
+                    BuildersKt.launch((CoroutineScope)this.owner, null, 0, documentLinker, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        Object $this$DisposableEffect = object;
+        Intrinsics.checkNotNullParameter("$this$DisposableEffect", (Object)((DisposableEffectScope)$this$DisposableEffect));
+        PlaybackContext recentManager = (PlaybackContext)this.store;
+        PlaybackSettings decorManager = (PlaybackSettings)this.source;
+        MutableIntState pid = (MutableIntState)this.pendingAction;
+        MutableState speakIndex = (MutableState)this.resultState;
+        MutableState followRandom = this.selectedValue;
+        MutableState speakMode = this.flagState;
+        MutableState isSpeaking = (MutableState)this.valueState;
+        MutableState decorAppearance = (MutableState)this.enabledState;
+        VideoPauseObserver videoPauseObserver = new VideoPauseObserver(followRandom, speakMode, isSpeaking, decorAppearance, speakIndex, pid, decorManager, recentManager);
+        Lifecycle lifecycle = (Lifecycle)this.owner;
+        lifecycle.addObserver(videoPauseObserver);
+        return new LifecycleDisposeResult(lifecycle, videoPauseObserver, decorAppearance, 1);
+    }
+}

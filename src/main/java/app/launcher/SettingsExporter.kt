@@ -1,0 +1,42 @@
+package app.launcher
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import si.teltalix.launcher.MainActivity
+
+private suspend fun exportSettings(activity: MainActivity, uri: Uri) {
+    with(activity) {
+        val viewModel = getViewModel()
+        val backup = LauncherUtils.toJson(viewModel.settings.stateFlow.value, includePrivate = true)
+        val documentMap = viewModel.files.fileState.value
+        val restoreStore = viewModel.restoreStore
+        val latest = restoreStore.prefs.getString("latest", null)?.let { decodeRestoreIndex(JSONObject(it)) }
+        val documents = latest?.documents.orEmpty() + documentMap.mapValues { it.value.name }
+        backup.put("restoreIndex", JSONObject().put("documents", JSONObject(documents)).put("indexed", true))
+        val pieces = JSONArray()
+        viewModel.extensions.installedExtensionsState.value.forEach { item ->
+            val piece = JSONObject().put("program", JSONObject(item.program.source)).put("enabled", item.enabled)
+            if (item.program.timer != null) piece.put("minutes", item.local.minutes).put("next", item.local.next)
+            pieces.put(piece)
+        }
+        backup.put("personalExtensions", JSONObject().put("version", 1).put("pieces", pieces))
+        if (mirniRulesEnabled) {
+            val rules = viewModel.loadPreferencesSnapshot()
+            backup.put(
+                "mirniRules",
+                JSONObject().put("stories", rules.showStories).put("following", rules.showFollowing)
+                    .put("profiles", rules.showProfiles).put("hideSuggestedAccounts", rules.hideSuggestedAccounts)
+            )
+        }
+        val text = backup.toString()
+        if (text.toByteArray(Charsets.UTF_8).size > 1542144) {
+            showToast("Kopija presega dovoljeno velikost. Zmanjšaj število shranjenih tem ali bližnjic in poskusi znova.")
+            return
+        }
+        val written = withContext(Dispatchers.IO) { TextWriteJob(activity, uri, text) }
+        showToast(if (written) "Nastavitve so izvožene." else "Datoteke ni mogoče zapisati.")
+    }
+}

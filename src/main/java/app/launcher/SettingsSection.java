@@ -1,0 +1,8 @@
+package app.launcher;
+
+public enum SettingsSection {
+    LAYOUT,
+    CLOCK,
+    LABELS,
+    THEMES
+}

@@ -1,0 +1,244 @@
+package app.launcher;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+import A1.ByteArrayUtils;
+import A1.CloseableKt;
+import A1.CollectionUtils;
+import D1.Continuation;
+import F1.SuspendLambda;
+import N1.Function2;
+import O1.Intrinsics;
+import Q1.CoroutineUtils;
+import W1.StringChecks;
+import W1.StringUtils;
+import X1.CoroutineScope;
+import app.screen.PredicateMapper;
+import w.ResultUtils;
+import z1.Unit;
+
+/**
+ * Doda deljeni video ali deljene spletne povezave na polico in vrne število dodanih stvari.
+ */
+public final class ShelfImport extends SuspendLambda implements Function2 {
+
+    /** Velikost medpomnilnika pri kopiranju videa. */
+    private static final int DOWNLOADED_BYTES = 65_536;
+
+    /** Največje število stvari na polici. */
+    private static final int POST_LIMIT = 30;
+
+    /** Največja velikost enega videa (128 MB). */
+    private static final long PER_VIDEO_LIMIT = 128L * 1048576;
+
+    /** Največja skupna velikost videov na polici (256 MB). */
+    private static final long TOTAL_VIDEOS = 256L * 1048576;
+
+    public final SharedItems shared;
+    public final ShelfStore store;
+
+    public ShelfImport(SharedItems shared, ShelfStore store, Continuation completion) {
+        super(2, completion);
+        this.shared = shared;
+        this.store = store;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        return new ShelfImport(shared, store, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ShelfImport) a((Continuation) completion, coroutineScope)).m(Unit.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        try {
+            ResultUtils.f(result);
+            SharedItems shared = this.shared;
+            Uri video = shared.video;
+            int count;
+            if (video != null) {
+                ShelfStore store = this.store;
+                String title = shared.title;
+                String mime = shared.mime;
+                if (!StringChecks.I0(mime, "video/", false) || !Intrinsics.a(video.getScheme(), "content")) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                if (!store.videoDir().isDirectory() && !store.videoDir().mkdirs()) {
+                    throw new IllegalStateException("Mape za video ni mogoče odpreti.");
+                }
+                File temp = File.createTempFile("shelf-import-", ".tmp", store.context.getCacheDir());
+                boolean added;
+                try {
+                    MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                    InputStream input = store.context.getContentResolver().openInputStream(video);
+                    if (input == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    long total;
+                    Throwable inputError = null;
+                    try {
+                        FileOutputStream output = new FileOutputStream(temp);
+                        Throwable outputError = null;
+                        try {
+                            // Kopira video v začasno datoteko in sproti računa SHA-256.
+                            byte[] buffer = new byte[DOWNLOADED_BYTES];
+                            total = 0L;
+                            while (true) {
+                                int read = input.read(buffer);
+                                if (read < 0) {
+                                    break;
+                                }
+                                total += (long) read;
+                                if (total > PER_VIDEO_LIMIT) {
+                                    throw new IllegalArgumentException("Video presega 128 MB. Namesto njega deli spletno povezavo.");
+                                }
+                                digest.update(buffer, 0, read);
+                                output.write(buffer, 0, read);
+                            }
+                        } catch (Throwable e) {
+                            outputError = e;
+                            throw e;
+                        } finally {
+                            CloseableKt.h(output, outputError);
+                        }
+                    } catch (Throwable e) {
+                        inputError = e;
+                        throw e;
+                    } finally {
+                        CloseableKt.h(input, inputError);
+                    }
+                    if (total <= 0L) {
+                        throw new IllegalArgumentException("Datoteka je prazna.");
+                    }
+                    String id = ByteArrayUtils.a0(digest.digest(), new PredicateMapper(13));
+                    synchronized (store) {
+                        boolean present = false;
+                        Iterable items = (Iterable) store.items.getValue();
+                        if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
+                            for (Object item : items) {
+                                if (Intrinsics.a(((ShelfEntry) item).id, id)) {
+                                    present = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (present) {
+                            added = false;
+                        } else {
+                            if (((List) store.items.getValue()).size() >= POST_LIMIT) {
+                                throw new IllegalArgumentException("Polica je polna.");
+                            }
+                            ArrayList<ShelfEntry> videos = new ArrayList<>();
+                            for (Object item : (Iterable) store.items.getValue()) {
+                                if (((ShelfEntry) item).isVideo()) {
+                                    videos.add((ShelfEntry) item);
+                                }
+                            }
+                            long stored = 0L;
+                            for (ShelfEntry entry : videos) {
+                                stored += new File(store.videoDir(), entry.id).length();
+                            }
+                            if (stored + total > TOTAL_VIDEOS) {
+                                throw new IllegalArgumentException("Na polici je že za 256 MB videov. Najprej enega odstrani.");
+                            }
+                            File target = new File(store.videoDir(), id);
+                            if (!target.isFile() && !temp.renameTo(target)) {
+                                throw new IllegalStateException("Videa ni mogoče shraniti.");
+                            }
+                            try {
+                                String cut = StringUtils.m1(title, 120);
+                                String name = StringUtils.X0(cut) ? "Shranjeni video" : cut;
+                                store.setItems(CollectionUtils.A0(CoroutineUtils.H(new ShelfEntry(id, name, "", mime)), (Iterable) store.items.getValue()));
+                            } catch (Exception e) {
+                                target.delete();
+                                throw e;
+                            }
+                            added = true;
+                        }
+                    }
+                } catch (Throwable e) {
+                    temp.delete();
+                    throw e;
+                }
+                temp.delete();
+                count = added ? 1 : 0;
+            } else {
+                ShelfStore store = this.store;
+                Iterable links = shared.links;
+                synchronized (store) {
+                    ArrayList<ShelfEntry> entries = new ArrayList<>();
+                    for (ShelfItem link : (Iterable<ShelfItem>) links) {
+                        String url = WebLinks.normalize(link.url);
+                        ShelfEntry entry;
+                        if (url == null || url.length() > 8192) {
+                            entry = null;
+                        } else {
+                            String id = WebLinks.idOf(url);
+                            String name = StringUtils.m1(StringUtils.n1(link.title).toString(), 120);
+                            if (StringUtils.X0(name)) {
+                                name = Uri.parse(url).getHost();
+                                if (name == null) {
+                                    name = "";
+                                }
+                            }
+                            entry = new ShelfEntry(id, name, url, "");
+                        }
+                        if (entry != null) {
+                            entries.add(entry);
+                        }
+                    }
+                    HashSet<String> seen = new HashSet<>();
+                    ArrayList<ShelfEntry> unique = new ArrayList<>();
+                    for (ShelfEntry entry : entries) {
+                        if (seen.add(entry.id)) {
+                            unique.add(entry);
+                        }
+                    }
+                    if (unique.isEmpty()) {
+                        throw new IllegalArgumentException("Ni veljavne spletne povezave.");
+                    }
+                    ArrayList<ShelfEntry> fresh = new ArrayList<>();
+                    candidates: for (ShelfEntry candidate : unique) {
+                        Iterable items = (Iterable) store.items.getValue();
+                        if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
+                            for (ShelfEntry existing : (Iterable<ShelfEntry>) items) {
+                                if (Intrinsics.a(existing.id, candidate.id)) {
+                                    continue candidates;
+                                }
+                            }
+                        }
+                        fresh.add(candidate);
+                    }
+                    if (fresh.size() + ((List) store.items.getValue()).size() > POST_LIMIT) {
+                        throw new IllegalArgumentException("Polica je polna. Najprej odstrani prebrane stvari.");
+                    }
+                    if (!fresh.isEmpty()) {
+                        store.setItems(CollectionUtils.A0(fresh, (Iterable) store.items.getValue()));
+                    }
+                    count = fresh.size();
+                }
+            }
+            return new Integer(count);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

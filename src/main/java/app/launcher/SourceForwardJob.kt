@@ -1,0 +1,15 @@
+package app.launcher
+
+import androidx.compose.runtime.snapshotFlow
+import app.ui.StateReader
+
+private class SourceForwardJob(
+    private val state: u.v_2,
+    private val playback: PlaybackContext,
+    private val settings: PlaybackSettings
+) {
+    suspend operator fun invoke() {
+        val query = snapshotFlow(StateReader(3, state))
+        query.collect(SourceCollector(playback, 0, settings))
+    }
+}

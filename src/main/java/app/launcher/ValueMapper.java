@@ -1,0 +1,216 @@
+package app.launcher;
+
+import android.app.Notification;
+import android.content.pm.ResolveInfo;
+import android.service.notification.StatusBarNotification;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import checks.NullChecks;
+import collections.IterableUtils;
+import core.Entry;
+import core.UnitValue;
+import functions.ValueCallback;
+import items.Item;
+import semantics.SemanticsHelper;
+import semantics.SemanticsScope;
+import si.teltalix.launcher.TokNotifications;
+import text.StringUtils;
+
+public final class ValueMapper implements ValueCallback {
+    public final int index;
+
+    public ValueMapper(int i) {
+        index = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (index) {
+            case 0: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return s.presentation.mode.name();
+            }
+            case 1: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return s.presentation.value;
+            }
+            case 2: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return s.labelColor;
+            }
+            case 3: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return s.quickActions;
+            }
+            case 4: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return s.homeOrder;
+            }
+            case 5: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return IterableUtils.snapshot(s.homeHidden);
+            }
+            case 6: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                WeatherBackdrop wb = s.weatherBackdrop;
+                Object jSONObject;
+                try {
+                    jSONObject = wb != null ? new JSONObject()
+                            .put("sun", wb.sun)
+                            .put("rain", wb.rain)
+                            .put("active", wb.active) : null;
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
+                if (jSONObject == null) {
+                    jSONObject = JSONObject.NULL;
+                    NullChecks.valueNotNull("NULL", jSONObject);
+                }
+                return jSONObject;
+            }
+            case 7: {
+                Object value = (Object) obj;
+                String str;
+                NullChecks.paramNotNull("v", value);
+                if (value == JSONObject.NULL) {
+                    str = "Brez pravila";
+                } else {
+                    WeatherBackdrop parseThemeConfig = AppUsageUtils.parseThemeConfig((JSONObject) value);
+                    String str2 = parseThemeConfig.active ? "Vključeno" : "Zaustavljeno";
+                    List<TokWallpaper> list = WallpaperCatalog.wallpapers;
+                    TokWallpaper findWallpaper = WallpaperCatalog.findWallpaper(parseThemeConfig.sun);
+                    String str3 = findWallpaper != null ? findWallpaper.title : null;
+                    TokWallpaper findWallpaper2 = WallpaperCatalog.findWallpaper(parseThemeConfig.rain);
+                    str = str2 + " · Sonce: " + str3 + " · Dež: " + (findWallpaper2 != null ? findWallpaper2.title : null);
+                }
+                return str;
+            }
+            case 8: {
+                AppearanceChoice choice = (AppearanceChoice) obj;
+                NullChecks.paramNotNull("it", choice);
+                return choice.choiceId;
+            }
+            case 9: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return s.localWallpaper;
+            }
+            case 10: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return s.compactClock;
+            }
+            case 11: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return s.clockFormat;
+            }
+            case 12: {
+                Object value = (Object) obj;
+                NullChecks.paramNotNull("it", value);
+                return ComposeHelpers.numberWithSuffix(" %", (int) Math.rint(((Number) value).doubleValue() * 100.0d));
+            }
+            case 13: {
+                AppSettings s = (AppSettings) obj;
+                NullChecks.paramNotNull("it", s);
+                return s.showIcons;
+            }
+            case 14:
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 15: {
+                QuickAction action = (QuickAction) obj;
+                NullChecks.paramNotNull("it", action);
+                return action.id;
+            }
+            case 16: {
+                StatusBarNotification sbn = (StatusBarNotification) obj;
+                int i = TokNotifications.DEFAULT_FLAGS;
+                String key = sbn.getKey();
+                NullChecks.valueNotNull("getKey(...)", key);
+                String packageName = sbn.getPackageName();
+                NullChecks.valueNotNull("getPackageName(...)", packageName);
+                CharSequence charSequence = sbn.getNotification().extras.getCharSequence("android.title");
+                String limit = charSequence != null ? StringUtils.limit(charSequence.toString(), 200) : null;
+                if (limit == null)
+                    limit = "";
+                CharSequence charSequence2 = sbn.getNotification().extras.getCharSequence("android.text");
+                String limit2 = charSequence2 != null ? StringUtils.limit(charSequence2.toString(), 300) : null;
+                if (limit2 == null)
+                    limit2 = "";
+                Notification notification = sbn.getNotification();
+                NullChecks.valueNotNull("getNotification(...)", notification);
+                return new Notice(key, packageName, limit, limit2, notification, sbn.getPostTime());
+            }
+            case 17:
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 18:
+                return ((ResolveInfo) obj).activityInfo;
+            case 19: {
+                Entry entry = (Entry) obj;
+                NullChecks.paramNotNull("it", entry);
+                return ((Number) entry.value).intValue() >= 2;
+            }
+            case 20:
+                NullChecks.paramNotNull("$this$semantics", (SemanticsScope) obj);
+                SemanticsHelper.applyTo((SemanticsScope) obj);
+                return UnitValue.INSTANCE;
+            case 21: {
+                HomeBlockStyle old = (HomeBlockStyle) obj;
+                NullChecks.paramNotNull("old", old);
+                return HomeBlockStyle.copyWith(old, 0, 0, 0, -1, null, null, 55);
+            }
+            case 22: {
+                CalculatorApp calculatorApp = (CalculatorApp) obj;
+                NullChecks.paramNotNull("it", calculatorApp);
+                return calculatorApp.flattenedName;
+            }
+            case 23:
+                NullChecks.paramNotNull("it", (Item) obj);
+                return Boolean.TRUE;
+            case 24: {
+                int minutes = (Integer) obj;
+                return String.format(Locale.ROOT, "%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
+            }
+            case 25:
+                NullChecks.paramNotNull("it", (AppEntry2) obj);
+                return UnitValue.INSTANCE;
+            case 26:
+                NullChecks.paramNotNull("$this$semantics", (SemanticsScope) obj);
+                SemanticsHelper.applyTo((SemanticsScope) obj);
+                return UnitValue.INSTANCE;
+            case 27:
+                NullChecks.paramNotNull("$this$clearAndSetSemantics", (SemanticsScope) obj);
+                return UnitValue.INSTANCE;
+            case 28: {
+                AppEntry2 appEntry = (AppEntry2) obj;
+                NullChecks.paramNotNull("it", appEntry);
+                return appEntry.key;
+            }
+            default: {
+                AppEntry2 appEntry = (AppEntry2) obj;
+                NullChecks.paramNotNull("it", appEntry);
+                return appEntry.key;
+            }
+        }
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,3 @@
+package app.pointer
+
+suspend fun ScopeBlockCoroutine(owner: D_2) = owner.t(owner)

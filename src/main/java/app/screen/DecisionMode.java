@@ -1,0 +1,8 @@
+package app.screen;
+
+public enum DecisionMode {
+   PASS,
+   FILTER,
+   BLOCK,
+   SHARED_REEL;
+}

@@ -1,0 +1,178 @@
+package app.ui3;
+
+import android.content.Intent;
+import android.net.Uri;
+import model.ActionTarget;
+import model.LauncherHost;
+import app.launcher.LauncherViewModel;
+import app.launcher.Screen;
+import si.teltalix.launcher.MainActivity;
+
+public final class ActionReference extends O1.g_2 implements N1.a {
+    public final int $id;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        this.$id = id;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    public ActionReference(Object receiver) {
+        this.$id = 12;
+        super(0, 0, LauncherHost.class, receiver, "usageAccess", "usageAccess()V");
+    }
+
+    public ActionReference(LauncherViewModel viewModel) {
+        this.$id = 17;
+        super(0, 0, LauncherViewModel.class, viewModel, "closeCreatorOffer", "closeCreatorOffer$app_release()V");
+    }
+
+    @Override
+    public final Object c() {
+        z1.n_2 unit;
+        switch (this.$id) {
+            case 0: {
+                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                launcherViewModel.navigate(Screen.USAGE);
+                launcherViewModel.usageOrigin = 2;
+                unit = z1.n_2.a;
+                break;
+            }
+            case 1: {
+                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                launcherViewModel.navigate(Screen.USAGE);
+                launcherViewModel.usageOrigin = 1;
+                unit = z1.n_2.a;
+                break;
+            }
+            case 2: {
+                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                launcherViewModel.navigate(Screen.USAGE);
+                launcherViewModel.usageOrigin = 2;
+                unit = z1.n_2.a;
+                break;
+            }
+            case 3:
+                ((MainActivity) this.e).usageAccess();
+                unit = z1.n_2.a;
+                break;
+            case 4: {
+                MainActivity mainActivity = (MainActivity) this.e;
+                MainActivity.startActivitySafely(mainActivity, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", mainActivity.getPackageName(), null)));
+                unit = z1.n_2.a;
+                break;
+            }
+            case 5:
+                ((LauncherViewModel) this.e).updateBrief$app_release();
+                unit = z1.n_2.a;
+                break;
+            case 6:
+                ((MainActivity) this.e).requestNotificationAccess();
+                unit = z1.n_2.a;
+                break;
+            case 7:
+                ((MainActivity) this.e).refreshApps();
+                unit = z1.n_2.a;
+                break;
+            case 8: {
+                MainActivity mainActivity = (MainActivity) this.e;
+                String[] mimeTypes = {"application/json", "text/plain", "application/octet-stream"};
+                mainActivity.wallpaperPickerLauncher.B0(mimeTypes);
+                unit = z1.n_2.a;
+                break;
+            }
+            case 9:
+                ((ActionTarget) this.e).perform();
+                unit = z1.n_2.a;
+                break;
+            case 10:
+                ((MainActivity) this.e).backupPickerLauncher.B0(new String[]{"text/html", "text/plain", "text/csv", "application/json", "application/octet-stream"});
+                unit = z1.n_2.a;
+                break;
+            case 11:
+                ((LauncherViewModel) this.e).navigateHome();
+                unit = z1.n_2.a;
+                break;
+            case 12:
+                ((MainActivity) this.e).usageAccess();
+                unit = z1.n_2.a;
+                break;
+            case 13:
+                ((LauncherViewModel) this.e).navigateHome();
+                unit = z1.n_2.a;
+                break;
+            case 14: {
+                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                launcherViewModel.pending = null;
+                launcherViewModel.pendingState.setValue(null);
+                unit = z1.n_2.a;
+                break;
+            }
+            case 15:
+                ((LauncherViewModel) this.e).refreshStudio();
+                unit = z1.n_2.a;
+                break;
+            case 16:
+                ((LauncherViewModel) this.e).refreshStudio();
+                unit = z1.n_2.a;
+                break;
+            case 17:
+                ((LauncherViewModel) this.e).closeCreatorOffer$app_release();
+                unit = z1.n_2.a;
+                break;
+            case 18:
+                ((LauncherViewModel) this.e).updateBrief$app_release();
+                unit = z1.n_2.a;
+                break;
+            case 19:
+                ((ActionTarget) this.e).perform();
+                unit = z1.n_2.a;
+                break;
+            case 20: {
+                MainActivity mainActivity = (MainActivity) this.e;
+                String[] mimeTypes = {"application/json", "text/plain", "application/octet-stream"};
+                mainActivity.wallpaperPickerLauncher.B0(mimeTypes);
+                unit = z1.n_2.a;
+                break;
+            }
+            case 21:
+                ((LauncherViewModel) this.e).updateBrief$app_release();
+                unit = z1.n_2.a;
+                break;
+            case 22: {
+                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                launcherViewModel.navigate(launcherViewModel.returnScreen);
+                unit = z1.n_2.a;
+                break;
+            }
+            case 23:
+                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                unit = z1.n_2.a;
+                break;
+            case 24:
+                ((ActionTarget) this.e).perform();
+                unit = z1.n_2.a;
+                break;
+            case 25:
+                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                unit = z1.n_2.a;
+                break;
+            case 26:
+                ((MainActivity) this.e).usageAccess();
+                unit = z1.n_2.a;
+                break;
+            case 27:
+                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                unit = z1.n_2.a;
+                break;
+            case 28:
+                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                unit = z1.n_2.a;
+                break;
+            default:
+                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                unit = z1.n_2.a;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.launcher.AppEntry2;
+import app.launcher.LauncherHost;
+import si.teltalix.launcher.MainActivity;
+
+public final class ActivityLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final LauncherHost $activity;
+    public final AppEntry2 $request;
+
+    public ActivityLaunchCoroutine(LauncherHost host, AppEntry2 entry, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = host;
+        this.$request = entry;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object obj) {
+        return new ActivityLaunchCoroutine(this.$activity, this.$request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((ActivityLaunchCoroutine) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        w.v_2.f(obj);
+        AppEntry2 request = this.$request;
+        MainActivity activity = (MainActivity) this.$activity;
+        return activity.loadShortcuts(request, null);
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui3;
+
+import java.util.List;
+
+import app.launcher.AppEntry;
+import app.launcher.LauncherPreferences;
+import collections.CollectionsKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Action;
+import functions.Consumer;
+import functions.Function2;
+import functions.ValueCallback;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lazy.LazyItemScope;
+import lazy.ScrollState;
+import runtime.Composer;
+
+public final class AppListItem extends Lambda implements Consumer {
+    public final List items;
+    public final String title;
+    public final List selectedItems;
+    public final Consumer itemHandler;
+    public final LauncherPreferences preferences;
+    public final ValueCallback primaryCallback;
+    public final ValueCallback secondaryCallback;
+    public final boolean enabled;
+    public final Function2 itemContent;
+    public final long packedValue;
+    public final ValueCallback onValueChange;
+    public final Action action;
+    public final ValueCallback onSecondaryChange;
+    public final boolean showExtra;
+    public final String hint;
+    public final float scale;
+    public final BoardCallbacks callbacks;
+    public final String subtitle;
+    public final ScrollState scrollState;
+
+    public AppListItem(List items, String title, List selectedItems, Consumer itemHandler,
+            LauncherPreferences preferences, ValueCallback primaryCallback, ValueCallback secondaryCallback,
+            boolean enabled, Function2 itemContent, long packedValue, ValueCallback onValueChange, Action action,
+            ValueCallback onSecondaryChange, boolean showExtra, String hint, float scale, BoardCallbacks callbacks,
+            String subtitle, ScrollState scrollState) {
+        super(4);
+        this.items = items;
+        this.title = title;
+        this.selectedItems = selectedItems;
+        this.itemHandler = itemHandler;
+        this.preferences = preferences;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.enabled = enabled;
+        this.itemContent = itemContent;
+        this.packedValue = packedValue;
+        this.onValueChange = onValueChange;
+        this.action = action;
+        this.onSecondaryChange = onSecondaryChange;
+        this.showExtra = showExtra;
+        this.hint = hint;
+        this.scale = scale;
+        this.callbacks = callbacks;
+        this.subtitle = subtitle;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        LazyItemScope itemScope = (LazyItemScope) o;
+        int index = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int changedFlags = ((Number) o3).intValue();
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppEntry item = (AppEntry) items.get(index);
+            composer.startReplaceGroup(384117712);
+            boolean isLast = Intrinsics.areEqual(item.id, ((AppEntry) CollectionsKt.last(selectedItems)).id)
+                    && itemHandler == null;
+            boolean enabled = this.enabled;
+            Function2 itemContent = this.itemContent;
+            LauncherPreferences preferences = this.preferences;
+            ValueCallback primaryCallback = this.primaryCallback;
+            ValueCallback secondaryCallback = this.secondaryCallback;
+            ComposableLambda content = ComposableLambdas.remember(569524435,
+                    new AppListItemContent(item, preferences, primaryCallback, secondaryCallback, enabled, itemContent),
+                    composer);
+            String title = this.title;
+            String itemLabel = item.label;
+            HomeViewKt.appRow(this.preferences, packedValue, this.enabled, this.onValueChange, action,
+                    onSecondaryChange, showExtra, hint, scale, callbacks, subtitle, scrollState, itemHandler, title,
+                    isLast, itemLabel, content, composer, 3072, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import android.content.pm.ShortcutInfo;
+
+import app.launcher.LauncherPlatform;
+import app.launcher.LauncherViewModel;
+import si.teltalix.launcher.MainActivity;
+
+public final class AppMenuRunAction extends O1.g_2 implements N1.Function1 {
+    public final LauncherPlatform platform;
+    public final LauncherViewModel viewModel;
+
+    public AppMenuRunAction(LauncherPlatform launcherPlatform, LauncherViewModel launcherViewModel) {
+        super(1, O1.h_2.class, "runAction", "AppMenu$runAction(Lsi/teltalix/launcher/LauncherPlatform;Lsi/teltalix/launcher/LauncherViewModel;Landroid/content/pm/ShortcutInfo;)V", 0);
+        this.platform = launcherPlatform;
+        this.viewModel = launcherViewModel;
+    }
+
+    @Override // N1.Function1
+    public final Object invoke(Object obj) {
+        ShortcutInfo shortcutInfo = (ShortcutInfo) obj;
+        O1.Intrinsics.e("p0", shortcutInfo);
+        this.viewModel.setPendingDrop(null);
+        ((MainActivity) this.platform).pinShortcutInfo(shortcutInfo);
+        return z1.Unit.a;
+    }
+}

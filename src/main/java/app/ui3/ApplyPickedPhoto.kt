@@ -1,0 +1,39 @@
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.launcher.PreferencesStore
+import app.launcher.WidgetHelpers
+import app.launcher.VideoBackdrop
+import org.json.JSONObject
+
+private suspend fun ApplyPickedPhoto(
+    context: Context,
+    uri: Uri,
+    preferences: PreferencesStore,
+    message: MutableState<String>
+) {
+    val result = withContext(Dispatchers.IO, ResolveUriTask(context, uri))
+    if (result.isSuccess) {
+        val picked = result.getOrThrow() as String
+        synchronized(PreferencesStore.lock) {
+            val state = preferences.getCurrentState()
+            val json = JSONObject()
+                .put("from", state.localWallpaper)
+                .put("video", state.video.toJson())
+                .put("picked", picked)
+            val copied = WidgetHelpers.stripBackground(
+                state.copy(video = VideoBackdrop(), localWallpaper = picked)
+            )
+            val editor = preferences.prefs.edit().putString("weatherPhotoUndo", json.toString())
+            preferences.writeState(copied, editor, false)
+        }
+        message.value = "Fotografija je uporabljena."
+    }
+    result.onFailure {
+        message.value = "Slike ni mogoče prebrati."
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.launcher.BitmapCache
+import app.launcher.buildHttpsUri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Loads the image behind the address off the main thread; null when it can't be parsed or loaded.
+private suspend fun BitmapLoader(
+  cache: BitmapCache,
+  url: String,
+  state: ProduceStateScope<ImageBitmap?>,
+) {
+  val bitmap: Bitmap? = url.buildHttpsUri()?.let { target ->
+    val key = target.toString()
+    withContext(Dispatchers.IO) {
+      cache.loadBitmap(key, target)
+    }
+  }
+  state.value = bitmap?.asImageBitmap()
+}

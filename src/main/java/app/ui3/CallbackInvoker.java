@@ -1,0 +1,30 @@
+package app.ui3;
+
+import app.launcher.LauncherViewModel;
+
+public final class CallbackInvoker implements N1.a {
+    public final int $slotId;
+    public final int $text;
+    public final LauncherViewModel this$0;
+
+    public CallbackInvoker(LauncherViewModel launcherViewModel, int i, int i2, int i3) {
+        this.$slotId = i3;
+        this.this$0 = launcherViewModel;
+        this.$text = i;
+        this.$coordinatesAttribute = i2;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$slotId) {
+            case 0:
+                this.this$0.callbacks.dispatch(this.$text, this.$coordinatesAttribute);
+                return z1.n_2.a;
+            default:
+                this.this$0.callbacks.dispatch(this.$text, this.$coordinatesAttribute);
+                return z1.n_2.a;
+        }
+    }
+
+    public final int $coordinatesAttribute;
+}

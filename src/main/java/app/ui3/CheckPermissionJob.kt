@@ -1,0 +1,17 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import app.launcher.LauncherPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ProduceStateScope<Boolean>.CheckPermissionJob(settings: MutableState<LauncherPreferences>, context: Context) {
+    if (settings.value.iconPack.isBlank()) {
+        value = false
+    } else {
+        val check = withContext(context = Dispatchers.IO) { PackageMissingCheck(settings, context) }
+        value = check
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.math.PI
+import kotlin.math.atan2
+import kotlin.math.roundToInt
+
+internal object ClockSyncJob {
+    // Maps the angle of offset around the center to one of 144 five-minute steps; null outside the dial ring.
+    fun computeMinute(gain: Float, timestamp: Offset, offset: Offset): Int? {
+        val delta = offset - timestamp
+        val distance = delta.getDistance()
+        val isSelected = distance in (gain * 0.62f)..(gain * 1.24f)
+        if (!isSelected) return null
+        val dx = delta.x
+        val angle = atan2(y = delta.y.toDouble(), x = dx.toDouble())
+        val slot = (((angle / (2.0 * PI)) + 0.25) * 144.0).roundToInt().mod(144)
+        return slot * 5
+    }
+
+    suspend fun PointerInputScope.clockSync(
+        hourState: MutableState<Offset>,
+        minuteState: MutableState<Int?>,
+        angleState: MutableState<(Int) -> Unit>
+    ) {
+        val gain = (density * 83)
+        val timestamp = Offset(x = size.width / 2f, y = density * 90)
+        runInContext(this) {
+            TimeSlotSync(timestamp = timestamp, gain = gain, elapsed = hourState, minute = minuteState, listener = angleState)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui3
+
+import android.content.Context
+import android.content.ComponentName
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Clears [callback], then resolves the icon for [componentName] on Dispatchers.IO and publishes it.
+ */
+suspend fun componentBinder(componentName: ComponentName?, context: Context, callback: ProduceStateScope<Any?>) {
+    callback.value = null
+    if (componentName == null) return
+    val icon = withContext(Dispatchers.IO) {
+        appIconLoader(context, componentName)
+    }
+    callback.value = icon
+}

@@ -1,0 +1,8 @@
+package app.ui3;
+
+public abstract class ComposableCache3 {
+
+	// Cached composable lambda, so the reference stays stable across recompositions.
+	public static final V.a lambdaOne = new V.a(SettingsButtonContent.resetGroupsButton, false, -103655164);
+
+}

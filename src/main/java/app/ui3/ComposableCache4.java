@@ -1,0 +1,10 @@
+package app.ui3;
+
+public abstract class ComposableCache4 {
+    public static final V.a lambda;
+
+    static {
+        ButtonLambdas buttonLambda = ButtonLambdas.buttonLambda;
+        lambda = new V.a(buttonLambda, false, -278474107);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui3;
+
+public abstract class ComposeLambdaCache {
+    public static final V.a cachedLambda1;
+    public static final V.a cachedLambda2;
+    public static final V.a cachedLambda3;
+    public static final V.a cachedLambda4;
+    public static final V.a cachedLambda5;
+    public static final V.a cachedLambda6;
+    public static final V.a cachedLambda7;
+    public static final V.a cachedLambda8;
+    public static final V.a cachedLambda9;
+    public static final V.a cachedLambda10;
+    public static final V.a cachedLambda11;
+    public static final V.a cachedLambda12;
+    public static final V.a cachedLambda13;
+    public static final V.a cachedLambda14;
+    public static final V.a cachedLambda15;
+    public static final V.a cachedLambda16;
+    public static final V.a cachedLambda17;
+    public static final V.a cachedLambda18;
+    public static final V.a cachedLambda19;
+    public static final V.a cachedLambda20;
+    static {
+        CacheBodies sourceA = CacheBodies.cachedLambda1Body;
+        cachedLambda1 = new V.a(sourceA, false, -200732788);
+        CacheBodies sourceB = CacheBodies.cachedLambda2Body;
+        cachedLambda2 = new V.a(sourceB, false, 638766976);
+        CacheBodies sourceC = CacheBodies.cachedLambda3Body;
+        cachedLambda3 = new V.a(sourceC, false, 1544863657);
+        CacheBodies sourceD = CacheBodies.cachedLambda4Body;
+        cachedLambda4 = new V.a(sourceD, false, 1449054614);
+        CacheExtraBodies sourceE = CacheExtraBodies.cachedLambda5Body;
+        cachedLambda5 = new V.a(sourceE, false, -245580281);
+        CacheExtraBodies sourceF = CacheExtraBodies.cachedLambda6Body;
+        cachedLambda6 = new V.a(sourceF, false, 940147646);
+        CacheExtraBodies sourceG = CacheExtraBodies.cachedLambda7Body;
+        cachedLambda7 = new V.a(sourceG, false, -1081184448);
+        CacheExtraBodies sourceH = CacheExtraBodies.cachedLambda8Body;
+        cachedLambda8 = new V.a(sourceH, false, -875627952);
+        CacheExtraBodies sourceI = CacheExtraBodies.cachedLambda9Body;
+        cachedLambda9 = new V.a(sourceI, false, -659479189);
+        CacheRowBodies sourceJ = CacheRowBodies.cachedLambda10Body;
+        cachedLambda10 = new V.a(sourceJ, false, 994968393);
+        CacheRowBodies sourceK = CacheRowBodies.cachedLambda11Body;
+        cachedLambda11 = new V.a(sourceK, false, -349518999);
+        CacheRowBodies sourceL = CacheRowBodies.cachedLambda12Body;
+        cachedLambda12 = new V.a(sourceL, false, 1920591076);
+        CacheRowBodies sourceM = CacheRowBodies.cachedLambda13Body;
+        cachedLambda13 = new V.a(sourceM, false, -1598922473);
+        CacheRowBodies sourceN = CacheRowBodies.cachedLambda14Body;
+        cachedLambda14 = new V.a(sourceN, false, -2091850495);
+        CacheRowBodies sourceO = CacheRowBodies.cachedLambda15Body;
+        cachedLambda15 = new V.a(sourceO, false, 1192450754);
+        CacheRowBodies sourceP = CacheRowBodies.cachedLambda16Body;
+        cachedLambda16 = new V.a(sourceP, false, -1660311587);
+        CacheRowBodies sourceQ = CacheRowBodies.cachedLambda17Body;
+        cachedLambda17 = new V.a(sourceQ, false, -473358151);
+        CacheExtraBodies sourceR = CacheExtraBodies.cachedLambda18Body;
+        cachedLambda18 = new V.a(sourceR, false, 181784707);
+        CacheExtraBodies sourceS = CacheExtraBodies.cachedLambda19Body;
+        cachedLambda19 = new V.a(sourceS, false, 632299363);
+        CacheBodies sourceT = CacheBodies.cachedLambda20Body;
+        cachedLambda20 = new V.a(sourceT, false, 1598659146);
+    }
+}

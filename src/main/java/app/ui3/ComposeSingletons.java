@@ -1,0 +1,13 @@
+package app.ui3;
+
+public abstract class ComposeSingletons {
+
+    public static final V.a primaryLambda;
+    public static final V.a secondaryLambda;
+    static {
+        PromptLambda primary = PromptLambda.primary;
+        primaryLambda = new V.a(primary, false, 1852847196);
+        PromptLambda secondary = PromptLambda.secondary;
+        secondaryLambda = new V.a(secondary, false, -1710232365);
+    }
+}

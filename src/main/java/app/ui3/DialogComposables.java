@@ -1,0 +1,19 @@
+package app.ui3;
+
+public abstract class DialogComposables {
+    public static final V.a primaryLambda;
+    public static final V.a secondaryLambda;
+    public static final V.a tertiaryLambda;
+    public static final V.a quaternaryLambda;
+
+    static {
+        ButtonContents closeFilterButton = ButtonContents.closeFilterButton;
+        primaryLambda = new V.a(closeFilterButton, false, -1054198574);
+        ButtonContents nextPosterButton = ButtonContents.nextPosterButton;
+        secondaryLambda = new V.a(nextPosterButton, false, -1638970224);
+        CardStyles replyOnlyItem = CardStyles.replyOnlyItem;
+        tertiaryLambda = new V.a(replyOnlyItem, false, -1623389333);
+        CardStyles findAppPrompt = CardStyles.findAppPrompt;
+        quaternaryLambda = new V.a(findAppPrompt, false, -1841895071);
+    }
+}

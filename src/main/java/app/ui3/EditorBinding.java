@@ -1,0 +1,46 @@
+package app.ui3;
+
+import N1.Function1;
+import N1.Function2;
+import O1.FunctionReferenceImpl;
+import O1.Intrinsics;
+import e0.FocusManager;
+import app.launcher.EditorTool;
+import z0.SoftwareKeyboardController;
+import z1.Unit;
+
+public final class EditorBinding extends FunctionReferenceImpl implements Function1 {
+    public final int variant;
+    public final FocusManager focusManager;
+    public final SoftwareKeyboardController keyboardController;
+    public final Function2 onEdit;
+
+    public EditorBinding(FocusManager focusManager, SoftwareKeyboardController softwareKeyboardController, Function2 function2, int variant) {
+        super(1, O1.h_2.class, "edit", "SettingsScreen$edit(Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function2;Lsi/teltalix/launcher/EditorTool;)V", 0);
+        this.variant = variant;
+        this.focusManager = focusManager;
+        this.keyboardController = softwareKeyboardController;
+        this.onEdit = function2;
+    }
+
+    @Override // N1.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                EditorTool editorTool = (EditorTool) obj;
+                Intrinsics.e("p0", editorTool);
+                HomeScreenKt.edit(this.focusManager, this.keyboardController, this.onEdit, editorTool);
+                return Unit.a;
+            case 1:
+                EditorTool editorTool2 = (EditorTool) obj;
+                Intrinsics.e("p0", editorTool2);
+                HomeScreenKt.edit(this.focusManager, this.keyboardController, this.onEdit, editorTool2);
+                return Unit.a;
+            default:
+                EditorTool editorTool3 = (EditorTool) obj;
+                Intrinsics.e("p0", editorTool3);
+                HomeScreenKt.edit(this.focusManager, this.keyboardController, this.onEdit, editorTool3);
+                return Unit.a;
+        }
+    }
+}

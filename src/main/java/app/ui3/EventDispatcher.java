@@ -1,0 +1,42 @@
+package app.ui3;
+
+import N1.Function0;
+import N1.Function1;
+import app.launcher.AppEntry2;
+import z1.Unit;
+
+public final class EventDispatcher implements Function0 {
+    public final int which;
+    public final Function1 callback;
+    public final AppEntry2 event;
+
+    public EventDispatcher(Function1 callback, AppEntry2 event, int which) {
+        this.which = which;
+        this.callback = callback;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.which) {
+            case 0:
+                this.callback.invoke(this.event);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(this.event);
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(this.event);
+                return Unit.INSTANCE;
+            case 3:
+                this.callback.invoke(this.event);
+                return Unit.INSTANCE;
+            case 4:
+                this.callback.invoke(this.event);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.event);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.launcher.FloatingShortcutPrefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+internal suspend fun importFileTask(
+    uri: FloatingShortcutPrefs,
+    navController: Uri,
+    screens: Context
+) {
+    try {
+        withContext(Dispatchers.IO) { uri.uriDisplayNameTask(navController) }
+        AgendaScreens.toggleQuickSwitchService(uri, screens)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Toast.makeText(screens, "Datoteke ni mogoče pripeti. Izberi jo znova v aplikaciji Datoteke.", Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui3;
+
+import java.util.List;
+
+import app.launcher.LauncherViewModel;
+import app.launcher.PreferencesStore;
+
+public final class FilterToggleHandler implements N1.c_2 {
+    public final LauncherViewModel viewModel;
+    public final List items;
+    public final String query;
+
+    public FilterToggleHandler(LauncherViewModel viewModel, List items, String query) {
+        this.viewModel = viewModel;
+        this.items = items;
+        this.query = query;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        boolean enabled = (Boolean) o;
+        PreferencesStore settings = this.viewModel.settings;
+        String query = this.query;
+        List items = this.items;
+        settings.transformState(new PackageFilterUpdate(items, enabled, query));
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+public final class ItemActionHandler implements N1.c_2 {
+
+    public final int variant;
+
+    public final app.launcher.LauncherViewModel viewModel;
+
+    public final app.launcher.AppEntry appEntry;
+
+    public ItemActionHandler(app.launcher.LauncherViewModel launcherViewModel, app.launcher.AppEntry appEntry, int i) {
+        this.variant = i;
+        this.viewModel = launcherViewModel;
+        this.appEntry = appEntry;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.variant) {
+            case 0:
+                boolean enabled = ((Boolean) obj).booleanValue();
+                this.viewModel.settings.r(new app.launcher.PresentationMapper(enabled, this.appEntry, 1));
+                return z1.n_2.a;
+            default:
+                String str = (String) obj;
+                O1.i_2.e("target", str);
+                this.viewModel.settings.r(new PreferenceUpdater(this.appEntry, str));
+                return z1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui3
+
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.P_2
+import androidx.lifecycle.x_2
+import app.launcher.PreferencesStore
+import state.MutableState
+import callbacks.Action
+
+suspend fun LifecycleWatcher(
+    enabled: Boolean,
+    owner: x_2,
+    timestamps: PreferencesStore,
+    context: Context,
+    state: MutableState<Action>,
+    onResumed: MutableState<Action>
+) {
+    if (!enabled) return
+    P_2.i(owner, Lifecycle.State.RESUMED) {
+        IdleChecker(timestamps, context, state, onResumed)
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.launcher.AppEntry2
+import app.launcher.LauncherViewModel
+import app.launcher.Marker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun CoroutineScope.LoadListJob(
+    isEnabled: Boolean,
+    source: LauncherViewModel,
+    settings: Marker,
+    query: AppEntry2,
+    result: MutableState<List<*>>
+) {
+    if (isEnabled && source.isShortcutHostPermitted()) {
+        val computed = withContext(context = Dispatchers.IO) { OpenScreenCoroutine(settings, query) }
+        result.value = computed
+    }
+}

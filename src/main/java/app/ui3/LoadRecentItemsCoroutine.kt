@@ -1,0 +1,31 @@
+package app.ui3
+
+import app.compose.MutableState
+import app.compose.ValueState
+import app.launcher.AppEntry2
+import app.launcher.LauncherViewModel
+import app.launcher.Marker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadRecentItemsCoroutine(
+    sourceState: MutableState<AppEntry2?>,
+    service: LauncherViewModel,
+    repository: Marker,
+    state: ValueState<List<Any?>>
+) {
+    val actionsLocal = LauncherActions.defaultLocal
+    var value = sourceState.value
+    var list: List<Any?>? = null
+    if (value != null) {
+        if (!service.isShortcutHostPermitted()) {
+            value = null
+        }
+        if (value != null) {
+            val entry = value
+            val dispatcher = Dispatchers.IO
+            list = withContext(dispatcher) { ShortcutLoader(repository, entry) } as List<Any?>?
+        }
+    }
+    state.value = list ?: emptyList()
+}

@@ -1,0 +1,33 @@
+package app.ui3;
+
+import app.launcher.Marker;
+import app.launcher.WidgetSlot;
+import core.Unit;
+import functions.Action;
+import si.teltalix.launcher.MainActivity;
+
+public final class MainActivityAction implements Action {
+    public final int kind;
+    public final Marker activity;
+    public final WidgetSlot mapItem;
+
+    public MainActivityAction(Marker appState, WidgetSlot map, int kind) {
+        this.kind = kind;
+        this.activity = appState;
+        this.mapItem = map;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.activity;
+                mainActivity.removeWidget(this.mapItem.slotId);
+                return Unit.INSTANCE;
+            default:
+                MainActivity mainActivity2 = (MainActivity) this.activity;
+                mainActivity2.removeWidget(this.mapItem.slotId);
+                return Unit.INSTANCE;
+        }
+    }
+}

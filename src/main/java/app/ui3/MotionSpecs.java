@@ -1,0 +1,17 @@
+package app.ui3;
+
+public abstract class MotionSpecs {
+
+    public static final V.a fadeSpec;
+    public static final V.a slideSpec;
+    public static final V.a scaleSpec;
+
+    static {
+        final SettingsButtonContent settingsButtonContent = SettingsButtonContent.closeButton;
+        fadeSpec = new V.a(settingsButtonContent, false, -1563289519);
+        final SettingsButtonContent settingsButtonContent2 = SettingsButtonContent.backButton;
+        slideSpec = new V.a(settingsButtonContent2, false, -496276116);
+        final SettingsButtonContent settingsButtonContent3 = SettingsButtonContent.showOptionsButton;
+        scaleSpec = new V.a(settingsButtonContent3, false, 873025682);
+    }
+}

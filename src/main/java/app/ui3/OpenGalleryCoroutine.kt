@@ -1,0 +1,38 @@
+package app.ui3
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.compose.MutableState
+import app.launcher.SavedTheme
+import app.launcher.ThemeCodec
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+suspend fun openGalleryCoroutine(
+    theme: SavedTheme,
+    context: Context,
+    busyFlag: MutableState<Boolean>,
+    lockState: MutableState<Boolean>,
+    messageState: MutableState<String?>
+) {
+    setBooleanValue(busyFlag, true)
+    try {
+        val dispatcher = Dispatchers.IO
+        withContext(dispatcher) { SuspendThemeAction(2) }
+        val uri: Uri = if (getBooleanValue(lockState)) {
+            Uri.parse("https://themes.example/lock-in/themes/")
+        } else {
+            val layoutKeys = ThemeCodec.layoutKeys
+            ThemeCodec.toShareUri(theme)
+        }
+        context.startActivity(Intent("android.intent.action.VIEW", uri))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        messageState.value = "Galerija trenutno ni dosegljiva. Temo lahko shrani\u0161 kot datoteko."
+    } finally {
+        setBooleanValue(busyFlag, false)
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui3;
+
+import app.launcher.AppEntry;
+import app.launcher.LauncherHost;
+
+import async.CoroutineScope;
+import base.Unit;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.Function2;
+import results.ResultUtils;
+
+import si.teltalix.launcher.MainActivity;
+
+public final class OpenScreenCoroutine extends ContinuationImpl implements Function2 {
+    public final LauncherHost host;
+    public final AppEntry entry;
+
+    public OpenScreenCoroutine(LauncherHost host, AppEntry entry, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object o) {
+        return new OpenScreenCoroutine(host, entry, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope coroutineScope = (CoroutineScope) o;
+        return ((OpenScreenCoroutine) create((Continuation) o1, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultUtils.throwOnFailure(o);
+        AppEntry entry = this.entry;
+        MainActivity activity = (MainActivity) this.host;
+        activity.getClass();
+        return activity.openScreen(entry, null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.launcher.LauncherPreferences
+import app.launcher.LauncherViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun syncPeriodically(
+    repository: LauncherViewModel,
+    clock: MutableLongState,
+    settings: MutableState<LauncherPreferences>,
+) {
+    while (true) {
+        clock.longValue = System.currentTimeMillis()
+        repository.storage.sync(true, settings.value.weatherPlace, false)
+        delay(60_000L)
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.ui2.AppScreens
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadPhoto(
+    loading: MutableState<Boolean>,
+    photoResult: MutableState<String?>,
+    message: MutableState<String>,
+    context: Context,
+    uri: Uri,
+) {
+    AppScreens.setBooleanValue(loading, true)
+    try {
+        photoResult.value = withContext(Dispatchers.IO) { UriImportSuspend(context, uri) }
+        message.value = ""
+    } catch (cancellation: CancellationException) {
+        throw cancellation
+    } catch (exception: Exception) {
+        message.value = "Fotografije ni mogoče prebrati. Izberi drugo sliko."
+    } finally {
+        AppScreens.setBooleanValue(loading, false)
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ui2.AppScreens
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+internal suspend fun savePhoto(
+    context: ValueCallback<String>,
+    ctx: String,
+    tag: Context,
+    appWidget: MutableState<String?>,
+    widgetDimensions: MutableState<Boolean>
+) {
+    try {
+        val isOk = withContext(Dispatchers.IO) { addressLookupTask(tag, ctx) }
+        if (isOk) {
+            context.onValue(ctx)
+        } else {
+            appWidget.value = "Fotografije ni mogoče shraniti. Ponovno jo izberi."
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        appWidget.value = "Fotografije ni mogoče shraniti. Ponovno jo izberi."
+    } finally {
+        AppScreens.setBooleanValue(widgetDimensions, false)
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui3;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.internal.Checks;
+import app.lambdas.SuspendBody;
+import app.launcher.AppEntry2;
+import app.launcher.LauncherViewModel;
+import app.results.ResultUtils;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+
+public final class PickModeCoroutine extends SuspendBody implements Function2 {
+    public final LauncherViewModel viewModel;
+    public final AppEntry2 entry;
+    public final MutableState pageState;
+
+    public PickModeCoroutine(LauncherViewModel launcherViewModel, AppEntry2 appEntry2, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = launcherViewModel;
+        this.entry = appEntry2;
+        this.pageState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PickModeCoroutine(this.viewModel, this.entry, this.pageState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PickModeCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        LauncherViewModel launcherViewModel = this.viewModel;
+        // Only switch back to the pick page if the prompt still belongs to this entry
+        if (Checks.areEqual((String) launcherViewModel.pickPrompt.getValue(), this.entry.id)) {
+            launcherViewModel.pickPrompt.setValue(null);
+            this.pageState.setValue(AppMenuPage.PICK);
+        }
+        return Unit.INSTANCE;
+    }
+}

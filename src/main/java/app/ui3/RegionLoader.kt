@@ -1,0 +1,39 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.ui3.RefreshOnStart
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+// Searches for regions matching the query after a short debounce.
+private suspend fun RegionLoader(
+  regions: MutableState<List<Any>>,
+  error: MutableState<String?>,
+  query: MutableState<String>,
+  loading: MutableState<Boolean>,
+  refresh: RefreshOnStart,
+) {
+  regions.value = emptyList()
+  error.value = null
+  val search = query.value.trim()
+  if (search.length < 3) {
+    loading.value = false
+    return
+  }
+  delay(500L)
+  try {
+    loading.value = true
+    val found = withContext(Dispatchers.IO) {
+      refresh.searchRegions(query.value.trim())
+    }
+    regions.value = found
+  } catch (e: CancellationException) {
+    throw e
+  } catch (_: Exception) {
+    error.value = "Krajev ni mogo\u010de poiskati. Preveri povezavo."
+  } finally {
+    loading.value = false
+  }
+}

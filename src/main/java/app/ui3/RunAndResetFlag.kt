@@ -1,0 +1,16 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+private suspend fun RunAndResetFlag(
+    context: Context,
+    repository: MutableState<Any?>,
+    flag: MutableState<Boolean>,
+) {
+    try {
+        collectDiagnostics(context, repository)
+    } finally {
+        flag.value = false
+    }
+}

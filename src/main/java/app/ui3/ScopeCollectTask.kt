@@ -1,0 +1,8 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+private suspend fun ScopeCollectTask(scope: PointerInputScope, output: MutableState<String>) {
+    scope.runInContext(SyncFlowCollector(output))
+}

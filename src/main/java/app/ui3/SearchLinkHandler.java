@@ -1,0 +1,86 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.launcher.FocusDesk;
+import app.launcher.LauncherPlatform;
+import app.launcher.LauncherViewModel;
+import app.launcher.SearchLink;
+
+import java.util.List;
+
+public final class SearchLinkHandler extends O1.g_2 implements N1.c_2 {
+    public final Context context;
+    public final N1.c_2 callback;
+    public final LauncherViewModel viewModel;
+    public final N1.a action;
+    public final FocusDesk focusDesk;
+    public final N.c0_2 firstState;
+    public final N.c0_2 secondState;
+    public final LauncherPlatform platform;
+    public final SharedPreferences preferences;
+    public final List items;
+    public final N1.a firstAction;
+    public final N1.a secondAction;
+    public final N1.a thirdAction;
+    public final N.c0_2 thirdState;
+    public final N.c0_2 fourthState;
+    public final N.c0_2 fifthState;
+    public final N.c0_2 sixthState;
+    public final N.c0_2 seventhState;
+    public final N.c0_2 eighthState;
+    public final N.c0_2 ninthState;
+
+    public SearchLinkHandler(
+        N.c0_2 firstState,
+        N.c0_2 secondState,
+        N.c0_2 thirdState,
+        N.c0_2 fourthState,
+        N.c0_2 fifthState,
+        N.c0_2 sixthState,
+        N.c0_2 seventhState,
+        N.c0_2 eighthState,
+        N.c0_2 ninthState,
+        N1.a action,
+        N1.a firstAction,
+        N1.a secondAction,
+        N1.a thirdAction,
+        N1.c_2 callback,
+        Context context,
+        SharedPreferences preferences,
+        List items,
+        FocusDesk focusDesk,
+        LauncherPlatform platform,
+        LauncherViewModel viewModel) {
+        super(1, O1.h_2.class, "openSearchLink", "LauncherUi$openSearchLink(Landroid/content/Context;Lkotlin/jvm/functions/Function1;Lsi/teltalix/launcher/LauncherViewModel;Lkotlin/jvm/functions/Function0;Lsi/teltalix/launcher/FocusDesk;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/LauncherPlatform;Landroid/content/SharedPreferences;Ljava/util/List;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/SearchLink;)V", 0);
+        this.context = context;
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.action = action;
+        this.focusDesk = focusDesk;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.platform = platform;
+        this.preferences = preferences;
+        this.items = items;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        SearchLink p0 = (SearchLink) obj;
+        O1.i_2.e("p0", p0);
+        AppScreens.openSearchLink(this.context, this.callback, this.viewModel, this.action, this.focusDesk, this.firstState, this.secondState, this.platform, this.preferences, this.items, this.firstAction, this.secondAction, this.thirdAction, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, p0);
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.launcher.ConfigUpdater;
+import app.launcher.LauncherViewModel;
+import app.launcher.ValueForwarder;
+import app.launcher.WeatherPlace;
+import app.screen.GuardLambda;
+
+import java.util.Set;
+
+public final class SelectionCallbacks implements Function1 {
+    public final int kind;
+    public final LauncherViewModel repository;
+    public final N.c0_2 state;
+
+    public SelectionCallbacks(LauncherViewModel launcherViewModel, N.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.repository = launcherViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Set set = (Set) obj;
+                O1.i_2.e("ids", set);
+                this.repository.settings.emit(new GuardLambda(14, set));
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                WeatherPlace weatherPlace = (WeatherPlace) obj;
+                O1.i_2.e("place", weatherPlace);
+                this.repository.settings.emit(new GuardLambda(13, weatherPlace));
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                this.state.setValue(Boolean.FALSE);
+                LauncherViewModel launcherViewModel = this.repository;
+                launcherViewModel.settings.update(booleanValue);
+                launcherViewModel.navigateHome();
+                return Unit.INSTANCE;
+            default:
+                int intValue = (Integer) obj;
+                this.repository.settings.emit(new ValueForwarder(21, new ConfigUpdater(intValue, 10)));
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

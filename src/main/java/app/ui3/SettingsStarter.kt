@@ -1,0 +1,21 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.launcher.ColorScheme
+import app.launcher.LauncherViewModel
+
+internal suspend fun startSettings(
+    mode: ColorScheme,
+    enabled: Boolean,
+    lifecycle: Lifecycle,
+    repository: LauncherViewModel,
+    target: MutableState<Map<String, Any>>,
+) {
+    if (mode != ColorScheme.ALPHABET && enabled) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            loadSettings(mode, repository, target)
+        }
+    }
+}

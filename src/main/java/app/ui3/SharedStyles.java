@@ -1,0 +1,10 @@
+package app.ui3;
+
+public abstract class SharedStyles {
+    public static final V.a defaultStyle;
+
+    static {
+        ButtonContents buttonContents = ButtonContents.INSTANCE;
+        defaultStyle = new V.a(buttonContents, false, 1917570803);
+    }
+}

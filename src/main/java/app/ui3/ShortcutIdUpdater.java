@@ -1,0 +1,71 @@
+package app.ui3;
+
+import android.content.pm.ShortcutInfo;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.checks.Checks;
+import app.functions.ValueCallback;
+import app.launcher.AppEntry2;
+import app.launcher.LauncherPreferences;
+
+public final class ShortcutIdUpdater implements ValueCallback {
+    public final int kind;
+    public final AppEntry2 entry;
+    public final ShortcutInfo item;
+
+    public ShortcutIdUpdater(AppEntry2 appEntry2, ShortcutInfo shortcutInfo, int i) {
+        this.kind = i;
+        this.entry = appEntry2;
+        this.item = shortcutInfo;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.kind;
+        LauncherPreferences launcherPreferences = (LauncherPreferences) obj;
+        switch (i) {
+            case 0:
+                {
+                    Checks.paramNotNull("it", launcherPreferences);
+                    String shortcutId = this.item.getId();
+                    Map shortcuts = launcherPreferences.favoriteShortcuts;
+                    Checks.paramNotNull("<this>", shortcuts);
+                    boolean empty = shortcuts.isEmpty();
+                    String entryId = this.entry.id;
+                    Map map;
+                    if (empty) {
+                        map = Collections.singletonMap(entryId, shortcutId);
+                        Checks.valueNotNull("singletonMap(...)", map);
+                    } else {
+                        AbstractMap copy = new LinkedHashMap<>(shortcuts);
+                        copy.put(entryId, shortcutId);
+                        map = copy;
+                    }
+                    return LauncherPreferences.copy$default(launcherPreferences, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, map, null, null, null, 0, 0, -1, -1, 1007);
+                }
+            default:
+                {
+                    Checks.paramNotNull("it", launcherPreferences);
+                    String shortcutId = this.item.getId();
+                    Map shortcuts = launcherPreferences.favoriteShortcuts;
+                    Checks.paramNotNull("<this>", shortcuts);
+                    boolean empty = shortcuts.isEmpty();
+                    String entryId = this.entry.id;
+                    Map map;
+                    if (empty) {
+                        map = Collections.singletonMap(entryId, shortcutId);
+                        Checks.valueNotNull("singletonMap(...)", map);
+                    } else {
+                        AbstractMap copy = new LinkedHashMap<>(shortcuts);
+                        copy.put(entryId, shortcutId);
+                        map = copy;
+                    }
+                    return LauncherPreferences.copy$default(launcherPreferences, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, map, null, null, null, 0, 0, -1, -1, 1007);
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import app.launcher.SearchName;
+import common.CollectionUtils;
+import functions.Action;
+import runtime.ComposeHelpers;
+import runtime.EmptyMarker;
+
+public final class SummaryProvider implements Action {
+    public final int variant;
+    public final SearchName searchName;
+
+    public SummaryProvider(SearchName searchName, int i) {
+        this.variant = i;
+        this.searchName = searchName;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return ComposeHelpers.mutableStateOf(this.searchName.name, EmptyMarker.INSTANCE);
+            default:
+                return ComposeHelpers.mutableStateOf(CollectionUtils.joinToString(this.searchName.tags, ", ", null, null, null, 62), EmptyMarker.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3
+
+import O1.q_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+import app.actions.ActionCallback
+import app.launcher.DeferredAction2
+import q.H
+
+internal suspend fun PointerInputScope.SyncItemsJob(repository: Density, loading: MutableState<Boolean>) {
+    val touch = q_2()
+    val resetDrag = ResetDragOffset(touch, 0)
+    val dragAction = DeferredAction2(touch, repository, loading, 14)
+    val callback = ActionCallback(10, touch)
+    val updater = DragOffsetUpdater(touch, 0)
+    runInContext(this, H(null, dragAction, callback, resetDrag, updater))
+}

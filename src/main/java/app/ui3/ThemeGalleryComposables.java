@@ -1,0 +1,6 @@
+package app.ui3;
+
+public abstract class ThemeGalleryComposables {
+
+    public static final V.a composableInstance = new V.a(SettingsButtonContent.CONTENT, false, -1958543064);
+}

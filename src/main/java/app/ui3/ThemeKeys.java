@@ -1,0 +1,37 @@
+package app.ui3;
+
+public abstract class ThemeKeys {
+    public static final V.a keyOne;
+    public static final V.a keyTwo;
+    public static final V.a keyThree;
+    public static final V.a keyFour;
+    public static final V.a keyFive;
+    public static final V.a keySix;
+    public static final V.a keySeven;
+    public static final V.a keyEight;
+    public static final V.a keyNine;
+    public static final V.a keyTen;
+
+    static {
+        ButtonContents cancelButton = ButtonContents.cancelButton;
+        keyOne = new V.a(cancelButton, false, -402661540);
+        ButtonContents copyResultButton = ButtonContents.copyResultButton;
+        keyTwo = new V.a(copyResultButton, false, -2020101990);
+        CardStyles posterThemeItem = CardStyles.posterThemeItem;
+        keyThree = new V.a(posterThemeItem, false, -2085380299);
+        CardStyles socialNetworksItem = CardStyles.socialNetworksItem;
+        keyFour = new V.a(socialNetworksItem, false, -121809561);
+        CardStyles wholePhoneItem = CardStyles.wholePhoneItem;
+        keyFive = new V.a(wholePhoneItem, false, -1542506672);
+        ButtonContents applyButton = ButtonContents.applyButton;
+        keySix = new V.a(applyButton, false, -820231866);
+        ButtonContents closeNoticeButton = ButtonContents.closeNoticeButton;
+        keySeven = new V.a(closeNoticeButton, false, 454666861);
+        ButtonContents chooseInterestsButton = ButtonContents.chooseInterestsButton;
+        keyEight = new V.a(chooseInterestsButton, false, -1078601687);
+        CardStyles backIcon = CardStyles.backIcon;
+        keyNine = new V.a(backIcon, false, 82749222);
+        CardStyles forwardIcon = CardStyles.forwardIcon;
+        keyTen = new V.a(forwardIcon, false, -190429873);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui3;
+
+public abstract class ThemeTokens {
+    public static final V.a accentToken;
+    public static final V.a errorToken;
+    public static final V.a onSurfaceToken;
+    public static final V.a outlineToken;
+    public static final V.a primaryToken;
+    public static final V.a surfaceToken;
+
+    static {
+        ButtonContents buttonContents = ButtonContents.closeButton;
+        primaryToken = new V.a(buttonContents, false, -83050487);
+        surfaceToken = new V.a(StringLabels.GRAYSCALE_HELPER_LABEL, false, -1944905374);
+        errorToken = new V.a(StringLabels.USB_CONNECT_HINT_LABEL, false, 2044427393);
+        onSurfaceToken = new V.a(ButtonContents.closeDialogButton, false, -424905972);
+        outlineToken = new V.a(ButtonContents.closeSheetButton, false, -432904946);
+        accentToken = new V.a(StringLabels.CHECK_PROTECTIONS_LABEL, false, -740217197);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import app.launcher.ThemeItem;
+
+public final class ToggleSelection implements N1.a {
+    public final int mode;
+
+    public final ThemeItem item;
+    public final N.c0_2 selectedState;
+    public final N.c0_2 labelState;
+
+    public ToggleSelection(ThemeItem item, N.c0_2 selectedState, N.c0_2 labelState, int mode) {
+        this.mode = mode;
+        this.item = item;
+        this.selectedState = selectedState;
+        this.labelState = labelState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0: {
+                this.selectedState.setValue(null);
+                String itemId = this.item.id;
+                this.labelState.setValue(itemId);
+                return z1.n_2.a;
+            }
+            default: {
+                String itemId = this.item.id;
+                this.selectedState.setValue(itemId);
+                this.labelState.setValue(null);
+                return z1.n_2.a;
+            }
+        }
+    }
+}

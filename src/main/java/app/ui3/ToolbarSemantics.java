@@ -1,0 +1,45 @@
+package app.ui3;
+
+import N1.Function0;
+import N1.Function1;
+import O1.Intrinsics;
+
+public final class ToolbarSemantics implements Function1 {
+    public final int mode;
+    public final Function0 action;
+    public final String label;
+
+    public ToolbarSemantics(Function0 action, String label) {
+        this.mode = 1;
+        this.action = action;
+        this.label = label;
+    }
+
+    public ToolbarSemantics(String label, Function0 action) {
+        this.mode = 0;
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.label;
+        F0.k_2 semanticsScope = (F0.k_2) obj;
+        switch (this.mode) {
+            case 0:
+                Intrinsics.e("$this$semantics", semanticsScope);
+                F0.v_2.g(semanticsScope, "Uredi · " + str);
+                Function0 action = this.action;
+                semanticsScope.d(F0.j_2.b, new F0.a("Prilagodi", new ActionRunner(action, 1)));
+                F0.v_2.f(semanticsScope, "Prikaži orodja", new ActionRunner(action, 2));
+                return z1.Unit.INSTANCE;
+            default:
+                Intrinsics.e("$this$semantics", semanticsScope);
+                if (this.action != null) {
+                    str = "Prikaži čakalno vrsto";
+                }
+                F0.v_2.g(semanticsScope, str);
+                return z1.Unit.INSTANCE;
+        }
+    }
+}

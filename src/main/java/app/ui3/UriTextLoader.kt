@@ -1,0 +1,33 @@
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.launcher.SharedPiece
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun UriTextLoader(context: Context, uri: Uri, output: MutableState<String>) {
+    output.value = withContext(Dispatchers.IO) { ThumbnailEncoder(context, uri) }
+}
+
+private suspend fun UriPieceLoader(
+    context: Context,
+    uri: Uri,
+    output: MutableState<String>,
+    argument: MutableState<Boolean>
+) {
+    val piece = withContext(Dispatchers.IO) { ContentUriLoader(context, uri) }
+    output.value = piece.toJson()
+    argument.value = false
+}
+
+private suspend fun UriPieceSaver(
+    context: Context,
+    uri: Uri,
+    piece: SharedPiece,
+    output: MutableState<String>
+) {
+    withContext(Dispatchers.IO) { SaveTextToUriContinuation(context, uri, piece) }
+    output.value = "Predloga je shranjena."
+}

@@ -1,0 +1,57 @@
+package app.ui3;
+
+import app.base.HashHelpers;
+import app.graphics.IconBitmap;
+import app.intrinsics.Checks;
+import app.launcher.ComposeHelpers;
+
+public final class UsageChartEntry {
+    public final String key;
+    public final String label;
+    public final long millis;
+    public final IconBitmap icon;
+
+    public UsageChartEntry(String key, String label, long millis, IconBitmap icon) {
+        this.key = key;
+        this.label = label;
+        this.millis = millis;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UsageChartEntry)) {
+            return false;
+        }
+        UsageChartEntry other = (UsageChartEntry) o;
+        String otherKey = other.key;
+        if (!Checks.equal(this.key, otherKey)) {
+            return false;
+        }
+        if (!Checks.equal(label, other.label)) {
+            return false;
+        }
+        if (millis != other.millis) {
+            return false;
+        }
+        if (!Checks.equal(icon, other.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ComposeHelpers.hashLong(HashHelpers.combine(this.key.hashCode() * 31, 31, label), 31, millis);
+        IconBitmap icon = this.icon;
+        return result + (icon == null ? 0 : icon.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "UsageChartEntry(key=" + key + ", label=" + label + ", millis=" + millis + ", icon=" + icon + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui3;
+
+import app.functions.ValueCallback;
+import app.launcher.Marker;
+import java.util.Map;
+
+public final class UsageChartState {
+    public final Map entries;
+    public final ValueCallback open;
+    public final Marker platform;
+    public final boolean expanded;
+
+    public UsageChartState(Map entries, ValueCallback open, Marker platform, boolean expanded) {
+        this.entries = entries;
+        this.open = open;
+        this.platform = platform;
+        this.expanded = expanded;
+    }
+}

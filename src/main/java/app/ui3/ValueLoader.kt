@@ -1,0 +1,12 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ValueLoader(result: ProduceStateScope<String?>, context: Context) {
+    result.value = withContext(Dispatchers.IO) {
+        LicenseTextLoader(context)
+    }
+}

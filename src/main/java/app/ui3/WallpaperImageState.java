@@ -1,0 +1,45 @@
+package app.ui3;
+
+import app.graphics.IconBitmap;
+import app.intrinsics.Checks;
+
+public final class WallpaperImageState {
+    public final IconBitmap image;
+    public final boolean failed;
+
+    // bits set in mask replace the matching argument with its default value
+    public WallpaperImageState(IconBitmap image, boolean failed, int mask) {
+        IconBitmap resolvedImage = (mask & 1) != 0 ? null : image;
+        boolean resolvedFailed = (mask & 2) != 0 ? false : failed;
+        this.image = resolvedImage;
+        this.failed = resolvedFailed;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WallpaperImageState)) {
+            return false;
+        }
+        WallpaperImageState other = (WallpaperImageState) o;
+        IconBitmap otherImage = other.image;
+        if (!Checks.equal(this.image, otherImage)) {
+            return false;
+        }
+        return failed == other.failed;
+    }
+
+    @Override
+    public final int hashCode() {
+        IconBitmap image = this.image;
+        int result = (image == null ? 0 : image.hashCode()) * 31;
+        return Boolean.hashCode(failed) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "WallpaperImageState(image=" + image + ", failed=" + failed + ")";
+    }
+}

@@ -1,0 +1,4 @@
+package si.teltalix.launcher;
+
+public final class ClockShareActivity extends ClockPinActivity {
+}
