@@ -1,0 +1,260 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.accessibilityservice.AccessibilityService;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.PersistableBundle;
+import android.service.notification.NotificationListenerService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: runs one component of the app in its host, Robolectric, with the real Application, prints what the
+ * screen shows, then carries out each step and prints the screen again. See README ("Start a program").
+ *   -Dstart=<component class>   an activity, service, job service, receiver or content provider of the manifest
+ *   -Dsteps="s1|s2|..."         tap:TEXT  longtap:TEXT  type:TEXT (into the focused or first field)
+ *                               type:HINT=TEXT  back  wait:MILLIS
+ *   -Daction=<intent action>    for an activity or receiver;  -Ddata=<uri> for an activity, or the provider's query
+ */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
+public class Start {
+    private Activity activity;
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("start", "si.teltalix.launcher.MainActivity");
+        Class<?> cls = Class.forName(name);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, cls);
+        if (System.getProperty("action") != null) intent.setAction(System.getProperty("action"));
+        if (System.getProperty("data") != null && Activity.class.isAssignableFrom(cls)) intent.setData(Uri.parse(System.getProperty("data")));
+        System.out.println("== start " + name + " (application " + app.getClass().getName() + ")");
+        if (Activity.class.isAssignableFrom(cls)) {
+            activity = (Activity) Robolectric.buildActivity((Class<Activity>) cls, intent).setup().get();
+        } else if (Service.class.isAssignableFrom(cls)) {
+            Service service = (Service) Robolectric.buildService((Class<Service>) cls, intent).create().get();
+            if (service instanceof AccessibilityService) call(service, "onServiceConnected");
+            else if (service instanceof NotificationListenerService) ((NotificationListenerService) service).onListenerConnected();
+            else if (service instanceof JobService) System.out.println("onStartJob -> " + ((JobService) service).onStartJob(jobParameters()));
+            else service.onStartCommand(intent, 0, 1);
+        } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
+            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+        } else if (ContentProvider.class.isAssignableFrom(cls)) {
+            String authority = app.getPackageManager().getProviderInfo(new android.content.ComponentName(app, cls), 0).authority;
+            Robolectric.setupContentProvider((Class<ContentProvider>) cls, authority);
+            Uri uri = Uri.parse(System.getProperty("data", "content://" + authority + "/"));
+            try (Cursor c = app.getContentResolver().query(uri, null, null, null, null)) {
+                System.out.println("query " + uri + " -> " + (c == null ? "null" : c.getCount() + " rows"));
+            }
+        } else {
+            throw new IllegalArgumentException(name + " is no activity, service, receiver or provider");
+        }
+        idle(0);
+        show();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            System.out.println("== " + step);
+            step(step.trim());
+            idle(0);
+            show();
+        }
+    }
+
+    private void step(String step) {
+        if (step.equals("back")) {
+            if (activity == null) throw new IllegalStateException("back needs an activity");
+            activity.onBackPressed();
+        } else if (step.startsWith("wait:")) {
+            idle(Long.parseLong(step.substring(5)));
+        } else if (step.startsWith("tap:") || step.startsWith("longtap:")) {
+            boolean lng = step.startsWith("long");
+            String text = step.substring(step.indexOf(':') + 1);
+            View v = find(text);
+            while (v != null && !(lng ? v.isLongClickable() : v.isClickable())) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            if (v == null) throw new IllegalStateException("nothing to tap with \"" + text + "\"");
+            if (lng) v.performLongClick(); else v.performClick();
+        } else if (step.startsWith("type:")) {
+            String arg = step.substring(5);
+            int eq = arg.indexOf('=');
+            EditText field = null;
+            if (eq >= 0) {
+                View v = find(arg.substring(0, eq));
+                if (v instanceof EditText) { field = (EditText) v; arg = arg.substring(eq + 1); }
+            }
+            if (field == null) field = firstField();
+            if (field == null) throw new IllegalStateException("no text field");
+            field.requestFocus();
+            field.setText(arg);
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        if (activity != null) roots.add(activity.getWindow().getDecorView());
+        WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE);
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) if (!roots.contains(v)) roots.add(v);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) roots.add(d.getWindow().getDecorView());
+        return roots;
+    }
+
+    private View find(String text) {
+        for (View root : roots()) {
+            View v = find(root, text, true);
+            if (v == null) v = find(root, text, false);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private View find(View v, String text, boolean exact) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        CharSequence s = v instanceof TextView ? (v instanceof EditText ? ((EditText) v).getHint() : ((TextView) v).getText()) : null;
+        CharSequence d = v.getContentDescription();
+        for (CharSequence c : new CharSequence[] {s, d}) {
+            if (c != null && (exact ? c.toString().equals(text) : c.toString().contains(text))) return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View r = find(g.getChildAt(i), text, exact);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private EditText firstField() {
+        for (View root : roots()) {
+            View f = root.findFocus();
+            if (f instanceof EditText) return (EditText) f;
+            EditText e = firstField(root);
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    private EditText firstField(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = firstField(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    private void show() {
+        System.out.println("-- screen");
+        for (View root : roots()) print(root, 1);
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) System.out.println("  (toast) " + toast);
+        if (activity != null) {
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) System.out.println("  (starts) " + next);
+            if (activity.isFinishing()) System.out.println("  (activity finishing)");
+        }
+    }
+
+    private void print(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String line = describe(v);
+        if (line != null) {
+            System.out.println("  ".repeat(depth) + (v.isClickable() ? "* " : "") + line);
+            depth++;
+        } else if (v.isClickable()) {
+            System.out.println("  ".repeat(depth) + "* [tappable]");
+            depth++;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth);
+        }
+    }
+
+    private static String describe(View v) {
+        String desc = v.getContentDescription() == null ? "" : " (" + v.getContentDescription() + ")";
+        if (v instanceof EditText) return "[field" + (((EditText) v).getHint() == null ? "" : " \"" + ((EditText) v).getHint() + "\"") + ": " + ((EditText) v).getText() + "]";
+        if (v instanceof CompoundButton) return "[" + v.getClass().getSimpleName().toLowerCase() + " " + (((CompoundButton) v).isChecked() ? "on" : "off") + "] " + ((CompoundButton) v).getText();
+        if (v instanceof SeekBar) return "[slider " + ((SeekBar) v).getProgress() + "/" + ((SeekBar) v).getMax() + "]";
+        if (v instanceof ProgressBar) return "[progress]";
+        if (v instanceof TextView) return ((TextView) v).getText().length() == 0 ? null : ((TextView) v).getText() + desc;
+        if (v instanceof ImageView) return desc.isEmpty() ? null : "[image]" + desc;
+        return desc.isEmpty() ? null : "[" + desc.substring(2, desc.length() - 1) + "]";
+    }
+
+    private static void idle(long millis) {
+        ShadowLooper.idleMainLooper();
+        if (millis > 0) ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static JobParameters jobParameters() throws Exception {
+        int id = Integer.getInteger("job.id", 1);
+        Constructor<?> best = null;
+        for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
+            if (best == null || c.getParameterCount() > best.getParameterCount()) best = c;
+        }
+        Object[] args = new Object[best.getParameterCount()];
+        Class<?>[] types = best.getParameterTypes();
+        boolean idSet = false;
+        for (int i = 0; i < args.length; i++) {
+            if (types[i] == int.class) { args[i] = idSet ? 0 : id; idSet = true; }
+            else if (types[i] == boolean.class) args[i] = false;
+            else if (types[i] == long.class) args[i] = 0L;
+            else if (types[i] == PersistableBundle.class) args[i] = new PersistableBundle();
+        }
+        best.setAccessible(true);
+        return (JobParameters) best.newInstance(args);
+    }
+
+    private static void call(Object target, String method) throws Exception {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Method m = c.getDeclaredMethod(method);
+                m.setAccessible(true);
+                m.invoke(target);
+                return;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+    }
+}
