@@ -22,7 +22,6 @@ import app.guard2.OverlayController;
 
 import app.launcher.AccentTheme;
 import app.launcher.AgendaEvent;
-import app.launcher.AppEntry;
 import app.launcher.AppEntry2;
 import app.launcher.AppFile;
 import app.launcher.AppFolder;
@@ -36,7 +35,6 @@ import app.launcher.Installed;
 import app.launcher.LauncherUtils;
 import app.launcher.LockInSupportKt;
 import app.launcher.LockOverlay;
-import app.launcher.Marker;
 import app.launcher.MediaTrack;
 import app.launcher.MusicAppTarget;
 import app.launcher.Notice;
@@ -235,7 +233,7 @@ public final class LauncherTask implements N1.a {
                         found = poster;
                     }
                     if (found != null) {
-                        String lastPackage = LockInSupportKt.lastPackage = poster.origin;
+                        String lastPackage = LockInSupportKt.lastPackage = poster.packageName;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long timeoutMillis = 3500;
                         LockInSupportKt.sessionStartMillis = elapsedRealtime + timeoutMillis;
@@ -269,7 +267,7 @@ public final class LauncherTask implements N1.a {
                 return unit;
             case 12:
                 ChooseApp choose = new ChooseApp((AppEntry2) secondary);
-                ((si.teltalix.launcher.MainActivity) (Marker) primary).runAction(choose);
+                ((si.teltalix.launcher.MainActivity) primary).runAction(choose);
                 return unit;
             case 13:
                 ((N1.c_2) primary).l((ContinueItem) secondary);
@@ -287,7 +285,7 @@ public final class LauncherTask implements N1.a {
                 if (value == null) {
                     EditRequest request = (EditRequest) secondary;
                     if (request != null) {
-                        AppEntry subject = request.subject;
+                        AppEntry2 subject = request.subject;
                         if (subject != null) {
                             found = subject.label;
                         }
@@ -302,7 +300,7 @@ public final class LauncherTask implements N1.a {
             case 16:
                 EditRequest request2 = (EditRequest) primary;
                 if (request2 != null) {
-                    AppEntry appEntry = (AppEntry) secondary;
+                    AppEntry2 appEntry = (AppEntry2) secondary;
                     if (request2.subject != appEntry) {
                         request2 = null;
                     }
@@ -338,17 +336,17 @@ public final class LauncherTask implements N1.a {
                 ((N1.c_2) primary).l((ProfileValue) secondary);
                 return unit;
             case 21:
-                ((si.teltalix.launcher.MainActivity) (Marker) primary).openCalendarEvent((AgendaEvent) secondary);
+                ((si.teltalix.launcher.MainActivity) primary).openCalendarEvent((AgendaEvent) secondary);
                 return unit;
             case 22:
-                ((si.teltalix.launcher.MainActivity) (Marker) primary).addWidget((String) secondary);
+                ((si.teltalix.launcher.MainActivity) primary).addWidget((String) secondary);
                 return unit;
             case 23:
                 ((N1.c_2) primary).l((Notice) secondary);
                 return unit;
             case 24:
                 String folderId = ((AppFolder) secondary).folderId;
-                ((si.teltalix.launcher.MainActivity) (Marker) primary).addWidget(folderId);
+                ((si.teltalix.launcher.MainActivity) primary).addWidget(folderId);
                 return unit;
             case 25:
                 ((c0_2) secondary).setValue((WebShortcut) primary);

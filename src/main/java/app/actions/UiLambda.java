@@ -19,19 +19,18 @@ import app.launcher.CalendarChoice;
 import app.launcher.ContinueItem;
 import app.launcher.ContinueLaterStore;
 import app.launcher.FloatingShortcutPrefs;
-import app.launcher.HistoryState;
 import app.launcher.HomeRect;
 import app.launcher.LaterShelf;
 import app.launcher.LauncherPreferences;
 import app.launcher.LauncherUtils;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.ListItemContent;
 import app.launcher.LockInSupportKt;
-import app.launcher.MediaBrowserConnector;
+import app.launcher.ListViewModel;
 import app.launcher.MediaTrack;
 import app.launcher.MediaViewState;
 import app.launcher.NotificationStore;
-import app.launcher.PlaybackContext;
+import app.launcher.FileStateRepository;
 import app.launcher.SettingEntry;
 import app.launcher.SettingValues;
 import app.launcher.SettingsCatalog;
@@ -176,7 +175,7 @@ public final class UiLambda implements Function1 {
         this.first = first;
     }
 
-    public UiLambda(List apps, MutableState state, LauncherViewModel viewModel) {
+    public UiLambda(List apps, MutableState state, MainViewModel viewModel) {
         this.kind = 10;
         this.second = apps;
         this.first = state;
@@ -220,13 +219,13 @@ public final class UiLambda implements Function1 {
                 case 3:
                     DisposableEffectScope playbackEffectScope = (DisposableEffectScope) obj;
                     Checks.requireParam("$this$DisposableEffect", playbackEffectScope);
-                    return new PlaybackEffect((PlaybackContext) this.second, (AppFile) this.third, (ScrollState) this.first, 2);
+                    return new PlaybackEffect((FileStateRepository) this.second, (AppFile) this.third, (ScrollState) this.first, 2);
                 case 4:
                     String input = (String) obj;
                     Checks.requireParam("it", input);
                     int activityFlag = si.teltalix.launcher.MainActivity.NONE;
                     si.teltalix.launcher.MainActivity tokActivity = (si.teltalix.launcher.MainActivity) this.second;
-                    LauncherViewModel activityViewModel = tokActivity.getViewModel();
+                    MainViewModel activityViewModel = tokActivity.getViewModel();
                     activityViewModel.files.save((String) this.third, ((AppFile) this.first).key, input);
                     tokActivity.pendingRename.setValue(null);
                     return Unit.INSTANCE;
@@ -293,7 +292,7 @@ public final class UiLambda implements Function1 {
                     List queue = ((MediaViewState) mediaState.getValue()).queue;
                     int queueSize = queue.size();
                     ListItemAccessor queueType = new ListItemAccessor(1, queue);
-                    ListItemContent queueContent = new ListItemContent(queue, (MediaTrack) this.second, (LauncherViewModel) this.third, 2);
+                    ListItemContent queueContent = new ListItemContent(queue, (MediaTrack) this.second, (MainViewModel) this.third, 2);
                     queueScope.items(queueSize, null, queueType, new ComposableLambda(queueContent, true, -632812321));
                     return Unit.INSTANCE;
                 case 9:
@@ -321,23 +320,23 @@ public final class UiLambda implements Function1 {
                     int hiddenCount = hiddenApps.size();
                     ProvidedValueFactory hiddenKeys = new ProvidedValueFactory(keyMapper, 13, hiddenApps);
                     ItemTypeFunction hiddenType = new ItemTypeFunction(8, hiddenApps);
-                    ListItemContent hiddenContent = new ListItemContent(hiddenApps, (LauncherViewModel) this.third, prefsState, 3);
+                    ListItemContent hiddenContent = new ListItemContent(hiddenApps, (MainViewModel) this.third, prefsState, 3);
                     hiddenScope.items(hiddenCount, hiddenKeys, hiddenType, new ComposableLambda(hiddenContent, true, -632812321));
                     return Unit.INSTANCE;
                 case 11:
                     boolean calendarEnabled = (Boolean) obj;
-                    UiStateStore calendarStore = ((LauncherViewModel) this.second).uiState;
+                    UiStateStore calendarStore = ((MainViewModel) this.second).uiState;
                     calendarStore.update(new WallpaperLambda(calendarEnabled, (CalendarChoice) this.third, (MutableState) this.first, 1));
                     return Unit.INSTANCE;
                 case 12:
                     boolean notificationsEnabled = (Boolean) obj;
-                    ((LauncherViewModel) this.second).uiState.update(new StateUpdater(notificationsEnabled, 9));
+                    ((MainViewModel) this.second).uiState.update(new StateUpdater(notificationsEnabled, 9));
                     if (notificationsEnabled) {
                         int serviceState = TokNotifications.stateCode;
                         Context context = (Context) this.third;
                         Checks.requireParam("context", context);
                         NotificationListenerService.requestRebind(new ComponentName(context, TokNotifications.class));
-                        ((si.teltalix.launcher.MainActivity) (HistoryState) this.first).openNotificationSettings();
+                        ((si.teltalix.launcher.MainActivity) this.first).openNotificationSettings();
                     } else {
                         NotificationStore.clearAll();
                     }
@@ -424,7 +423,7 @@ public final class UiLambda implements Function1 {
                     String packageName = accessContext.getPackageName();
                     Boolean granted = ((HashSet) enabledPackages).contains(packageName);
                     ((MutableState) this.first).setValue(granted);
-                    MediaBrowserConnector mediaBrowserConnector = (MediaBrowserConnector) this.third;
+                    ListViewModel mediaBrowserConnector = (ListViewModel) this.third;
                     mediaBrowserConnector.connect();
                     return new SettingsHolder(lifecycleStartScope, mediaBrowserConnector);
                 case 20:

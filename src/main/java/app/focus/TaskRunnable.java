@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import java.util.List;
 
 import app.guard2.OverlayController;
-import app.launcher.LauncherHost;
 import app.launcher.LockOverlay;
 import app.launcher.MediaSessionMonitor;
 import app.launcher.ReadingState;
@@ -458,7 +457,7 @@ public final class TaskRunnable extends O1.g_2 implements N1.a {
                 return unit;
             }
             case 25:
-                ((MainActivity) (LauncherHost) receiver).goHome();
+                ((MainActivity) receiver).goHome();
                 return unit;
             case 26: {
                 MediaSessionMonitor monitor = (MediaSessionMonitor) receiver;
@@ -474,13 +473,13 @@ public final class TaskRunnable extends O1.g_2 implements N1.a {
                 return unit;
             }
             case 27:
-                ((MainActivity) (LauncherHost) receiver).openDrawer();
+                ((MainActivity) receiver).openDrawer();
                 return unit;
             case 28:
-                ((MainActivity) (LauncherHost) receiver).showScreen(ScreenKind.SETUP);
+                ((MainActivity) receiver).showScreen(ScreenKind.SETUP);
                 return unit;
             default:
-                ((MainActivity) (LauncherHost) receiver).goHome();
+                ((MainActivity) receiver).goHome();
                 return unit;
         }
     }

@@ -56,7 +56,6 @@ import app.launcher.ImageLoader;
 import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
 import app.launcher.MainViewModel;
-import app.launcher.Marker;
 import app.launcher.MirniRules;
 import app.launcher.MusicAppTarget;
 import app.launcher.PreferencesStore;
@@ -108,8 +107,8 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
         this.kind = i3;
     }
 
-    public CallbackAdapter(Marker marker, int kind) {
-        super(1, 0, Marker.class, marker, "openAppFile", "openAppFile(Lsi/teltalix/launcher/AppEntry;)V");
+    public CallbackAdapter(MainActivity marker, int kind) {
+        super(1, 0, MainActivity.class, marker, "openAppFile", "openAppFile(Lsi/teltalix/launcher/AppEntry;)V");
         this.kind = kind;
     }
 
@@ -602,7 +601,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
             case 20: {
                 AppEntry2 appEntry23 = (AppEntry2) obj;
                 Checks.checkParameter("p0", appEntry23);
-                MainActivity mainActivity = (MainActivity) ((Marker) this.receiver);
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 mainActivity.openFile(appEntry23.id);
                 return UnitValue.INSTANCE;
             }
@@ -627,7 +626,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
             case 24: {
                 String str = (String) obj;
                 Checks.checkParameter("p0", str);
-                MainActivity mainActivity = (MainActivity) ((Marker) this.receiver);
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 ThemeLook themeLook = null;
                 if (((LauncherPreferences) ((ValueFlow) mainActivity.viewModel().store.state.flow).getValue()).backdrop.url.length() != 0) {
                     List defaults = ThemeLook.defaults;
@@ -662,7 +661,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
             case 28: {
                 AppEntry2 appEntry24 = (AppEntry2) obj;
                 Checks.checkParameter("p0", appEntry24);
-                MainActivity mainActivity = (MainActivity) ((Marker) this.receiver);
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 mainActivity.openFile(appEntry24.id);
                 return UnitValue.INSTANCE;
             }

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import si.ixrabex.app.MirniApplication
 import si.ixrabex.app.service.InstagramGuardService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Restores the stored unlock schedule when the service starts: the stored setting is clamped and
@@ -16,7 +18,11 @@ import si.ixrabex.app.service.InstagramGuardService
  */
 class GuardRestoreTask(
     private val service: InstagramGuardService
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: InstagramGuardService, completion: Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val component = (service.application as MirniApplication).component

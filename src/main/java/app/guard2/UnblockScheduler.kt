@@ -9,6 +9,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import si.ixrabex.app.MirniApplication
 import si.ixrabex.app.service.InstagramGuardService
+import kotlin.coroutines.Continuation
 
 /**
  * Saves the requested unlock setting and marks it without a deadline. If the session generation is
@@ -22,8 +23,10 @@ class UnblockScheduler(
     private val service: InstagramGuardService,
     private val timedBlock: TimedBlock,
     private val generation: Long
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: InstagramGuardService, timedBlock: TimedBlock, generation: Long, completion: Continuation<*>?) : this(service, timedBlock, generation)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val request = timedBlock
         val setting = request.setting
         try {

@@ -60,7 +60,7 @@ public final class ActionBlock implements N1.a {
       this.videoView = videoView;
    }
 
-   public ActionBlock(Marker videoView, String text, TokNotifications draft, Context mode, Map session, N1.c_2 callback, StatusBarNotification launchContext, N.c0_2 flag) {
+   public ActionBlock(MainActivity videoView, String text, TokNotifications draft, Context mode, Map session, N1.c_2 callback, StatusBarNotification launchContext, N.c0_2 flag) {
       this.state = 5;
       this.videoView = videoView;
       this.text = text;
@@ -72,7 +72,7 @@ public final class ActionBlock implements N1.a {
       this.flag = flag;
    }
 
-   public ActionBlock(PreferencesStore session, AppEntry callback, N.c0_2 flag, N.c0_2 videoView, N.c0_2 text, N.c0_2 draft, N.c0_2 mode, N.c0_2 launchContext) {
+   public ActionBlock(PreferencesStore session, AppEntry2 callback, N.c0_2 flag, N.c0_2 videoView, N.c0_2 text, N.c0_2 draft, N.c0_2 mode, N.c0_2 launchContext) {
       this.state = 1;
       this.session = session;
       this.callback = callback;
@@ -132,7 +132,7 @@ public final class ActionBlock implements N1.a {
          }
          case 1: {
             PreferencesStore store = (PreferencesStore)session;
-            AppEntry entry = (AppEntry)callback;
+            AppEntry2 entry = (AppEntry2)callback;
             N.Y0_2 requestState = flag;
             N.c0_2 pendingState = (N.c0_2)videoView;
             N.c0_2 textState = (N.c0_2)text;

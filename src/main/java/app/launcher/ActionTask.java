@@ -223,7 +223,7 @@ public final class ActionTask implements N1.a {
                     }
                 case 4:
                     {
-                        ((LauncherViewModel) this.subject).settings.send(new ShortcutIdUpdater(
+                        ((MainViewModel) this.subject).settings.send(new ShortcutIdUpdater(
                                 (AppEntry2) this.platformApps, (ShortcutInfo) this.activityResolver, 1));
                         ShortcutPrompt prompt = (ShortcutPrompt) this.launchErrors.getValue();
                         ((N.c0_2) this.homeSource).setValue(prompt);
@@ -363,7 +363,7 @@ public final class ActionTask implements N1.a {
                             }
                         }
                         boolean pinToHome = (Boolean) ((N.c0_2) this.activityResolver).getValue();
-                        MainActivity activity = (MainActivity) (Marker) this.subject;
+                        MainActivity activity = (MainActivity) this.subject;
                         activity.getClass();
                         X1.w_2.r(androidx.lifecycle.P_2.f(activity), null, 0,
                                 new BookmarksAddedCoroutine(pinToHome, activity, appRows, null), 3);
@@ -555,7 +555,7 @@ public final class ActionTask implements N1.a {
                         O1.i_2.e("id", id);
                         String title = (String) this.homeSource;
                         O1.i_2.e("title", title);
-                        ContinueItem item = new ContinueItem(ItemKind.COLLECTION, "com.metrolist.music", id, title,
+                        ContinueItem item = new ContinueItem(ItemKind2.COLLECTION, "com.metrolist.music", id, title,
                                 position);
                         ((N1.c_2) this.subject).l(item);
                         return z1.n_2.a;
@@ -608,7 +608,7 @@ public final class ActionTask implements N1.a {
                 case 23:
                     {
                         String next2 = ((AppEntry2) this.activityResolver).id;
-                        LauncherViewModel viewModel = (LauncherViewModel) this.subject;
+                        MainViewModel viewModel = (MainViewModel) this.subject;
                         viewModel.getClass();
                         String previous = (String) this.platformApps;
                         O1.i_2.e("next", next2);

@@ -114,7 +114,7 @@ public final class ActionTask3 implements N1.a {
         this.sixth = mutableState2;
     }
 
-    public ActionTask3(ContinueItem continueItem, LauncherViewModel launcherViewModel, AppEntry2 appEntry, Map.Entry entry, Marker marker, N1.c_2 valueCallback) {
+    public ActionTask3(ContinueItem continueItem, MainViewModel launcherViewModel, AppEntry2 appEntry, Map.Entry entry, MainActivity marker, N1.c_2 valueCallback) {
         this.stage = 9;
         this.sixth = continueItem;
         this.first = launcherViewModel;
@@ -195,7 +195,7 @@ public final class ActionTask3 implements N1.a {
                 return z1.n_2.a;
             }
             case 14: {
-                DeskStore deskStore = (DeskStore) this.first;
+                FocusManager deskStore = (FocusManager) this.first;
                 SessionRecipe recipe = (SessionRecipe) this.second;
                 N.c0_2 mutableState = (N.c0_2) this.fifth;
                 N.c0_2 mutableState2 = (N.c0_2) this.third;
@@ -252,13 +252,13 @@ public final class ActionTask3 implements N1.a {
                 return z1.n_2.a;
             }
             case 9: {
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.first;
+                MainViewModel launcherViewModel = (MainViewModel) this.first;
                 ContinueItem current = launcherViewModel.location.current();
                 ContinueItem item = (ContinueItem) this.sixth;
                 if (item.isSameLocation(current)) {
                     int ordinal = item.kind.ordinal();
                     AppEntry2 appEntry = (AppEntry2) this.second;
-                    Marker marker = (Marker) this.fifth;
+                    MainActivity marker = (MainActivity) this.fifth;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -335,7 +335,7 @@ public final class ActionTask3 implements N1.a {
                 String url = W1.k_2.n1((String) ((N.c0_2) this.third).getValue()).toString();
                 WebShortcut shortcut = (WebShortcut) this.first;
                 WebShortcut updated = WebShortcut.withNameAndUrl(shortcut, name, url);
-                PreferencesStore settings = ((LauncherViewModel) this.second).settings;
+                PreferencesStore settings = ((MainViewModel) this.second).settings;
                 N.c0_2 fourthState = (N.c0_2) this.fourth;
                 settings.transformState(new UiLambda(updated, shortcut, fourthState, 13));
                 ((N.c0_2) this.sixth).setValue(null);

@@ -46,7 +46,7 @@ public final class AppSearch {
         collator = ThreadLocal.withInitial(new CollatorSupplier());
     }
 
-    public static int compareApps(SlovenianAgreementRu first, SlovenianAgreementRu second) {
+    public static int compareApps(AppEntry2 first, AppEntry2 second) {
         Intrinsics.e("first", first);
         Intrinsics.e("second", second);
         Object obj;
@@ -110,7 +110,7 @@ public final class AppSearch {
         ArrayList prefixMatches = new ArrayList();
         ArrayList containsMatches = new ArrayList();
         for (Object item : (Iterable) apps) {
-            SlovenianAgreementRu app = (SlovenianAgreementRu) item;
+            AppEntry2 app = (AppEntry2) item;
             if (W1.r_2.I0(app.sortKey, normalized_query, false)) {
                 prefixMatches.add(item);
             } else {

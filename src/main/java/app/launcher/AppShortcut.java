@@ -7,7 +7,7 @@ public final class AppShortcut extends ClockItemBase {
         O1.i_2.e("app", app);
         String key = "app:" + app.id;
         String webUrl = app.webUrl;
-        EntryKind entryKind = webUrl != null ? EntryKind.WEB : app.getShortcutId() != null ? EntryKind.SHORTCUT : EntryKind.APP;
+        ItemKind3 entryKind = webUrl != null ? ItemKind3.WEB : app.getShortcutId() != null ? ItemKind3.SHORTCUT : ItemKind3.APP;
         String url = webUrl == null ? "" : webUrl;
         super(key, app.label, entryKind, url);
         this.app = app;

@@ -78,7 +78,7 @@ public abstract class AppUsageUtils {
         return new LaunchTarget2(componentName, packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString(), launchIntent);
     }
 
-    public static final LinkedHashMap resolveCategories(Context context, FocusSettings focusSettings, Set set) {
+    public static final LinkedHashMap resolveCategories(Context context, Preset focusSettings, Set set) {
         Object category;
         O1.i_2.e("context", context);
         O1.i_2.e("settings", focusSettings);

@@ -55,7 +55,7 @@ public final class ArchiveYesterdayJob extends F1.j_2 implements N1.e_2 {
             }
             PreferencesStore preferencesStore = new PreferencesStore(context2);
             a2.O_2 flow = (a2.O_2) preferencesStore.settings.stateFlow;
-            if (!((AppSettings) flow.getValue()).focus.enabled) {
+            if (!((LauncherPreferences) flow.getValue()).focus.enabled) {
                 return unit;
             }
             LocalDate minusDays = now.minusDays(daysBack);

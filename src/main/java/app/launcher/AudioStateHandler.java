@@ -63,7 +63,7 @@ public final class AudioStateHandler implements a2.g_2 {
                     }
                     Iterable apps = (Iterable) iconLoader.apps.getValue();
                     ArrayList packageNames = new ArrayList<>(A1.q_2.a0(apps));
-                    for (AppEntry app : (Iterable<AppEntry>) apps) {
+                    for (AppEntry2 app : (Iterable<AppEntry2>) apps) {
                         packageNames.add(app.component().getPackageName());
                     }
                     iconLoader.reload(A1.o_2.O0(packageNames));

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BrowserSubscriptionCallback extends MediaBrowser.SubscriptionCallback {
-    public final MediaBrowserConnector owner;
+    public final ListViewModel owner;
 
     @Override
     public final void onChildrenLoaded(String parentId, List children) {
@@ -20,7 +20,7 @@ public final class BrowserSubscriptionCallback extends MediaBrowser.Subscription
     @Override
     public final void onError(String parentId) {
         O1.i_2.e("parentId", parentId);
-        MediaBrowserConnector owner = this.owner;
+        ListViewModel owner = this.owner;
         if (owner.subscriptionCallback == this) {
             owner.handler.removeCallbacks(owner.timeoutRunnable);
             owner.setSubscribed(false);
@@ -40,7 +40,7 @@ public final class BrowserSubscriptionCallback extends MediaBrowser.Subscription
     public final void onError(String parentId, Bundle bundle) {
         O1.i_2.e("parentId", parentId);
         O1.i_2.e("options", bundle);
-        MediaBrowserConnector owner = this.owner;
+        ListViewModel owner = this.owner;
         if (owner.subscriptionCallback == this) {
             owner.handler.removeCallbacks(owner.timeoutRunnable);
             owner.setSubscribed(false);
@@ -48,13 +48,13 @@ public final class BrowserSubscriptionCallback extends MediaBrowser.Subscription
         }
     }
 
-    public BrowserSubscriptionCallback(MediaBrowserConnector connector) {
+    public BrowserSubscriptionCallback(ListViewModel connector) {
         super();
         owner = connector;
     }
 
     public final void publishChildren(List children) {
-        MediaBrowserConnector owner = this.owner;
+        ListViewModel owner = this.owner;
         if (owner.subscriptionCallback != this) {
             return;
         }

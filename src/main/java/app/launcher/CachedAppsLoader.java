@@ -82,12 +82,12 @@ public final class CachedAppsLoader extends F1.j_2 implements N1.e_2 {
 				String label = app.getString("label");
 				O1.i_2.d("getString(...)", label);
 				String shortLabel = W1.k_2.m1(label, 200);
-				entries.add(new AppEntry(id, shortLabel, null, null, null, 24));
+				entries.add(new AppEntry2(id, shortLabel, null, null, null, 24));
 			}
 			HashSet seen = new HashSet<>();
 			ArrayList unique = new ArrayList<>();
 			for (Object entry : entries) {
-				if (seen.add(((AppEntry) entry).id)) {
+				if (seen.add(((AppEntry2) entry).id)) {
 					unique.add(entry);
 				}
 			}

@@ -48,13 +48,13 @@ public final class CallbackAdapter implements N1.e_2 {
                 }
             case 2:
                 {
-                    AppSettings settings = (AppSettings) first;
+                    LauncherPreferences settings = (LauncherPreferences) first;
                     O1.i_2.e("p", settings);
                     O1.i_2.e("v", second);
                     if (!(second instanceof Boolean)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    return (AppSettings) ((N1.e_2) this.captured).k(settings, second);
+                    return (LauncherPreferences) ((N1.e_2) this.captured).k(settings, second);
                 }
             case 3:
                 {

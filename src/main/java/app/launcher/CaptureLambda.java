@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import si.teltalix.launcher.AttachToRowActivity;
+import si.teltalix.launcher.MainActivity;
 
 /**
  * Composable content shared by several screens: {@link #kind} selects which body runs,
@@ -37,7 +38,7 @@ public final class CaptureLambda implements N1.e_2 {
         this.stateD = mutableState4;
     }
 
-    public CaptureLambda(MainViewModel mainViewModel, N.c0_2 mutableState, AppFolder appFolder, HistoryState historyState, String str, List list, N1.c_2 valueCallback) {
+    public CaptureLambda(MainViewModel mainViewModel, N.c0_2 mutableState, AppFolder appFolder, MainActivity historyState, String str, List list, N1.c_2 valueCallback) {
         this.kind = 2;
         this.source = mainViewModel;
         this.stateA = mutableState;
@@ -81,7 +82,7 @@ public final class CaptureLambda implements N1.e_2 {
         this.context = action3;
     }
 
-    public CaptureLambda(MainViewModel mainViewModel, HistoryState historyState, List list, List list2, N.c0_2 mutableState, N1.a action, N.c0_2 mutableState2) {
+    public CaptureLambda(MainViewModel mainViewModel, MainActivity historyState, List list, List list2, N.c0_2 mutableState, N1.a action, N.c0_2 mutableState2) {
         this.kind = 6;
         this.source = mainViewModel;
         this.stateC = historyState;
@@ -114,7 +115,7 @@ public final class CaptureLambda implements N1.e_2 {
         this.stateD = mutableState4;
     }
 
-    public CaptureLambda(FocusManager focusManager, String str, N.c0_2 mutableState, N.c0_2 mutableState2, String str2, HistoryState historyState, N1.a action) {
+    public CaptureLambda(FocusManager focusManager, String str, N.c0_2 mutableState, N.c0_2 mutableState2, String str2, MainActivity historyState, N1.a action) {
         this.kind = 7;
         this.source = focusManager;
         this.stateC = str;
@@ -263,7 +264,7 @@ public final class CaptureLambda implements N1.e_2 {
                 long unspecifiedColor = g0.w_2.f;
                 N.c0_2 mutableState5 = (N.c0_2) this.stateA;
                 long background = app.ui3.AgendaScreens.backgroundColor((LauncherPreferences) mutableState5.getValue());
-                K.F1_2.a((N1.a) rememberedValue5, null, null, 0.0F, null, unspecifiedColor, contentColor, 0.0F, background, null, null, null, V.f_2.b(-773917146, new app.ui3.FolderSheetContent(mutableState5, (AppFolder) this.stateB, (HistoryState) this.stateC, contentColor, mainViewModel, (String) this.stateD, (List) this.items, (N1.c_2) this.context), composer3), composer3, 805502976, 384, 3230);
+                K.F1_2.a((N1.a) rememberedValue5, null, null, 0.0F, null, unspecifiedColor, contentColor, 0.0F, background, null, null, null, V.f_2.b(-773917146, new app.ui3.FolderSheetContent(mutableState5, (AppFolder) this.stateB, (MainActivity) this.stateC, contentColor, mainViewModel, (String) this.stateD, (List) this.items, (N1.c_2) this.context), composer3), composer3, 805502976, 384, 3230);
                 return z1.n_2.a;
             case 3:
                 N.p_2 composer4 = (N.p_2) obj;
@@ -561,7 +562,7 @@ public final class CaptureLambda implements N1.e_2 {
                     composer7.g0(rememberedValue18);
                 }
                 composer7.p(false);
-                app.ui3.HomeScreenKt.HomeContent(mainViewModel2, (HistoryState) this.stateC, launcherPreferences2, (List) this.items, (List) this.stateD, (N1.a) rememberedValue18, (N1.a) this.context, composer7, 520);
+                app.ui3.HomeScreenKt.HomeContent(mainViewModel2, (MainActivity) this.stateC, launcherPreferences2, (List) this.items, (List) this.stateD, (N1.a) rememberedValue18, (N1.a) this.context, composer7, 520);
                 return z1.n_2.a;
             case 7:
                 return renderSourceField(obj, obj2);
@@ -588,10 +589,10 @@ public final class CaptureLambda implements N1.e_2 {
             FocusManager focusManager = (FocusManager) this.source;
             boolean changedFocus = composer.h(focusManager);
             String str = (String) this.stateC;
-            boolean changedInstance = changedFocus | composer.f(str) | composer.f((N.c0_2) this.stateA) | composer.f((N.c0_2) this.stateB) | composer.f((String) this.stateD) | composer.h((HistoryState) this.items) | composer.f((N1.a) this.context);
+            boolean changedInstance = changedFocus | composer.f(str) | composer.f((N.c0_2) this.stateA) | composer.f((N.c0_2) this.stateB) | composer.f((String) this.stateD) | composer.h((MainActivity) this.items) | composer.f((N1.a) this.context);
             Object rememberedValue = composer.M();
             if (changedInstance || rememberedValue == N.l_2.a) {
-                rememberedValue = new LauncherActionTask(focusManager, str, (String) this.stateD, (HistoryState) this.items, (N1.a) this.context, (N.c0_2) this.stateA, (N.c0_2) this.stateB, 4);
+                rememberedValue = new LauncherActionTask(focusManager, str, (String) this.stateD, (MainActivity) this.items, (N1.a) this.context, (N.c0_2) this.stateA, (N.c0_2) this.stateB, 4);
                 composer.g0(rememberedValue);
             }
             N1.a action = (N1.a) rememberedValue;

@@ -37,7 +37,7 @@ public final class ClockItemLoader extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object result) {
         w.v_2.f(result);
-        PinnedClockStore store = PinnedClockStore.lock.getInstance(owner.e());
+        PinnedClockStore store = PinnedClockStore.lock.getInstance(owner.getApplication());
         String id = owner.pinId;
         long createdAt = this.createdAt;
         ClockTarget input = this.input;

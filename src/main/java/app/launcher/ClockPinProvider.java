@@ -16,7 +16,7 @@ public final class ClockPinProvider extends O1.j_2 implements N1.a {
     public final Object c() {
         switch (kind) {
             case 0:
-                return (androidx.lifecycle.Y_2) activity.viewModelDelegate.getValue();
+                return (androidx.lifecycle.Y_2) activity.u.getValue();
             case 1:
                 return activity.f();
             default:

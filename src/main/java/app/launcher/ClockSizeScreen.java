@@ -119,11 +119,11 @@ public final class ClockSizeScreen implements N1.e_2 {
                                 composer.p(false);
                                 N.Y0_2 mutableState3 = this.scaleState;
                                 ClockWidgetKt.ClockWidget(date,
-                                        AppSettings.copy$default((AppSettings) mutableState3.getValue(), null, false, false, 0.0F, 0.0F, false, false, null,
+                                        LauncherPreferences.copy$default((LauncherPreferences) mutableState3.getValue(), null, false, false, 0.0F, 0.0F, false, false, null,
                                         null, null, null, null, null, false, null, false, null, false, false, false,
                                         false, false, 0, null, 0, false, null, null, null, null, null, null, null,
                                         null, null, false, false, false,
-                                        O1.i_2.a(str, "undone") ? ((AppSettings) mutableState3.getValue()).clockScale : 0.85F, null, null, null,
+                                        O1.i_2.a(str, "undone") ? ((LauncherPreferences) mutableState3.getValue()).clockScale : 0.85F, null, null, null,
                                         false, false, null, false, false, null, null, null, 0.0F, 0, null, 0, null,
                                         null, false, null, false, null, null, null, null, null, null, false, false,
                                         null, null, null, null, null, 0, 0, -1, -65, 1023),

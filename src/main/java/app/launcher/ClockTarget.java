@@ -4,12 +4,12 @@ import app.guard.Strings;
 import org.json.JSONObject;
 
 public final class ClockTarget {
-  public final ItemKind kind;
+  public final ItemKind2 kind;
   public final String address;
   public final String title;
   public final String mime;
 
-  public ClockTarget(ItemKind kind, String address, String title, String mime) {
+  public ClockTarget(ItemKind2 kind, String address, String title, String mime) {
     O1.i_2.e("kind", kind);
     O1.i_2.e("address", address);
     O1.i_2.e("title", title);
@@ -22,7 +22,7 @@ public final class ClockTarget {
 
   // Bits set in mask keep the original's address (2) or title (4).
   public static ClockTarget copy(ClockTarget clockTarget, String address, String title, int mask) {
-    ItemKind kind = clockTarget.kind;
+    ItemKind2 kind = clockTarget.kind;
     String newAddress = address;
     if ((mask & 2) != 0) {
       newAddress = clockTarget.address;
@@ -41,14 +41,14 @@ public final class ClockTarget {
   }
 
   public final String actionLabel() {
-    ItemKind noteKind = ItemKind.NOTE;
-    ItemKind ownKind = this.kind;
+    ItemKind2 noteKind = ItemKind2.NOTE;
+    ItemKind2 ownKind = this.kind;
     if (ownKind == noteKind) return "Pokaži zapis";
     String ownTitle = this.title;
     if (W1.k_2.L0(ownTitle, "vstopnic", true) || W1.k_2.L0(ownTitle, "ticket", true)) return "Pokaži vstopnico";
-    ItemKind linkKind = ItemKind.LINK;
+    ItemKind2 linkKind = ItemKind2.LINK;
     String ownMime = this.mime;
-    return ownKind == linkKind ? "Odpri povezavo" : W1.r_2.I0(ownMime, "image/", false) ? "Pokaži fotografijo" : ownMime.equals("application/pdf") ? "Odpri PDF" : ownKind == ItemKind.FILE ? "Odpri datoteko" : "Odpri";
+    return ownKind == linkKind ? "Odpri povezavo" : W1.r_2.I0(ownMime, "image/", false) ? "Pokaži fotografijo" : ownMime.equals("application/pdf") ? "Odpri PDF" : ownKind == ItemKind2.FILE ? "Odpri datoteko" : "Odpri";
   }
 
   public final JSONObject toJson() {

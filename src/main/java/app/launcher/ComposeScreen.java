@@ -96,6 +96,7 @@ import ui.ModifierExtensions;
 import ui.VerticalAlignment;
 import widgets.ChipLabel;
 import app.settings.ui.SettingsValueSetter;
+import si.teltalix.launcher.MainActivity;
 
 public final class ComposeScreen implements Function2 {
     public final int kind;
@@ -457,7 +458,7 @@ public final class ComposeScreen implements Function2 {
                     ValueCallback valueCallback = (ValueCallback) functionReference;
                     boolean z = (HomeEditorUndo) CollectionUtils.lastOrNull(mainViewModel.homeEditUndo) != null;
                     composer5.startReplaceGroup(-1744534403);
-                    Marker marker = (Marker) obj3;
+                    MainActivity marker = (MainActivity) obj3;
                     boolean zH3 = composer5.changedInstance(marker) | composer5.changed(functionReference);
                     Object objM7 = composer5.rememberedValue();
                     if (zH3 || objM7 == emptyMarker) {
@@ -593,7 +594,7 @@ public final class ComposeScreen implements Function2 {
                     Action action = (Action) obj5;
                     AlertSurface.textButton(action, null, false, null, null, null, null, null, null, dismissLabel, composer7, 805306368, 510);
                     composer7.startReplaceGroup(-1275186420);
-                    Marker marker = (Marker) obj4;
+                    MainActivity marker = (MainActivity) obj4;
                     boolean zH6 = composer7.changedInstance(marker) | composer7.changed(action);
                     Object objM13 = composer7.rememberedValue();
                     MutableState selectionState = (MutableState) obj3;
@@ -632,7 +633,7 @@ public final class ComposeScreen implements Function2 {
                     FunctionReference backReference = (FunctionReference) objM14;
                     composer8.end(false);
                     Action action = (Action) backReference;
-                    AgendaScreens.notificationsScreen((NotificationsState) obj5, (List) obj4, (Marker) firstValue, (ValueCallback) secondValue, action, composer8, 8);
+                    AgendaScreens.notificationsScreen((NotificationsState) obj5, (List) obj4, (MainActivity) firstValue, (ValueCallback) secondValue, action, composer8, 8);
                 }
                 return unit;
             }
@@ -808,7 +809,7 @@ public final class ComposeScreen implements Function2 {
             }
             ValueCallback valueCallback = (ValueCallback) objM2;
             composer.end(false);
-            Marker marker = (Marker) this.fourth;
+            MainActivity marker = (MainActivity) this.fourth;
             AgendaScreens.favoritesEditor((MainViewModel) this.third, marker, list, launcherPreferences, action, valueCallback, composer, 4104);
         }
         return Unit.INSTANCE;

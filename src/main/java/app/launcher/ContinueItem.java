@@ -5,16 +5,16 @@ import O1.Intrinsics;
 
 public final class ContinueItem {
     public final String address;
-    public final ItemKind kind;
+    public final ItemKind2 kind;
     public final int page;
     public final String owner;
     public final String title;
 
-    public ContinueItem(ItemKind kind, String owner, String address, String title) {
+    public ContinueItem(ItemKind2 kind, String owner, String address, String title) {
         this(kind, owner, address, title, 0);
     }
 
-    public ContinueItem(ItemKind kind, String owner, String address, String title, int page) {
+    public ContinueItem(ItemKind2 kind, String owner, String address, String title, int page) {
         Intrinsics.e("kind", kind);
         Intrinsics.e("owner", owner);
         Intrinsics.e("address", address);
@@ -30,7 +30,7 @@ public final class ContinueItem {
         return this.address;
     }
 
-    public final ItemKind getKind() {
+    public final ItemKind2 getKind() {
         return this.kind;
     }
 

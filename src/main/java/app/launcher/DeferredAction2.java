@@ -91,23 +91,23 @@ public final class DeferredAction2 implements N1.Function0 {
                 ((N1.Function1) obj2).invoke((PlaybackMode) obj);
                 return unit;
             case 5:
-                ((LauncherViewModel) obj2).files.removeFile((String) obj3, !((AppFile) obj).inLauncher);
+                ((MainViewModel) obj2).files.removeFile((String) obj3, !((AppFile) obj).inLauncher);
                 return unit;
             case 6:
                 ShortcutInfo shortcutInfo = (ShortcutInfo) obj2;
-                ((LauncherViewModel) obj3).setPendingDrop(null);
-                ((MainActivity) ((Marker) obj)).requestPinShortcut(shortcutInfo);
+                ((MainViewModel) obj3).setPendingDrop(null);
+                ((MainActivity) obj).requestPinShortcut(shortcutInfo);
                 return unit;
             case 7:
-                ((LauncherViewModel) obj3).setPendingDrop(null);
+                ((MainViewModel) obj3).setPendingDrop(null);
                 int defaultValue3 = ClockPinActivity.flags;
                 LauncherUtils.openTarget((Context) obj2, LauncherUtils.toDescriptor(new AppShortcut((AppEntry2) obj)));
                 return unit;
             case 8:
-                ((LauncherViewModel) obj2).settings.transformState(new ShortcutIdUpdater((AppEntry2) obj, (ShortcutInfo) obj3, 0));
+                ((MainViewModel) obj2).settings.transformState(new ShortcutIdUpdater((AppEntry2) obj, (ShortcutInfo) obj3, 0));
                 return unit;
             case 9:
-                ((LauncherViewModel) obj2).settings.transformState(new ActionLambda((AppEntry2) obj, 11, (AppEntry2) obj3));
+                ((MainViewModel) obj2).settings.transformState(new ActionLambda((AppEntry2) obj, 11, (AppEntry2) obj3));
                 return unit;
             case 10:
                 ((N1.Function1) obj2).invoke(new ThemeOptionMapper(1, (String) obj, (String) obj3));
@@ -137,11 +137,11 @@ public final class DeferredAction2 implements N1.Function0 {
                 return unit;
             case 15:
                 boolean zEquals = ((MediaTrack) obj2).pkg.equals("com.metrolist.music");
-                Marker marker = (Marker) obj;
+                MainActivity marker = (MainActivity) obj;
                 if (zEquals) {
                     LinkUtils.launchInitialScreen(marker);
                 } else if (((MainActivity) marker).d.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
-                    MediaSessionMonitor mediaSessionMonitor = ((LauncherViewModel) obj3).backupManager;
+                    MediaSessionMonitor mediaSessionMonitor = ((MainViewModel) obj3).backupManager;
                     MediaController mediaControllerFindController = mediaSessionMonitor.findController();
                     if (mediaControllerFindController != null) {
                         PendingIntent sessionActivity = mediaControllerFindController.getSessionActivity();
@@ -152,12 +152,12 @@ public final class DeferredAction2 implements N1.Function0 {
                 }
                 return unit;
             case 16:
-                LauncherViewModel launcherViewModel = (LauncherViewModel) obj2;
+                MainViewModel launcherViewModel = (MainViewModel) obj2;
                 launcherViewModel.settings.transformState(new ExtrasUpdater((AppEntry2) obj, (N.MutableState) obj3, 1));
                 launcherViewModel.setPendingAction(null);
                 return unit;
             case 17:
-                ((LauncherViewModel) obj2).settings.transformState(new GuardLambda(15, (WebShortcut) obj));
+                ((MainViewModel) obj2).settings.transformState(new GuardLambda(15, (WebShortcut) obj));
                 ((N.MutableState) obj3).setValue(null);
                 return unit;
             case 18:
@@ -165,7 +165,7 @@ public final class DeferredAction2 implements N1.Function0 {
                 ((N.MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                return N.d_2.S(((LauncherViewModel) obj2).pendingRequest == null && ((CallbackHandle) obj) == null && ((SettingsSection) obj3) == SettingsSection.LAYOUT ? "order" : "inspect", N.W_2.i);
+                return N.d_2.S(((MainViewModel) obj2).pendingRequest == null && ((CallbackHandle) obj) == null && ((SettingsSection) obj3) == SettingsSection.LAYOUT ? "order" : "inspect", N.W_2.i);
             case 20:
                 if (Math.abs(((O1.FloatRef) obj2).element) > ((ConfigScope) obj).threshold() * 24) {
                     ((N.MutableState) obj3).setValue(Boolean.TRUE);
@@ -203,10 +203,10 @@ public final class DeferredAction2 implements N1.Function0 {
                 ((N1.Function2) obj2).invoke((AppEntry2) obj, (String) obj3);
                 return unit;
             case 28:
-                if (!((LauncherPreferences) ((N.MutableState) obj3).getValue()).agenda || !((LauncherViewModel) obj2).agendaAccess.isGranted()) {
+                if (!((LauncherPreferences) ((N.MutableState) obj3).getValue()).agenda || !((MainViewModel) obj2).agendaAccess.isGranted()) {
                     ((N1.Function0) obj).invoke();
                 } else {
-                    ((LauncherViewModel) obj2).navigateTo(Screen.AGENDA);
+                    ((MainViewModel) obj2).navigateTo(Screen.AGENDA);
                 }
                 return unit;
             default:

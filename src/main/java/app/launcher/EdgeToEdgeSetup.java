@@ -72,7 +72,7 @@ public final class EdgeToEdgeSetup extends SuspendBlock
         NodeProviderDelegate delegate = new NodeProviderDelegate(view);
 
         int sdk = Build.VERSION.SDK_INT;
-        AppScreens controller;
+        j1.M_2 controller;
         if (sdk >= 35) {
             controller = new EdgeControllerApi35(window, delegate);
         } else if (sdk >= 30) {

@@ -8,11 +8,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import si.teltalix.launcher.ExtensionJobs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class ExtensionJobRun(
+internal class ExtensionJobRun(
     private val jobs: ExtensionJobs,
     private val params: JobParameters
-) {
+) : N1.e_2 {
+    constructor(jobs: ExtensionJobs, params: JobParameters, completion: Continuation<*>?) : this(jobs, params)
+
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun CoroutineScope.invoke() {
         try {
             val store = Store.get(jobs)

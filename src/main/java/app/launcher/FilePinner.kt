@@ -5,6 +5,8 @@ import si.teltalix.launcher.MainActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FilePinner(
     private val folderKey: String?,
@@ -12,7 +14,12 @@ class FilePinner(
     private val fileName: String,
     private val fileUri: Uri,
     private val lockIn: Boolean,
-) {
+) : N1.e_2 {
+    constructor(folderKey: String?, activity: MainActivity, fileName: String, fileUri: Uri, lockIn: Boolean, completion: Continuation<*>?) : this(folderKey, activity, fileName, fileUri, lockIn)
+
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { pin() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
 
     suspend fun pin() {
         val lock = FocusManager.lock

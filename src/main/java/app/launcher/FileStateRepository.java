@@ -367,7 +367,7 @@ public final class FileStateRepository {
             if (!Intrinsics.a(previousUri, nextUri)) {
                 ContinueLaterStore continueStore = new ContinueLaterStore(this.context);
                 String stripped = LockInSupportKt.stripPinSuffix(id);
-                ItemKind itemKind = ItemKind.FILE;
+                ItemKind2 itemKind = ItemKind2.FILE;
                 String uriString = previousUri.toString();
                 Intrinsics.d("toString(...)", uriString);
                 String fileName = previousFile.name;

@@ -2,8 +2,15 @@ package app.launcher
 
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class FlowCombineJob(private val host: MainViewModel) {
+internal class FlowCombineJob(private val host: MainViewModel) : N1.e_2 {
+    constructor(host: MainViewModel, completion: Continuation<*>?) : this(host)
+
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         val settingsFlow = host.settings.changes
         val syncFlow = host.sync.state

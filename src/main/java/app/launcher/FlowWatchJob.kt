@@ -1,8 +1,15 @@
 package app.launcher
 
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class FlowWatchJob(private val host: MainViewModel) {
+internal class FlowWatchJob(private val host: MainViewModel) : N1.e_2 {
+    constructor(host: MainViewModel, completion: Continuation<*>?) : this(host)
+
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         MappedFlow(host.settings.changes, 1)
             .distinctUntilChanged()

@@ -13,4 +13,8 @@ public abstract class FocusServiceHolder {
         Reference<TokFocusService> ref = focusServiceRef;
         return ref != null ? ref.get() : null;
     }
+
+    public static TokFocusService get() {
+        return getFocusService();
+    }
 }

@@ -16,7 +16,7 @@ public final class FocusTimerBlock extends SettingEntry {
 
         String key = A.k0_2.k(prefix, minutes);
         String label = A.k0_2.j(minutes, labelPrefix, " min");
-        super(key, label, EntryKind.ACTION, "\u010Dasovnik zbranost");
+        super(key, label, ItemKind3.ACTION, "\u010Dasovnik zbranost");
         this.minutes = minutes;
         this.timer = timer;
     }

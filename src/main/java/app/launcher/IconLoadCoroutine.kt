@@ -4,10 +4,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.ui.coerceInInt
+import app.ui.ComposeHelpersKt.Companion.coerceInInt
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class IconLoadCoroutine(
   private val loader: FileStateRepository,
@@ -19,7 +21,12 @@ internal class IconLoadCoroutine(
   private val size: Int,
   private val pixels: MutableIntState,
   private val sizeBuffer: MutableIntState,
-) {
+) : N1.e_2 {
+    constructor(loader: FileStateRepository, request: AppFile, cropToFit: Boolean, bitmapState: MutableState<Bitmap?>, loadingState: MutableState<Boolean>, context: Context, size: Int, pixels: MutableIntState, sizeBuffer: MutableIntState, completion: Continuation<*>?) : this(loader, request, cropToFit, bitmapState, loadingState, context, size, pixels, sizeBuffer)
+
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
   suspend operator fun invoke() {
     bitmapState.value = null
     loadingState.value = false

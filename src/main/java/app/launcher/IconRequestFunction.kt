@@ -71,3 +71,7 @@ fun requestIconResource(
   }
   return null
 }
+
+internal object IconRequestFunction : functions.ThreeArgFunction {
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = requestIconResource(p1 as URI, p2 as Int, p3 as Boolean)
+}

@@ -15,6 +15,6 @@ public final class JobContinuation extends F1.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the collector.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -49,7 +49,7 @@ public final class LaunchContent implements N1.e_2 {
                         throw null;
                     }
                     LauncherPreferences launcherPrefs = (LauncherPreferences) prefsState.getValue();
-                    AppEntry selectedEntry = LauncherUtils.findPresetByKey(activity.getIntent().getStringExtra("editSubject"));
+                    AppEntry2 selectedEntry = LauncherUtils.findPresetByKey(activity.getIntent().getStringExtra("editSubject"));
                     String subject = selectedEntry != null ? selectedEntry.subject : null;
                     composer.W(1546500817);
                     StudioActivity finishTarget = (StudioActivity) this.target;

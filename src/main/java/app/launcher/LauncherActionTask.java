@@ -75,7 +75,7 @@ public final class LauncherActionTask implements N1.a {
         this.secondState = secondState;
     }
 
-    public LauncherActionTask(LauncherViewModel source, N.c0_2 firstState, N.c0_2 secondState, N.c0_2 target,
+    public LauncherActionTask(MainViewModel source, N.c0_2 firstState, N.c0_2 secondState, N.c0_2 target,
             N.c0_2 extra, N.c0_2 host, N.c0_2 handler) {
         this.kind = 3;
         this.source = source;
@@ -146,17 +146,17 @@ public final class LauncherActionTask implements N1.a {
             case 3:
                 {
                     SortMode sortMode = SortMode.ALPHABET;
-                    HomeScreenKt.resetScreenState((LauncherViewModel) source, firstState, this.secondState,
+                    HomeScreenKt.resetScreenState((MainViewModel) source, firstState, this.secondState,
                             (N.c0_2) this.target, (N.c0_2) this.extra, (N.c0_2) this.host, (N.c0_2) this.handler,
                             sortMode);
                     return z1.n_2.a;
                 }
             case 4:
                 {
-                    FocusCoordinator coordinator = (FocusCoordinator) this.target;
+                    FocusManager coordinator = (FocusManager) this.target;
                     String packageName = (String) source;
                     String title = (String) this.extra;
-                    Marker marker = (Marker) this.host;
+                    MainActivity marker = (MainActivity) this.host;
                     N1.a onDone = (N1.a) this.handler;
                     N.Y0_2 enabledState = firstState;
                     N.Y0_2 textState = this.secondState;

@@ -36,7 +36,7 @@ public final class LauncherLambda implements N1.c_2 {
         this.second = second;
     }
 
-    public LauncherLambda(t.v_2 scope, WidgetHostOwner first, int position, AppWidgetProviderInfo second) {
+    public LauncherLambda(t.v_2 scope, MainActivity first, int position, AppWidgetProviderInfo second) {
         this.kind = 1;
         this.first = first;
         this.position = position;

@@ -4,6 +4,8 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import si.teltalix.launcher.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun MainActivity.linkImporter(uri: Uri) {
     withContext(Dispatchers.IO) { ReadUriText(this@linkImporter, uri) }.onSuccess { text ->
@@ -17,4 +19,9 @@ suspend fun MainActivity.linkImporter(uri: Uri) {
     }.onFailure { error ->
         showToast(error.message ?: "Povezav ni mogoče uvoziti.")
     }
+}
+
+internal class LinkImporter(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { activity.linkImporter(uri) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -167,7 +167,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 // queue items can only be selected when the session supports skipping to a queue item
                 boolean enabled2 = (media.actions & 0x1000L) != 0L;
                 composerImpl.W(-1198311636);
-                LauncherViewModel viewModel = (LauncherViewModel) this.state;
+                MainViewModel viewModel = (MainViewModel) this.state;
                 boolean changedInv3 = composerImpl.h(viewModel) | composerImpl.h(media) | composerImpl.f(track);
                 Object nextAction2 = composerImpl.M();
                 if (changedInv3 || nextAction2 == N.l_2.a) {
@@ -251,7 +251,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                         composerImpl, 0, 0, 65534);
                 composerImpl.p(true);
                 composerImpl.W(1588015927);
-                LauncherViewModel viewModel = (LauncherViewModel) this.extra;
+                MainViewModel viewModel = (MainViewModel) this.extra;
                 boolean selectedInv = composerImpl.h(viewModel) | composerImpl.h(app2);
                 Object selectPayload = composerImpl.M();
                 if (selectedInv || selectPayload == N.l_2.a) {

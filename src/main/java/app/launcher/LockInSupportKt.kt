@@ -1,3 +1,5 @@
+@file:JvmName("LockInSupportKt")
+
 package app.launcher
 
 import android.app.Activity
@@ -111,16 +113,20 @@ import si.teltalix.launcher.TokNotifications
 import xml.VersionHandler
 
 /** Predvajanje, ki ga ob vrnitvi v isti program do roka nadaljujemo. */
+@JvmField
 var lastSession: ResumePoint? = null
 
+@JvmField
 var lastPackage: String? = null
 
+@JvmField
 var sessionStartMillis = 0L
 
 /** Števec vstopnic, ki jih dobi vsak odprti plakat premora. */
 var sessionCounter = 0L
 
 /** Trenutno odprt plakat premora; novega ne odpremo, dokler ta obstaja. */
+@JvmField
 var posterSession: PosterState? = null
 
 fun checkUriAccess(context: Context, uri: Uri): Availability
@@ -236,7 +242,7 @@ fun findRuleForUrl(url: String, apps: List<ResolveInfoEntry>): ResolveInfoEntry?
 
 fun formatDuration(ms: Int) = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
 
-fun findLabel(key: String, list: List<AppEntry>): String
+fun findLabel(key: String, list: List<AppEntry2>): String
 {
     val name = list.firstOrNull { it.id == key }?.label
     val label = name ?: "Po meri"
@@ -499,7 +505,7 @@ fun extractIconMask(drawable: Drawable): Bitmap?
     return result
 }
 
-fun parseExtensionPackage(raw: String): ExtensionPackage
+fun parseExtensionPackage(raw: String): WeatherForecast
 {
     require(raw.length in 1..16_000)
     val root = parseJsonObjectLimited(raw, maxDepth = 14)
@@ -583,7 +589,7 @@ fun parseExtensionPackage(raw: String): ExtensionPackage
     {
         null
     }
-    return ExtensionPackage(
+    return WeatherForecast(
         readExtensionId(root),
         sanitizeText(root.get("title"), allowBlank = false, maxLength = 48),
         allowsWeather,
@@ -837,7 +843,7 @@ fun isSessionOwner(owner: Any): Boolean
 }
 
 @Composable
-fun MediaFilePlayer(file: AppFile, store: ViewerStore)
+fun MediaFilePlayer(file: AppFile, store: FileStateRepository)
 {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val videoView = remember { mutableStateOf<VideoView?>(null) }
@@ -996,7 +1002,7 @@ fun parseStudioProposal(raw: String, current: LauncherPreferences): ArrayList<St
 
 /** Shrani trenutni položaj predvajanja, kadar se predvajalnik ne premika ali vleče. */
 fun savePlaybackPosition(
-    store: ViewerStore,
+    store: FileStateRepository,
     file: AppFile,
     player: MutableState<MediaPlayer?>,
     seeking: MutableState<Boolean>,
@@ -1019,7 +1025,7 @@ fun optObjectOrEmpty(s: String, obj: JSONObject): JSONObject
 }
 
 fun seekPlayer(
-    store: ViewerStore,
+    store: FileStateRepository,
     file: AppFile,
     duration: MutableIntState,
     position: MutableIntState,
@@ -1058,7 +1064,7 @@ fun scheduleExtensionJobs(context: Context, items: List<InstalledExtension>)
 }
 
 @Composable
-fun PdfFileViewer(file: AppFile, store: ViewerStore, fullScreen: Boolean)
+fun PdfFileViewer(file: AppFile, store: FileStateRepository, fullScreen: Boolean)
 {
     val context = LocalContext.current
     val page = remember { mutableIntStateOf(store.position(file.uri)) }
@@ -1315,7 +1321,7 @@ fun setTimerOrAlarm(context: Context, target: LaunchTarget): Boolean = startActi
 )
 
 @Composable
-fun TextFileViewer(file: AppFile, store: ViewerStore)
+fun TextFileViewer(file: AppFile, store: FileStateRepository)
 {
     val context = LocalContext.current
     val lines = remember { mutableStateOf<List<String>?>(null) }

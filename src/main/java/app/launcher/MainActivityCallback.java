@@ -79,7 +79,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                ActivityResult pickerResult = (ActivityResult) arg;
                int none = MainActivity.NONE;
                Intrinsics.e("result", pickerResult);
-               if (pickerResult.d != -1) {
+               if (pickerResult.getResultCode() != -1) {
                    activity.clearPendingWidget();
                } else {
                    activity.configureWidget();
@@ -108,10 +108,10 @@ public final class MainActivityCallback implements ActivityResultCallback {
                activity.pendingWallpaperLook = null;
                activity.pendingWallpaperId = null;
                activity.previousWallpaperId = -1;
-               if (crop.d == -1 && look != null) {
+               if (crop.getResultCode() == -1 && look != null) {
                    activity.getViewModel().applyLook(look);
                }
-               if (crop.d == -1 && wallpaper != null) {
+               if (crop.getResultCode() == -1 && wallpaper != null) {
                    MainViewModel viewModel = activity.getViewModel();
                    PredicateMapper mutation = new PredicateMapper(15);
                    viewModel.settings.update(mutation);

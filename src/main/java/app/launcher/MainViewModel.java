@@ -1,4 +1,4 @@
-package launcher;
+package app.launcher;
 
 import android.app.Application;
 import android.content.Context;

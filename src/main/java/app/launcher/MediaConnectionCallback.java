@@ -5,16 +5,16 @@ import android.media.session.MediaController;
 
 public final class MediaConnectionCallback extends android.media.browse.MediaBrowser.ConnectionCallback {
     public final int generation;
-    public final MediaBrowserConnector owner;
+    public final ListViewModel owner;
 
-    public MediaConnectionCallback(MediaBrowserConnector mediaBrowserConnector, int generation) {
+    public MediaConnectionCallback(ListViewModel mediaBrowserConnector, int generation) {
         this.owner = mediaBrowserConnector;
         this.generation = generation;
     }
 
     @Override
     public final void onConnected() {
-        MediaBrowserConnector mediaBrowserConnector = this.owner;
+        ListViewModel mediaBrowserConnector = this.owner;
         if (mediaBrowserConnector.connectionAttempt != this.generation) {
             return;
         }
@@ -26,16 +26,16 @@ public final class MediaConnectionCallback extends android.media.browse.MediaBro
         MediaController mediaController = new MediaController(mediaBrowserConnector.context, mediaBrowser.getSessionToken());
         mediaController.registerCallback(mediaBrowserConnector.controllerCallback, mediaBrowserConnector.handler);
         mediaBrowserConnector.mediaController = mediaController;
-        MediaBrowserConnector.refreshNowPlaying(mediaBrowserConnector);
+        ListViewModel.refreshNowPlaying(mediaBrowserConnector);
         MediaController currentController = mediaBrowserConnector.mediaController;
-        MediaBrowserConnector.applyQueue(mediaBrowserConnector, currentController != null ? currentController.getQueue() : null);
+        ListViewModel.applyQueue(mediaBrowserConnector, currentController != null ? currentController.getQueue() : null);
         mediaBrowserConnector.selectedItem.setValue(mediaBrowser.getRoot());
         mediaBrowserConnector.setConnectionState(LoadState.READY);
     }
 
     @Override
     public final void onConnectionFailed() {
-        MediaBrowserConnector mediaBrowserConnector = this.owner;
+        ListViewModel mediaBrowserConnector = this.owner;
         if (mediaBrowserConnector.connectionAttempt != this.generation) {
             return;
         }
@@ -45,7 +45,7 @@ public final class MediaConnectionCallback extends android.media.browse.MediaBro
 
     @Override
     public final void onConnectionSuspended() {
-        MediaBrowserConnector mediaBrowserConnector = this.owner;
+        ListViewModel mediaBrowserConnector = this.owner;
         if (mediaBrowserConnector.connectionAttempt != this.generation) {
             return;
         }

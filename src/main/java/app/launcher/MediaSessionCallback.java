@@ -23,7 +23,7 @@ public final class MediaSessionCallback extends MediaController.Callback {
          ((MediaSessionMonitor)this.owner).updateQueue();
          return;
       default:
-         MediaBrowserConnector.refreshNowPlaying((MediaBrowserConnector)this.owner);
+         ListViewModel.refreshNowPlaying((ListViewModel)this.owner);
          return;
       }
    }
@@ -35,7 +35,7 @@ public final class MediaSessionCallback extends MediaController.Callback {
          ((MediaSessionMonitor)this.owner).updateQueue();
          return;
       default:
-         MediaBrowserConnector.refreshNowPlaying((MediaBrowserConnector)this.owner);
+         ListViewModel.refreshNowPlaying((ListViewModel)this.owner);
          return;
       }
    }
@@ -47,7 +47,7 @@ public final class MediaSessionCallback extends MediaController.Callback {
          ((MediaSessionMonitor)this.owner).updateQueue();
          return;
       default:
-         MediaBrowserConnector.applyQueue((MediaBrowserConnector)this.owner, queue);
+         ListViewModel.applyQueue((ListViewModel)this.owner, queue);
          return;
       }
    }
@@ -59,7 +59,7 @@ public final class MediaSessionCallback extends MediaController.Callback {
          ((MediaSessionMonitor)this.owner).updateSessions();
          return;
       default:
-         MediaBrowserConnector connector = (MediaBrowserConnector)this.owner;
+         ListViewModel connector = (ListViewModel)this.owner;
          connector.reset();
          connector.setConnectionState(LoadState.UNAVAILABLE);
          return;

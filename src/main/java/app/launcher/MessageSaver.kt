@@ -4,6 +4,8 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import si.teltalix.launcher.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun messageSaver(activity: MainActivity, uri: Uri, text: String) {
     val saved = withContext(Dispatchers.IO) {
@@ -11,4 +13,9 @@ internal suspend fun messageSaver(activity: MainActivity, uri: Uri, text: String
     }
     val s = if (saved) "Poročilo je shranjeno." else "Poročila ni mogoče shraniti."
     activity.showMessage(s)
+}
+
+internal class MessageSaver(private val activity: MainActivity, private val uri: Uri, private val text: String, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { messageSaver(activity, uri, text) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -69,7 +69,7 @@ public final class MultiArgHandler implements N1.e_2 {
                 LabelName name = (LabelName) obj;
                 boolean flag = (Boolean) obj2;
                 O1.i_2.e("name", name);
-                return ((LauncherViewModel) this.first).labels.resolve(((LabelGroup) this.second).id, name, flag);
+                return ((MainViewModel) this.first).labels.resolve(((LabelGroup) this.second).id, name, flag);
             case 4:
                 String key = (String) obj;
                 TilePosition position = (TilePosition) obj2;
@@ -77,14 +77,14 @@ public final class MultiArgHandler implements N1.e_2 {
                 O1.i_2.e("position", position);
                 ((N.c0_2) this.second).setValue(key);
                 KeyedUpdate update = new KeyedUpdate(key, 21, position);
-                ((LauncherViewModel) this.first).applyChange(update);
+                ((MainViewModel) this.first).applyChange(update);
                 return z1.n_2.a;
             case 5:
                 Theme theme = (Theme) obj;
                 boolean applyNow = (Boolean) obj2;
                 O1.i_2.e("theme", theme);
                 if (applyNow) {
-                    ((MainActivity) (Marker) this.first).applyTheme(theme);
+                    ((MainActivity) this.first).applyTheme(theme);
                 } else {
                     ((N1.c_2) (O1.g_2) this.second)
                             .l(new CallbackAdapter(1, theme.settings, ThemeSettings.class, "applyTo",

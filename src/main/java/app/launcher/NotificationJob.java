@@ -53,7 +53,7 @@ public final class NotificationJob implements N1.a {
                     if (viewUtils != null) {
                         N1.c_2 callback = viewUtils.length;
                         if (callback != null) {
-                            callback.l((AppEntry) obj);
+                            callback.l((AppEntry2) obj);
                             break;
                         }
                     }

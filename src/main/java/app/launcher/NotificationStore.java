@@ -18,10 +18,10 @@ public abstract class NotificationStore {
         notifications.j(null, A1.w_2.d);
     }
 
-    public static StatusNotification findNotification(StatusNotification notification) {
+    public static Notice findNotification(Notice notification) {
         Iterator iter = ((Iterable) notifications.getValue()).iterator();
         while (iter.hasNext()) {
-            StatusNotification notif = (StatusNotification) iter.next();
+            Notice notif = (Notice) iter.next();
             if (notif.key.equals(notification.key) && notif.app.equals(notification.app) && notif.postedAt == notification.postedAt) {
                 return notif;
             }
@@ -29,8 +29,8 @@ public abstract class NotificationStore {
         return null;
     }
 
-    public static boolean openNotification(Context context, StatusNotification notification) {
-        StatusNotification posted = findNotification(notification);
+    public static boolean openNotification(Context context, Notice notification) {
+        Notice posted = findNotification(notification);
         if (posted != null) {
             PendingIntent intent = posted.notification.contentIntent;
             if (intent != null) {
@@ -41,7 +41,7 @@ public abstract class NotificationStore {
     }
 
     // The first action that accepts free-form text input.
-    public static Notification.Action findReplyAction(StatusNotification notification) {
+    public static Notification.Action findReplyAction(Notice notification) {
         Notification.Action[] actions = notification.notification.actions;
         if (actions != null) {
             for (Notification.Action action : actions) {

@@ -48,7 +48,7 @@ public final class OnboardingContent implements N1.f_2 {
         this.pending = pending;
         this.title = title;
     }
-    public OnboardingContent(N.c0_2 selection, String content, Context host, DeskController items, N.c0_2 pending, N.c0_2 title, N.c0_2 onChange) {
+    public OnboardingContent(N.c0_2 selection, String content, Context host, FocusManager items, N.c0_2 pending, N.c0_2 title, N.c0_2 onChange) {
         kind = 2;
 
         this.selection = selection;
@@ -189,7 +189,7 @@ public final class OnboardingContent implements N1.f_2 {
                         boolean changed = composer.f(str) | composer.f(appFile);
                         Object rememberedItem = composer.M();
                         if (changed || rememberedItem == emptyMarker) {
-                            rememberedItem = new ContinueItem(ItemKind.FILE, LockInSupportKt.stripPinSuffix(str), appFile.uri.toString(), appFile.name, 0);
+                            rememberedItem = new ContinueItem(ItemKind2.FILE, LockInSupportKt.stripPinSuffix(str), appFile.uri.toString(), appFile.name, 0);
                             composer.g0(rememberedItem);
                         }
                         ContinueItem continueItem = (ContinueItem) rememberedItem;
@@ -498,10 +498,10 @@ public final class OnboardingContent implements N1.f_2 {
                     HomeScreenKt.settingsRow("Privzeto za aplikacije", subtitle, action9, composer, 6);
                     composer.W(1954454121);
                     Context context = (Context) host;
-                    boolean reviewChanged = composer.h(context) | composer.h((DeskController) items) | composer.f(mutableState);
+                    boolean reviewChanged = composer.h(context) | composer.h((FocusManager) items) | composer.f(mutableState);
                     Object rememberedReview = composer.M();
                     if (reviewChanged || rememberedReview == emptyMarker) {
-                        rememberedReview = new LauncherAction(context, (DeskController) items, mutableState);
+                        rememberedReview = new LauncherAction(context, (FocusManager) items, mutableState);
                         composer.g0(rememberedReview);
                     }
                     N1.a action10 = (N1.a) rememberedReview;

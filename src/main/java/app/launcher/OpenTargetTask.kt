@@ -6,10 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import si.teltalix.launcher.QuickSwitchService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun QuickSwitchService.openTarget(
     allowBack: Boolean,
-    target: LaunchTarget?,
+    target: LaunchTarget2?,
     fallback: SwitchTarget,
     token: Long
 ) {
@@ -54,4 +56,9 @@ internal suspend fun QuickSwitchService.openTarget(
         Toast.LENGTH_LONG
         ).show()
     }
+}
+
+internal class OpenTargetTask(private val allowBack: Boolean, private val target: LaunchTarget2?, private val fallback: SwitchTarget, private val service: QuickSwitchService, private val token: Long, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { service.openTarget(allowBack, target, fallback, token) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -4,7 +4,7 @@ public final class PanelAction extends SettingEntry {
     public final SectionState panel;
 
     public PanelAction(SectionState panel) {
-        super(A.k0_2.u("panel:", panel.name()), panel.title, EntryKind.SETTING, panel.summary);
+        super(A.k0_2.u("panel:", panel.name()), panel.title, ItemKind3.SETTING, panel.summary);
         O1.i_2.e("panel", panel);
         this.panel = panel;
     }

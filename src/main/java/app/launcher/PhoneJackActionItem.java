@@ -4,7 +4,7 @@ public final class PhoneJackActionItem extends SettingEntry {
     public final SearchPin source;
 
     public PhoneJackActionItem(SearchPin SearchPin) {
-        super(SearchPin.key, SearchPin.title, EntryKind.ACTION, "telefon stik klic");
+        super(SearchPin.key, SearchPin.title, ItemKind3.ACTION, "telefon stik klic");
         this.source = SearchPin;
     }
 }

@@ -58,7 +58,7 @@ public final class PinnedClockStore {
                     O1.i_2.d("getString(...)", title);
                     String mime = jSONObject.optString("mime");
                     O1.i_2.d("optString(...)", mime);
-                    PinTarget target = new PinTarget(itemKind, address, title, mime);
+                    ClockTarget target = new ClockTarget(itemKind, address, title, mime);
                     entry = new ClockPin(id, at, target);
                 } catch (Throwable th) {
                     entry = w.v_2.b(th);

@@ -17,26 +17,12 @@ public final class PinnedFileViewModel extends AndroidViewModel {
     public final N.j0_2 label;
 
     public PinnedFileViewModel(final Application app, SavedStateHandle savedStateHandle) {
+        super(app);
         Intrinsics.e("app", app);
         Intrinsics.e("state", savedStateHandle);
-        super(app);
         this.pinned = N.d_2.S(Boolean.FALSE, N.W_2.i);
 
-        LinkedHashMap regular = savedStateHandle.a;
-        Object storedId;
-        try {
-            storedId = regular.get("pin-id");
-        } catch (ClassCastException castError) {
-            regular.remove("pin-id");
-            if (savedStateHandle.c.remove("pin-id") != null) {
-                throw new ClassCastException();
-            }
-
-            savedStateHandle.d.remove("pin-id");
-            storedId = null;
-        }
-
-        String currentId = (String) storedId;
+        String currentId = savedStateHandle.get("pin-id");
         if (currentId == null) {
             String id = UUID.randomUUID().toString();
             savedStateHandle.set("pin-id", id);

@@ -9,24 +9,24 @@ import N1.Function0;
 public final class PosterState {
    public final Function0 cancelAction;
    public final O1.g_2 callback;
-   public final long endTime;
-   public final String origin;
+   public final long startedAt;
+   public final String packageName;
    public final SessionQueue queue;
-   public final long startTime;
-   public final Object tag;
+   public final long ticket;
+   public final Object owner;
    public PosterPauseActivity activity;
    public final FrameLayout view;
 
-   public PosterState(Object tag, String origin, FrameLayout view, Function0 cancelAction, Function0 callback, long startTime, long endTime, SessionQueue queue) {
-      O1.Intrinsics.e("origin", origin);
+   public PosterState(Object owner, String packageName, FrameLayout view, Function0 cancelAction, Function0 callback, long ticket, long startedAt, SessionQueue queue) {
+      O1.Intrinsics.e("packageName", packageName);
       O1.Intrinsics.e("view", view);
-      this.tag = tag;
-      this.origin = origin;
+      this.owner = owner;
+      this.packageName = packageName;
       this.view = view;
       this.cancelAction = cancelAction;
       this.callback = (O1.g_2)callback;
-      this.startTime = startTime;
-      this.endTime = endTime;
+      this.ticket = ticket;
+      this.startedAt = startedAt;
       this.queue = queue;
    }
 }

@@ -4,6 +4,8 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import si.teltalix.launcher.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun MainActivity.importProgram(uri: Uri) {
     withContext(Dispatchers.IO) { ImportRulesTask(this@importProgram, uri) }.onSuccess { (imported, pieces) ->
@@ -21,4 +23,9 @@ suspend fun MainActivity.importProgram(uri: Uri) {
     }.onFailure { error ->
         showToast(error.message ?: "Uvoz ni uspel.")
     }
+}
+
+internal class ProgramImporter(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { activity.importProgram(uri) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -37,7 +37,7 @@ public final class ReaderContent implements N1.e_2 {
         this.model = composableLambda2;
     }
 
-    public ReaderContent(boolean bl2, PlaybackSettings playbackSettings, FileReaderActivity fileReaderActivity, PlaybackContext playbackContext, String string2) {
+    public ReaderContent(boolean bl2, AppFile playbackSettings, FileReaderActivity fileReaderActivity, FileStateRepository playbackContext, String string2) {
         this.kind = 0;
         this.compact = bl2;
         this.composable = playbackSettings;
@@ -54,8 +54,8 @@ public final class ReaderContent implements N1.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    PlaybackSettings playbackSettings = (PlaybackSettings) this.composable;
-                    PlaybackContext playbackContext = (PlaybackContext) this.model;
+                    AppFile playbackSettings = (AppFile) this.composable;
+                    FileStateRepository playbackContext = (FileStateRepository) this.model;
                     String string2 = (String) this.textStyle;
                     FileReaderActivity fileReaderActivity = (FileReaderActivity) this.focus;
                     AppTheme.ThemedSurface(48, composer, V.f_2.b(-1582625700, new ComposeScreenLambda(playbackSettings, fileReaderActivity, playbackContext, string2, 3), composer), this.compact);

@@ -6,8 +6,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import si.ixrabex.app.MirniApplication
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun LauncherViewModel.restoreSelection(clearAll: Boolean, protection: ProtectionSettings?, showNotice: Boolean, ids: Set<String>, selection: LauncherPreferences?) { var restoreList = emptyList<RestorePieceChoice>()
+internal suspend fun MainViewModel.restoreSelection(clearAll: Boolean, protection: MirniRules?, showNotice: Boolean, ids: Set<String>, selection: LauncherPreferences?) { var restoreList = emptyList<RestorePieceChoice>()
     try {
         val restored = if (clearAll) emptyList<RestorePieceChoice>() else extensionStore.applySelection(pieces.filter { it.saved.file.name in ids })
         restoreList = restored
@@ -35,3 +37,8 @@ internal suspend fun LauncherViewModel.restoreSelection(clearAll: Boolean, prote
         if (e is CancellationException) throw e
         Toast.makeText(getApplication(), e.message ?: "Obnova ni uspela. Poskusi znova.", Toast.LENGTH_LONG).show()
     } finally { setBusy(false) } }
+
+internal class RestoreJob(private val clearAll: Boolean, private val viewModel: MainViewModel, private val protection: MirniRules?, private val showNotice: Boolean, private val ids: Set<String>, private val selection: LauncherPreferences?, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { viewModel.restoreSelection(clearAll, protection, showNotice, ids, selection) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

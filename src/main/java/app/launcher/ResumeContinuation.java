@@ -14,6 +14,6 @@ public final class ResumeContinuation extends F1.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.stateFlags |= 0x80000000;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -97,7 +97,7 @@ public final class ScreenContent implements N1.e_2 {
                 } else {
                     LaterShelf shelf = LaterShelf.Companion.of((Context) payload);
                     composer.W(-547110319);
-                    Marker marker = (Marker) host;
+                    MainActivity marker = (MainActivity) host;
                     boolean markerChanged = composer.h(marker);
                     Object cached = composer.M();
                     if (markerChanged || cached == emptyMarker) {
@@ -107,12 +107,12 @@ public final class ScreenContent implements N1.e_2 {
                     N1.c_2 onSelect = (N1.c_2) cached;
                     composer.p(false);
                     composer.W(-547109284);
-                    LauncherViewModel viewModel = (LauncherViewModel) extra;
+                    MainViewModel viewModel = (MainViewModel) extra;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedBack = composer.M();
                     if (viewModelChanged || cachedBack == emptyMarker) {
                         cachedBack = new ActionReference(
-                            0, viewModel, LauncherViewModel.class, "back", "back()V", 0, 28);
+                            0, viewModel, MainViewModel.class, "back", "back()V", 0, 28);
                         composer.g0(cachedBack);
                     }
                     O1.g_2 onBackRef = (O1.g_2) cachedBack;
@@ -374,7 +374,7 @@ public final class ScreenContent implements N1.e_2 {
                 } else {
                     int screen = MainActivity.NONE;
                     MainActivity activity = (MainActivity) host;
-                    LauncherViewModel viewModel = activity.getViewModel();
+                    MainViewModel viewModel = activity.getViewModel();
                     composer.W(1187171346);
                     MainActivity activity1 = (MainActivity) host;
                     boolean activityChanged = composer.h(activity1);
@@ -460,7 +460,7 @@ public final class ScreenContent implements N1.e_2 {
                     HomeScreenKt.HomeScreen(
                         viewModel, onLaunch, onSetDefaultHome, onAppDetails, onWallpaper,
                         onSettings, onSearch, onMenu, (MainActivity) host, onMore, composer, 0);
-                    LauncherViewModel vm = activity.getViewModel();
+                    MainViewModel vm = activity.getViewModel();
                     Screen home = Screen.HOME;
                     boolean isHome = (Screen) payload == home;
                     AgendaScreens.ExpiryReminder(vm.settings, isHome, composer, 8);
@@ -640,7 +640,7 @@ public final class ScreenContent implements N1.e_2 {
                     boolean stateChanged = composer.f(state);
                     MediaTrack track = (MediaTrack) host;
                     boolean trackChanged = stateChanged | composer.h(track);
-                    LauncherViewModel viewModel = (LauncherViewModel) extra;
+                    MainViewModel viewModel = (MainViewModel) extra;
                     boolean viewModelChanged = trackChanged | composer.h(viewModel);
                     Object cached = composer.M();
                     if (viewModelChanged || cached == emptyMarker) {
@@ -658,7 +658,7 @@ public final class ScreenContent implements N1.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    LauncherViewModel viewModel = (LauncherViewModel) host;
+                    MainViewModel viewModel = (MainViewModel) host;
                     N1.a onBack = (N1.a) extra;
                     V.a header = V.f_2.b(1794535649, new SettingsContent(viewModel, 5, onBack), composer);
                     N1.a onClick = (N1.a) payload;
@@ -675,7 +675,7 @@ public final class ScreenContent implements N1.e_2 {
                     composer.Q();
                 } else {
                     composer.W(15454411);
-                    LauncherViewModel viewModel = (LauncherViewModel) payload;
+                    MainViewModel viewModel = (MainViewModel) payload;
                     boolean viewModelChanged = composer.h(viewModel);
                     N.c0_2 state = (N.c0_2) host;
                     boolean stateChanged = viewModelChanged | composer.f(state);

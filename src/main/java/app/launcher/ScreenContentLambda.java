@@ -25,6 +25,7 @@ import app.ui3.ViewModelCallback;
 import app.actions.LauncherTask;
 
 import si.teltalix.launcher.FileReaderActivity;
+import si.teltalix.launcher.MainActivity;
 
 // Composable content lambdas for menus, settings groups and chips, selected by kind.
 public final class ScreenContentLambda implements N1.f_2 {
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                         composer.W(-309110770);
                         N.c0_2 state = (N.c0_2) this.stateHolder;
                         boolean changedState = composer.f(state);
-                        LauncherViewModel viewModel = (LauncherViewModel) this.target;
+                        MainViewModel viewModel = (MainViewModel) this.target;
                         boolean invalid = changedState | composer.h(viewModel);
                         AppEntry2 entry = (AppEntry2) this.extra;
                         boolean invalid2 = invalid | composer.h(entry) | composer.f(option);
@@ -133,7 +134,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                     N.Y0_2 state = (N.c0_2) this.stateHolder;
                     boolean weatherEnabled = ((LauncherPreferences) state.getValue()).weatherEnabled;
                     composer.W(-1125151818);
-                    LauncherViewModel viewModel = (LauncherViewModel) this.target;
+                    MainViewModel viewModel = (MainViewModel) this.target;
                     boolean changedViewModel = composer.h(viewModel);
                     Object remembered = composer.M();
                     N.W_2 empty = N.l_2.a;
@@ -204,7 +205,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                             }
                         }
                         HomeScreenKt.titledSection(title, null, V.f_2.b(1497487734,
-                                new ComposeSlotLambda(widgetSlot, 3, (Marker) this.stateHolder), composer), composer, 384, 2);
+                                new ComposeSlotLambda(widgetSlot, 3, (MainActivity) this.stateHolder), composer), composer, 384, 2);
                     }
                 }
                 return z1.n_2.a;
@@ -216,7 +217,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                     composer.Q();
                 } else {
                     composer.W(-530901035);
-                    Marker marker = (Marker) this.target;
+                    MainActivity marker = (MainActivity) this.target;
                     boolean changedMarker = composer.h(marker);
                     AppFolder folder = (AppFolder) this.extra;
                     boolean invalid = changedMarker | composer.h(folder);

@@ -25,6 +25,7 @@ import app.ui3.MetrolistInfoSlot;
 import app.ui3.PermissionItemContent;
 import app.ui3.SettingsContent;
 import app.ui3.SettingsDefaults;
+import si.teltalix.launcher.MainActivity;
 
 public final class ScreenLambda implements Function1 {
     // Selects which of the three lambda bodies runs
@@ -54,7 +55,7 @@ public final class ScreenLambda implements Function1 {
         this.aux = aux;
     }
 
-    public ScreenLambda(PlaybackSettings owner, N.c0_2 viewState, androidx.lifecycle.x_2 payload, N.c0_2 flagState, N.g0_2 handle, N.c0_2 listState, N.g0_2 callback, PlaybackContext aux, N.c0_2 itemState, N.c0_2 callbackState) {
+    public ScreenLambda(AppFile owner, N.c0_2 viewState, androidx.lifecycle.x_2 payload, N.c0_2 flagState, N.g0_2 handle, N.c0_2 listState, N.g0_2 callback, FileStateRepository aux, N.c0_2 itemState, N.c0_2 callbackState) {
         this.kind = 0;
         this.owner = owner;
         this.viewState = viewState;
@@ -68,7 +69,7 @@ public final class ScreenLambda implements Function1 {
         this.callbackState = callbackState;
     }
 
-    public ScreenLambda(MediaBrowserConnector owner, Marker payload, N.c0_2 viewState, AccentTheme callback, N.c0_2 flagState, N.c0_2 listState, N.g0_2 handle, Function1 aux, N.c0_2 itemState, N.c0_2 callbackState) {
+    public ScreenLambda(ListViewModel owner, MainActivity payload, N.c0_2 viewState, AccentTheme callback, N.c0_2 flagState, N.c0_2 listState, N.g0_2 handle, Function1 aux, N.c0_2 itemState, N.c0_2 callbackState) {
         this.kind = 1;
         this.owner = owner;
         this.payload = payload;
@@ -99,8 +100,8 @@ public final class ScreenLambda implements Function1 {
                       (N.g0_2) this.handle,
                       this.listState,
                       (N.g0_2) this.callback,
-                      (PlaybackContext) this.aux,
-                      (PlaybackSettings) this.owner,
+                      (FileStateRepository) this.aux,
+                      (AppFile) this.owner,
                       this.itemState
                   ));
               video.setOnCompletionListener(new MediaCompletionListener(
@@ -109,22 +110,22 @@ public final class ScreenLambda implements Function1 {
                       this.listState,
                       (N.g0_2) this.handle,
                       (N.g0_2) this.callback,
-                      (PlaybackSettings) this.owner,
-                      (PlaybackContext) this.aux
+                      (AppFile) this.owner,
+                      (FileStateRepository) this.aux
                   ));
               video.setOnErrorListener(new PlaybackErrorListener(
                       this.flagState, this.itemState,
                       this.callbackState
                   ));
-              video.setVideoURI(((PlaybackSettings) this.owner).uri);
+              video.setVideoURI(((AppFile) this.owner).uri);
               return this_apply;
           }
           case 1: {
               u.g_2 $this$LazyColumn = (u.g_2) arg;
               Intrinsics.e("$this$LazyColumn", $this$LazyColumn);
-              Marker marker = (Marker) this.payload;
+              MainActivity marker = (MainActivity) this.payload;
               u.g_2.R0($this$LazyColumn, null, new V.a(new PermissionItemContent(marker, 0), true, -1127382667), 3);
-              MediaBrowserConnector it2 = (MediaBrowserConnector) this.owner;
+              ListViewModel it2 = (ListViewModel) this.owner;
               MediaTrack track = (MediaTrack) it2.nowPlaying.getValue();
               N.Y0_2 showQueue = this.viewState;
               if (track != null) {

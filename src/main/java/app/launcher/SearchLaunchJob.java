@@ -36,7 +36,7 @@ public final class SearchLaunchJob extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object obj) {
         w.v_2.f(obj);
-        LauncherViewModel viewModel = this.activity.getViewModel();
+        MainViewModel viewModel = this.activity.getViewModel();
         String query = this.query;
         String stripped = LockInSupportKt.stripPinSuffix(query);
         String fallbackQuery = !this.useQuery ? null : query;

@@ -6,7 +6,7 @@ public final class SectionSettingBlock extends SettingEntry {
     public SectionSettingBlock(HomeScreen section) {
         String key = A.k0_2.u("section:", section.name());
         String title = section.title;
-        EntryKind kind = EntryKind.SETTING;
+        ItemKind3 kind = ItemKind3.SETTING;
         StringBuilder searchText = new StringBuilder();
         searchText.append(section.group);
         String separator = " ";

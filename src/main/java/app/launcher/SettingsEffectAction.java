@@ -30,7 +30,7 @@ implements Function1 {
     public final Object pendingAction;
     public final Object resultState;
 
-    public SettingsEffectAction(Lifecycle lifecycle, PlaybackContext recentManager, PlaybackSettings decorManager, MutableState rememberedToken, MutableState followRandom, MutableState speakMode, MutableState decorAppearance, MutableIntState pid, MutableState pendingKey) {
+    public SettingsEffectAction(Lifecycle lifecycle, FileStateRepository recentManager, AppFile decorManager, MutableState rememberedToken, MutableState followRandom, MutableState speakMode, MutableState decorAppearance, MutableIntState pid, MutableState pendingKey) {
         this.variant = 0;
         this.owner = lifecycle;
         this.store = recentManager;
@@ -56,7 +56,7 @@ implements Function1 {
         this.pendingAction = aiFullscreenText;
     }
 
-    public SettingsEffectAction(CoroutineScope appScope, FocusManager focusManager, InstalledExtension extension, MutableState onStatusChanged, PlaybackContext recentManager, Context decorManager, ExtensionStore decorAppearance, String edgeActivator, MutableState loadPreloadedPackage) {
+    public SettingsEffectAction(CoroutineScope appScope, FocusManager focusManager, InstalledExtension extension, MutableState onStatusChanged, FileStateRepository recentManager, Context decorManager, ExtensionStore decorAppearance, String edgeActivator, MutableState loadPreloadedPackage) {
         this.variant = 2;
         this.owner = appScope;
         this.source = focusManager;
@@ -90,7 +90,7 @@ implements Function1 {
             case 2: {
                 Uri uri = (Uri)object;
                 if (uri != null) {
-                    DocumentLinker documentLinker = new DocumentLinker((FocusManager)this.source, (InstalledExtension)this.valueState, uri, this.selectedValue, (PlaybackContext)this.store, (Context)this.enabledState, (ExtensionStore)this.resultState, (String)this.pendingAction, this.flagState, null);
+                    DocumentLinker documentLinker = new DocumentLinker((FocusManager)this.source, (InstalledExtension)this.valueState, uri, this.selectedValue, (FileStateRepository)this.store, (Context)this.enabledState, (ExtensionStore)this.resultState, (String)this.pendingAction, this.flagState, null);
                     BuildersKt.launch((CoroutineScope)this.owner, null, 0, documentLinker, 3);
                 }
                 return Unit.INSTANCE;
@@ -98,8 +98,8 @@ implements Function1 {
         }
         Object $this$DisposableEffect = object;
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", (Object)((DisposableEffectScope)$this$DisposableEffect));
-        PlaybackContext recentManager = (PlaybackContext)this.store;
-        PlaybackSettings decorManager = (PlaybackSettings)this.source;
+        FileStateRepository recentManager = (FileStateRepository)this.store;
+        AppFile decorManager = (AppFile)this.source;
         MutableIntState pid = (MutableIntState)this.pendingAction;
         MutableState speakIndex = (MutableState)this.resultState;
         MutableState followRandom = this.selectedValue;

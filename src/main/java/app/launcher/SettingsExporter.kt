@@ -6,6 +6,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import si.teltalix.launcher.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun exportSettings(activity: MainActivity, uri: Uri) {
     with(activity) {
@@ -39,4 +41,9 @@ private suspend fun exportSettings(activity: MainActivity, uri: Uri) {
         val written = withContext(Dispatchers.IO) { TextWriteJob(activity, uri, text) }
         showToast(if (written) "Nastavitve so izvožene." else "Datoteke ni mogoče zapisati.")
     }
+}
+
+internal class SettingsExporter(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { exportSettings(activity, uri) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

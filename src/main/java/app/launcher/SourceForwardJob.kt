@@ -5,8 +5,8 @@ import app.ui.StateReader
 
 private class SourceForwardJob(
     private val state: u.v_2,
-    private val playback: PlaybackContext,
-    private val settings: PlaybackSettings
+    private val playback: FileStateRepository,
+    private val settings: AppFile
 ) {
     suspend operator fun invoke() {
         val query = snapshotFlow(StateReader(3, state))

@@ -45,14 +45,14 @@ public final class StudioReview {
     }
 
     // Uporaba je dovoljena le, če se trenutna vrednost ujema z izvorno.
-    public final AppSettings applyTo(AppSettings current) {
+    public final LauncherPreferences applyTo(LauncherPreferences current) {
         O1.i_2.e("current", current);
         List changes = this.changes;
         if (changes.isEmpty()) {
             throw new IllegalArgumentException("Postavitev že ustreza temu predlogu.");
         }
         Iterator it = changes.iterator();
-        AppSettings updated = current;
+        LauncherPreferences updated = current;
         while (it.hasNext()) {
             StudioChange change = (StudioChange) it.next();
             SettingEntry field = change.field;
@@ -61,7 +61,7 @@ public final class StudioReview {
                 String message = "Možnost »" + field.label + "« se je medtem spremenila. Ponovno odpri predogled.";
                 throw new IllegalArgumentException(message.toString());
             }
-            updated = (AppSettings) field.write.k(updated, change.after);
+            updated = (LauncherPreferences) field.write.k(updated, change.after);
         }
         if (updated.studioTools.size() > 8) {
             throw new IllegalArgumentException("Pod uro je prostora za največ osem orodij.");

@@ -15,7 +15,8 @@ import java.security.MessageDigest
 /** Kodek skupnostne teme in dostop do spletne zbirke tem. */
 internal object ThemeCodec {
     /** Postavitev, ki jo skupnostna tema sme prenesti — izrecno, ne globoko kopiranje. */
-    private val layoutKeys = listOf(
+    @JvmField
+    val layoutKeys = listOf(
         "homeTop", "homeSide", "blockStyles", "homeOrder", "homeHidden",
         "left", "hideStatusBar", "weatherDetailed", "quickActions"
     )
@@ -36,6 +37,7 @@ internal object ThemeCodec {
      * Skupnostni zapis preberemo in zvalidiramo. Priložen medij se namesti prek začasne
      * datoteke, ki se na koncu vedno izbriše.
      */
+    @JvmStatic
     fun parseTheme(context: Context, bytes: ByteArray): SavedTheme {
         require(bytes.size in 1..MAX_VALUE_BYTES)
         val json = JSONObject(String(bytes, Charsets.UTF_8))
@@ -83,6 +85,7 @@ internal object ThemeCodec {
         return SavedTheme("saved-" + sha256Hex(bytes).take(48), name, finalLook, finalWallpaper)
     }
 
+    @JvmStatic
     fun sha256Hex(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes)
         .joinToString("") { "%02x".format(it) }
 
@@ -96,6 +99,7 @@ internal object ThemeCodec {
     }
 
     /** JSON teme v enaki obliki, kot jo bere parseTheme. */
+    @JvmStatic
     fun toJson(theme: SavedTheme, media: Media?): JSONObject {
         val look = theme.look
         val lookJson = LauncherStore.lookToJson(look)
@@ -124,6 +128,7 @@ internal object ThemeCodec {
     }
 
     /** HTTP GET z omejitvijo velikosti odgovora. */
+    @JvmStatic
     fun fetchBytes(limit: Int, path: String, base: String): ByteArray {
         val url = URL("$base$path")
         val connection = url.openConnection() as HttpURLConnection
@@ -141,6 +146,7 @@ internal object ThemeCodec {
     }
 
     /** Prebere tok do konca; daljši od omejitve se zavrne. */
+    @JvmStatic
     fun InputStream.readLimited(limit: Int): ByteArray {
         val output = ByteArrayOutputStream()
         val buffer = ByteArray(16_384)
@@ -153,6 +159,7 @@ internal object ThemeCodec {
         return output.toByteArray()
     }
 
+    @JvmStatic
     fun fetchThemes(offset: Int): List<Listing> {
         val page = fetchBytes(65_536, "api/themes?offset=" + offset.coerceAtLeast(0),
             "https://gallery.example/lock-in/themes/")

@@ -76,7 +76,7 @@ public final class ThemeOptionMapper implements ValueCallback {
                 SemanticsHelper.setStateDescription(semanticsScope2, this.replacement);
                 return Unit.INSTANCE;
             default:
-                FocusSettings focusSettings = (FocusSettings) obj;
+                Preset focusSettings = (Preset) obj;
                 Intrinsics.checkNotNullParameter("it", focusSettings);
                 String str2 = this.replacement;
                 String str3 = this.target;
@@ -95,7 +95,7 @@ public final class ThemeOptionMapper implements ValueCallback {
                         mapD = linkedHashMap;
                     }
                 }
-                return FocusSettings.copy$default(focusSettings, false, false, 0, false, 0, 0, false, 0, null, null, mapD, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134216703);
+                return Preset.copy$default(focusSettings, false, false, 0, false, 0, 0, false, 0, null, null, mapD, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134216703);
         }
     }
 }

@@ -6,11 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import si.teltalix.launcher.UsageArchiveJob
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class UsageArchiveRun(
+internal class UsageArchiveRun(
     private val job: UsageArchiveJob,
     private val params: JobParameters
-) {
+) : N1.e_2 {
+    constructor(job: UsageArchiveJob, params: JobParameters, completion: Continuation<*>?) : this(job, params)
+
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val appContext = job.applicationContext
         val database = UsageRepository(appContext, scope)

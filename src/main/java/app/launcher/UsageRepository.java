@@ -76,23 +76,23 @@ public final class UsageRepository {
                         while (events.hasNextEvent() && rawEvents.size() < 250000) {
                             events.getNextEvent(event);
                             // Screen and keyguard events exist from API 28, shutdown from API 29
-                            UsageEventType type;
+                            EventType type;
                             if (event.getEventType() == 1) {
-                                type = UsageEventType.RESUME;
+                                type = EventType.RESUME;
                             } else if (event.getEventType() == 2) {
-                                type = UsageEventType.PAUSE;
+                                type = EventType.PAUSE;
                             } else {
                                 int sdk = Build.VERSION.SDK_INT;
                                 if (sdk >= 28 && event.getEventType() == 15) {
-                                    type = UsageEventType.SCREEN_ON;
+                                    type = EventType.SCREEN_ON;
                                 } else if (sdk >= 28 && event.getEventType() == 16) {
-                                    type = UsageEventType.SCREEN_OFF;
+                                    type = EventType.SCREEN_OFF;
                                 } else if (sdk >= 28 && event.getEventType() == 17) {
-                                    type = UsageEventType.LOCK;
+                                    type = EventType.LOCK;
                                 } else if (sdk >= 28 && event.getEventType() == 18) {
-                                    type = UsageEventType.UNLOCK;
+                                    type = EventType.UNLOCK;
                                 } else if (sdk >= 29 && event.getEventType() == 26) {
-                                    type = UsageEventType.SHUTDOWN;
+                                    type = EventType.SHUTDOWN;
                                 } else {
                                     type = null;
                                 }
@@ -265,7 +265,7 @@ public final class UsageRepository {
                         boolean sawScreenOn = false;
                         if (screenEventsSupported) {
                             for (UsageEvent usageEvent : rawEvents) {
-                                if (usageEvent.type == UsageEventType.SCREEN_ON && usageEvent.timestamp < to) {
+                                if (usageEvent.type == EventType.SCREEN_ON && usageEvent.timestamp < to) {
                                     sawScreenOn = true;
                                     break;
                                 }

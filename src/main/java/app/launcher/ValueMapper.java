@@ -33,37 +33,37 @@ public final class ValueMapper implements ValueCallback {
     public final Object apply(Object obj) {
         switch (index) {
             case 0: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return s.presentation.mode.name();
             }
             case 1: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return s.presentation.value;
             }
             case 2: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return s.labelColor;
             }
             case 3: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return s.quickActions;
             }
             case 4: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return s.homeOrder;
             }
             case 5: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return IterableUtils.snapshot(s.homeHidden);
             }
             case 6: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 WeatherBackdrop wb = s.weatherBackdrop;
                 Object jSONObject;
@@ -104,17 +104,17 @@ public final class ValueMapper implements ValueCallback {
                 return choice.choiceId;
             }
             case 9: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return s.localWallpaper;
             }
             case 10: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return s.compactClock;
             }
             case 11: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return s.clockFormat;
             }
@@ -124,7 +124,7 @@ public final class ValueMapper implements ValueCallback {
                 return ComposeHelpers.numberWithSuffix(" %", (int) Math.rint(((Number) value).doubleValue() * 100.0d));
             }
             case 13: {
-                AppSettings s = (AppSettings) obj;
+                LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
                 return s.showIcons;
             }

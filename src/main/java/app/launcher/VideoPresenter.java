@@ -10,11 +10,11 @@ public final class VideoPresenter implements MediaPlayer.OnPreparedListener {
   public final N.g0_2 durationState;
   public final N.c0_2 seekState;
   public final N.g0_2 positionState;
-  public final PlaybackContext playbackSync;
-  public final PlaybackSettings clockState;
+  public final FileStateRepository playbackSync;
+  public final AppFile clockState;
   public final N.c0_2 playingState;
 
-  public VideoPresenter(androidx.lifecycle.x_2 lifecycleOwner, VideoView videoView, N.c0_2 playerState, N.g0_2 durationState, N.c0_2 seekState, N.g0_2 positionState, PlaybackContext playbackSync, PlaybackSettings clockState, N.c0_2 playingState) {
+  public VideoPresenter(androidx.lifecycle.x_2 lifecycleOwner, VideoView videoView, N.c0_2 playerState, N.g0_2 durationState, N.c0_2 seekState, N.g0_2 positionState, FileStateRepository playbackSync, AppFile clockState, N.c0_2 playingState) {
     this.lifecycleOwner = lifecycleOwner;
     this.videoView = videoView;
     this.playerState = playerState;

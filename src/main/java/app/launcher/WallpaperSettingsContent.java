@@ -50,7 +50,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
         this.sixthValue = mutableState6;
     }
 
-    public WallpaperSettingsContent(AppSettings appSettings, N1.c_2 valueCallback, c.j_2 activityResult, N1.c_2 valueCallback2, N1.a action, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3) {
+    public WallpaperSettingsContent(LauncherPreferences appSettings, N1.c_2 valueCallback, c.j_2 activityResult, N1.c_2 valueCallback2, N1.a action, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3) {
         this.variant = 4;
         this.firstValue = appSettings;
         this.sixthValue = valueCallback;
@@ -62,7 +62,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
         this.fifthValue = mutableState3;
     }
 
-    public WallpaperSettingsContent(Object obj, AppSettings appSettings, N.c0_2 mutableState, e0.g_2 navTarget, z0.K0_2 softwareKeyboardController, N1.e_2 function2, N.c0_2 mutableState2, N1.c_2 valueCallback, int i) {
+    public WallpaperSettingsContent(Object obj, LauncherPreferences appSettings, N.c0_2 mutableState, e0.g_2 navTarget, z0.K0_2 softwareKeyboardController, N1.e_2 function2, N.c0_2 mutableState2, N1.c_2 valueCallback, int i) {
         this.variant = i;
         this.firstValue = obj;
         this.secondValue = appSettings;
@@ -240,7 +240,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
                     O1.g_2 functionReference = (O1.g_2) rememberedValue9;
                     composer3.p(false);
                     N1.c_2 valueCallback4 = (N1.c_2) functionReference;
-                    app.ui3.HomeScreenKt.renderMenuItem((HomeScreen) this.firstValue, (AppSettings) this.secondValue, valueCallback4, composer3, 0);
+                    app.ui3.HomeScreenKt.renderMenuItem((HomeScreen) this.firstValue, (LauncherPreferences) this.secondValue, valueCallback4, composer3, 0);
                 } else {
                     composer3.Q();
                 }
@@ -266,7 +266,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
                     }
                     O1.g_2 functionReference2 = (O1.g_2) rememberedValue10;
                     composer4.p(false);
-                    app.ui3.HomeScreenKt.sectionList(6, composer4, (N1.c_2) functionReference2, (List) this.firstValue, (AppSettings) this.secondValue);
+                    app.ui3.HomeScreenKt.sectionList(6, composer4, (N1.c_2) functionReference2, (List) this.firstValue, (LauncherPreferences) this.secondValue);
                 } else {
                     composer4.Q();
                 }
@@ -285,7 +285,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
                         arrayList.add(new AppearanceChoice((String) entry.getKey(), (String) entry.getValue()));
                     }
                     ArrayList concat = A1.o_2.A0(list, arrayList);
-                    AppSettings appSettings = (AppSettings) this.firstValue;
+                    LauncherPreferences appSettings = (LauncherPreferences) this.firstValue;
                     boolean isClip = W1.r_2.I0(appSettings.video.backdropId, "clip-", false);
                     VideoBackdrop videoBackdrop = appSettings.video;
                     List listOf;

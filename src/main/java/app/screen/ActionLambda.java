@@ -39,7 +39,6 @@ import app.launcher.SearchPinStore;
 import app.launcher.WeatherHour;
 import app.launcher.LockInSupportKt;
 import app.launcher.ScreenOffReceiver;
-import app.launcher.Marker;
 import app.launcher.WebShortcut;
 import app.model.Visibility;
 import app.launcher.LauncherPreferences;
@@ -53,7 +52,7 @@ import app.launcher.TimedRequest;
 import app.launcher.WeatherExpression;
 import app.model.MediaKind;
 import app.launcher.FreePosition;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.VideoBackdrop;
 import app.launcher.StudioChange;
 import app.launcher.ClockTarget;
@@ -267,7 +266,7 @@ public final class ActionLambda implements N1.c_2 {
                 }
                 case 10: {
                     String slot = (String) p0;
-                    MainActivity activity = (MainActivity) (Marker) first;
+                    MainActivity activity = (MainActivity) first;
                     AppEntry2 app = (AppEntry2) second;
                     if (LockInSupportKt.stripPinSuffix(slot).equals(app.id)) activity.replacePin(slot, true);
                     return unit;
@@ -461,7 +460,7 @@ public final class ActionLambda implements N1.c_2 {
                 }
                 case 26: {
                     AppEntry2 pick = (AppEntry2) p0;
-                    LauncherViewModel vm = (LauncherViewModel) first;
+                    MainViewModel vm = (MainViewModel) first;
                     vm.setSearchQuery(null);
                     ((N1.c_2) second).l(pick);
                     return unit;

@@ -9,17 +9,17 @@ import kotlinx.coroutines.sync.withLock
  * mutations cannot overtake each other.
  *
  * Protection can only stay enabled while consent is given. The result is committed
- * synchronously to SharedPreferences and is published to [PrefsHolder.state] only after
+ * synchronously to SharedPreferences and is published to [ContextUpdate.state] only after
  * the commit succeeded.
  */
 class SettingsSaver(
-    private val prefsHolder: PrefsHolder,
+    private val prefsHolder: ContextUpdate,
     private val transform: (ProtectionSettings) -> ProtectionSettings
 ) {
     suspend operator fun invoke() = prefsHolder.mutex.withLock {
         val current = transform(prefsHolder.state.value)
         // Protection can only be enabled together with consent.
-        val normalized = current.copy(enabled = current.enabled && current.consent)
+        val normalized = with(current) { ProtectionSettings(consent, enabled && consent, stories, following, profiles, hideSuggestedAccounts, videoRules) }
         val ok = prefsHolder.prefs.edit()
             .putBoolean("consent", normalized.consent)
             .putBoolean("enabled", normalized.enabled)

@@ -194,6 +194,10 @@ abstract class ComposeHelpersKt {
     companion object {
 
         @JvmStatic
+        fun registerReceiverCompat(context: Context, receiver: BroadcastReceiver?, filter: IntentFilter, flags: Int): Intent? =
+            androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags)
+
+        @JvmStatic
         fun clipLayer(modifier: Modifier): Modifier =
             androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, null, true, 126975)
 

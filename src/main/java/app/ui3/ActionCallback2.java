@@ -17,8 +17,8 @@ import app.launcher.ClockReading;
 import app.launcher.FloatingShortcutPrefs;
 import app.launcher.HomeRect;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.SharedPiece;
 import app.launcher.SocialPrefs;
 import app.launcher.ThemeSelection;
@@ -83,7 +83,7 @@ public final class ActionCallback2 implements ValueCallback {
         this.source = source;
     }
 
-    public ActionCallback2(MutableState target, Context callback, MutableState source, Marker extra, LauncherViewModel owner) {
+    public ActionCallback2(MutableState target, Context callback, MutableState source, MainActivity extra, MainViewModel owner) {
         this.kind = 3;
         this.target = target;
         this.callback = callback;
@@ -140,7 +140,7 @@ public final class ActionCallback2 implements ValueCallback {
             case 0:
                 {
                     ((Boolean) o).getClass();
-                    LauncherViewModel launcherViewModel = (LauncherViewModel) owner;
+                    MainViewModel launcherViewModel = (MainViewModel) owner;
                     List favorites = ((LauncherPreferences) ((ValueSource) launcherViewModel.settings.store.state).getValue()).favorites;
                     ArrayList list = new ArrayList<>(favorites);
                     ((MutableState) target).setValue(list);
@@ -218,8 +218,8 @@ public final class ActionCallback2 implements ValueCallback {
                     int size = list2.size();
                     IndexedItemLambda keyLambda = new IndexedItemLambda(keySelector, 12, list2);
                     IndexedLookup contentTypes = new IndexedLookup(7, list2);
-                    Marker marker = (Marker) extra;
-                    LauncherViewModel launcherViewModel = (LauncherViewModel) owner;
+                    MainActivity marker = (MainActivity) extra;
+                    MainViewModel launcherViewModel = (MainViewModel) owner;
                     PreviewItemContent content = new PreviewItemContent(list2, marker, launcherViewModel, context, 1);
                     scope.items(size, keyLambda, contentTypes, new ComposableLambda(content, true, -632812321));
                     return a;

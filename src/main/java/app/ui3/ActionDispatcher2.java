@@ -7,9 +7,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.launcher.AppsRepository;
 import app.launcher.FocusManager;
-import app.launcher.FocusState;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.DeskState;
+import app.launcher.MainViewModel;
 import app.launcher.ScreenKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,29 +28,29 @@ public final class ActionDispatcher2 extends O1.g_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((LauncherViewModel) e).navigateBack();
+                ((MainViewModel) e).navigateBack();
                 return Unit.INSTANCE;
             case 1:
-                ((LauncherViewModel) e).navigateBack();
+                ((MainViewModel) e).navigateBack();
                 return Unit.INSTANCE;
             case 2:
                 ((AppsRepository) e).refresh();
                 return Unit.INSTANCE;
             case 3:
-                ((MainActivity) (Marker) e).setMusicPanel(ScreenKind.SETUP);
+                ((MainActivity) e).setMusicPanel(ScreenKind.SETUP);
                 return Unit.INSTANCE;
             case 4:
-                ((MainActivity) (Marker) e).openAccessibilitySettings();
+                ((MainActivity) e).openAccessibilitySettings();
                 return Unit.INSTANCE;
             case 5:
-                ((MainActivity) (Marker) e).openNotificationSettings();
+                ((MainActivity) e).openNotificationSettings();
                 return Unit.INSTANCE;
             case 6:
-                ((MainActivity) (Marker) e).openAccessibilitySettings();
+                ((MainActivity) e).openAccessibilitySettings();
                 return Unit.INSTANCE;
             case 7:
                 {
-                    MainActivity mainActivity = (MainActivity) (Marker) e;
+                    MainActivity mainActivity = (MainActivity) e;
                     if (Build.VERSION.SDK_INT >= 33) {
                         mainActivity.widgetBindLauncher.B0("android.permission.POST_NOTIFICATIONS");
                     } else {
@@ -64,25 +63,25 @@ public final class ActionDispatcher2 extends O1.g_2 implements Function0 {
                     FocusManager focusManager = (FocusManager) e;
                     // Clears two collections in the state and cancels notification 8319.
                     synchronized (focusManager) {
-                        FocusState value = (FocusState) focusManager.state.getValue();
+                        DeskState value = (DeskState) focusManager.state.getValue();
                         A1.x_2 empty = A1.x_2.d;
-                        focusManager.setState(FocusState.copy(value, null, null, null, 0, null, empty, null, null,
+                        focusManager.setState(DeskState.copy(value, null, null, null, 0, null, empty, null, null,
                                 empty, null, null, null, null, null, null, 32479));
                         focusManager.context.getSystemService(NotificationManager.class).cancel(8319);
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
-                ((MainActivity) (Marker) e).openNotificationSettings();
+                ((MainActivity) e).openNotificationSettings();
                 return Unit.INSTANCE;
             case 10:
-                ((MainActivity) (Marker) e).openNotificationSettings();
+                ((MainActivity) e).openNotificationSettings();
                 return Unit.INSTANCE;
             case 11:
-                ((LauncherViewModel) e).navigateBack();
+                ((MainViewModel) e).navigateBack();
                 return Unit.INSTANCE;
             case 12:
-                ((LauncherViewModel) e).navigateBack();
+                ((MainViewModel) e).navigateBack();
                 return Unit.INSTANCE;
             case 13:
                 {

@@ -9,7 +9,7 @@ import O1.Intrinsics;
 import app.launcher.CallbackHandle;
 import app.launcher.LauncherUpdater;
 import app.launcher.LauncherUtils;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.PublishedVersion;
 import app.launcher.SavedTheme;
 import z1.Unit;
@@ -46,7 +46,7 @@ public final class ActionHandler implements Function1 {
         this.error = mutableState3;
     }
 
-    public ActionHandler(LauncherViewModel launcherViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ActionHandler(MainViewModel launcherViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 1;
         this.scope = launcherViewModel;
         this.value = mutableState;
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function1 {
                 CallbackHandle handle = LauncherUtils.blockSizeFor(key);
                 MutableState mutableState5 = (MutableState) this.status;
                 MutableState mutableState6 = (MutableState) this.context;
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.scope;
+                MainViewModel launcherViewModel = (MainViewModel) this.scope;
                 MutableState mutableState7 = this.value;
                 MutableState mutableState8 = this.busy;
                 MutableState mutableState9 = this.error;

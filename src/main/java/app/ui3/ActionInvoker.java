@@ -218,7 +218,7 @@ public final class ActionInvoker implements N1.Action {
                 }
                 String sb2 = sb.toString();
                 O1.Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
-                MainActivity mainActivity = (MainActivity) ((app.launcher.Marker) this.f$0);
+                MainActivity mainActivity = (MainActivity) this.f$0;
                 Objects.requireNonNull(mainActivity);
                 if (sb2.length() > 8000000) {
                     mainActivity.showToast("Poročilo je preobsežno. Izberi krajše obdobje.");

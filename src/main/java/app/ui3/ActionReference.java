@@ -3,8 +3,7 @@ package app.ui3;
 import android.content.Intent;
 import android.net.Uri;
 import model.ActionTarget;
-import model.LauncherHost;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.Screen;
 import si.teltalix.launcher.MainActivity;
 
@@ -18,12 +17,12 @@ public final class ActionReference extends O1.g_2 implements N1.a {
 
     public ActionReference(Object receiver) {
         this.$id = 12;
-        super(0, 0, LauncherHost.class, receiver, "usageAccess", "usageAccess()V");
+        super(0, 0, MainActivity.class, receiver, "usageAccess", "usageAccess()V");
     }
 
-    public ActionReference(LauncherViewModel viewModel) {
+    public ActionReference(MainViewModel viewModel) {
         this.$id = 17;
-        super(0, 0, LauncherViewModel.class, viewModel, "closeCreatorOffer", "closeCreatorOffer$app_release()V");
+        super(0, 0, MainViewModel.class, viewModel, "closeCreatorOffer", "closeCreatorOffer$app_release()V");
     }
 
     @Override
@@ -31,21 +30,21 @@ public final class ActionReference extends O1.g_2 implements N1.a {
         z1.n_2 unit;
         switch (this.$id) {
             case 0: {
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                MainViewModel launcherViewModel = (MainViewModel) this.e;
                 launcherViewModel.navigate(Screen.USAGE);
                 launcherViewModel.usageOrigin = 2;
                 unit = z1.n_2.a;
                 break;
             }
             case 1: {
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                MainViewModel launcherViewModel = (MainViewModel) this.e;
                 launcherViewModel.navigate(Screen.USAGE);
                 launcherViewModel.usageOrigin = 1;
                 unit = z1.n_2.a;
                 break;
             }
             case 2: {
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                MainViewModel launcherViewModel = (MainViewModel) this.e;
                 launcherViewModel.navigate(Screen.USAGE);
                 launcherViewModel.usageOrigin = 2;
                 unit = z1.n_2.a;
@@ -62,7 +61,7 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 break;
             }
             case 5:
-                ((LauncherViewModel) this.e).updateBrief$app_release();
+                ((MainViewModel) this.e).updateBrief$app_release();
                 unit = z1.n_2.a;
                 break;
             case 6:
@@ -89,7 +88,7 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 11:
-                ((LauncherViewModel) this.e).navigateHome();
+                ((MainViewModel) this.e).navigateHome();
                 unit = z1.n_2.a;
                 break;
             case 12:
@@ -97,30 +96,30 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 13:
-                ((LauncherViewModel) this.e).navigateHome();
+                ((MainViewModel) this.e).navigateHome();
                 unit = z1.n_2.a;
                 break;
             case 14: {
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                MainViewModel launcherViewModel = (MainViewModel) this.e;
                 launcherViewModel.pending = null;
                 launcherViewModel.pendingState.setValue(null);
                 unit = z1.n_2.a;
                 break;
             }
             case 15:
-                ((LauncherViewModel) this.e).refreshStudio();
+                ((MainViewModel) this.e).refreshStudio();
                 unit = z1.n_2.a;
                 break;
             case 16:
-                ((LauncherViewModel) this.e).refreshStudio();
+                ((MainViewModel) this.e).refreshStudio();
                 unit = z1.n_2.a;
                 break;
             case 17:
-                ((LauncherViewModel) this.e).closeCreatorOffer$app_release();
+                ((MainViewModel) this.e).closeCreatorOffer$app_release();
                 unit = z1.n_2.a;
                 break;
             case 18:
-                ((LauncherViewModel) this.e).updateBrief$app_release();
+                ((MainViewModel) this.e).updateBrief$app_release();
                 unit = z1.n_2.a;
                 break;
             case 19:
@@ -135,17 +134,17 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 break;
             }
             case 21:
-                ((LauncherViewModel) this.e).updateBrief$app_release();
+                ((MainViewModel) this.e).updateBrief$app_release();
                 unit = z1.n_2.a;
                 break;
             case 22: {
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.e;
+                MainViewModel launcherViewModel = (MainViewModel) this.e;
                 launcherViewModel.navigate(launcherViewModel.returnScreen);
                 unit = z1.n_2.a;
                 break;
             }
             case 23:
-                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).importReviewPickedTheme();
                 unit = z1.n_2.a;
                 break;
             case 24:
@@ -153,7 +152,7 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 25:
-                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).importReviewPickedTheme();
                 unit = z1.n_2.a;
                 break;
             case 26:
@@ -161,15 +160,15 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 27:
-                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).importReviewPickedTheme();
                 unit = z1.n_2.a;
                 break;
             case 28:
-                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).importReviewPickedTheme();
                 unit = z1.n_2.a;
                 break;
             default:
-                ((LauncherViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).importReviewPickedTheme();
                 unit = z1.n_2.a;
                 break;
         }

@@ -24,7 +24,7 @@ import app.launcher.FileHolder;
 import app.launcher.FilterOption;
 import app.launcher.LauncherNavigator;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LinkUtils;
 import app.launcher.OptionSelector;
 import app.launcher.Panel;
@@ -84,7 +84,7 @@ public final class ActionTask implements N1.a {
                     return z1.n_2.a;
                 case 4: {
                     String sessionId = ((WorkSession) this.payload).id;
-                    LinkUtils.openTextInMain((LauncherViewModel) this.target, sessionId);
+                    LinkUtils.openTextInMain((MainViewModel) this.target, sessionId);
                     return z1.n_2.a;
                 }
                 case 5: {

@@ -6,14 +6,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.launcher.AppEntry2;
-import app.launcher.LauncherHost;
 import si.teltalix.launcher.MainActivity;
 
 public final class ActivityLaunchCoroutine extends SuspendLambda implements Function2 {
-    public final LauncherHost $activity;
+    public final MainActivity $activity;
     public final AppEntry2 $request;
 
-    public ActivityLaunchCoroutine(LauncherHost host, AppEntry2 entry, Continuation continuation) {
+    public ActivityLaunchCoroutine(MainActivity host, AppEntry2 entry, Continuation continuation) {
         super(2, continuation);
         this.$activity = host;
         this.$request = entry;

@@ -17,7 +17,7 @@ import N1.Function1;
 import N1.Function2;
 import O1.Intrinsics;
 import Z.Modifier;
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.BitmapCache;
 import app.launcher.BitmapCacheCompanion;
 import app.launcher.ComposeHelpers;
@@ -119,7 +119,7 @@ public abstract class AppIconStyles {
         }
     }
 
-    public static final void renderAppIcon(final AppEntry appEntry, final String style, final long tintValue, Modifier modifier, float scale, N.p_2 composer, final int changed, final int defaultFlags) {
+    public static final void renderAppIcon(final AppEntry2 appEntry, final String style, final long tintValue, Modifier modifier, float scale, N.p_2 composer, final int changed, final int defaultFlags) {
         Intrinsics.e("app", appEntry);
         Intrinsics.e("style", style);
         composer.Y(-1732506304);

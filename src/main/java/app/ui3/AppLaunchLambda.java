@@ -7,7 +7,6 @@ import app.launcher.LaterShelf;
 import app.launcher.LinkUtils;
 import app.launcher.ShelfItem;
 import app.launcher.WorkSession;
-import app.launcher.Marker;
 
 import java.util.Iterator;
 
@@ -15,9 +14,9 @@ import si.teltalix.launcher.MainActivity;
 
 public final class AppLaunchLambda implements N1.c_2 {
     public final int mode;
-    public final Marker target;
+    public final MainActivity target;
 
-    public AppLaunchLambda(Marker marker, int i) {
+    public AppLaunchLambda(MainActivity marker, int i) {
         this.mode = i;
         this.target = marker;
     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
@@ -82,9 +82,9 @@ public final class AppListItem extends Lambda implements Consumer {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppEntry item = (AppEntry) items.get(index);
+            AppEntry2 item = (AppEntry2) items.get(index);
             composer.startReplaceGroup(384117712);
-            boolean isLast = Intrinsics.areEqual(item.id, ((AppEntry) CollectionsKt.last(selectedItems)).id)
+            boolean isLast = Intrinsics.areEqual(item.id, ((AppEntry2) CollectionsKt.last(selectedItems)).id)
                     && itemHandler == null;
             boolean enabled = this.enabled;
             Function2 itemContent = this.itemContent;

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 
 public final class AppMenuCloseAction extends O1.g_2 implements N1.a {
     public final int classId;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public AppMenuCloseAction(LauncherViewModel viewModel, int classId) {
+    public AppMenuCloseAction(MainViewModel viewModel, int classId) {
         super(0, O1.h_2.class, "close", "AppMenu$close(Lsi/teltalix/launcher/LauncherViewModel;)V", 0);
         this.classId = classId;
         switch (classId) {

@@ -2,15 +2,14 @@ package app.ui3;
 
 import android.content.pm.ShortcutInfo;
 
-import app.launcher.LauncherPlatform;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
 public final class AppMenuRunAction extends O1.g_2 implements N1.Function1 {
-    public final LauncherPlatform platform;
-    public final LauncherViewModel viewModel;
+    public final MainActivity platform;
+    public final MainViewModel viewModel;
 
-    public AppMenuRunAction(LauncherPlatform launcherPlatform, LauncherViewModel launcherViewModel) {
+    public AppMenuRunAction(MainActivity launcherPlatform, MainViewModel launcherViewModel) {
         super(1, O1.h_2.class, "runAction", "AppMenu$runAction(Lsi/teltalix/launcher/LauncherPlatform;Lsi/teltalix/launcher/LauncherViewModel;Landroid/content/pm/ShortcutInfo;)V", 0);
         this.platform = launcherPlatform;
         this.viewModel = launcherViewModel;

@@ -9,6 +9,8 @@ import app.launcher.PreferencesStore
 import app.launcher.WidgetHelpers
 import app.launcher.VideoBackdrop
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun ApplyPickedPhoto(
     context: Context,
@@ -36,4 +38,9 @@ private suspend fun ApplyPickedPhoto(
     result.onFailure {
         message.value = "Slike ni mogoče prebrati."
     }
+}
+
+internal class ApplyPickedPhoto(private val context: Context, private val uri: Uri, private val preferences: PreferencesStore, private val message: MutableState<String>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { ApplyPickedPhoto(context, uri, preferences, message) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -3,8 +3,8 @@ package app.ui3;
 import app.common.SelectionSemantics;
 import app.core.SelectAction;
 import app.launcher.AppFile;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.NodeHelpers;
 
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class AttachmentActions implements N1.e_2 {
         this.onDrag = onDrag;
     }
 
-    public AttachmentActions(AppFile appFile, LauncherViewModel launcherViewModel, Marker marker, app.launcher.AppEntry2 appEntry2, boolean onSelect, List list, N.c0_2 onAction, N.c0_2 onDrag) {
+    public AttachmentActions(AppFile appFile, MainViewModel launcherViewModel, MainActivity marker, app.launcher.AppEntry2 appEntry2, boolean onSelect, List list, N.c0_2 onAction, N.c0_2 onDrag) {
         this.index = 0;
         this.target = appFile;
         this.state = launcherViewModel;
@@ -87,9 +87,9 @@ public final class AttachmentActions implements N1.e_2 {
                         m0.f_2 attachIcon = q0.c_2.h();
                         String label = this.target == null ? "Pripni datoteko" : "Dodaj datoteko";
                         composer.W(72310051);
-                        LauncherViewModel viewModel = (LauncherViewModel) this.state;
+                        MainViewModel viewModel = (MainViewModel) this.state;
                         boolean viewModelChanged = composer.h(viewModel);
-                        Marker marker = (Marker) this.info;
+                        MainActivity marker = (MainActivity) this.info;
                         boolean markerChanged = viewModelChanged | composer.h(marker);
                         app.launcher.AppEntry2 entry = (app.launcher.AppEntry2) this.extra;
                         boolean pickChanged = markerChanged | composer.h(entry);
@@ -110,8 +110,8 @@ public final class AttachmentActions implements N1.e_2 {
                             boolean quickChanged = actionChanged | composer.f(dragState) | composer.h(marker) | composer.h(entry);
                             Object quick = composer.M();
                             if (quickChanged || quick == emptyMarker) {
-                                Marker currentMarker = (Marker) this.info;
-                                LauncherViewModel currentViewModel = (LauncherViewModel) this.state;
+                                MainActivity currentMarker = (MainActivity) this.info;
+                                MainViewModel currentViewModel = (MainViewModel) this.state;
                                 N.c0_2 actionState = (N.c0_2) this.onAction;
                                 quick = new CustomizeClickAction(currentViewModel, currentMarker, entry, actionState, dragState, 1);
                                 composer.g0(quick);

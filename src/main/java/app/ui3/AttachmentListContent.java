@@ -17,9 +17,9 @@ import app.launcher.Availability;
 import launcher.CleanupAction;
 import launcher.ConfirmActionDialog;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import launcher.NodeUpdates;
 import app.launcher.TidyCase;
 import layout.Arrangement;
@@ -73,8 +73,8 @@ public final class AttachmentListContent implements ThreeArgFunction {
     public final Map overrides;
     public final LauncherPreferences pageLoader;
     public final Map pageTitles;
-    public final LauncherViewModel sourceState;
-    public final Marker retryHandler;
+    public final MainViewModel sourceState;
+    public final MainActivity retryHandler;
     public final List attachmentsTitle;
     public final LauncherPreferences pendingState;
     public final MutableState favoritesState;
@@ -90,7 +90,7 @@ public final class AttachmentListContent implements ThreeArgFunction {
     public final int maxCount;
     public final MutableState busyState;
 
-    public AttachmentListContent(List items, MutableState titlesState, Map overrides, LauncherPreferences pageLoader, Map pageTitles, LauncherViewModel sourceState, Marker retryHandler, List attachmentsTitle, LauncherPreferences pendingState, MutableState favoritesState, MutableState expandedState, MutableState onRemove, MutableState onAction, ActivityResult actionCallback, MutableState checkingState, IntState uiScope, MutableState errorState, Action onSubmit, Action onClear, int maxCount, MutableState busyState) {
+    public AttachmentListContent(List items, MutableState titlesState, Map overrides, LauncherPreferences pageLoader, Map pageTitles, MainViewModel sourceState, MainActivity retryHandler, List attachmentsTitle, LauncherPreferences pendingState, MutableState favoritesState, MutableState expandedState, MutableState onRemove, MutableState onAction, ActivityResult actionCallback, MutableState checkingState, IntState uiScope, MutableState errorState, Action onSubmit, Action onClear, int maxCount, MutableState busyState) {
         this.items = items;
         this.titlesState = titlesState;
         this.overrides = overrides;
@@ -202,8 +202,8 @@ public final class AttachmentListContent implements ThreeArgFunction {
             List list2 = this.attachmentsTitle;
             LauncherPreferences launcherPreferences = this.pageLoader;
             Map map4 = this.pageTitles;
-            LauncherViewModel launcherViewModel = this.sourceState;
-            Marker tidyAttachmentsModel = this.retryHandler;
+            MainViewModel launcherViewModel = this.sourceState;
+            MainActivity tidyAttachmentsModel = this.retryHandler;
             ComposeHelpers.provideLocals(arr, ComposableLambdas.composableLambdaOf(1792334921, new PackageListContent(launcherPreferences, map4, d, c5, launcherViewModel, tidyAttachmentsModel, list2), composer), composer, 56);
             composer.endGroup(true);
             composer.startReplaceGroup(1352665339);

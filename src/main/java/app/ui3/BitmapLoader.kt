@@ -8,6 +8,8 @@ import app.launcher.BitmapCache
 import app.launcher.buildHttpsUri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Loads the image behind the address off the main thread; null when it can't be parsed or loaded.
 private suspend fun BitmapLoader(
@@ -22,4 +24,9 @@ private suspend fun BitmapLoader(
     }
   }
   state.value = bitmap?.asImageBitmap()
+}
+
+internal class BitmapLoader(private val cache: BitmapCache, private val url: String, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { BitmapLoader(cache, url, p1 as ProduceStateScope<ImageBitmap?>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

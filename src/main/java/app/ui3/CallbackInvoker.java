@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 
 public final class CallbackInvoker implements N1.a {
     public final int $slotId;
     public final int $text;
-    public final LauncherViewModel this$0;
+    public final MainViewModel this$0;
 
-    public CallbackInvoker(LauncherViewModel launcherViewModel, int i, int i2, int i3) {
+    public CallbackInvoker(MainViewModel launcherViewModel, int i, int i2, int i3) {
         this.$slotId = i3;
         this.this$0 = launcherViewModel;
         this.$text = i;

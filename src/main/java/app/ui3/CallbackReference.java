@@ -3,9 +3,9 @@ package app.ui3;
 import android.content.Context;
 
 import app.ui.ComposeHelpersKt;
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.ClockPin;
-import app.launcher.ClockPins;
+import app.launcher.PinnedClockStore;
 import app.launcher.LauncherPreferences;
 
 public final class CallbackReference extends O1.g_2 implements N1.c_2 {
@@ -22,7 +22,7 @@ public final class CallbackReference extends O1.g_2 implements N1.c_2 {
         this.second = mutableState2;
     }
 
-    public CallbackReference(c2.d_2 scope, ClockPins clockPins, Context context) {
+    public CallbackReference(c2.d_2 scope, PinnedClockStore clockPins, Context context) {
         super(1, O1.h_2.class, "remove", "rememberOrbitHome$remove(Lkotlinx/coroutines/CoroutineScope;Lsi/teltalix/launcher/ClockPins;Landroid/content/Context;Lsi/teltalix/launcher/ClockPin;)V", 0);
         this.id = 1;
         this.target = scope;
@@ -30,7 +30,7 @@ public final class CallbackReference extends O1.g_2 implements N1.c_2 {
         this.second = context;
     }
 
-    public CallbackReference(AppEntry appEntry, N.c0_2 mutableState, N.c0_2 mutableState2) {
+    public CallbackReference(AppEntry2 appEntry, N.c0_2 mutableState, N.c0_2 mutableState2) {
         super(1, O1.h_2.class, "applyTo", "AppAppearanceEditor$applyTo(Lsi/teltalix/launcher/AppEntry;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/LauncherPreferences;)Lsi/teltalix/launcher/LauncherPreferences;", 0);
         this.id = 0;
         this.target = appEntry;
@@ -44,12 +44,12 @@ public final class CallbackReference extends O1.g_2 implements N1.c_2 {
             case 0:
                 LauncherPreferences launcherPreferences = (LauncherPreferences) obj;
                 O1.i_2.e("p0", launcherPreferences);
-                return ComposeHelpersKt.applyTo((AppEntry) this.target, (N.c0_2) this.first, (N.c0_2) this.second, launcherPreferences);
+                return ComposeHelpersKt.applyTo((AppEntry2) this.target, (N.c0_2) this.first, (N.c0_2) this.second, launcherPreferences);
             case 1:
                 ClockPin clockPin = (ClockPin) obj;
                 O1.i_2.e("p0", clockPin);
                 c2.d_2 scope = (c2.d_2) this.target;
-                ClockPins clockPins = (ClockPins) this.first;
+                PinnedClockStore clockPins = (PinnedClockStore) this.first;
                 X1.w_2.r(scope, X1.C_2.b, 0, new RefreshSuspendLambda(clockPins, clockPin, (Context) this.second, null), 2);
                 return z1.n_2.a;
             default:

@@ -18,7 +18,7 @@ public final class ChannelSettingsContent implements Function2 {
     public final T0.i_2 coroutineScope;
     public final app.launcher.LauncherPreferences navState;
     public final app.launcher.Notice accountInfo;
-    public final app.launcher.LauncherViewModel settingsKey;
+    public final app.launcher.MainViewModel settingsKey;
     public final app.launcher.AppEntry2 colorScheme;
     public final List items;
     public final N.c0_2 enabledFlag;
@@ -35,7 +35,7 @@ public final class ChannelSettingsContent implements Function2 {
     public final Function1 ringtonePicker;
     public final N.c0_2 importanceState;
     public final app.launcher.AppFile channelSpec;
-    public final app.launcher.Marker importance;
+    public final si.teltalix.launcher.MainActivity importance;
     public final boolean isDefault;
     public final List exceptions;
     public final boolean allowBypass;
@@ -55,7 +55,7 @@ public final class ChannelSettingsContent implements Function2 {
     public final N.c0_2 sortState;
     public final N.c0_2 filterState;
 
-    public ChannelSettingsContent(T0.i_2 coroutineScope, app.launcher.LauncherPreferences navState, app.launcher.Notice accountInfo, app.launcher.LauncherViewModel settingsKey, app.launcher.AppEntry2 colorScheme, List items, N.c0_2 enabledFlag, N.c0_2 linkMode, N.c0_2 notifyEnabled, N.c0_2 previewEnabled, N.c0_2 senderNameState, N.c0_2 vibrateEnabled, N.c0_2 soundEnabled, List rules, List ruleLabels, boolean showHints, N.c0_2 ringtoneState, Function1 ringtonePicker, N.c0_2 importanceState, app.launcher.AppFile channelSpec, app.launcher.Marker importance, boolean isDefault, List exceptions, boolean allowBypass, List groups, Map extras, String senderName, List contacts, List blockedContacts, app.launcher.WidgetSlot previewSettings, Context context, app.launcher.AppEntry2 textStyle, Function1 titleColor, boolean showBadge, Function1 iconPicker, Function1 soundPicker, String senderNameHint, N.c0_2 sortState, N.c0_2 filterState) {
+    public ChannelSettingsContent(T0.i_2 coroutineScope, app.launcher.LauncherPreferences navState, app.launcher.Notice accountInfo, app.launcher.MainViewModel settingsKey, app.launcher.AppEntry2 colorScheme, List items, N.c0_2 enabledFlag, N.c0_2 linkMode, N.c0_2 notifyEnabled, N.c0_2 previewEnabled, N.c0_2 senderNameState, N.c0_2 vibrateEnabled, N.c0_2 soundEnabled, List rules, List ruleLabels, boolean showHints, N.c0_2 ringtoneState, Function1 ringtonePicker, N.c0_2 importanceState, app.launcher.AppFile channelSpec, si.teltalix.launcher.MainActivity importance, boolean isDefault, List exceptions, boolean allowBypass, List groups, Map extras, String senderName, List contacts, List blockedContacts, app.launcher.WidgetSlot previewSettings, Context context, app.launcher.AppEntry2 textStyle, Function1 titleColor, boolean showBadge, Function1 iconPicker, Function1 soundPicker, String senderNameHint, N.c0_2 sortState, N.c0_2 filterState) {
         this.coroutineScope = coroutineScope;
         this.navState = navState;
         this.accountInfo = accountInfo;
@@ -116,7 +116,7 @@ public final class ChannelSettingsContent implements Function2 {
             PreferenceDialogs.showPreferencesDialog(this.coroutineScope, this.navState, z2, (Function0) functionReference, 0.0f, V.f_2.b(1308789066, new DashboardScreen(this.notifyEnabled, this.linkMode, this.previewEnabled, this.senderNameState, this.vibrateEnabled, this.colorScheme, this.accountInfo, this.soundEnabled, this.rules, this.ruleLabels, this.settingsKey, this.showHints, this.ringtoneState, this.ringtonePicker, this.importanceState, this.navState, this.channelSpec, this.importance, this.isDefault, this.exceptions, this.allowBypass, this.groups, this.extras, this.senderName, this.contacts, this.blockedContacts, this.previewSettings, this.context, this.textStyle, this.titleColor, this.showBadge, this.enabledFlag, this.iconPicker, this.soundPicker, this.senderNameHint, this.sortState, this.filterState), composer), composer, 196608, 16);
             N.c0_2 mutableState11 = this.enabledFlag;
             if (((Boolean) mutableState11.getValue()).booleanValue()) {
-                app.launcher.LauncherViewModel launcherViewModel = this.settingsKey;
+                app.launcher.MainViewModel launcherViewModel = this.settingsKey;
                 N.Y0_2 stateOfMap = HomeScreenKt.collectWithLifecycleOwner(launcherViewModel.store.entries, composer);
                 app.launcher.AppEntry2 appEntry2 = this.colorScheme;
                 app.launcher.ClockItemBase appShortcut = new app.launcher.AppShortcut(appEntry2);

@@ -8,10 +8,10 @@ import app.launcher.ClockItemBase;
 import app.launcher.ContinueItem;
 import app.launcher.AppEntry2;
 import app.launcher.AppShortcut;
-import app.launcher.ItemKind;
+import app.launcher.ItemKind2;
 import app.launcher.LaterShelf;
-import app.launcher.LauncherViewModel;
-import app.launcher.MediaBrowserConnector;
+import app.launcher.MainViewModel;
+import app.launcher.ListViewModel;
 import app.launcher.MediaTrack;
 import app.launcher.MusicItem;
 import app.launcher.MusicQueueEntry;
@@ -50,7 +50,7 @@ public final class ClickHandler implements N1.a {
                 mainActivity.openAgendaEvent(event);
                 return unit;
             case 3:
-                ((LauncherViewModel) this.target).openEntry((AppEntry2) this.payload, LaunchMode.NORMAL);
+                ((MainViewModel) this.target).openEntry((AppEntry2) this.payload, LaunchMode.NORMAL);
                 return unit;
             case 4:
                 ((N1.c_2) this.target).l((ShelfItem) this.payload);
@@ -65,7 +65,7 @@ public final class ClickHandler implements N1.a {
                 ((N1.c_2) this.target).l(((AppShortcut) this.payload).app);
                 return unit;
             case 8:
-                MediaBrowserConnector mediaBrowserConnector = (MediaBrowserConnector) this.target;
+                ListViewModel mediaBrowserConnector = (ListViewModel) this.target;
                 MusicQueueEntry musicQueueEntry = (MusicQueueEntry) this.payload;
                 if (((List) mediaBrowserConnector.queueItems.getValue()).contains(musicQueueEntry)) {
                     MediaTrack mediaTrack = (MediaTrack) mediaBrowserConnector.nowPlaying.getValue();
@@ -85,7 +85,7 @@ public final class ClickHandler implements N1.a {
             case 9:
                 MusicItem musicItem = (MusicItem) this.payload;
                 String str = musicItem.id;
-                ((N1.c_2) this.target).l(new ContinueItem(ItemKind.COLLECTION, "com.metrolist.music", str, musicItem.title, 0));
+                ((N1.c_2) this.target).l(new ContinueItem(ItemKind2.COLLECTION, "com.metrolist.music", str, musicItem.title, 0));
                 return unit;
             case 10:
                 ((N1.c_2) this.target).l((String) this.payload);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 
 public final class ClickHandler2 implements N1.c_2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class ClickHandler2 implements N1.c_2 {
                 F0.v_2.h(semanticsScope, Q1.a.H(new F0.d_2("Odpri obvestilo", new ActionRunner(function0, 0))));
                 return z1.n_2.a;
             case 1:
-                O1.i_2.e("it", (AppEntry) obj);
+                O1.i_2.e("it", (AppEntry2) obj);
                 this.action.c();
                 return z1.n_2.a;
             case 2:

@@ -3,11 +3,22 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.roundToInt
 
-internal object ClockSyncJob {
+internal class ClockSyncJob(
+    private val hourState: MutableState<Offset>,
+    private val minuteState: MutableState<Int?>,
+    private val angleState: MutableState<(Int) -> Unit>,
+    completion: Continuation<*>?
+) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as PointerInputScope).clockSync(hourState, minuteState, angleState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    companion object {
     // Maps the angle of offset around the center to one of 144 five-minute steps; null outside the dial ring.
     fun computeMinute(gain: Float, timestamp: Offset, offset: Offset): Int? {
         val delta = offset - timestamp
@@ -18,6 +29,7 @@ internal object ClockSyncJob {
         val angle = atan2(y = delta.y.toDouble(), x = dx.toDouble())
         val slot = (((angle / (2.0 * PI)) + 0.25) * 144.0).roundToInt().mod(144)
         return slot * 5
+    }
     }
 
     suspend fun PointerInputScope.clockSync(

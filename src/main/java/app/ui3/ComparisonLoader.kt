@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import app.launcher.LauncherViewModel
+import app.launcher.MainViewModel
 import app.launcher.UsageReport
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadComparison(
     result: ProduceStateScope<UsageReport?>,
     dateSource: MutableState<Long?>,
-    repository: LauncherViewModel,
+    repository: MainViewModel,
     locationId: Int,
     cacheEnabled: Boolean,
 ) {

@@ -8,8 +8,8 @@ import N1.e_2;
 import T0.i_2;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.UsageReport;
 import app.ui2.AppScreens;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ComposableHost implements e_2 {
     public final Object title;
     public final int kind;
 
-    public ComposableHost(String title, i_2 intRect, LauncherViewModel launcherViewModel, Marker marker, List list, LauncherPreferences launcherPreferences, c_2 action, a content, int $changed) {
+    public ComposableHost(String title, i_2 intRect, MainViewModel launcherViewModel, MainActivity marker, List list, LauncherPreferences launcherPreferences, c_2 action, a content, int $changed) {
         this.kind = 1;
         this.items = list;
         this.state = launcherViewModel;
@@ -40,7 +40,7 @@ public final class ComposableHost implements e_2 {
         this.flags = $changed;
     }
 
-    public ComposableHost(AppEntry2 appEntry2, List list, LauncherViewModel launcherViewModel, Marker marker, LauncherPreferences launcherPreferences, c_2 action, c_2 label, c_2 content, int $changed) {
+    public ComposableHost(AppEntry2 appEntry2, List list, MainViewModel launcherViewModel, MainActivity marker, LauncherPreferences launcherPreferences, c_2 action, c_2 label, c_2 content, int $changed) {
         this.kind = 0;
         this.title = appEntry2;
         this.items = list;
@@ -73,13 +73,13 @@ public final class ComposableHost implements e_2 {
                 p_2 $composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = d_2.i0(this.flags | 1);
-                LauncherActions.renderItem((String) this.title, (i_2) this.label, (LauncherViewModel) this.state, (Marker) this.options, (List) this.items, (LauncherPreferences) this.shape, this.action, (a) this.content, $composer, updated);
+                LauncherActions.renderItem((String) this.title, (i_2) this.label, (MainViewModel) this.state, (MainActivity) this.options, (List) this.items, (LauncherPreferences) this.shape, this.action, (a) this.content, $composer, updated);
                 return n_2.a;
             case 0:
                 p_2 $composer2 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated2 = d_2.i0(this.flags | 1);
-                AppScreens.AppListScreen((AppEntry2) this.title, (List) this.items, (LauncherViewModel) this.state, (Marker) this.options, (LauncherPreferences) this.shape, this.action, (c_2) this.label, (c_2) this.content, $composer2, updated2);
+                AppScreens.AppListScreen((AppEntry2) this.title, (List) this.items, (MainViewModel) this.state, (MainActivity) this.options, (LauncherPreferences) this.shape, this.action, (c_2) this.label, (c_2) this.content, $composer2, updated2);
                 return n_2.a;
             default:
                 p_2 $composer3 = (p_2) composerArg;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.Panel;
 import app.launcher.SelectionHandler;
 import app.launcher.SheetModel;
@@ -71,7 +71,7 @@ public final class ComposableLambda implements N1.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.d_2.i0(changed | 1);
-                S.q_2.a((AppEntry) arg0, (LauncherPreferences) arg1, (N1.c_2) arg2, (N1.a) arg3, composer, updatedFlags);
+                S.q_2.a((AppEntry2) arg0, (LauncherPreferences) arg1, (N1.c_2) arg2, (N1.a) arg3, composer, updatedFlags);
                 return unit;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class ComposableLambda implements N1.e_2 {
                 int updatedFlags = N.d_2.i0(changed | 1);
                 N1.a onDismiss = (N1.a) arg3;
                 Panel panel = (Panel) arg2;
-                LauncherSheets.PanelSheet((LauncherViewModel) arg0, (SheetModel) arg1, onDismiss, panel, composer, updatedFlags);
+                LauncherSheets.PanelSheet((MainViewModel) arg0, (SheetModel) arg1, onDismiss, panel, composer, updatedFlags);
                 return unit;
             }
             case 2: {
@@ -103,14 +103,14 @@ public final class ComposableLambda implements N1.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.d_2.i0(changed | 1);
-                AppLists.AppList((List) arg0, (SelectionHandler) arg1, (LauncherViewModel) arg2, (N1.a) arg3, composer, updatedFlags);
+                AppLists.AppList((List) arg0, (SelectionHandler) arg1, (MainViewModel) arg2, (N1.a) arg3, composer, updatedFlags);
                 return unit;
             }
             case 5: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.d_2.i0(changed | 1);
-                AppLists.AppRow((AppEntry) arg0, (SelectionHandler) arg1, (LauncherViewModel) arg2, (N1.a) arg3, composer, updatedFlags);
+                AppLists.AppRow((AppEntry2) arg0, (SelectionHandler) arg1, (MainViewModel) arg2, (N1.a) arg3, composer, updatedFlags);
                 return unit;
             }
             case 6: {
@@ -178,7 +178,7 @@ public final class ComposableLambda implements N1.e_2 {
                 int updatedFlags = N.d_2.i0(changed | 1);
                 String text = (String) arg2;
                 N1.a onClick = (N1.a) arg3;
-                AppCards.AppCard((AppEntry) arg0, (String) arg1, text, onClick, composer, updatedFlags);
+                AppCards.AppCard((AppEntry2) arg0, (String) arg1, text, onClick, composer, updatedFlags);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class ComposableSection implements Function2 {
     public final /* synthetic */ AppEntry2 config;
     public final /* synthetic */ List itemsA;
     public final /* synthetic */ List itemsB;
-    public final /* synthetic */ LauncherViewModel viewModel;
+    public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ LauncherPreferences item;
     public final /* synthetic */ Function0 onActionA;
     public final /* synthetic */ Function1 onActionB;
@@ -22,7 +22,7 @@ public final class ComposableSection implements Function2 {
     public final /* synthetic */ Function1 onActionD;
     public final /* synthetic */ int flags;
 
-    public ComposableSection(final AppEntry2 config, final List itemsA, final List itemsB, final LauncherViewModel viewModel, final LauncherPreferences item, final Function0 onActionA, final Function1 onActionB, final Function0 onActionC, final Function1 onActionD, final int flags) {
+    public ComposableSection(final AppEntry2 config, final List itemsA, final List itemsB, final MainViewModel viewModel, final LauncherPreferences item, final Function0 onActionA, final Function1 onActionB, final Function0 onActionC, final Function1 onActionD, final int flags) {
         this.config = config;
         this.itemsA = itemsA;
         this.itemsB = itemsB;

@@ -3,7 +3,7 @@ package app.ui3;
 import N1.Function0;
 import N1.Function2;
 import R.ComposeUi;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import z1.Unit;
 
 public final class ComposableWrapper implements Function2 {
@@ -28,7 +28,7 @@ public final class ComposableWrapper implements Function2 {
             case 0: {
                 changed.intValue();
                 int updatedFlags = N.d_2.i0(this.changedFlags | 1);
-                ComposeUi.UsageAccessSection(this.enabled, (Marker) this.target, composer, updatedFlags);
+                ComposeUi.UsageAccessSection(this.enabled, (MainActivity) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -16,8 +16,8 @@ import app.launcher.CallbackHandle;
 import app.launcher.DeskState;
 import app.launcher.KeyHashUpdater;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.ScreenStateAction;
 import app.launcher.SelectionToggle;
 import app.launcher.StateSetter;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     this.extra = extra;
   }
 
-  public ComposeContentLambda(Marker extra, MutableState stateA, MutableState stateB, MutableState contextOrState, MutableState stateC) {
+  public ComposeContentLambda(MainActivity extra, MutableState stateA, MutableState stateB, MutableState contextOrState, MutableState stateC) {
     this.caseId = 3;
     this.stateA = stateA;
     this.stateB = stateB;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     this.extra = extra;
   }
 
-  public ComposeContentLambda(Marker stateC, LauncherViewModel extra, MutableState stateA, MutableState stateB, MutableState contextOrState) {
+  public ComposeContentLambda(MainActivity stateC, MainViewModel extra, MutableState stateA, MutableState stateB, MutableState contextOrState) {
     this.caseId = 6;
     this.stateA = stateA;
     this.stateB = stateB;
@@ -267,9 +267,9 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         composer.startReplaceableGroup(15404675);
         Context context = (Context) this.contextOrState;
         boolean contextChanged = composer.changedInstance(context);
-        Marker onClickArg2 = (Marker) this.stateC;
+        MainActivity onClickArg2 = (MainActivity) this.stateC;
         boolean requiresUpdate = contextChanged | composer.changedInstance(onClickArg2);
-        LauncherViewModel viewModelArg3 = (LauncherViewModel) this.extra;
+        MainViewModel viewModelArg3 = (MainViewModel) this.extra;
         requiresUpdate |= composer.changedInstance(viewModelArg3);
         Object onClickRemembered = composer.rememberedValue();
         if (requiresUpdate || onClickRemembered == empty) {
@@ -390,11 +390,11 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         EmptyMarker empty = ComposerCompanion.Empty;
         if (!(Boolean) planned.getValue()) {
           composer.startReplaceableGroup(1954397566);
-          Marker extra = (Marker) this.extra;
+          MainActivity extra = (MainActivity) this.extra;
           boolean extraChanged = composer.changedInstance(extra);
           Object notificationAccessRemembered = composer.rememberedValue();
           if (extraChanged || notificationAccessRemembered == empty) {
-            ActionDispatcher2 dispatcher = new ActionDispatcher2(0, extra, Marker.class, "notificationAccess", "notificationAccess()V", 0, 6);
+            ActionDispatcher2 dispatcher = new ActionDispatcher2(0, extra, MainActivity.class, "notificationAccess", "notificationAccess()V", 0, 6);
             composer.updateRememberedValue(dispatcher);
             notificationAccessRemembered = dispatcher;
           }
@@ -414,11 +414,11 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         planned = (MutableState) this.contextOrState;
         if (!(Boolean) planned.getValue()) {
           composer.startReplaceableGroup(1954402396);
-          Marker extra2 = (Marker) this.extra;
+          MainActivity extra2 = (MainActivity) this.extra;
           boolean extra2Changed = composer.changedInstance(extra2);
           Object remindersRemembered = composer.rememberedValue();
           if (extra2Changed || remindersRemembered == empty) {
-            ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, extra2, Marker.class, "requestReminders", "requestReminders()V", 0, 7);
+            ActionDispatcher2 dispatcher2 = new ActionDispatcher2(0, extra2, MainActivity.class, "requestReminders", "requestReminders()V", 0, 7);
             composer.updateRememberedValue(dispatcher2);
             remindersRemembered = dispatcher2;
           }
@@ -568,12 +568,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         }
 
         boolean usageGranted = (Boolean) ((MutableState) this.stateA).getValue();
-        Marker openUsageSettings = (Marker) this.stateC;
+        MainActivity openUsageSettings = (MainActivity) this.stateC;
         ComposeUi.UsageAccessSection(usageGranted, openUsageSettings, composer, 0);
         MutableState preferencesState = (MutableState) this.stateB;
         boolean analyticsEnabled = ((LauncherPreferences) preferencesState.getValue()).focus.enabled;
         composer.startReplaceableGroup(-1201807655);
-        LauncherViewModel viewModel = (LauncherViewModel) this.extra;
+        MainViewModel viewModel = (MainViewModel) this.extra;
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object analyticsRemembered = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.Empty;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AgendaEvent;
 import app.launcher.AgendaState;
 import app.launcher.AppEntry2;
-import app.launcher.MediaBrowserConnector;
+import app.launcher.ListViewModel;
 import app.launcher.MediaTrack;
 import app.launcher.MusicItem;
 import app.launcher.MusicQueueEntry;
@@ -68,7 +68,7 @@ public final class ComposeItemContent extends O1.j_2 implements N1.g_2 {
                 if ((dirty & 147) != 146 || !composer.C()) {
                     MusicQueueEntry musicQueueEntry = (MusicQueueEntry) this.items.get(index);
                     composer.W(734182102);
-                    MediaBrowserConnector mediaBrowserConnector = (MediaBrowserConnector) this.owner;
+                    ListViewModel mediaBrowserConnector = (ListViewModel) this.owner;
                     MediaTrack mediaTrack = (MediaTrack) mediaBrowserConnector.nowPlaying.getValue();
                     MusicItem musicItem = new MusicItem(String.valueOf(musicQueueEntry.id), musicQueueEntry.title, musicQueueEntry.artist, false, ((mediaTrack != null ? mediaTrack.actions : 0L) & 4096) != 0);
                     composer.W(-530498626);

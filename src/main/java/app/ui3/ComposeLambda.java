@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.LauncherPreferences;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.SectionState;
 
 public final class ComposeLambda implements N1.e_2 {
@@ -65,7 +65,7 @@ public final class ComposeLambda implements N1.e_2 {
                     String title = (String) this.title;
                     N1.a onSecondary = (N1.a) this.action;
                     int defaultFlags2 = this.defaultFlags;
-                    EntryRows.EntryRow(title, (Marker) subtitle, (N1.a) value, onSecondary, composer, changedFlags, defaultFlags2);
+                    EntryRows.EntryRow(title, (MainActivity) subtitle, (N1.a) value, onSecondary, composer, changedFlags, defaultFlags2);
                     return z1.n_2.a;
                 }
             default:

@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import java.util.List;
 import java.util.Set;
 import kotlin.Function;
@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeLambda2(final LauncherViewModel firstArg, final Marker secondArg, final LauncherPreferences thirdArg, final List list, final Function0 callbackA, final Function0 callbackB, final int flags) {
+    public ComposeLambda2(final MainViewModel firstArg, final MainActivity secondArg, final LauncherPreferences thirdArg, final List list, final Function0 callbackA, final Function0 callbackB, final int flags) {
         this.mode = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeLambda2(final LauncherViewModel firstArg, final Marker secondArg, final List list, final LauncherPreferences thirdArg, final Function0 callbackA, final Function1 callbackB, final int flags) {
+    public ComposeLambda2(final MainViewModel firstArg, final MainActivity secondArg, final List list, final LauncherPreferences thirdArg, final Function0 callbackA, final Function1 callbackB, final int flags) {
         this.mode = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -95,13 +95,13 @@ public final class ComposeLambda2 implements Function2 {
             case 2: {
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
-                AgendaScreens.showAppChooser((LauncherViewModel)this.firstArg, (Marker)this.secondArg, (List)this.list, (LauncherPreferences)this.thirdArg, this.callbackA, (Function1)this.callbackB, composer3, N.d_2.i0(this.flags | 0x1));
+                AgendaScreens.showAppChooser((MainViewModel)this.firstArg, (MainActivity)this.secondArg, (List)this.list, (LauncherPreferences)this.thirdArg, this.callbackA, (Function1)this.callbackB, composer3, N.d_2.i0(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).intValue();
-                AgendaScreens.SetupScreen((LauncherViewModel)this.firstArg, (Marker)this.secondArg, (LauncherPreferences)this.thirdArg, (List)this.list, this.callbackA, (Function0)this.callbackB, composer4, N.d_2.i0(this.flags | 0x1));
+                AgendaScreens.SetupScreen((MainViewModel)this.firstArg, (MainActivity)this.secondArg, (LauncherPreferences)this.thirdArg, (List)this.list, this.callbackA, (Function0)this.callbackB, composer4, N.d_2.i0(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             default: {

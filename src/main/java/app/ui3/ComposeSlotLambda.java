@@ -10,10 +10,10 @@ import app.launcher.Installed;
 import app.launcher.InstalledExtension;
 import app.launcher.Interest;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LoadState;
-import app.launcher.Marker;
-import app.launcher.MediaBrowserConnector;
+import si.teltalix.launcher.MainActivity;
+import app.launcher.ListViewModel;
 import app.launcher.NotificationJob;
 import app.launcher.PackInfo;
 import app.launcher.PosterPicker;
@@ -116,7 +116,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 O1.i_2.e("$this$SettingsGroup", columnScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    CartShareScreenKt.showWidgetList(Q1.a.H((WidgetSlot) first), (Marker) second, composer, 0);
+                    CartShareScreenKt.showWidgetList(Q1.a.H((WidgetSlot) first), (MainActivity) second, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -170,17 +170,17 @@ public final class ComposeSlotLambda implements N1.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     ((V.a) first).k(composer, 6);
                     composer.W(1575705598);
-                    LauncherViewModel viewModel = (LauncherViewModel) second;
+                    MainViewModel viewModel = (MainViewModel) second;
                     boolean changedViewModel = composer.h(viewModel);
                     Object remembered = composer.M();
                     if (changedViewModel || remembered == empty) {
-                        remembered = new MethodReferenceAction(0, viewModel, LauncherViewModel.class, "undoHomeEdit", "undoHomeEdit()V", 0, 11);
+                        remembered = new MethodReferenceAction(0, viewModel, MainViewModel.class, "undoHomeEdit", "undoHomeEdit()V", 0, 11);
                         composer.g0(remembered);
                     }
                     O1.g_2 undoReference = (O1.g_2) remembered;
                     composer.p(false);
                     // Undo is enabled only while there is something on the undo stack.
-                    K.b1_2.g((N1.a) undoReference, null, (HomeEditorUndo) A1.o_2.v0(((LauncherViewModel) second).undoStack) != null, null, null, HeaderIcons.undoIcon, composer, 196608, 26);
+                    K.b1_2.g((N1.a) undoReference, null, (HomeEditorUndo) A1.o_2.v0(((MainViewModel) second).undoStack) != null, null, null, HeaderIcons.undoIcon, composer, 196608, 26);
                 } else {
                     composer.Q();
                 }
@@ -234,7 +234,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 O1.i_2.e("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    MediaBrowserConnector connector = (MediaBrowserConnector) first;
+                    ListViewModel connector = (ListViewModel) first;
                     String message;
                     if (connector.getLoadState() == LoadState.MISSING) {
                         message = "Za prikaz zbirk in predvajanje v Lock Inu namesti prilo\u017eeni Metrolist Nightly.";
@@ -243,7 +243,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                     }
                     HomeScreenKt.BodyText(message, composer, 0);
                     composer.W(-530557242);
-                    Marker marker = (Marker) second;
+                    MainActivity marker = (MainActivity) second;
                     boolean changedMarker = composer.h(marker);
                     Object remembered = composer.M();
                     if (changedMarker || remembered == empty) {
@@ -305,7 +305,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                     N1.a onNext = (N1.a) rememberedNext;
                     composer.p(false);
                     // A full page of 40 items means there may be more to load.
-                    K.b1_2.k(onNext, null, ((MediaBrowserConnector) second).getItems().size() >= 40, null, null, null, null, null, null, SettingsDefaults.nextPage, composer, 805306368, 506);
+                    K.b1_2.k(onNext, null, ((ListViewModel) second).getItems().size() >= 40, null, null, null, null, null, null, SettingsDefaults.nextPage, composer, 805306368, 506);
                     composer.p(true);
                 } else {
                     composer.Q();

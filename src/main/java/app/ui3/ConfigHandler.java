@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.AppEntry2;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.SettingsPage;
 
 public final class ConfigHandler implements N1.c_2 {
@@ -9,7 +9,7 @@ public final class ConfigHandler implements N1.c_2 {
 
     public final N.c0_2 kind;
     public final N.c0_2 selected;
-    public final LauncherViewModel settings;
+    public final MainViewModel settings;
     public final N.c0_2 styleState;
     public final N.c0_2 sizeState;
     public final N.c0_2 layoutState;
@@ -17,7 +17,7 @@ public final class ConfigHandler implements N1.c_2 {
     // A state in mode 0, a function in mode 1.
     public final Object callback;
 
-    public ConfigHandler(N.c0_2 kind, N.c0_2 selected, N.c0_2 styleState, N.c0_2 sizeState, N.c0_2 layoutState, N.c0_2 colorState, N.c0_2 callback, LauncherViewModel settings) {
+    public ConfigHandler(N.c0_2 kind, N.c0_2 selected, N.c0_2 styleState, N.c0_2 sizeState, N.c0_2 layoutState, N.c0_2 colorState, N.c0_2 callback, MainViewModel settings) {
         this.mode = 0;
         this.kind = kind;
         this.selected = selected;
@@ -29,7 +29,7 @@ public final class ConfigHandler implements N1.c_2 {
         this.callback = callback;
     }
 
-    public ConfigHandler(O1.g_2 callback, N.c0_2 kind, LauncherViewModel settings, N.c0_2 selected, N.c0_2 styleState, N.c0_2 sizeState, N.c0_2 layoutState, N.c0_2 colorState) {
+    public ConfigHandler(O1.g_2 callback, N.c0_2 kind, MainViewModel settings, N.c0_2 selected, N.c0_2 styleState, N.c0_2 sizeState, N.c0_2 layoutState, N.c0_2 colorState) {
         this.mode = 1;
         this.callback = callback;
         this.kind = kind;

@@ -7,8 +7,8 @@ import app.launcher.ComposeHelpers;
 import app.launcher.ContinueItem;
 import app.launcher.ContinueLaterStore;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.SettingsSection;
 import app.launcher.SlovenianIndex;
 import app.pointer.PointerInputModifiers;
@@ -54,7 +54,7 @@ import ui.VerticalAlignment;
 public final class ContentScreen implements ThreeArgFunction {
 
     public final SettingsSection displayMode;
-    public final LauncherViewModel uiState;
+    public final MainViewModel uiState;
     public final LauncherPreferences listing;
     public final boolean isCompact;
     public final List itemList;
@@ -75,10 +75,10 @@ public final class ContentScreen implements ThreeArgFunction {
     public final Navigator inspectorState;
     public final MethodReference favoriteHandler;
     public final MutableValue isLoading;
-    public final Marker listState;
+    public final MainActivity listState;
     public final List extraItems;
 
-    public ContentScreen(SettingsSection displayMode, LauncherViewModel uiState, LauncherPreferences listing, boolean isCompact, List itemList, float horizontalPadding, float verticalPadding, boolean showHeader, String title, MutableValue pageState, MutableValue nameState, MutableValue indexState, MutableValue sortState, MutableValue modeState, MutableValue filterState, Action onDismiss, CallbackHolder footer, CallbackHandle titleProvider, SlovenianIndex scrollHelper, Navigator inspectorState, MethodReference favoriteHandler, MutableValue isLoading, Marker listState, List extraItems) {
+    public ContentScreen(SettingsSection displayMode, MainViewModel uiState, LauncherPreferences listing, boolean isCompact, List itemList, float horizontalPadding, float verticalPadding, boolean showHeader, String title, MutableValue pageState, MutableValue nameState, MutableValue indexState, MutableValue sortState, MutableValue modeState, MutableValue filterState, Action onDismiss, CallbackHolder footer, CallbackHandle titleProvider, SlovenianIndex scrollHelper, Navigator inspectorState, MethodReference favoriteHandler, MutableValue isLoading, MainActivity listState, List extraItems) {
         this.displayMode = displayMode;
         this.uiState = uiState;
         this.listing = listing;
@@ -158,7 +158,7 @@ public final class ContentScreen implements ThreeArgFunction {
             }
             NodeUpdater.set(composer, setModifier, boxComposedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            LauncherViewModel launcherViewModel = this.uiState;
+            MainViewModel launcherViewModel = this.uiState;
             ContinueLaterStore continueLaterStore = launcherViewModel.continueLaterStore;
             ComposeState continueState = HomeScreenKt.rememberLifecycleState(continueLaterStore.targetFlow, continueLaterStore.readTarget(), composer, 0);
             composer.startReplaceableGroup(417921107);
@@ -194,7 +194,7 @@ public final class ContentScreen implements ThreeArgFunction {
             Action dismissAction = (Action) dismissRemembered;
             composer.endGroup(false);
             List list = this.extraItems;
-            Marker marker = this.listState;
+            MainActivity marker = this.listState;
             ContentBody contentBody = new ContentBody(launcherViewModel, marker, list, this.sortState, this.nameState, this.pageState, this.modeState, this.filterState, this.indexState, launcherPreferences, this.isLoading);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(980699568, contentBody, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);

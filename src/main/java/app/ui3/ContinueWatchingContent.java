@@ -7,9 +7,9 @@ import app.launcher.AppFile;
 import launcher.ComposeHelpers;
 import app.launcher.ContinueItem;
 import app.launcher.FileStateRepository;
-import app.launcher.ItemKind;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.ItemKind2;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.PreferenceObserver;
 import app.ui.ComposeHelpersKt;
 
@@ -17,14 +17,14 @@ public final class ContinueWatchingContent implements N1.e_2 {
     public final boolean visible;
     public final ContinueItem target;
     public final AppFile file;
-    public final LauncherViewModel source;
+    public final MainViewModel source;
     public final long progress;
     public final AppEntry2 link;
     public final N1.c_2 callback;
-    public final Marker sessionState;
+    public final MainActivity sessionState;
     public final Map.Entry entry;
 
-    public ContinueWatchingContent(boolean visible, ContinueItem target, AppFile file, LauncherViewModel source, AppEntry2 link, long progress, Map.Entry entry, Marker sessionState, N1.c_2 callback) {
+    public ContinueWatchingContent(boolean visible, ContinueItem target, AppFile file, MainViewModel source, AppEntry2 link, long progress, Map.Entry entry, MainActivity sessionState, N1.c_2 callback) {
         this.visible = visible;
         this.target = target;
         this.file = file;
@@ -45,12 +45,12 @@ public final class ContinueWatchingContent implements N1.e_2 {
             ContinueItem continueItem = this.target;
             if (continueItem != null) {
                 composer.W(-2060210491);
-                ItemKind fileKind = ItemKind.FILE;
+                ItemKind2 fileKind = ItemKind2.FILE;
                 N.W_2 emptyMarker = N.l_2.a;
-                ItemKind itemKind = continueItem.kind;
+                ItemKind2 itemKind = continueItem.kind;
                 AppFile appFile = this.file;
                 AppEntry2 appEntry = this.link;
-                LauncherViewModel viewModel = this.source;
+                MainViewModel viewModel = this.source;
                 String label;
                 if (itemKind == fileKind) {
                     if (appFile == null) {
@@ -83,10 +83,10 @@ public final class ContinueWatchingContent implements N1.e_2 {
                             label = (!W1.r_2.I0(mimeType, "video/", false) && !W1.r_2.I0(mimeType, "audio/", false)) ? "Nadaljuj branje" : "Nadaljuj predvajanje";
                         }
                     }
-                } else if (itemKind == ItemKind.LINK) {
+                } else if (itemKind == ItemKind2.LINK) {
                     label = "Nadaljuj \u00b7 odpri bli\u017enjico";
                 } else {
-                    if (itemKind != ItemKind.COLLECTION) {
+                    if (itemKind != ItemKind2.COLLECTION) {
                         throw new D0.e_2(0);
                     }
                     label = "Nadaljuj \u00b7 glasbena zbirka";

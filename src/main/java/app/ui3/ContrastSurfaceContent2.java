@@ -14,12 +14,12 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
     public final N.c0_2 headerExpanded;
     public final boolean showIndicator;
     public final core.PageList pageList;
-    public final app.launcher.LauncherViewModel viewModel;
+    public final app.launcher.MainViewModel viewModel;
     public final N.c0_2 settingsState;
     public final N.c0_2 pagerActiveState;
     public final boolean compactLayout;
     public final List favoriteApps;
-    public final app.launcher.Marker host;
+    public final si.teltalix.launcher.MainActivity host;
     public final N.c0_2 searchState;
     public final List dockApps;
     public final boolean showLabels;
@@ -70,8 +70,8 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             N1.a onDismissMenu, N1.a onRefresh, N1.a onLongPress, N1.c_2 onSettingsChange, V.a footerContent,
             W.h_2 stateHolder, Context context, SharedPreferences sharedPreferences, List favoriteApps,
             List dockApps, List hiddenApps, List recentApps, List shortcutItems, core.PageList pageList,
-            core.PageList dockPages, core.AppCatalog appCatalog, app.launcher.Marker host, app.launcher.LauncherPreferences settings,
-            app.launcher.LauncherPreferences appliedSettings, app.launcher.LauncherViewModel viewModel, core.NowPlaying nowPlaying,
+            core.PageList dockPages, core.AppCatalog appCatalog, si.teltalix.launcher.MainActivity host, app.launcher.LauncherPreferences settings,
+            app.launcher.LauncherPreferences appliedSettings, app.launcher.MainViewModel viewModel, core.NowPlaying nowPlaying,
             HomeScreenState homeState, boolean headerEnabled, boolean showIndicator, boolean compactLayout,
             boolean showLabels, boolean showClock) {
         this.headerEnabled = headerEnabled;
@@ -171,7 +171,7 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             if (showIndicator) {
                 core.PageList pageList = this.pageList;
                 ArrayList pages = pageList.pages;
-                app.launcher.LauncherViewModel viewModel = this.viewModel;
+                app.launcher.MainViewModel viewModel = this.viewModel;
                 core.PageEntry current = (core.PageEntry) viewModel.currentPage.getValue();
                 int indexOf = pages.indexOf(current != null ? current.key : null);
                 int index = indexOf < 0 ? 0 : indexOf;
@@ -225,9 +225,9 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             N.c0_2 filterState = this.filterState;
             N1.a onLongPress = this.onLongPress;
             boolean compactLayout = this.compactLayout;
-            app.launcher.LauncherViewModel viewModel = this.viewModel;
+            app.launcher.MainViewModel viewModel = this.viewModel;
             List favoriteApps = this.favoriteApps;
-            app.launcher.Marker host = this.host;
+            si.teltalix.launcher.MainActivity host = this.host;
             N.c0_2 searchState = this.searchState;
             core.NowPlaying nowPlaying = this.nowPlaying;
             boolean showLabels = this.showLabels;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.ComposeHelpers;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.SettingsSection;
 
 // BoxWithConstraints content: a row with two option switches and a button
@@ -13,12 +13,12 @@ public final class ControlPanel implements N1.f_2
     public final N.c0_2 onSelect;
     public final N.c0_2 onDismiss;
     public final N.c0_2 onConfirm;
-    public final LauncherViewModel settings;
+    public final MainViewModel settings;
     public final SettingsSection theme;
     public final N.c0_2 status;
     public final N.c0_2 onRetry;
 
-    public ControlPanel(boolean enabled, O1.g_2 scope, N.c0_2 onToggle, N.c0_2 onSelect, N.c0_2 onDismiss, N.c0_2 onConfirm, LauncherViewModel settings, SettingsSection theme, N.c0_2 status, N.c0_2 onRetry) {
+    public ControlPanel(boolean enabled, O1.g_2 scope, N.c0_2 onToggle, N.c0_2 onSelect, N.c0_2 onDismiss, N.c0_2 onConfirm, MainViewModel settings, SettingsSection theme, N.c0_2 status, N.c0_2 onRetry) {
         this.enabled = enabled;
         this.scope = scope;
         this.onToggle = onToggle;
@@ -71,7 +71,7 @@ public final class ControlPanel implements N1.f_2
             boolean dismissChanged = selectChanged | c.f(dismiss);
             N.c0_2 confirm = onConfirm;
             boolean confirmChanged = dismissChanged | c.f(confirm);
-            LauncherViewModel settingsVm = settings;
+            MainViewModel settingsVm = settings;
             boolean settingsChanged = confirmChanged | c.h(settingsVm);
             SettingsSection themeRef = this.theme;
             boolean themeChanged = settingsChanged | c.f(themeRef);

@@ -2,21 +2,20 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 import app.launcher.ChooseApp;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
 public final class CustomizeClickAction implements N1.a {
 
     public final int mode;
 
-    public final LauncherViewModel viewModel;
-    public final Marker activity;
+    public final MainViewModel viewModel;
+    public final MainActivity activity;
     public final AppEntry2 item;
     public final N.c0_2 modeState;
     public final N.c0_2 pickState;
 
-    public CustomizeClickAction(LauncherViewModel launcherViewModel, Marker marker, AppEntry2 appEntry, N.c0_2 mutableState, N.c0_2 mutableState2, int i) {
+    public CustomizeClickAction(MainViewModel launcherViewModel, MainActivity marker, AppEntry2 appEntry, N.c0_2 mutableState, N.c0_2 mutableState2, int i) {
         this.mode = i;
         this.viewModel = launcherViewModel;
         this.activity = marker;

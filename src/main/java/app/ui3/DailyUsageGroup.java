@@ -11,6 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.screen.ActionLambda;
+import app.launcher.UsageDay;
+import app.launcher.UsageSlice;
 
 public final class DailyUsageGroup implements ThreeArgFunction {
     public final UsageDay stats;

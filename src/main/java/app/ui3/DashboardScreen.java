@@ -21,10 +21,10 @@ import app.launcher.ContinueItem;
 import app.launcher.DeferredAction;
 import app.launcher.DeferredAction2;
 import app.launcher.HeadingSemantics;
-import app.launcher.ItemKind;
+import app.launcher.ItemKind2;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.Notice;
 import app.launcher.OptionsStore;
 import app.launcher.Screen;
@@ -124,14 +124,14 @@ public final class DashboardScreen implements Function2 {
     public final MutableState openNoticeState;
     public final List links;
     public final List pinnedIds;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final boolean reorderMode;
     public final MutableState pendingOrder;
     public final ValueCallback onReorderChange;
     public final MutableState currentOrder;
     public final LauncherPreferences preferences;
     public final AppFile file;
-    public final Marker marker;
+    public final MainActivity marker;
     public final boolean linksEditable;
     public final List shortcuts;
     public final boolean showBanner;
@@ -154,9 +154,9 @@ public final class DashboardScreen implements Function2 {
 
     public DashboardScreen(MutableState appearanceOpen, MutableState tabState, MutableState editMode,
             MutableState actionState, MutableState widgetPickerOpen, AppEntry2 entry, Notice openNotice,
-            MutableState openNoticeState, List links, List pinnedIds, LauncherViewModel viewModel, boolean reorderMode,
+            MutableState openNoticeState, List links, List pinnedIds, MainViewModel viewModel, boolean reorderMode,
             MutableState pendingOrder, ValueCallback onReorderChange, MutableState currentOrder,
-            LauncherPreferences preferences, AppFile file, Marker marker, boolean linksEditable, List shortcuts,
+            LauncherPreferences preferences, AppFile file, MainActivity marker, boolean linksEditable, List shortcuts,
             boolean showBanner, List pinnedFiles, Map entriesById, String pinnedShortcutId, List highlightedNotices,
             List notices, WidgetSlot widget, Context context, AppEntry2 frequentLink, ValueCallback onOpen,
             boolean noticesDirty, MutableState renameDialogOpen, ValueCallback onSettingsChange,
@@ -382,7 +382,7 @@ public final class DashboardScreen implements Function2 {
                 composer.endNode();
                 composer.startReplaceGroup(-267449627);
                 Tab toggleTab = AppScreens.getTabState(tabState);
-                LauncherViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 MutableState pendingOrder = this.pendingOrder;
                 MutableState currentOrder = this.currentOrder;
                 if (toggleTab == mainTab) {
@@ -463,7 +463,7 @@ public final class DashboardScreen implements Function2 {
                     Tab bodyTab = AppScreens.getTabState(tabState);
                     List pinnedIds = this.pinnedIds;
                     AppFile file = this.file;
-                    Marker marker = this.marker;
+                    MainActivity marker = this.marker;
                     List shortcuts = this.shortcuts;
                     if (bodyTab == linksTab) {
                         composer.startReplaceGroup(-880358049);
@@ -1116,13 +1116,13 @@ public final class DashboardScreen implements Function2 {
                                     if (file != null) {
                                         String owner = entry.key();
                                         Intrinsics.checkNotNullParameter("owner", owner);
-                                        ItemKind kind = ItemKind.FILE;
+                                        ItemKind2 kind = ItemKind2.FILE;
                                         String uriText = file.uri.toString();
                                         Intrinsics.checkNotNullExpressionValue("toString(...)", uriText);
                                         String fileName = file.name;
                                         resultValue = new ContinueItem(kind, owner, uriText, fileName);
                                     } else if (link != null || (link = entry.resolveLink()) != null) {
-                                        ItemKind kind = ItemKind.LINK;
+                                        ItemKind2 kind = ItemKind2.LINK;
                                         resultValue = new ContinueItem(kind, packageName, link, entryTitle);
                                     }
                                     Icon clockIcon = MenuStrings.clockIcon();

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.AppEntry2;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,16 +10,16 @@ public final class DelayedCallback implements Function0 {
     public final int kind;
     public final Function1 action;
     public final AppEntry2 entry;
-    public final LauncherViewModel host;
+    public final MainViewModel host;
 
-    public DelayedCallback(Function1 action, AppEntry2 entry, LauncherViewModel host, int kind) {
+    public DelayedCallback(Function1 action, AppEntry2 entry, MainViewModel host, int kind) {
         this.kind = kind;
         this.action = action;
         this.entry = entry;
         this.host = host;
     }
 
-    public DelayedCallback(LauncherViewModel host, Function1 action, AppEntry2 entry, int kind) {
+    public DelayedCallback(MainViewModel host, Function1 action, AppEntry2 entry, int kind) {
         this.kind = kind;
         this.host = host;
         this.action = action;

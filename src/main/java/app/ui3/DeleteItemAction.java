@@ -3,14 +3,14 @@ package app.ui3;
 import app.launcher.FileStateRepository;
 import app.launcher.ItemStateTransform;
 import app.launcher.LauncherUtils;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 
 public final class DeleteItemAction implements N1.a {
     public final int kind;
     public final String id;
-    public final LauncherViewModel owner;
+    public final MainViewModel owner;
 
-    public DeleteItemAction(LauncherViewModel launcherViewModel, String id, int kind) {
+    public DeleteItemAction(MainViewModel launcherViewModel, String id, int kind) {
         this.kind = kind;
         this.owner = launcherViewModel;
         this.id = id;

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.ScreenActions;
 
 public final class DialogContent implements N1.Function2 {
     public final int kind;
-    public final LauncherViewModel f_viewModel;
+    public final MainViewModel f_viewModel;
 
-    public DialogContent(LauncherViewModel launcherViewModel, int i) {
+    public DialogContent(MainViewModel launcherViewModel, int i) {
         this.kind = i;
         this.f_viewModel = launcherViewModel;
     }
@@ -22,7 +22,7 @@ public final class DialogContent implements N1.Function2 {
                     return z1.Unit.a;
                 }
                 composer.W(15607577);
-                LauncherViewModel launcherViewModel = this.f_viewModel;
+                MainViewModel launcherViewModel = this.f_viewModel;
                 boolean changed = composer.h(launcherViewModel);
                 Object remembered = composer.M();
                 if (changed || remembered == N.ComposerCompanion.a) {
@@ -38,7 +38,7 @@ public final class DialogContent implements N1.Function2 {
                     composer2.Q();
                 } else {
                     composer2.W(15682681);
-                    LauncherViewModel launcherViewModel2 = this.f_viewModel;
+                    MainViewModel launcherViewModel2 = this.f_viewModel;
                     boolean changed2 = composer2.h(launcherViewModel2);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == N.ComposerCompanion.a) {
@@ -55,7 +55,7 @@ public final class DialogContent implements N1.Function2 {
                     composer3.Q();
                 } else {
                     composer3.W(-547072788);
-                    LauncherViewModel launcherViewModel3 = this.f_viewModel;
+                    MainViewModel launcherViewModel3 = this.f_viewModel;
                     boolean changed3 = composer3.h(launcherViewModel3);
                     Object remembered3 = composer3.M();
                     if (changed3 || remembered3 == N.ComposerCompanion.a) {
@@ -73,7 +73,7 @@ public final class DialogContent implements N1.Function2 {
                     composer4.Q();
                 } else {
                     composer4.W(-547064915);
-                    LauncherViewModel launcherViewModel4 = this.f_viewModel;
+                    MainViewModel launcherViewModel4 = this.f_viewModel;
                     boolean changed4 = composer4.h(launcherViewModel4);
                     Object remembered4 = composer4.M();
                     if (changed4 || remembered4 == N.ComposerCompanion.a) {

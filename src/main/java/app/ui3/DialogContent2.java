@@ -37,7 +37,7 @@ public final class DialogContent2 implements Function2 {
         this.dataState = mutableState3;
     }
 
-    public DialogContent2(T0.i_2 intRect, app.launcher.LauncherPreferences launcherPreferences, Function0 action, String str, N.c0_2 mutableState, app.launcher.Marker marker, Context context, c.j_2 activityResult, Function1 valueCallback, app.launcher.LauncherViewModel launcherViewModel, N.c0_2 mutableState2) {
+    public DialogContent2(T0.i_2 intRect, app.launcher.LauncherPreferences launcherPreferences, Function0 action, String str, N.c0_2 mutableState, si.teltalix.launcher.MainActivity marker, Context context, c.j_2 activityResult, Function1 valueCallback, app.launcher.MainViewModel launcherViewModel, N.c0_2 mutableState2) {
         this.mode = 1;
         this.target = intRect;
         this.dataState = launcherPreferences;
@@ -117,11 +117,11 @@ public final class DialogContent2 implements Function2 {
                     N.c0_2 mutableState = this.visibleState;
                     String str = (String) this.argument;
                     Function0 action2 = this.dialogCallback;
-                    app.launcher.Marker marker = (app.launcher.Marker) this.prefsKey;
+                    si.teltalix.launcher.MainActivity marker = (si.teltalix.launcher.MainActivity) this.prefsKey;
                     Context context2 = this.context;
                     c.j_2 activityResult = this.clickHandler;
                     Function1 valueCallback2 = this.contentState;
-                    app.launcher.LauncherViewModel launcherViewModel = (app.launcher.LauncherViewModel) this.settingsRef;
+                    app.launcher.MainViewModel launcherViewModel = (app.launcher.MainViewModel) this.settingsRef;
                     N.c0_2 mutableState2 = this.loadingState;
                     app.launcher.LauncherPreferences launcherPreferences = (app.launcher.LauncherPreferences) this.dataState;
                     PreferenceDialogs.showPreferencesDialog((T0.i_2) this.target, launcherPreferences, false, action2, 0.0f, V.f_2.b(417468695, new QuickActionsScreen(str, action2, mutableState, marker, context2, activityResult, valueCallback2, launcherViewModel, mutableState2, launcherPreferences), composer2), composer2, 196992, 16);

@@ -1,15 +1,15 @@
 package app.ui3;
 
 import app.launcher.AppEntry2;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.StateReducer;
 
 public final class DispatchAction implements N1.a {
     public final int action;
-    public final LauncherViewModel model;
+    public final MainViewModel model;
     public final AppEntry2 target;
 
-    public DispatchAction(LauncherViewModel launcherViewModel, AppEntry2 target, int action) {
+    public DispatchAction(MainViewModel launcherViewModel, AppEntry2 target, int action) {
         this.action = action;
         this.model = launcherViewModel;
         this.target = target;
@@ -20,21 +20,21 @@ public final class DispatchAction implements N1.a {
         switch (action) {
             case 0:
                 AppEntry2 target = this.target;
-                LauncherViewModel model = this.model;
+                MainViewModel model = this.model;
                 model.setPendingAction(target);
                 return z1.n_2.a;
             case 1:
-                LauncherViewModel model2 = this.model;
+                MainViewModel model2 = this.model;
                 model2.settings.dispatch(new StateReducer(this.target, 1));
                 return z1.n_2.a;
             case 2:
-                LauncherViewModel model3 = this.model;
+                MainViewModel model3 = this.model;
                 AppEntry2 target2 = this.target;
                 model3.setSearchQuery(null);
                 model3.setPendingDrop(target2);
                 return z1.n_2.a;
             default:
-                LauncherViewModel model4 = this.model;
+                MainViewModel model4 = this.model;
                 StateReducer stateReducer = new StateReducer(this.target, 3);
                 model4.settings.dispatch(stateReducer);
                 model4.setPendingAction(null);

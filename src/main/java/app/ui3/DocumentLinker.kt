@@ -10,6 +10,8 @@ import app.launcher.InstalledExtension
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun DocumentLinker(
     focusManager: FocusManager,
@@ -37,4 +39,9 @@ private suspend fun DocumentLinker(
     } finally {
         setStateValue(loading, false)
     }
+}
+
+internal class DocumentLinker(private val focusManager: FocusManager, private val extension: InstalledExtension, private val uri: Uri, private val loading: MutableState<Boolean>, private val repository: FileStateRepository, private val context: Context, private val store: ExtensionStore, private val key: String, private val output: MutableState<String>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { DocumentLinker(focusManager, extension, uri, loading, repository, context, store, key, output) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

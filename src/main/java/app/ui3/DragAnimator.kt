@@ -4,6 +4,8 @@ import app.pointer.ConfigScope
 import callbacks.Action
 import gestures.DragGestures
 import state.FloatState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun DragAnimator(
     scope: ConfigScope,
@@ -21,4 +23,9 @@ suspend fun DragAnimator(
     DragGestures.detectDrag(
         scope, scrollCallback, offsetCallback, distanceCallback
     )
+}
+
+internal class DragAnimator(private val distance: Float, private val onScroll: Action, private val offset: FloatState, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { DragAnimator(p1 as ConfigScope, distance, onScroll, offset) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

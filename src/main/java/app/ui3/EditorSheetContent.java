@@ -6,8 +6,8 @@ import N1.Function0;
 import N1.Function1;
 import N1.Function2;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import z1.Unit;
 
 public final class EditorSheetContent implements Function2 {
@@ -39,7 +39,7 @@ public final class EditorSheetContent implements Function2 {
         this.flags = flags;
     }
 
-    public EditorSheetContent(LauncherViewModel viewModel, Function1 onEdit, Function0 focusManager, Function1 onSave, Function0 title, Function0 hint, Function0 settings, Function0 entries, Marker onCancel, Function0 scope, int flags) {
+    public EditorSheetContent(MainViewModel viewModel, Function1 onEdit, Function0 focusManager, Function1 onSave, Function0 title, Function0 hint, Function0 settings, Function0 entries, MainActivity onCancel, Function0 scope, int flags) {
         this.variant = 0;
         this.items = viewModel;
         this.onEdit = onEdit;
@@ -60,7 +60,7 @@ public final class EditorSheetContent implements Function2 {
             case 0:
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.HomeScreen((LauncherViewModel) this.items, this.onEdit, this.focusManager, this.onSave, (Function0) this.title, (Function0) this.hint, (Function0) this.settings, (Function0) this.entries, (Marker) this.onCancel, (Function0) this.scope, composer, N.d_2.i0(this.flags | 1));
+                HomeScreenKt.HomeScreen((MainViewModel) this.items, this.onEdit, this.focusManager, this.onSave, (Function0) this.title, (Function0) this.hint, (Function0) this.settings, (Function0) this.entries, (MainActivity) this.onCancel, (Function0) this.scope, composer, N.d_2.i0(this.flags | 1));
                 return Unit.a;
             default:
                 N.p_2 composer2 = (N.p_2) obj;

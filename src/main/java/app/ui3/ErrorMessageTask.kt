@@ -2,6 +2,8 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ErrorMessageTask(
     action: suspend () -> Unit,
@@ -17,4 +19,9 @@ internal suspend fun ErrorMessageTask(
     } finally {
         loadingState.value = false
     }
+}
+
+internal class ErrorMessageTask(private val action: suspend () -> Unit, private val messageState: MutableState<String?>, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { ErrorMessageTask(action, messageState, loadingState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

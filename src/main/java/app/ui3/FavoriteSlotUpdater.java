@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.launcher.AppEntry2;
 
 public final class FavoriteSlotUpdater implements ValueCallback {
     public final AppEntry2 app;

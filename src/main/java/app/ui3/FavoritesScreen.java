@@ -14,9 +14,9 @@ import app.launcher.AppSearch;
 import app.launcher.ComposeNodeSupport;
 import app.launcher.InstalledExtension;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.RestoreReview;
 
 public final class FavoritesScreen implements N1.e_2 {
@@ -24,7 +24,7 @@ public final class FavoritesScreen implements N1.e_2 {
    public final List $entries;
    public final boolean $showPlaceholder;
    public final ArrayList $favorites;
-   public final LauncherViewModel stringProvider;
+   public final MainViewModel stringProvider;
    public final RestoreReview $cacheInfo;
    public final N.c0_2 selectedKey;
    public final N.c0_2 appState;
@@ -33,9 +33,9 @@ public final class FavoritesScreen implements N1.e_2 {
    public final N.c0_2 $iconsMissing;
    public final N.c0_2 $documents$delegate;
    public final Context $context;
-   public final Marker $actions;
+   public final MainActivity $actions;
 
-   public FavoritesScreen(N.c0_2 searchQuery, List entries, boolean showPlaceholder, ArrayList favorites, LauncherViewModel stringProvider, RestoreReview cacheInfo, N.c0_2 selectedKey, N.c0_2 appState, Map packageLabels, N.c0_2 wallpaperUnavailable, N.c0_2 iconsMissing, N.c0_2 documents, Context context, Marker actions) {
+   public FavoritesScreen(N.c0_2 searchQuery, List entries, boolean showPlaceholder, ArrayList favorites, MainViewModel stringProvider, RestoreReview cacheInfo, N.c0_2 selectedKey, N.c0_2 appState, Map packageLabels, N.c0_2 wallpaperUnavailable, N.c0_2 iconsMissing, N.c0_2 documents, Context context, MainActivity actions) {
       super();
       this.searchQuery = searchQuery;
       this.$entries = entries;
@@ -83,7 +83,7 @@ public final class FavoritesScreen implements N1.e_2 {
          N.W_2 empty = N.l_2.a;
          RestoreReview cacheInfo = this.$cacheInfo;
          N.Y0_2 appState = this.appState;
-         LauncherViewModel stringProvider = this.stringProvider;
+         MainViewModel stringProvider = this.stringProvider;
          if (selected != null) {
             composer.W(2010103449);
             N.c0_2 searchQuery = this.searchQuery;
@@ -263,7 +263,7 @@ public final class FavoritesScreen implements N1.e_2 {
                      } else if (entry != null) {
                         composer.W(-228602302);
                         composer.W(-228602003);
-                        Marker actions = this.$actions;
+                        MainActivity actions = this.$actions;
                         boolean changed = composer.h(actions) | composer.h(entry) | composer.f(key);
                         Object onClick = composer.M();
                         if (changed || onClick == empty) {

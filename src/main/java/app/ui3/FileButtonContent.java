@@ -2,9 +2,9 @@ package app.ui3;
 
 public final class FileButtonContent implements N1.f_2 {
     public final int d;
-    public final app.launcher.AppEntry e;
+    public final app.launcher.AppEntry2 e;
 
-    public FileButtonContent(app.launcher.AppEntry appEntry, int i) {
+    public FileButtonContent(app.launcher.AppEntry2 appEntry, int i) {
         this.d = i;
         this.e = appEntry;
     }

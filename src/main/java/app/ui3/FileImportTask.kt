@@ -7,6 +7,8 @@ import app.launcher.FloatingShortcutPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun importFileTask(
     uri: FloatingShortcutPrefs,
@@ -21,4 +23,9 @@ internal suspend fun importFileTask(
     } catch (e: Exception) {
         Toast.makeText(screens, "Datoteke ni mogoče pripeti. Izberi jo znova v aplikaciji Datoteke.", Toast.LENGTH_LONG).show()
     }
+}
+
+internal class FileImportTask(private val uri: FloatingShortcutPrefs, private val navController: Uri, private val screens: Context, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { importFileTask(uri, navController, screens) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

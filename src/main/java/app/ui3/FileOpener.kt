@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import state.MutableState
 import callbacks.Action
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun FileOpener(
     keepOpen: Boolean,
@@ -41,4 +43,9 @@ suspend fun FileOpener(
     } else {
         Toast.makeText(context, "Stika ni mogoče odpreti.", 0).show()
     }
+}
+
+internal class FileOpener(private val keepOpen: Boolean, private val opener: QuickDialStore, private val context: Context, private val uri: Uri, private val items: MutableState<ArrayList<Any?>>, private val onOpened: Action, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { FileOpener(keepOpen, opener, context, uri, items, onOpened) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

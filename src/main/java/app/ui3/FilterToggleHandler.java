@@ -2,15 +2,15 @@ package app.ui3;
 
 import java.util.List;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.PreferencesStore;
 
 public final class FilterToggleHandler implements N1.c_2 {
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final List items;
     public final String query;
 
-    public FilterToggleHandler(LauncherViewModel viewModel, List items, String query) {
+    public FilterToggleHandler(MainViewModel viewModel, List items, String query) {
         this.viewModel = viewModel;
         this.items = items;
         this.query = query;

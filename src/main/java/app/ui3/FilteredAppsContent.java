@@ -5,7 +5,7 @@ import app.ui3.ListItemAccessor;
 import app.composable.TrackedLambda;
 import app.core.UnitValue;
 import app.functions.ValueCallback;
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.AppSearch;
 import app.launcher.EntryKeys;
 import app.launcher.ListRowContent;
@@ -43,7 +43,7 @@ public final class FilteredAppsContent implements ValueCallback {
                     Iterator iterator = apps.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        AppEntry entry = (AppEntry) next;
+                        AppEntry2 entry = (AppEntry2) next;
                         AppSearch search = AppSearch.INSTANCE;
                         if (AppSearch.matchesQuery(entry.label, (String) query.getValue())) {
                             list.add(next);

@@ -3,15 +3,15 @@ package app.ui3;
 import java.util.Map;
 
 public final class ForecastItemContent implements N1.f_2 {
-    public final app.launcher.Marker forecastState;
+    public final si.teltalix.launcher.MainActivity forecastState;
     public final app.launcher.UsageReport unitSettings;
     public final Map iconLabels;
     public final Map colorMap;
-    public final app.launcher.LauncherViewModel locationInfo;
+    public final app.launcher.MainViewModel locationInfo;
     public final int itemIndex;
     public final int itemCount;
 
-    public ForecastItemContent(app.launcher.Marker forecastState, app.launcher.UsageReport unitSettings, Map iconLabels, Map colorMap, app.launcher.LauncherViewModel locationInfo, int itemIndex, int itemCount) {
+    public ForecastItemContent(si.teltalix.launcher.MainActivity forecastState, app.launcher.UsageReport unitSettings, Map iconLabels, Map colorMap, app.launcher.MainViewModel locationInfo, int itemIndex, int itemCount) {
         this.forecastState = forecastState;
         this.unitSettings = unitSettings;
         this.iconLabels = iconLabels;

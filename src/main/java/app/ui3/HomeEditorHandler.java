@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import app.launcher.EditorTool;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class HomeEditorHandler extends FunctionReferenceImpl implements Function1 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ MutableState stateA;
-    public final /* synthetic */ LauncherViewModel viewModel;
+    public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ MutableState stateB;
     public final /* synthetic */ MutableState stateC;
     public final /* synthetic */ MutableState stateD;
     public final /* synthetic */ MutableState stateE;
     public final /* synthetic */ MutableState stateF;
 
-    public /* synthetic */ HomeEditorHandler(final MutableState stateA, final LauncherViewModel viewModel, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final MutableState stateF, final int mode) {
+    public /* synthetic */ HomeEditorHandler(final MutableState stateA, final MainViewModel viewModel, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final MutableState stateF, final int mode) {
         super(1, O1.h_2.class, "inspectBlock", "HomeEditor$inspectBlock(Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/LauncherViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.mode = mode;
         switch (mode) {
@@ -64,7 +64,7 @@ public final class HomeEditorHandler extends FunctionReferenceImpl implements Fu
         }
     }
 
-    public /* synthetic */ HomeEditorHandler(final LauncherViewModel viewModel, final MutableState stateA, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final MutableState stateF, final int mode) {
+    public /* synthetic */ HomeEditorHandler(final MainViewModel viewModel, final MutableState stateA, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final MutableState stateF, final int mode) {
         super(1, O1.h_2.class, "openTool", "HomeEditor$openTool(Lsi/teltalix/launcher/LauncherViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/EditorTool;)V", 0);
         this.mode = mode;
         switch (mode) {

@@ -17,9 +17,9 @@ import app.launcher.DeskState;
 import app.launcher.FocusManager;
 import app.launcher.ImportAppsContent;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LetterJump;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.ReaderContent;
 import app.launcher.Screen;
 import app.launcher.SlovenianIndex;
@@ -36,9 +36,9 @@ import org.json.JSONObject;
 
 public final class HomeScreen implements N1.Function3 {
    public final boolean tabletMode;
-   public final LauncherViewModel model;
+   public final MainViewModel model;
    public final List entries;
-   public final Marker actions;
+   public final MainActivity actions;
    public final N.c0_2 importState;
    public final WorkSession selectedFolder;
    public final List filteredApps;
@@ -84,7 +84,7 @@ public final class HomeScreen implements N1.Function3 {
    public final N.c0_2 dialogState;
    public final N.c0_2 overlayState;
 
-   public HomeScreen(boolean tabletMode, LauncherViewModel model, List entries, Marker actions, N.c0_2 importState, WorkSession selectedFolder, List filteredApps, boolean skipOnboarding, List pinnedItems, LauncherPreferences layoutConfig, long timestamp, boolean compact, N1.Function1 onItemClick, N1.Function0 onBack, N.c0_2 settingsState, N1.Function0 onSettingsClick, SharedPreferences prefs, List widgets, N.c0_2 dragState, N.c0_2 editState, FocusManager navigator, Context context, N.c0_2 blockState, N.c0_2 focusState, N.c0_2 bottomBarState, N1.Function0 onSearchClick, N.c0_2 sideState, V.a animationSpec, W.h_2 scaffoldState, OrbitHomeState clockWidget, N.c0_2 folderState, N.c0_2 queryState, SlovenianIndex homeListState, SlovenianIndex gridState, N.c0_2 menuState, N.c0_2 sortState, N.c0_2 titleState, N.c0_2 iconState, N.c0_2 labelState, N.c0_2 hintState, N.c0_2 sectionState, N1.Function0 onDismiss, List sections, N.c0_2 searchText, N.c0_2 pageState, N1.Function0 onEditClick, N.c0_2 dialogState, N.c0_2 overlayState) {
+   public HomeScreen(boolean tabletMode, MainViewModel model, List entries, MainActivity actions, N.c0_2 importState, WorkSession selectedFolder, List filteredApps, boolean skipOnboarding, List pinnedItems, LauncherPreferences layoutConfig, long timestamp, boolean compact, N1.Function1 onItemClick, N1.Function0 onBack, N.c0_2 settingsState, N1.Function0 onSettingsClick, SharedPreferences prefs, List widgets, N.c0_2 dragState, N.c0_2 editState, FocusManager navigator, Context context, N.c0_2 blockState, N.c0_2 focusState, N.c0_2 bottomBarState, N1.Function0 onSearchClick, N.c0_2 sideState, V.a animationSpec, W.h_2 scaffoldState, OrbitHomeState clockWidget, N.c0_2 folderState, N.c0_2 queryState, SlovenianIndex homeListState, SlovenianIndex gridState, N.c0_2 menuState, N.c0_2 sortState, N.c0_2 titleState, N.c0_2 iconState, N.c0_2 labelState, N.c0_2 hintState, N.c0_2 sectionState, N1.Function0 onDismiss, List sections, N.c0_2 searchText, N.c0_2 pageState, N1.Function0 onEditClick, N.c0_2 dialogState, N.c0_2 overlayState) {
       this.tabletMode = tabletMode;
       this.model = model;
       this.entries = entries;
@@ -159,7 +159,7 @@ public final class HomeScreen implements N1.Function3 {
          Z.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
          boolean tabletMode = this.tabletMode;
          Z.q_2 contentModifier = fillModifier.d(tabletMode ? AgendaScreens.sidebarPadding(modifierCompanion, wide, ((LauncherPreferences)settingsState.getValue()).sidebarOnStart) : modifierCompanion);
-         LauncherViewModel model = this.model;
+         MainViewModel model = this.model;
          int ordinal = model.currentScreen().ordinal();
          N.W_2 empty = N.l_2.a;
          N.c0_2 searchText = this.searchText;
@@ -174,7 +174,7 @@ public final class HomeScreen implements N1.Function3 {
          N.c0_2 iconState = this.iconState;
          WorkSession selectedFolder = this.selectedFolder;
          N.c0_2 labelState = this.labelState;
-         Marker actions = this.actions;
+         MainActivity actions = this.actions;
          switch(ordinal) {
          case 0: {
             composer.W(1066662583);
@@ -183,7 +183,7 @@ public final class HomeScreen implements N1.Function3 {
             boolean modelChanged = composer.h(model);
             Object finishSetup = composer.M();
             if (modelChanged || finishSetup == empty) {
-               finishSetup = new CallbackAdapter(1, model, LauncherViewModel.class, "finishSetup", "finishSetup$app_release(Lsi/teltalix/launcher/StarterLayout;)V", 0, 21);
+               finishSetup = new CallbackAdapter(1, model, MainViewModel.class, "finishSetup", "finishSetup$app_release(Lsi/teltalix/launcher/StarterLayout;)V", 0, 21);
                composer.g0(finishSetup);
             }
 
@@ -193,7 +193,7 @@ public final class HomeScreen implements N1.Function3 {
             boolean actionsChanged = composer.h(actions);
             Object importSettings = composer.M();
             if (actionsChanged || importSettings == empty) {
-               importSettings = new ActionReference(0, actions, Marker.class, "importSettings", "importSettings()V", 0, 20);
+               importSettings = new ActionReference(0, actions, MainActivity.class, "importSettings", "importSettings()V", 0, 20);
                composer.g0(importSettings);
             }
 
@@ -242,14 +242,14 @@ public final class HomeScreen implements N1.Function3 {
             boolean actionsChanged = composer.h(actions);
             Object launchShortcut = composer.M();
             if (actionsChanged || launchShortcut == empty) {
-               launchShortcut = new FunctionRefAdapter(2, actions, Marker.class, "launchFavoriteShortcut", "launchFavoriteShortcut(Lsi/teltalix/launcher/AppEntry;Ljava/lang/String;)V", 0, 8);
+               launchShortcut = new FunctionRefAdapter(2, actions, MainActivity.class, "launchFavoriteShortcut", "launchFavoriteShortcut(Lsi/teltalix/launcher/AppEntry;Ljava/lang/String;)V", 0, 8);
                composer.g0(launchShortcut);
             }
 
             boolean editChanged = ComposeHelpers.nextGroupChanged(composer, false, 1066699238, model);
             Object editBlock = composer.M();
             if (editChanged || editBlock == empty) {
-               editBlock = new CallbackAdapter(1, model, LauncherViewModel.class, "editHomeBlock", "editHomeBlock$app_release(Ljava/lang/String;)V", 0, 27);
+               editBlock = new CallbackAdapter(1, model, MainViewModel.class, "editHomeBlock", "editHomeBlock$app_release(Ljava/lang/String;)V", 0, 27);
                composer.g0(editBlock);
             }
 
@@ -572,7 +572,7 @@ public final class HomeScreen implements N1.Function3 {
             boolean jumpChanged = composer.h(model);
             Object jumpRef = composer.M();
             if (jumpChanged || jumpRef == empty) {
-               jumpRef = new CallbackAdapter(1, model, LauncherViewModel.class, "jump", "jump(Ljava/lang/String;)V", 0, 25);
+               jumpRef = new CallbackAdapter(1, model, MainViewModel.class, "jump", "jump(Ljava/lang/String;)V", 0, 25);
                composer.g0(jumpRef);
             }
 
@@ -621,7 +621,7 @@ public final class HomeScreen implements N1.Function3 {
             boolean jumpChanged = composer.h(model);
             Object jumpRef = composer.M();
             if (jumpChanged || jumpRef == empty) {
-               jumpRef = new CallbackAdapter(1, model, LauncherViewModel.class, "jump", "jump(Ljava/lang/String;)V", 0, 26);
+               jumpRef = new CallbackAdapter(1, model, MainViewModel.class, "jump", "jump(Ljava/lang/String;)V", 0, 26);
                composer.g0(jumpRef);
             }
 

@@ -14,8 +14,8 @@ import app.actions.UiLambda;
 import app.launcher.AppEntry2;
 import app.launcher.ComposeSupport;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.SocialPrefs;
 import app.launcher.UsageReport;
 import collections.CollectionUtils;
@@ -51,7 +51,7 @@ import ui.ModifierCompanion;
 import ui.ModifierExtensions;
 
 public final class HomeScreen2 implements Function2 {
-    public final LauncherViewModel navigation;
+    public final MainViewModel navigation;
     public final List appEntries;
     public final SocialPrefs filter;
     public final IntState tabIndex;
@@ -60,7 +60,7 @@ public final class HomeScreen2 implements Function2 {
     public final u.v_2 lastShape;
     public final boolean showDetails;
     public final MutableState selectedKey;
-    public final Marker settings;
+    public final MainActivity settings;
     public final IntState pageIndex;
     public final MutableState showSearch;
     public final Context context;
@@ -92,9 +92,9 @@ public final class HomeScreen2 implements Function2 {
     public final Set excludedPackages;
     public final MutableState categoryLabels;
 
-    public HomeScreen2(LauncherViewModel launcherViewModel, List list, SocialPrefs socialPrefs, IntState intState,
+    public HomeScreen2(MainViewModel launcherViewModel, List list, SocialPrefs socialPrefs, IntState intState,
                        u.v_2 scrollState, u.v_2 scrollState2, u.v_2 scrollState3,
-                       boolean z, MutableState mutableState, Marker marker, IntState intState2,
+                       boolean z, MutableState mutableState, MainActivity marker, IntState intState2,
                        MutableState mutableState2, Context context, LocalDate localDate, int i,
                        MutableState mutableState3, MutableState mutableState4, boolean z2,
                        UsageReport usageReport, int i2, Map map, Map map2, LocalDate localDate2,
@@ -171,12 +171,12 @@ public final class HomeScreen2 implements Function2 {
             }
             ComposeHelpers.setNodeValue(composer, ComposeNodeSetters.setModifier, modifierD);
             composer.startReplaceGroup(166539540);
-            LauncherViewModel launcherViewModel = this.navigation;
+            MainViewModel launcherViewModel = this.navigation;
             boolean zH = composer.changedInstance(launcherViewModel);
             Object objM = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             if (zH || objM == emptyMarker) {
-                objM = new ActionDispatcher2(0, launcherViewModel, LauncherViewModel.class, "back", "back()V", 0, 11);
+                objM = new ActionDispatcher2(0, launcherViewModel, MainViewModel.class, "back", "back()V", 0, 11);
                 composer.updateRememberedValue(objM);
             }
             FunctionReference backReference = (FunctionReference) objM;
@@ -242,8 +242,8 @@ public final class HomeScreen2 implements Function2 {
                 MutableState mutableState12 = this.showOverlay;
                 MutableState mutableState13 = this.showTutorial;
                 MutableState mutableState14 = this.showTimer;
-                LauncherViewModel launcherViewModel2 = this.navigation;
-                Marker marker = this.settings;
+                MainViewModel launcherViewModel2 = this.navigation;
+                MainActivity marker = this.settings;
                 LocalDate localDate = this.startDate;
                 int i3 = this.count;
                 Map map3 = this.pinsByName;

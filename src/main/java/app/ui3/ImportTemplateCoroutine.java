@@ -49,7 +49,7 @@ public final class ImportTemplateCoroutine extends F1.ContinuationImpl implement
             app.launcher.ItemOverrides itemOverrides = this.$answers;
             Set<String> selected = A1.CollectionUtils.toSet((ArrayList) this.$selectedKeys.getValue());
             JSONObject jSONObject = itemOverrides.overrides;
-            app.launcher.ExtensionPackage selectedPackage;
+            app.launcher.WeatherForecast selectedPackage;
             if (jSONObject == null) {
                 selectedPackage = itemOverrides.source.entry;
             } else {

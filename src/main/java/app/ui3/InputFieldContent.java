@@ -6,10 +6,10 @@ public final class InputFieldContent implements N1.e_2 {
     public final N.c0_2 hintState;
     public final N.c0_2 focusState;
     public final app.launcher.AppFolder validator;
-    public final app.launcher.LauncherViewModel fieldStyle;
+    public final app.launcher.MainViewModel fieldStyle;
     public final boolean enabled;
 
-    public InputFieldContent(N.c0_2 textState, N.c0_2 errorState, N.c0_2 hintState, N.c0_2 focusState, app.launcher.AppFolder validator, app.launcher.LauncherViewModel fieldStyle, boolean enabled) {
+    public InputFieldContent(N.c0_2 textState, N.c0_2 errorState, N.c0_2 hintState, N.c0_2 focusState, app.launcher.AppFolder validator, app.launcher.MainViewModel fieldStyle, boolean enabled) {
         this.validator = validator;
         this.textState = textState;
         this.errorState = errorState;

@@ -4,11 +4,11 @@ public final class ItemActionHandler implements N1.c_2 {
 
     public final int variant;
 
-    public final app.launcher.LauncherViewModel viewModel;
+    public final app.launcher.MainViewModel viewModel;
 
-    public final app.launcher.AppEntry appEntry;
+    public final app.launcher.AppEntry2 appEntry;
 
-    public ItemActionHandler(app.launcher.LauncherViewModel launcherViewModel, app.launcher.AppEntry appEntry, int i) {
+    public ItemActionHandler(app.launcher.MainViewModel launcherViewModel, app.launcher.AppEntry2 appEntry, int i) {
         this.variant = i;
         this.viewModel = launcherViewModel;
         this.appEntry = appEntry;

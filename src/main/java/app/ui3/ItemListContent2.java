@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.launcher.MediaBrowserConnector;
+import app.launcher.ListViewModel;
 import app.launcher.MusicItem;
 
 public final class ItemListContent2 extends O1.j_2 implements N1.g_2 {
@@ -12,9 +12,9 @@ public final class ItemListContent2 extends O1.j_2 implements N1.g_2 {
     public final N.g0_2 playerStateSnapshot;
     public final N.c0_2 pinnedMap;
     public final N.c0_2 waitingMap;
-    public final MediaBrowserConnector connector;
+    public final ListViewModel connector;
 
-    public ItemListContent2(List list, N1.c_2 clickAction, N.c0_2 selectedSet, N.g0_2 playerStateSnapshot, N.c0_2 pinnedMap, N.c0_2 waitingMap, MediaBrowserConnector connector) {
+    public ItemListContent2(List list, N1.c_2 clickAction, N.c0_2 selectedSet, N.g0_2 playerStateSnapshot, N.c0_2 pinnedMap, N.c0_2 waitingMap, ListViewModel connector) {
         super(4);
         this.items = list;
         this.clickAction = clickAction;
@@ -69,7 +69,7 @@ public final class ItemListContent2 extends O1.j_2 implements N1.g_2 {
             boolean changedInstance3 = changedInstance2 | composer.f(pinnedMap);
             N.c0_2 waitingMap = this.waitingMap;
             boolean changedInstance4 = changedInstance3 | composer.f(waitingMap);
-            MediaBrowserConnector connector = this.connector;
+            ListViewModel connector = this.connector;
             boolean changedInstance5 = changedInstance4 | composer.h(connector);
             Object state_2 = composer.M();
             if (changedInstance5 || state_2 == empty) {

@@ -1,13 +1,13 @@
 package app.ui3;
 
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import java.util.List;
 
 public final class ItemsContent implements N1.e_2 {
-    public final LauncherViewModel model;
-    public final Marker viewModel;
+    public final MainViewModel model;
+    public final MainActivity viewModel;
     public final List items;
     public final long durationMs;
     public final N1.c_2 onClick;
@@ -17,7 +17,7 @@ public final class ItemsContent implements N1.e_2 {
     public final int changed;
     public final int changedMask;
 
-    public ItemsContent(LauncherViewModel model, Marker viewModel, List items, long durationMs, N1.c_2 onClick, String label, N1.a onTap, LauncherPreferences settings, int changed, int changedMask) {
+    public ItemsContent(MainViewModel model, MainActivity viewModel, List items, long durationMs, N1.c_2 onClick, String label, N1.a onTap, LauncherPreferences settings, int changed, int changedMask) {
         this.model = model;
         this.viewModel = viewModel;
         this.items = items;

@@ -6,18 +6,18 @@ import N1.a;
 import N1.g_2;
 import O1.i_2;
 import app.guard2.ValueProvider;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import g0.w_2;
 import java.util.List;
 import z1.n_2;
 
 public final class KeyedBlock implements g_2 {
     public final List items;
-    public final Marker options;
-    public final LauncherViewModel navState;
+    public final MainActivity options;
+    public final MainViewModel navState;
 
-    public KeyedBlock(LauncherViewModel launcherViewModel, Marker marker, List list) {
+    public KeyedBlock(MainViewModel launcherViewModel, MainActivity marker, List list) {
         this.navState = launcherViewModel;
         this.options = marker;
         this.items = list;

@@ -7,8 +7,8 @@ import N1.g_2;
 import O1.i_2;
 import app.guard2.ValueProvider;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import g0.w_2;
 import java.util.List;
 import z1.n_2;
@@ -16,12 +16,12 @@ import z1.n_2;
 public final class KeyedContent2 implements g_2 {
 
     public final List items;
-    public final LauncherViewModel state;
+    public final MainViewModel state;
     public final int kind;
-    public final Marker options;
+    public final MainActivity options;
     public final LauncherPreferences shape;
 
-    public KeyedContent2(LauncherViewModel state, Marker options, List list, LauncherPreferences shape, int kind) {
+    public KeyedContent2(MainViewModel state, MainActivity options, List list, LauncherPreferences shape, int kind) {
         this.kind = kind;
         this.state = state;
         this.options = options;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.PlayerController;
 import app.launcher.RowActions;
 import app.launcher.RowClickAction;
@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class KeyedRowContent implements N1.g_2 {
     public final PlayerController player;
-    public final Marker live;
+    public final MainActivity live;
     public final List moreMenuItems;
     public final N.c0_2 clipboardText;
     public final N.c0_2 searchModeState;
@@ -20,7 +20,7 @@ public final class KeyedRowContent implements N1.g_2 {
     public final RowActions rowActions;
     public final N.c0_2 progressState;
 
-    public KeyedRowContent(PlayerController player, Marker live, List moreMenuItems, N.c0_2 clipboardText, N.c0_2 searchModeState, N.c0_2 noticeState, N.c0_2 completedCount, N.c0_2 editImageBounds, N.c0_2 editImageState, RowActions rowActions, N.c0_2 progressState) {
+    public KeyedRowContent(PlayerController player, MainActivity live, List moreMenuItems, N.c0_2 clipboardText, N.c0_2 searchModeState, N.c0_2 noticeState, N.c0_2 completedCount, N.c0_2 editImageBounds, N.c0_2 editImageState, RowActions rowActions, N.c0_2 progressState) {
         this.player = player;
         this.live = live;
         this.moreMenuItems = moreMenuItems;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.AppearanceChoice;
 import app.launcher.ChipItem;
 import app.launcher.ClockItemBase;
@@ -63,7 +63,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 2:
                     N.p_2 composer3 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                        K.E3.b(((AppEntry) this.subject).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                        K.E3.b(((AppEntry2) this.subject).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     } else {
                         composer3.Q();
                     }

@@ -33,9 +33,8 @@ import app.launcher.GrantBroker;
 import app.launcher.HomeScreen;
 import app.launcher.LaunchTarget;
 import app.launcher.LauncherUtils;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
-import app.launcher.Marker;
 import app.launcher.Notice;
 import app.launcher.NotificationStore;
 import app.launcher.PhoneRequest;
@@ -161,12 +160,12 @@ public final class LauncherAction implements Action {
                 case 3:
                     ((Action) this.receiver$0).run();
                     HomeScreen homeScreen = Checks.areEqual((String) this.receiver$2, "usage") ? HomeScreen.FOCUS : HomeScreen.GESTURES;
-                    LauncherViewModel launcherViewModel = (LauncherViewModel) this.receiver$1;
+                    MainViewModel launcherViewModel = (MainViewModel) this.receiver$1;
                     launcherViewModel.openSettingsPage(homeScreen, null);
                     return VoidResult.INSTANCE;
                 case 4:
                     ((Action) this.receiver$0).run();
-                    ((LauncherViewModel) this.receiver$2).setPendingDrop((AppEntry2) this.receiver$1);
+                    ((MainViewModel) this.receiver$2).setPendingDrop((AppEntry2) this.receiver$1);
                     return VoidResult.INSTANCE;
                 case 5:
                     PixelRect bounds = ((ViewBoundsTracker) this.receiver$1).getBounds();
@@ -174,7 +173,7 @@ public final class LauncherAction implements Action {
                     biAction.invoke((String) this.receiver$2, bounds);
                     return VoidResult.INSTANCE;
                 case 6:
-                    MainActivity mainActivity = (MainActivity) (Marker) this.receiver$0;
+                    MainActivity mainActivity = (MainActivity) this.receiver$0;
                     AppEntry2 target = (AppEntry2) this.receiver$1;
                     String pending = (String) this.receiver$2;
                     mainActivity.getClass();
@@ -284,7 +283,7 @@ public final class LauncherAction implements Action {
                     ((MutableValueState) this.receiver$1).setValue(Boolean.FALSE);
                     return VoidResult.INSTANCE;
                 case 18:
-                    Boolean granted = UsageAccess.isGranted(((LauncherViewModel) this.receiver$0).host.context);
+                    Boolean granted = UsageAccess.isGranted(((MainViewModel) this.receiver$0).host.context);
                     ((MutableValueState) this.receiver$2).setValue(granted);
                     IntValueState intState = (IntValueState) this.receiver$1;
                     intState.setInt(intState.getInt() + 1);

@@ -1,14 +1,14 @@
 package app.ui3;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 
 public final class LeaveEnlargedFunction extends O1.g_2 implements N1.a {
     public final int kind;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final N.c0_2 enlargedState;
     public final N.c0_2 editModeState;
 
-    public LeaveEnlargedFunction(LauncherViewModel viewModel, N.c0_2 enlargedState, N.c0_2 editModeState, int kind) {
+    public LeaveEnlargedFunction(MainViewModel viewModel, N.c0_2 enlargedState, N.c0_2 editModeState, int kind) {
         super(0, O1.h_2.class, "leaveEnlarged", "HomeEditor$leaveEnlarged(Lsi/teltalix/launcher/LauncherViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         switch (kind) {

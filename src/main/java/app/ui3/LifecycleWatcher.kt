@@ -2,7 +2,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.P_2
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.x_2
 import app.launcher.PreferencesStore
 import state.MutableState
@@ -17,7 +17,7 @@ suspend fun LifecycleWatcher(
     onResumed: MutableState<Action>
 ) {
     if (!enabled) return
-    P_2.i(owner, Lifecycle.State.RESUMED) {
+    owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         IdleChecker(timestamps, context, state, onResumed)
     }
 }

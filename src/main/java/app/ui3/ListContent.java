@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.launcher.LauncherPreferences;
-import app.launcher.Marker;
 import app.launcher.ThemeCatalog;
 import app.launcher.ThemeSelection;
 import app.sync.ItemKeyProvider;
@@ -12,15 +11,15 @@ public final class ListContent implements N1.c_2 {
 
     public final int index;
     public final N.c0_2 items;
-    public final Marker activity;
+    public final MainActivity activity;
 
-    public ListContent(N.c0_2 items, Marker activity) {
+    public ListContent(N.c0_2 items, MainActivity activity) {
         this.index = 0;
         this.items = items;
         this.activity = activity;
     }
 
-    public ListContent(Marker activity, N.c0_2 items) {
+    public ListContent(MainActivity activity, N.c0_2 items) {
         this.index = 1;
         this.activity = activity;
         this.items = items;

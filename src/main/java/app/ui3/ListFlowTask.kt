@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.IntState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.actions.UiLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun ListFlowTask(
     scope: PointerInputScope,
@@ -11,4 +13,9 @@ private suspend fun ListFlowTask(
     sink: IntState
 ) {
     scope.detectDragGestures(onDrag = UiLambda(scope, list, sink, 26))
+}
+
+internal class ListFlowTask(private val list: ArrayList<Any?>, private val sink: IntState, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { ListFlowTask(p1 as PointerInputScope, list, sink) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

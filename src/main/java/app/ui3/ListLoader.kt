@@ -5,6 +5,8 @@ import app.launcher.LauncherPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import state.ValueState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun ListLoader(
     result: ValueState<Any?>,
@@ -20,4 +22,9 @@ suspend fun ListLoader(
         }
         result.value = loaded
     }
+}
+
+internal class ListLoader(private val items: List<Any?>, private val source: LauncherPreferences, private val target: LauncherPreferences, private val context: Context, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { ListLoader(p1 as ValueState<Any?>, items, source, target, context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -3,18 +3,20 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
-import app.launcher.LauncherViewModel
+import app.launcher.MainViewModel
 import app.launcher.TidyCase
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun LoadBundleJob(
     key: TidyCase,
     isLoading: MutableState<Boolean>,
     context: Context,
     uri: Uri,
-    source: LauncherViewModel,
+    source: MainViewModel,
     bundle: MutableState<Any?>,
     progress: MutableState<Any?>,
     bundleHolder: MutableState<Any?>,
@@ -42,4 +44,9 @@ internal suspend fun LoadBundleJob(
     } finally {
         isLoading.value = false
     }
+}
+
+internal class LoadBundleJob(private val key: TidyCase, private val isLoading: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val source: MainViewModel, private val bundle: MutableState<Any?>, private val progress: MutableState<Any?>, private val bundleHolder: MutableState<Any?>, private val errorMessage: MutableState<String?>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { LoadBundleJob(key, isLoading, context, uri, source, bundle, progress, bundleHolder, errorMessage) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

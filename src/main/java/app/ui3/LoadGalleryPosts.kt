@@ -3,11 +3,13 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.launcher.GalleryTopic
+import app.launcher.Listing
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun LoadGalleryPosts(
     limit: Int,
-    posts: MutableState<List<GalleryTopic>>,
+    posts: MutableState<List<Listing>>,
     hasMore: MutableState<Boolean>,
     canLoadMore: MutableState<Boolean>,
     emptyMessage: MutableState<String>
@@ -19,4 +21,9 @@ private suspend fun LoadGalleryPosts(
     hasMore.value = true
     canLoadMore.value = list.size == 24
     emptyMessage.value = if (posts.value.isEmpty()) "V galeriji še ni objavljenih tem." else ""
+}
+
+internal class LoadGalleryPosts(private val limit: Int, private val posts: MutableState<List<Listing>>, private val hasMore: MutableState<Boolean>, private val canLoadMore: MutableState<Boolean>, private val emptyMessage: MutableState<String>, completion: Continuation<*>?) : N1.c_2 {
+    override fun l(p1: Any?): Any? =
+        suspend { LoadGalleryPosts(limit, posts, hasMore, canLoadMore, emptyMessage) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }

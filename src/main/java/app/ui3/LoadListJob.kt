@@ -2,16 +2,16 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.launcher.AppEntry2
-import app.launcher.LauncherViewModel
-import app.launcher.Marker
+import app.launcher.MainViewModel
+import si.teltalix.launcher.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.LoadListJob(
     isEnabled: Boolean,
-    source: LauncherViewModel,
-    settings: Marker,
+    source: MainViewModel,
+    settings: MainActivity,
     query: AppEntry2,
     result: MutableState<List<*>>
 ) {

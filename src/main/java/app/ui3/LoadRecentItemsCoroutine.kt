@@ -3,15 +3,15 @@ package app.ui3
 import app.compose.MutableState
 import app.compose.ValueState
 import app.launcher.AppEntry2
-import app.launcher.LauncherViewModel
-import app.launcher.Marker
+import app.launcher.MainViewModel
+import si.teltalix.launcher.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadRecentItemsCoroutine(
     sourceState: MutableState<AppEntry2?>,
-    service: LauncherViewModel,
-    repository: Marker,
+    service: MainViewModel,
+    repository: MainActivity,
     state: ValueState<List<Any?>>
 ) {
     val actionsLocal = LauncherActions.defaultLocal

@@ -1,8 +1,7 @@
 package app.ui3;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LinkUtils;
-import app.launcher.Marker;
 import app.launcher.WorkSession;
 import app.settings.ui.StateUpdater;
 import si.teltalix.launcher.MainActivity;
@@ -11,16 +10,16 @@ public final class MainActionHandler implements N1.c_2 {
 
     public final int mode;
 
-    public final LauncherViewModel viewModel;
-    public final Marker activity;
+    public final MainViewModel viewModel;
+    public final MainActivity activity;
 
-    public MainActionHandler(int i, Marker marker, LauncherViewModel launcherViewModel) {
+    public MainActionHandler(int i, MainActivity marker, MainViewModel launcherViewModel) {
         this.mode = i;
         this.viewModel = launcherViewModel;
         this.activity = marker;
     }
 
-    public MainActionHandler(Marker marker, LauncherViewModel launcherViewModel) {
+    public MainActionHandler(MainActivity marker, MainViewModel launcherViewModel) {
         this.mode = 2;
         this.activity = marker;
         this.viewModel = launcherViewModel;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.launcher.Marker;
 import app.launcher.WidgetSlot;
 import core.Unit;
 import functions.Action;
@@ -8,10 +7,10 @@ import si.teltalix.launcher.MainActivity;
 
 public final class MainActivityAction implements Action {
     public final int kind;
-    public final Marker activity;
+    public final MainActivity activity;
     public final WidgetSlot mapItem;
 
-    public MainActivityAction(Marker appState, WidgetSlot map, int kind) {
+    public MainActivityAction(MainActivity appState, WidgetSlot map, int kind) {
         this.kind = kind;
         this.activity = appState;
         this.mapItem = map;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.AppTextStyle;
-import app.launcher.LauncherSettings;
+import app.launcher.LauncherPreferences;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class MapListContent implements N1.f_2 {
     public final float maxCardWidth;
     public final w.d_2 pagerState;
     public final N.c0_2 expandedState;
-    public final LauncherSettings settings;
+    public final LauncherPreferences settings;
     public final N1.c_2 onSelect;
     public final c2.d_2 pagerScope;
     public final List items;
@@ -22,7 +22,7 @@ public final class MapListContent implements N1.f_2 {
         float maxCardWidth,
         w.d_2 pagerState,
         N.c0_2 expandedState,
-        LauncherSettings settings,
+        LauncherPreferences settings,
         N1.c_2 onSelect,
         c2.d_2 pagerScope,
         List items,

@@ -5,7 +5,7 @@ import app.launcher.AppFolder;
 import app.launcher.ItemStateTransform;
 import app.launcher.LauncherPreferences;
 import app.launcher.LauncherUtils;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.PreferencesStore;
 import app.launcher.WidgetSlot;
 import collections.CollectionUtils2;
@@ -23,10 +23,10 @@ import util.CoroutineUtils;
 
 public final class MapRemover implements Action {
     public final int kind;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final AppFolder map;
 
-    public MapRemover(LauncherViewModel launcherViewModel, AppFolder appFolder, int kind) {
+    public MapRemover(MainViewModel launcherViewModel, AppFolder appFolder, int kind) {
         this.kind = kind;
         this.viewModel = launcherViewModel;
         this.map = appFolder;
@@ -41,13 +41,13 @@ public final class MapRemover implements Action {
                     this.viewModel.setSearchQuery(appFolder.folderId);
                     return Unit.INSTANCE;
                 case 1:
-                    LauncherViewModel launcherViewModel = this.viewModel;
+                    MainViewModel launcherViewModel = this.viewModel;
                     launcherViewModel.setSearchQuery(null);
                     AppFolder appFolder2 = this.map;
                     launcherViewModel.setSearchResult(appFolder2);
                     return Unit.INSTANCE;
                 case 2:
-                    LauncherViewModel launcherViewModel2 = this.viewModel;
+                    MainViewModel launcherViewModel2 = this.viewModel;
                     launcherViewModel2.getClass();
                     AppFolder appFolder3 = this.map;
                     HomeLayoutState homeLayoutState = launcherViewModel2.homeLayoutState;

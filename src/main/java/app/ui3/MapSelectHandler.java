@@ -3,14 +3,14 @@ package app.ui3;
 import app.launcher.AppFolder;
 import app.launcher.CallbackHandle;
 import app.launcher.Dimension;
-import app.launcher.LauncherSettings;
+import app.launcher.LauncherPreferences;
 import app.launcher.LockInSupportKt;
 
 public final class MapSelectHandler implements N1.c_2 {
     public final int mode;
-    public final LauncherSettings settings;
+    public final LauncherPreferences settings;
 
-    public MapSelectHandler(LauncherSettings settings, int mode) {
+    public MapSelectHandler(LauncherPreferences settings, int mode) {
         this.mode = mode;
         this.settings = settings;
     }
@@ -33,7 +33,7 @@ public final class MapSelectHandler implements N1.c_2 {
                 return action.resolve(this.settings);
             default:
                 Boolean onLeft = (Boolean) obj;
-                LauncherSettings settings = this.settings;
+                LauncherPreferences settings = this.settings;
                 return Boolean.valueOf(settings.alphabetOnLeft == onLeft.booleanValue());
         }
     }

@@ -3,16 +3,16 @@ package app.ui3;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
 import app.launcher.AppEntry2;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.MediaSessionMonitor;
 
 public final class MediaControlCallback implements N1.c_2 {
 
     public final int variant;
     public final N1.a fallback;
-    public final LauncherViewModel service;
+    public final MainViewModel service;
 
-    public MediaControlCallback(final N1.a fallback, final LauncherViewModel service, final int variant) {
+    public MediaControlCallback(final N1.a fallback, final MainViewModel service, final int variant) {
         this.variant = variant;
         this.fallback = fallback;
         this.service = service;
@@ -94,7 +94,7 @@ public final class MediaControlCallback implements N1.c_2 {
                 if (fallback3 != null) {
                     fallback3.c();
                 } else {
-                    final LauncherViewModel service = this.service;
+                    final MainViewModel service = this.service;
                     service.setPendingDrop(entry);
                 }
                 return z1.n_2.a;

@@ -6,7 +6,7 @@ import android.view.FocusFinder;
 import android.view.View;
 
 import app.launcher.LauncherPreferences;
-import app.launcher.MediaBrowserConnector;
+import app.launcher.ListViewModel;
 import app.launcher.MediaTrack;
 import app.launcher.ThemeLook;
 import app.launcher.ThemeUndo;
@@ -25,7 +25,7 @@ public final class MediaFocusLambda extends O1.g_2 implements N1.c_2 {
             case 0: {
                 String command = (String) obj;
                 O1.i_2.e("p0", command);
-                MediaBrowserConnector connector = (MediaBrowserConnector) this.e;
+                ListViewModel connector = (ListViewModel) this.e;
                 connector.getClass();
                 MediaController mediaController = connector.mediaController;
                 if (mediaController != null) {
@@ -59,7 +59,7 @@ public final class MediaFocusLambda extends O1.g_2 implements N1.c_2 {
             }
             case 1: {
                 long position = ((Number) obj).longValue();
-                MediaController mediaController = ((MediaBrowserConnector) this.e).mediaController;
+                MediaController mediaController = ((ListViewModel) this.e).mediaController;
                 if (mediaController != null) {
                     MediaController.TransportControls transportControls = mediaController.getTransportControls();
                     if (transportControls != null) {

@@ -11,9 +11,9 @@ import app.launcher.ComposeHelpers;
 import app.launcher.DeskState;
 import app.launcher.FocusSettings;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.QueueInfo;
 import app.launcher.WorkSession;
 
@@ -23,8 +23,8 @@ public final class MediaItemContent implements N1.e_2 {
     public final List fallbackApps;
     public final FocusSettings focusSettings;
     public final long timestamp;
-    public final LauncherViewModel viewModel;
-    public final Marker marker;
+    public final MainViewModel viewModel;
+    public final MainActivity marker;
     public final N.c0_2 resetState;
     public final Object hiddenSections;
     public final V.a trailingContent;
@@ -33,7 +33,7 @@ public final class MediaItemContent implements N1.e_2 {
     public final N.c0_2 preferencesState;
 
     public MediaItemContent(WorkSession session, List apps, List fallbackApps, FocusSettings focusSettings, long timestamp,
-            LauncherViewModel viewModel, Marker marker, N.c0_2 resetState, List hiddenSections, V.a trailingContent,
+            MainViewModel viewModel, MainActivity marker, N.c0_2 resetState, List hiddenSections, V.a trailingContent,
             N.c0_2 filesState, N.c0_2 deskState, N.c0_2 preferencesState) {
         this.session = session;
         this.apps = apps;
@@ -79,7 +79,7 @@ public final class MediaItemContent implements N1.e_2 {
             N.W_2 empty = N.l_2.a;
             FocusSettings focusSettings = this.focusSettings;
             WorkSession workSession = this.session;
-            LauncherViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             if (workSession != null) {
                 composer.W(883119996);
                 String appId = workSession.appId;
@@ -131,7 +131,7 @@ public final class MediaItemContent implements N1.e_2 {
                 composer.W(305608078);
                 if (player != null) {
                     composer.W(305609193);
-                    Marker marker = this.marker;
+                    MainActivity marker = this.marker;
                     boolean changed = composer.h(marker) | composer.h(workSession);
                     Object it3 = composer.M();
                     if (changed || it3 == empty) {

@@ -5,7 +5,7 @@ import android.media.session.MediaController;
 import java.util.ArrayList;
 
 import app.launcher.ClockItemBase;
-import app.launcher.MediaBrowserConnector;
+import app.launcher.ListViewModel;
 import app.launcher.MusicItem;
 
 public final class MediaPlaybackAction implements N1.a {
@@ -17,7 +17,7 @@ public final class MediaPlaybackAction implements N1.a {
     public final N.c0_2 $searchAdapter;
     public final Object $searchQuery;
 
-    public MediaPlaybackAction(MusicItem musicItem, MediaBrowserConnector mediaBrowserConnector, N.c0_2 adapter, N.g0_2 page, N.c0_2 searchAdapter, N.c0_2 searchQuery) {
+    public MediaPlaybackAction(MusicItem musicItem, ListViewModel mediaBrowserConnector, N.c0_2 adapter, N.g0_2 page, N.c0_2 searchAdapter, N.c0_2 searchQuery) {
         this.kind = 3;
         this.$this$NavItemRow = musicItem;
         this.$handler = mediaBrowserConnector;
@@ -80,7 +80,7 @@ public final class MediaPlaybackAction implements N1.a {
                         searchQuery.setValue(new ArrayList<>(titles));
                         page.h(0);
                     } else {
-                        MediaBrowserConnector mediaBrowserConnector = (MediaBrowserConnector) this.$handler;
+                        ListViewModel mediaBrowserConnector = (ListViewModel) this.$handler;
                         if (musicItem.playable && mediaBrowserConnector.getBrowseItems().contains(musicItem)) {
                             MediaController mediaController = mediaBrowserConnector.mediaController;
                             if (mediaController != null) {

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.launcher.LinkUtils;
-import app.launcher.Marker;
 import app.launcher.ResetAction;
 import app.launcher.ScreenKind;
 import si.teltalix.launcher.MainActivity;
@@ -9,9 +8,9 @@ import si.teltalix.launcher.MainActivity;
 public final class MenuAction implements N1.a {
 
     public final int index;
-    public final Marker activity;
+    public final MainActivity activity;
 
-    public MenuAction(Marker activity, int index) {
+    public MenuAction(MainActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }

@@ -1,10 +1,10 @@
 package app.ui3;
 
 public final class MetrolistInfoSlot implements N1.f_2 {
-    public final app.launcher.MediaBrowserConnector library;
+    public final app.launcher.ListViewModel library;
     public final int mode;
 
-    public MetrolistInfoSlot(app.launcher.MediaBrowserConnector library, int mode) {
+    public MetrolistInfoSlot(app.launcher.ListViewModel library, int mode) {
         this.mode = mode;
         this.library = library;
     }
@@ -37,7 +37,7 @@ public final class MetrolistInfoSlot implements N1.f_2 {
                     } else {
                         HomeScreenKt.BodyText("Metrolist ni vrnil knji\u017enice.", composer2, 6);
                         composer2.W(-530519919);
-                        app.launcher.MediaBrowserConnector connector = this.library;
+                        app.launcher.ListViewModel connector = this.library;
                         boolean connectorChanged = composer2.h(connector);
                         Object cached = composer2.M();
                         if (connectorChanged || cached == N.l_2.a) {

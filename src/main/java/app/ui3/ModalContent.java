@@ -1,15 +1,15 @@
 package app.ui3;
 
-import app.launcher.LauncherViewModel;
-import app.launcher.ScanOptions;
+import app.launcher.MainViewModel;
+import app.launcher.SocialPrefs;
 
 public final class ModalContent implements N1.e_2 {
 
     public final c2.d_2 scope;
 
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public final ScanOptions options;
+    public final SocialPrefs options;
 
     public final N.c0_2 firstState;
 
@@ -21,7 +21,7 @@ public final class ModalContent implements N1.e_2 {
 
     public final N.c0_2 secondState;
 
-    public ModalContent(int first, int second, N.c0_2 firstState, N.c0_2 secondState, c2.d_2 scope, LauncherViewModel viewModel, ScanOptions options, boolean flag) {
+    public ModalContent(int first, int second, N.c0_2 firstState, N.c0_2 secondState, c2.d_2 scope, MainViewModel viewModel, SocialPrefs options, boolean flag) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.options = options;

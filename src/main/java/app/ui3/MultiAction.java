@@ -13,8 +13,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.launcher.AppEntry;
 import app.launcher.FloatingShortcutPrefs;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
 import app.launcher.PrefsChangeListener;
 import app.launcher.SavedTheme;
 import app.launcher.SocialPrefs;
@@ -68,7 +67,7 @@ public final class MultiAction implements ValueCallback {
                 ShortcutInfo shortcutInfo = (ShortcutInfo)obj;
                 Intrinsics.checkNotNullParameter(shortcutInfo, "it");
                 ((Action)this.target).run();
-                ((MainActivity)((Marker)this.extra)).pinShortcutInfo(shortcutInfo);
+                ((MainActivity) this.extra).pinShortcutInfo(shortcutInfo);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope)obj, "$this$KeyboardActions");
@@ -130,7 +129,7 @@ public final class MultiAction implements ValueCallback {
                 String value = (String)obj;
                 String optionKey = (String)this.target;
                 ThemeOptionMapper themeOptionMapper = new ThemeOptionMapper(6, value, optionKey);
-                ((LauncherViewModel)this.extra).settings.dispatch(new ValueForwarder(21, themeOptionMapper));
+                ((MainViewModel)this.extra).settings.dispatch(new ValueForwarder(21, themeOptionMapper));
                 return Unit.INSTANCE;
             case 9:
                 SemanticsScope semanticsScope = (SemanticsScope)obj;
@@ -151,7 +150,7 @@ public final class MultiAction implements ValueCallback {
                     TokWallpaper tokWallpaper = (TokWallpaper)CollectionUtils.last(row);
                     MutableState mutableState3 = (MutableState)this.extra;
                     ThemeListItems themeListItems = new ThemeListItems(1, mutableState3, row);
-                    LazyListScope.item(lazyListScope, tokWallpaper.id, new ContentLambda(themeListItems, true, -458214796), 2);
+                    LazyListScope.item(lazyListScope, tokWallpaper.id, new V.a(themeListItems, true, -458214796), 2);
                 }
                 return Unit.INSTANCE;
         }

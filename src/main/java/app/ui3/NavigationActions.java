@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.DetailPanel;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.Screen;
 import app.launcher.WelcomeChoice;
 
@@ -10,9 +10,9 @@ public final class NavigationActions implements N1.a {
     public final int mode;
 
     // Target
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public NavigationActions(LauncherViewModel viewModel, int mode) {
+    public NavigationActions(MainViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class NavigationActions implements N1.a {
                 this.viewModel.menuVisible.setValue(Boolean.TRUE);
                 return z1.n_2.a;
             case 4: {
-                LauncherViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 if (viewModel.currentScreen() == Screen.WELCOME) {
                     viewModel.finishWelcome(WelcomeChoice.CURRENT);
                 } else {

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import app.launcher.ComposeHelpers;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.Notice;
 import app.launcher.RestoreReview;
 
@@ -29,7 +29,7 @@ public final class NotificationCardContent implements N1.e_2 {
         this.flagState = onAction;
     }
 
-    public NotificationCardContent(LauncherViewModel launcherViewModel, Marker marker, RestoreReview restoreReview, boolean z, N.c0_2 mutableState, N.c0_2 mutableState2) {
+    public NotificationCardContent(MainViewModel launcherViewModel, MainActivity marker, RestoreReview restoreReview, boolean z, N.c0_2 mutableState, N.c0_2 mutableState2) {
         this.kind = 1;
         this.firstArg = launcherViewModel;
         this.secondArg = marker;
@@ -146,7 +146,7 @@ public final class NotificationCardContent implements N1.e_2 {
                         List value = (List) ((N.c0_2) this.valueState).getValue();
                         boolean flag = this.expanded || (Boolean) ((N.c0_2) this.flagState).getValue();
                         RestoreReview restoreReview = (RestoreReview) this.text;
-                        HomeScreenKt.AppListPanel((LauncherViewModel) this.firstArg, (Marker) this.secondArg, restoreReview, value, flag, composer, 520);
+                        HomeScreenKt.AppListPanel((MainViewModel) this.firstArg, (MainActivity) this.secondArg, restoreReview, value, flag, composer, 520);
                     }
                     return z1.n_2.a;
                 }

@@ -8,8 +8,8 @@ import app.handlers.SettingsHandler;
 import app.launcher.ActionTask3;
 import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.Notice;
 import app.launcher.SessionController;
 import app.launcher.SessionRecipe;
@@ -54,7 +54,7 @@ public final class NotificationScreenLambda implements N1.f_2 {
         this.environment = mutableState3;
     }
 
-    public NotificationScreenLambda(LauncherViewModel launcherViewModel, Context context, Marker marker, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3) {
+    public NotificationScreenLambda(MainViewModel launcherViewModel, Context context, MainActivity marker, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3) {
         this.kind = 1;
         this.subject = launcherViewModel;
         this.environment = context;
@@ -234,11 +234,11 @@ public final class NotificationScreenLambda implements N1.f_2 {
                     N.Y0_2 preferencesState = this.firstState;
                     boolean notificationsEnabled = ((LauncherPreferences) preferencesState.getValue()).notifications;
                     composerImpl2.W(-1258253368);
-                    LauncherViewModel launcherViewModel = (LauncherViewModel) this.subject;
+                    MainViewModel launcherViewModel = (MainViewModel) this.subject;
                     boolean changed3 = composerImpl2.h(launcherViewModel);
                     Context context = (Context) this.environment;
                     boolean changed4 = changed3 | composerImpl2.h(context);
-                    Marker marker = (Marker) this.dependency;
+                    MainActivity marker = (MainActivity) this.dependency;
                     boolean changed5 = changed4 | composerImpl2.h(marker);
                     Object rememberedValue4 = composerImpl2.M();
                     N.W_2 empty = N.l_2.a;
@@ -254,11 +254,11 @@ public final class NotificationScreenLambda implements N1.f_2 {
                         String str = ((Boolean) this.secondState.getValue()).booleanValue() ? "Dostop je dovoljen"
                                 : "Dostop še ni dovoljen";
                         composerImpl2.W(-1258240334);
-                        Marker accessMarker = (Marker) this.dependency;
+                        MainActivity accessMarker = (MainActivity) this.dependency;
                         boolean changed6 = composerImpl2.h(accessMarker);
                         Object rememberedValue5 = composerImpl2.M();
                         if (changed6 || rememberedValue5 == empty) {
-                            rememberedValue5 = new ActionReference(0, accessMarker, Marker.class, "notificationAccess", "notificationAccess()V", 0, 7);
+                            rememberedValue5 = new ActionReference(0, accessMarker, MainActivity.class, "notificationAccess", "notificationAccess()V", 0, 7);
                             composerImpl2.g0(rememberedValue5);
                         }
                         O1.g_2 accessReference = (O1.g_2) rememberedValue5;

@@ -11,8 +11,8 @@ import app.launcher.ActionTask2;
 import app.launcher.AppKt$AppEntry$2$$ExternalSyntheticOutline0;
 import app.launcher.Forecast;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.MediaTrack;
 import app.launcher.SettingsSection;
 import app.launcher.WeatherState;
@@ -36,7 +36,7 @@ public final class NotificationScreenLambda2 implements N1.e_2 {
     public final Object settings;
     public final Object filter;
 
-    public NotificationScreenLambda2(N.c0_2 state, N.c0_2 stateH, N.c0_2 stateI, N.c0_2 stateJ, N.c0_2 callback, O1.g_2 functionReference, String key, SettingsSection settingsSection, LauncherViewModel launcherViewModel) {
+    public NotificationScreenLambda2(N.c0_2 state, N.c0_2 stateH, N.c0_2 stateI, N.c0_2 stateJ, N.c0_2 callback, O1.g_2 functionReference, String key, SettingsSection settingsSection, MainViewModel launcherViewModel) {
         this.kind = 0;
         this.key = key;
         this.source = functionReference;
@@ -49,7 +49,7 @@ public final class NotificationScreenLambda2 implements N1.e_2 {
         this.callback = callback;
     }
 
-    public NotificationScreenLambda2(List notifications, Context context, LauncherPreferences launcherPreferences, String key, Marker marker, TokNotifications tokNotifications, Map map, N1.c_2 valueCallback, N.c0_2 state) {
+    public NotificationScreenLambda2(List notifications, Context context, LauncherPreferences launcherPreferences, String key, MainActivity marker, TokNotifications tokNotifications, Map map, N1.c_2 valueCallback, N.c0_2 state) {
         this.kind = 2;
         this.source = notifications;
         this.stateH = context;
@@ -102,14 +102,14 @@ public final class NotificationScreenLambda2 implements N1.e_2 {
                             N.c0_2 modeState = (N.c0_2) this.callback;
                             if (!O1.i_2.a((String) modeState.getValue(), "free")) {
                                 composer.W(-437543333);
-                                boolean changed = composer.f((O1.g_2) this.source) | composer.f(this.state) | composer.f((N.c0_2) this.stateH) | composer.f((N.c0_2) this.stateI) | composer.f((N.c0_2) this.stateJ) | composer.h((LauncherViewModel) this.settings) | composer.f((SettingsSection) this.filter) | composer.f(modeState) | composer.f(sectionKey);
+                                boolean changed = composer.f((O1.g_2) this.source) | composer.f(this.state) | composer.f((N.c0_2) this.stateH) | composer.f((N.c0_2) this.stateI) | composer.f((N.c0_2) this.stateJ) | composer.h((MainViewModel) this.settings) | composer.f((SettingsSection) this.filter) | composer.f(modeState) | composer.f(sectionKey);
                                 Object rememberedValue = composer.M();
                                 if (changed || rememberedValue == N.l_2.a) {
                                     N.c0_2 stateHValue = (N.c0_2) this.stateH;
                                     N.c0_2 stateIValue = (N.c0_2) this.stateI;
                                     O1.g_2 functionReference = (O1.g_2) this.source;
                                     String currentKey = this.key;
-                                    LauncherViewModel launcherViewModel = (LauncherViewModel) this.settings;
+                                    MainViewModel launcherViewModel = (MainViewModel) this.settings;
                                     SettingsSection settingsSection = (SettingsSection) this.filter;
                                     N.c0_2 stateJValue = (N.c0_2) this.stateJ;
                                     rememberedValue = new ActionTask2(this.state, stateHValue, stateIValue, stateJValue, modeState, functionReference, currentKey, settingsSection, launcherViewModel);
@@ -192,7 +192,7 @@ public final class NotificationScreenLambda2 implements N1.e_2 {
                         }
                         O1.i_2.b(format);
                         composer3.W(1954516462);
-                        boolean changed2 = composer3.h((Marker) this.stateJ) | composer3.f(this.key);
+                        boolean changed2 = composer3.h((MainActivity) this.stateJ) | composer3.f(this.key);
                         TokNotifications tokNotifications = (TokNotifications) this.callback;
                         boolean changed3 = changed2 | composer3.h(tokNotifications) | composer3.h(statusBarNotification) | composer3.h(context);
                         Map map = (Map) this.settings;
@@ -203,7 +203,7 @@ public final class NotificationScreenLambda2 implements N1.e_2 {
                         boolean changed6 = changed5 | composer3.f(listState);
                         Object rememberedValue3 = composer3.M();
                         if (changed6 || rememberedValue3 == N.l_2.a) {
-                            rememberedValue3 = new ActionBlock((Marker) this.stateJ, this.key, tokNotifications, context, map, valueCallback, statusBarNotification, listState);
+                            rememberedValue3 = new ActionBlock((MainActivity) this.stateJ, this.key, tokNotifications, context, map, valueCallback, statusBarNotification, listState);
                             composer3.g0(rememberedValue3);
                         }
                         composer3.p(false);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.OpensDatabase;
 
 /**
@@ -10,9 +10,9 @@ import app.launcher.OpensDatabase;
  */
 public final class OpenCountsQuery extends F1.j_2 implements N1.e_2 {
 
-    public final LauncherViewModel service;
+    public final MainViewModel service;
 
-    public OpenCountsQuery(final LauncherViewModel service, final D1.d_2 continuation) {
+    public OpenCountsQuery(final MainViewModel service, final D1.d_2 continuation) {
         super(2, continuation);
         this.service = service;
     }

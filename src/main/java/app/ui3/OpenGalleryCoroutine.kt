@@ -9,6 +9,8 @@ import app.launcher.ThemeCodec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun openGalleryCoroutine(
     theme: SavedTheme,
@@ -35,4 +37,9 @@ suspend fun openGalleryCoroutine(
     } finally {
         setBooleanValue(busyFlag, false)
     }
+}
+
+internal class OpenGalleryCoroutine(private val theme: SavedTheme, private val context: Context, private val busyFlag: MutableState<Boolean>, private val lockState: MutableState<Boolean>, private val messageState: MutableState<String?>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { openGalleryCoroutine(theme, context, busyFlag, lockState, messageState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,7 +1,6 @@
 package app.ui3;
 
-import app.launcher.AppEntry;
-import app.launcher.LauncherHost;
+import app.launcher.AppEntry2;
 
 import async.CoroutineScope;
 import base.Unit;
@@ -13,10 +12,10 @@ import results.ResultUtils;
 import si.teltalix.launcher.MainActivity;
 
 public final class OpenScreenCoroutine extends ContinuationImpl implements Function2 {
-    public final LauncherHost host;
-    public final AppEntry entry;
+    public final MainActivity host;
+    public final AppEntry2 entry;
 
-    public OpenScreenCoroutine(LauncherHost host, AppEntry entry, Continuation continuation) {
+    public OpenScreenCoroutine(MainActivity host, AppEntry2 entry, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.entry = entry;
@@ -36,7 +35,7 @@ public final class OpenScreenCoroutine extends ContinuationImpl implements Funct
     @Override
     public final Object invokeSuspend(Object o) {
         ResultUtils.throwOnFailure(o);
-        AppEntry entry = this.entry;
+        AppEntry2 entry = this.entry;
         MainActivity activity = (MainActivity) this.host;
         activity.getClass();
         return activity.openScreen(entry, null);

@@ -10,20 +10,20 @@ import java.util.Map;
 import app.common.SimpleAction;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 
 public final class PackageListContent implements N1.e_2 {
    public final LauncherPreferences $state;
    public final Map $packageMap;
    public final float $topPadding;
    public final float $bottomPadding;
-   public final LauncherViewModel $stringProvider;
-   public final Marker $actions;
+   public final MainViewModel $stringProvider;
+   public final MainActivity $actions;
    public final List $extras;
 
-   public PackageListContent(LauncherPreferences state, Map packageMap, float topPadding, float bottomPadding, LauncherViewModel stringProvider, Marker actions, List extras) {
+   public PackageListContent(LauncherPreferences state, Map packageMap, float topPadding, float bottomPadding, MainViewModel stringProvider, MainActivity actions, List extras) {
       super();
       this.$state = state;
       this.$packageMap = packageMap;
@@ -60,7 +60,7 @@ public final class PackageListContent implements N1.e_2 {
 
          String wallpaper = state.launcherWallpaper;
          int length = wallpaper.length();
-         LauncherViewModel stringProvider = this.$stringProvider;
+         MainViewModel stringProvider = this.$stringProvider;
          String searchText = length == 0 ? stringProvider.getSearchText() : wallpaper;
          composer.W(-133386153);
          Object first = composer.M();
@@ -84,7 +84,7 @@ public final class PackageListContent implements N1.e_2 {
          N1.a thirdAction = (N1.a) third;
          composer.p(false);
          List extras = this.$extras;
-         Marker actions = this.$actions;
+         MainActivity actions = this.$actions;
          V.a content = V.f_2.b(855220443, new KeyedContent2(stringProvider, actions, extras, state, 1), composer);
          FillElement fill = androidx.compose.foundation.layout.c_2.b;
          HomeScreenKt.HomeScreen(

@@ -25,7 +25,7 @@ public final class PageLoadCoroutine extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object obj) {
         w.v_2.f(obj);
-        List themes = ThemeCodec.themes;
+        List themes = ThemeCodec.layoutKeys;
         return ThemeCodec.fetchThemes(this.page);
     }
 }

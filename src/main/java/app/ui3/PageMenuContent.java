@@ -5,7 +5,7 @@ import N1.Function3;
 import O1.Intrinsics;
 import app.launcher.ActionTask;
 import app.launcher.ComposeHelpers;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import z1.Unit;
 
 public final class PageMenuContent implements Function3 {
@@ -23,11 +23,11 @@ public final class PageMenuContent implements Function3 {
 
     public final N.g0_2 options;
 
-    public final Marker menuState;
+    public final MainActivity menuState;
 
     public final N.c0_2 selection;
 
-    public PageMenuContent(N.c0_2 expandedState, String primaryText, String secondaryText, N1.c_2 onSelect, N.g0_2 options, Marker menuState, N.c0_2 selection) {
+    public PageMenuContent(N.c0_2 expandedState, String primaryText, String secondaryText, N1.c_2 onSelect, N.g0_2 options, MainActivity menuState, N.c0_2 selection) {
         this.variant = 1;
         this.expandedState = expandedState;
         this.primaryText = primaryText;
@@ -38,7 +38,7 @@ public final class PageMenuContent implements Function3 {
         this.selection = selection;
     }
 
-    public PageMenuContent(String primaryText, String secondaryText, N1.c_2 onSelect, N.g0_2 options, Marker menuState, N.c0_2 expandedState, N.c0_2 selection) {
+    public PageMenuContent(String primaryText, String secondaryText, N1.c_2 onSelect, N.g0_2 options, MainActivity menuState, N.c0_2 expandedState, N.c0_2 selection) {
         this.variant = 0;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -3,11 +3,11 @@ package app.ui3
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.launcher.LauncherPreferences
-import app.launcher.LauncherViewModel
+import app.launcher.MainViewModel
 import kotlinx.coroutines.delay
 
 internal suspend fun syncPeriodically(
-    repository: LauncherViewModel,
+    repository: MainViewModel,
     clock: MutableLongState,
     settings: MutableState<LauncherPreferences>,
 ) {

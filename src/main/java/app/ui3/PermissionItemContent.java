@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 
 public final class PermissionItemContent implements N1.f_2 {
     public final int variant;
-    public final Marker marker;
+    public final MainActivity marker;
 
-    public PermissionItemContent(Marker marker, int variant) {
+    public PermissionItemContent(MainActivity marker, int variant) {
         this.variant = variant;
         this.marker = marker;
     }
@@ -24,11 +24,11 @@ public final class PermissionItemContent implements N1.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-530586191);
-                        Marker marker = this.marker;
+                        MainActivity marker = this.marker;
                         boolean markerChanged = composer.h(marker);
                         Object remembered = composer.M();
                         if (markerChanged || remembered == N.l_2.a) {
-                            MarkerReference reference = new MarkerReference(0, marker, Marker.class, "importMusic", "importMusic()V", 0, 3);
+                            MarkerReference reference = new MarkerReference(0, marker, MainActivity.class, "importMusic", "importMusic()V", 0, 3);
                             composer.g0(reference);
                             remembered = reference;
                         }
@@ -50,11 +50,11 @@ public final class PermissionItemContent implements N1.f_2 {
                     } else {
                         HomeScreenKt.infoText("Za povezavo s knji\u017enico Metrolist uporablja Androidov dostop do obvestil.", composer, 6);
                         composer.W(-530529032);
-                        Marker marker = this.marker;
+                        MainActivity marker = this.marker;
                         boolean markerChanged = composer.h(marker);
                         Object remembered = composer.M();
                         if (markerChanged || remembered == N.l_2.a) {
-                            MarkerReference reference = new MarkerReference(0, marker, Marker.class, "notificationAccess", "notificationAccess()V", 0, 4);
+                            MarkerReference reference = new MarkerReference(0, marker, MainActivity.class, "notificationAccess", "notificationAccess()V", 0, 4);
                             composer.g0(reference);
                             remembered = reference;
                         }

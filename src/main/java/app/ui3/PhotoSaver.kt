@@ -6,6 +6,8 @@ import app.ui2.AppScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun savePhoto(
     context: ValueCallback<String>,
@@ -28,4 +30,9 @@ internal suspend fun savePhoto(
     } finally {
         AppScreens.setBooleanValue(widgetDimensions, false)
     }
+}
+
+internal class PhotoSaver(private val context: ValueCallback<String>, private val ctx: String, private val tag: Context, private val appWidget: MutableState<String?>, private val widgetDimensions: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { savePhoto(context, ctx, tag, appWidget, widgetDimensions) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

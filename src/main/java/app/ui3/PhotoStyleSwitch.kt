@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import state.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun PhotoStyleSwitch(
     prefs: SocialPrefs,
@@ -32,4 +34,9 @@ suspend fun PhotoStyleSwitch(
     } finally {
         loading.value = false
     }
+}
+
+internal class PhotoStyleSwitch(private val prefs: SocialPrefs, private val loading: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val done: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { PhotoStyleSwitch(prefs, loading, context, uri, done) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -2,19 +2,18 @@ package app.ui3;
 
 import N1.Function0;
 import O1.FunctionReferenceImpl;
-import app.launcher.AppEntry;
-import app.launcher.LauncherPlatform;
-import app.launcher.LauncherViewModel;
+import app.launcher.AppEntry2;
+import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import z1.Unit;
 
 public final class PickFileAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
-    public final LauncherPlatform platform;
-    public final AppEntry entry;
-    public final LauncherViewModel viewModel;
+    public final MainActivity platform;
+    public final AppEntry2 entry;
+    public final MainViewModel viewModel;
 
-    public PickFileAction(LauncherPlatform platform, AppEntry entry, LauncherViewModel viewModel, int kind) {
+    public PickFileAction(MainActivity platform, AppEntry2 entry, MainViewModel viewModel, int kind) {
         super(0, O1.h_2.class, "pickFile",
                 "AppMenu$pickFile(Lsi/teltalix/launcher/LauncherPlatform;Lsi/teltalix/launcher/AppEntry;Lsi/teltalix/launcher/LauncherViewModel;)V",
                 0);
@@ -37,7 +36,7 @@ public final class PickFileAction extends FunctionReferenceImpl implements Funct
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                AppEntry appEntry2 = this.entry;
+                AppEntry2 appEntry2 = this.entry;
                 this.viewModel.setPendingDrop(null);
                 MainActivity activity = (MainActivity) this.platform;
                 String packageName = appEntry2.id;
@@ -46,7 +45,7 @@ public final class PickFileAction extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             }
             default: {
-                AppEntry appEntry22 = this.entry;
+                AppEntry2 appEntry22 = this.entry;
                 this.viewModel.setPendingDrop(null);
                 MainActivity activity2 = (MainActivity) this.platform;
                 String packageName2 = appEntry22.id;

@@ -6,17 +6,17 @@ import app.functions.Function2;
 import app.internal.Checks;
 import app.lambdas.SuspendBody;
 import app.launcher.AppEntry2;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.results.ResultUtils;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
 
 public final class PickModeCoroutine extends SuspendBody implements Function2 {
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final AppEntry2 entry;
     public final MutableState pageState;
 
-    public PickModeCoroutine(LauncherViewModel launcherViewModel, AppEntry2 appEntry2, MutableState mutableState, Continuation continuation) {
+    public PickModeCoroutine(MainViewModel launcherViewModel, AppEntry2 appEntry2, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = launcherViewModel;
         this.entry = appEntry2;
@@ -36,7 +36,7 @@ public final class PickModeCoroutine extends SuspendBody implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        LauncherViewModel launcherViewModel = this.viewModel;
+        MainViewModel launcherViewModel = this.viewModel;
         // Only switch back to the pick page if the prompt still belongs to this entry
         if (Checks.areEqual((String) launcherViewModel.pickPrompt.getValue(), this.entry.id)) {
             launcherViewModel.pickPrompt.setValue(null);

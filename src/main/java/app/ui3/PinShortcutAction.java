@@ -2,21 +2,21 @@ package app.ui3;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.SearchPin;
 import app.launcher.SearchPinStore;
-import app.launcher.ShortcutEntry;
+import app.launcher.AppEntry2;
 import kotlin.Unit;
 
 public final class PinShortcutAction implements Action {
     public final SearchPinStore pinStore;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Context context;
     public final boolean unpin;
     public final String shortcutId;
-    public final ShortcutEntry shortcut;
+    public final AppEntry2 shortcut;
 
-    public PinShortcutAction(boolean unpin, SearchPinStore pinStore, String shortcutId, ShortcutEntry shortcut, Context context, LauncherViewModel viewModel) {
+    public PinShortcutAction(boolean unpin, SearchPinStore pinStore, String shortcutId, AppEntry2 shortcut, Context context, MainViewModel viewModel) {
         this.unpin = unpin;
         this.pinStore = pinStore;
         this.shortcutId = shortcutId;

@@ -18,10 +18,9 @@ import launcher.ComposeSupport;
 import launcher.DialogContent;
 import app.launcher.LauncherUtils;
 import launcher.PinComparator;
-import launcher.PinTarget;
-import launcher.PinType;
-import launcher.PinsStore;
-import launcher.ValueMapper;
+import app.launcher.ClockTarget;
+import app.launcher.ItemKind2;
+import app.launcher.PinnedClockStore;
 import app.settings.ui.SettingsValueSetter;
 
 public abstract class PinsScreen {
@@ -94,7 +93,7 @@ public abstract class PinsScreen {
         composer.W(1652562726);
         Object objRememberedValue4 = composer.M();
         if (objRememberedValue4 == emptyMarker) {
-            objRememberedValue4 = new ValueMapper(23);
+            objRememberedValue4 = new app.launcher.ValueMapper(23);
             composer.g0(objRememberedValue4);
         }
         composer.p(false);
@@ -282,7 +281,7 @@ public abstract class PinsScreen {
                 }
                 N.d_2.e0(composer, setModifier, pinRowMaterialized);
                 Z.q_2 contentWeight = rowScope.a(1.0F, true);
-                PinTarget target = pin.target;
+                ClockTarget target = pin.target;
                 String label = target.label();
                 F0.h_2 role = A.k0_2.f(0, composer, 227588688);
                 boolean tapChanged = composer.h(orbitState) | composer.f(pin);
@@ -311,8 +310,8 @@ public abstract class PinsScreen {
                     ComposeSupport.updateCompositeKeyHash($d4, composer, $d4, setCompositeKeyHash);
                 }
                 N.d_2.e0(composer, setModifier, contentMaterialized);
-                PinType fileType = PinType.FILE;
-                K.C0_2.a(Q1.a.J(target.type == fileType ? 2131099648 : 2131099663, composer, 0), null,
+                ItemKind2 fileType = ItemKind2.FILE;
+                K.C0_2.a(Q1.a.J(target.kind == fileType ? 2131099648 : 2131099663, composer, 0), null,
                         androidx.compose.foundation.layout.c_2.m(modifierCompanion, 19), contentColor, composer, $dirty << 6 & 0x1c00 | 0x1b0, 0);
                 t.y_2 textPolicy = t.w_2.a(t.l_2.c, startAlignment, composer, 0);
                 int $d5 = composer.P;
@@ -373,10 +372,10 @@ public abstract class PinsScreen {
         Object rememberedStore = composer.M();
         N.W_2 emptyMarker = N.l_2.a;
         if (contextChanged || rememberedStore == emptyMarker) {
-            rememberedStore = PinsStore.Companion.getInstance(context);
+            rememberedStore = PinnedClockStore.Companion.getInstance(context);
             composer.g0(rememberedStore);
         }
-        PinsStore store = (PinsStore) rememberedStore;
+        PinnedClockStore store = (PinnedClockStore) rememberedStore;
         composer.p(false);
         N.c0_2 pins = HomeScreenKt.collectAsState(store.pinsFlow, composer);
         Object rememberedScope = composer.M();

@@ -2,6 +2,9 @@ package app.ui3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.launcher.ExtensionStore;
+import app.launcher.ExtensionTask;
+import app.launcher.InstalledExtension;
 
 /** Store actions on one extension: revoke approval, move it up or down, or toggle it on and off. */
 public final class PlaylistToggleAction implements Action {

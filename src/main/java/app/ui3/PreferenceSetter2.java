@@ -1,5 +1,10 @@
 package app.ui3;
 
+import app.guard.CallbackAdapter;
+import app.screen.GuardLambda;
+import app.launcher.ItemStateTransform;
+import app.settings.ui.StateUpdater;
+
 public final class PreferenceSetter2 implements ValueCallback {
     public final int kind;
     public final O1.g_2 callback;

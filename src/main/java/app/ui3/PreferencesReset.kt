@@ -1,12 +1,14 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.launcher.LauncherViewModel
+import app.launcher.MainViewModel
 import app.launcher.SocialPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun LauncherViewModel.resetPreferences(
+internal suspend fun MainViewModel.resetPreferences(
     prefs: SocialPrefs,
     controls: Boolean,
     first: Int,
@@ -20,4 +22,9 @@ internal suspend fun LauncherViewModel.resetPreferences(
     prefs.usage.edit().clear().apply()
     destination.value = null
     if (controls) repository.refresh(first, second)
+}
+
+internal class ScanTask(private val viewModel: MainViewModel, private val prefs: SocialPrefs, private val controls: Boolean, private val first: Int, private val second: Int, private val destination: MutableState<ModelTypeKey<Boolean>?>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { viewModel.resetPreferences(prefs, controls, first, second, destination) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

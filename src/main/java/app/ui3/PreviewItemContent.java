@@ -15,10 +15,10 @@ import app.launcher.ComposeHelpers;
 import app.launcher.DeskState;
 import app.launcher.FloatingShortcutPrefs;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.ScreenContent;
 import app.launcher.TokWallpaper;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 
 /**
  * Lazy list item content; {@link #kind} selects which list this lambda renders.
@@ -30,7 +30,7 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
     public final List items;
     public final Object state;
 
-    public PreviewItemContent(ArrayList list, LauncherViewModel launcherViewModel, List packages, N.c0_2 preferencesState) {
+    public PreviewItemContent(ArrayList list, MainViewModel launcherViewModel, List packages, N.c0_2 preferencesState) {
         super(4);
         this.kind = 2;
         this.firstArg = list;
@@ -175,9 +175,9 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
                         AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) ((ArrayList) this.items).get(index);
                         composer.W(-1976802365);
                         composer.W(-1864882611);
-                        Marker marker = (Marker) this.state;
+                        MainActivity marker = (MainActivity) this.state;
                         boolean changedInstance = composer.h(marker) | composer.h(appWidgetProviderInfo);
-                        LauncherViewModel launcherViewModel = (LauncherViewModel) this.firstArg;
+                        MainViewModel launcherViewModel = (MainViewModel) this.firstArg;
                         boolean changedInstance2 = changedInstance | composer.h(launcherViewModel);
                         Object rememberedValue = composer.M();
                         if (changedInstance2 || rememberedValue == N.l_2.a) {
@@ -217,7 +217,7 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
                         boolean checked = ((LauncherPreferences) preferencesState.getValue()).enabledPackages.contains("*")
                                 || ((LauncherPreferences) preferencesState.getValue()).enabledPackages.contains(packageName);
                         composer.W(-1512117138);
-                        LauncherViewModel launcherViewModel = (LauncherViewModel) this.secondArg;
+                        MainViewModel launcherViewModel = (MainViewModel) this.secondArg;
                         boolean changedViewModel = composer.h(launcherViewModel);
                         List list = this.items;
                         boolean changedInstance = changedViewModel | composer.h(list) | composer.f(packageName);

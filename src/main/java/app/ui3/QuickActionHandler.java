@@ -3,9 +3,9 @@ package app.ui3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.launcher.FocusDesk;
-import app.launcher.LauncherPlatform;
-import app.launcher.LauncherViewModel;
+import app.launcher.FocusManager;
+import si.teltalix.launcher.MainActivity;
+import app.launcher.MainViewModel;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class QuickActionHandler extends O1.g_2 implements N1.Function1 {
     public final int kind;
     public final List actions;
     public final Context context;
-    public final FocusDesk focusManager;
+    public final FocusManager focusManager;
     public final N.MutableState anchorState;
     public final N.MutableState dialogState;
     public final N.MutableState editState;
@@ -21,15 +21,15 @@ public final class QuickActionHandler extends O1.g_2 implements N1.Function1 {
     public final SharedPreferences prefs;
     public final N.MutableState selectedState;
     public final N1.Function0 onDismiss;
-    public final LauncherPlatform platform;
+    public final MainActivity platform;
     public final N1.Function0 onLaunch;
     public final N1.Function0 onOpen;
     public final N1.Function1 onResult;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final N.MutableState visibleState;
     public final N.MutableState pinnedState;
 
-    public QuickActionHandler(SharedPreferences sharedPreferences, List list, N1.Function1 valueCallback, LauncherViewModel launcherViewModel, Context context, N1.Function0 action, LauncherPlatform launcherPlatform, N1.Function0 action2, N1.Function0 action3, N.MutableState mutableState, N.MutableState mutableState2, FocusDesk focusDesk, N.MutableState mutableState3, N.MutableState mutableState4, N.MutableState mutableState5, N.MutableState mutableState6, N.MutableState mutableState7, int i) {
+    public QuickActionHandler(SharedPreferences sharedPreferences, List list, N1.Function1 valueCallback, MainViewModel launcherViewModel, Context context, N1.Function0 action, MainActivity launcherPlatform, N1.Function0 action2, N1.Function0 action3, N.MutableState mutableState, N.MutableState mutableState2, FocusManager focusDesk, N.MutableState mutableState3, N.MutableState mutableState4, N.MutableState mutableState5, N.MutableState mutableState6, N.MutableState mutableState7, int i) {
         super(1, O1.h_2.class, "quickAction", "LauncherUi$quickAction(Landroid/content/SharedPreferences;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lsi/teltalix/launcher/LauncherViewModel;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lsi/teltalix/launcher/LauncherPlatform;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/FocusDesk;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.kind = i;
         switch (i) {

@@ -9,8 +9,8 @@ import app.launcher.AccentTheme;
 import app.launcher.AppFolder;
 import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.SectionStyle;
 import app.launcher.ShortcutCatalog;
 import app.ui2.AppScreens;
@@ -36,7 +36,7 @@ public final class QuickActionsLambda implements N1.f_2 {
         this.tint = tint;
     }
 
-    public QuickActionsLambda(LauncherViewModel viewModel, Marker marker, List items, long tint, N1.c_2 callback, N.c0_2 preferencesState) {
+    public QuickActionsLambda(MainViewModel viewModel, MainActivity marker, List items, long tint, N1.c_2 callback, N.c0_2 preferencesState) {
         this.variant = 1;
         this.state = viewModel;
         this.input = marker;
@@ -101,7 +101,7 @@ public final class QuickActionsLambda implements N1.f_2 {
                 } else {
                     LauncherPreferences preferences = (LauncherPreferences) ((N.c0_2) this.extra).getValue();
                     long sectionColor = ViewCompositions.sectionColor((SectionStyle) preferences.sectionStyles.get(section), this.tint);
-                    ViewCompositions.SectionContent((LauncherViewModel) this.state, (Marker) this.input, this.items, sectionColor, this.callback, section, null, null, composer, 8 | ((changed << 15) & 458752), 192);
+                    ViewCompositions.SectionContent((MainViewModel) this.state, (MainActivity) this.input, this.items, sectionColor, this.callback, section, null, null, composer, 8 | ((changed << 15) & 458752), 192);
                 }
                 return z1.n_2.a;
             }

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.provider.Telephony;
 
 import app.guard.Strings;
-import app.launcher.AppEntry__Json;
+import app.launcher.AppEntry2;
 import app.launcher.AppFile;
 import app.launcher.ComposeHelpers;
 import app.launcher.DeferredAction;
 import app.launcher.Installed;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.Notice;
 import app.launcher.NotificationStore;
 import app.launcher.ScreenKind;
@@ -56,7 +56,7 @@ public final class QuickActionsScreen implements N1.e_2 {
         this.callbacks = callbacks;
     }
 
-    public QuickActionsScreen(String source, N1.a state, N.c0_2 query, Marker pref, Context context, c.j_2 onAction, N1.c_2 callbacks, LauncherViewModel settings, N.c0_2 listState, LauncherPreferences config) {
+    public QuickActionsScreen(String source, N1.a state, N.c0_2 query, MainActivity pref, Context context, c.j_2 onAction, N1.c_2 callbacks, MainViewModel settings, N.c0_2 listState, LauncherPreferences config) {
         this.kind = 1;
         this.source = source;
         this.state = state;
@@ -222,7 +222,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                     K.C0_2.a(Q1.a.J(HomeScreenKt.iconResourceFor(screen), composerImpl, 0), null, androidx.compose.foundation.layout.c_2.m(modifier, 28), 0L, composerImpl, 432, 8);
                     N.Z0_2 launcherLocal = LauncherLocals.local;
                     N.Y0_2 entryState = this.query;
-                    AppEntry__Json entry = (AppEntry__Json) entryState.getValue();
+                    AppEntry2 entry = (AppEntry2) entryState.getValue();
                     String title;
                     if (entry == null || (title = entry.label) == null) {
                         title = ShortcutCatalog.labelFor(screen);
@@ -257,7 +257,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                     composerImpl.p(false);
                     composerImpl.W(1823159436);
                     boolean noActions = ((List) listState.getValue()).isEmpty();
-                    Marker marker = (Marker) pref;
+                    MainActivity marker = (MainActivity) pref;
                     if (!noActions) {
                         List actions = (List) listState.getValue();
                         composerImpl.W(1823161389);
@@ -393,7 +393,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                         }
                     }
                     composerImpl.p(false);
-                    final LauncherViewModel launcherViewModel = (LauncherViewModel) settings;
+                    final MainViewModel launcherViewModel = (MainViewModel) settings;
                     switch (screen) {
                         case "metrolist": {
                             composerImpl.W(1823266588);
@@ -547,7 +547,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                             composerImpl.p(false);
                             break;
                     }
-                    AppEntry__Json selected = (AppEntry__Json) entryState.getValue();
+                    AppEntry2 selected = (AppEntry2) entryState.getValue();
                     composerImpl.W(1823272219);
                     if (selected != null) {
                         N.Y0_2 pinsByKey = HomeScreenKt.collectWithLifecycleOwner(launcherViewModel.pinRepository.pins, composerImpl);

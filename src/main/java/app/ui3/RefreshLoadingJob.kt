@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.launcher.AppFile
 import app.launcher.InstalledExtension
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sets [loadingState] while [openSharedDocument] runs and invokes [value] when it returns a result.
@@ -25,4 +27,9 @@ suspend fun refreshLoadingJob(
     } finally {
         loadingState.value = false
     }
+}
+
+internal class RefreshLoadingJob(private val context: Context, private val extension: InstalledExtension, private val file: AppFile, private val force: Boolean, private val value: () -> Unit, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { refreshLoadingJob(context, extension, file, force, value, loadingState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

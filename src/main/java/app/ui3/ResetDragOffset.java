@@ -2,14 +2,13 @@ package app.ui3;
 
 import functions.ValueCallback;
 import geometry.OffsetMath;
-import internal.TouchCoord;
 import lang.Unit;
 
 public final class ResetDragOffset implements ValueCallback {
     public final int kind;
-    public final TouchCoord offsetHolder;
+    public final O1.q_2 offsetHolder;
 
-    public ResetDragOffset(TouchCoord offsetHolder, int i) {
+    public ResetDragOffset(O1.q_2 offsetHolder, int i) {
         this.kind = i;
         this.offsetHolder = offsetHolder;
     }
@@ -20,10 +19,10 @@ public final class ResetDragOffset implements ValueCallback {
         OffsetMath offset = (OffsetMath) obj;
         switch (i) {
             case 0:
-                this.offsetHolder.offset = 0.0f;
+                this.offsetHolder.d = 0.0f;
                 return Unit.INSTANCE;
             default:
-                this.offsetHolder.offset = 0.0f;
+                this.offsetHolder.d = 0.0f;
                 return Unit.INSTANCE;
         }
     }

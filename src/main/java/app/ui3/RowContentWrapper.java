@@ -1,19 +1,19 @@
 package app.ui3;
 
 import app.launcher.AccentTheme;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import java.util.List;
 
 public final class RowContentWrapper implements N1.e_2 {
     public final int kind;
 
     public final List items;
-    public final Marker host;
+    public final MainActivity host;
     public final long id;
     public final AccentTheme config;
     public final int flags;
 
-    public RowContentWrapper(List list, Marker marker, long j, AccentTheme themeConfig, int $changed, int i) {
+    public RowContentWrapper(List list, MainActivity marker, long j, AccentTheme themeConfig, int $changed, int i) {
         this.kind = i;
         this.items = list;
         this.host = marker;

@@ -4,9 +4,9 @@ import N.MutableState;
 import N1.Function2;
 import app.launcher.AppEntry2;
 import app.launcher.ContinueItem;
-import app.launcher.ItemKind;
+import app.launcher.ItemKind2;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.WebShortcut;
 
 import java.util.Iterator;
@@ -14,10 +14,10 @@ import java.util.List;
 
 public final class SaveLinkCoroutine extends F1.j_2 implements Function2 {
     public final ContinueItem item;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final MutableState preferences;
 
-    public SaveLinkCoroutine(ContinueItem item, LauncherViewModel viewModel, MutableState preferences, D1.d_2 continuation) {
+    public SaveLinkCoroutine(ContinueItem item, MainViewModel viewModel, MutableState preferences, D1.d_2 continuation) {
         super(2, continuation);
         this.item = item;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class SaveLinkCoroutine extends F1.j_2 implements Function2 {
         if (continueItem != null) {
             N.Y0_2 state = this.preferences;
             if (!((LauncherPreferences) state.getValue()).hidden.contains(continueItem.owner)) {
-                if (continueItem.kind != ItemKind.LINK) {
+                if (continueItem.kind != ItemKind2.LINK) {
                     return z1.Unit.INSTANCE;
                 }
                 String webPath = new AppEntry2(continueItem.owner, "", null, null, null, 24).getWebPath();

@@ -5,7 +5,7 @@ import app.launcher.MotionWallpapers;
 import app.launcher.SavedTheme;
 import app.launcher.ThemeCodec;
 import app.launcher.VideoBackdrop;
-import app.launcher.Wallpaper;
+import app.launcher.TokWallpaper;
 import app.launcher.WallpaperCatalog;
 import android.content.Context;
 import android.net.Uri;
@@ -95,7 +95,7 @@ public final class SavePostContent extends F1.j_2 implements N1.e_2 {
 				} else {
 					String str2 = savedTheme.wallpaperId;
 					if (str2 != null) {
-						Wallpaper image = WallpaperCatalog.findWallpaper(str2);
+						TokWallpaper image = WallpaperCatalog.findWallpaper(str2);
 						if (image != null) {
 							if (!W1.r_2.I0(image.id, "photo-", false)) {
 								image = null;

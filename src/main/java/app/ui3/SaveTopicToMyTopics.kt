@@ -4,12 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.launcher.GalleryTopic
+import app.launcher.Listing
 import app.launcher.LauncherPreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun SaveTopicToMyTopics(
     context: Context,
-    topic: GalleryTopic,
+    topic: Listing,
     prefs: LauncherPreferences,
     messageState: MutableState<(Any?) -> Unit>,
     statusState: MutableState<String>
@@ -21,4 +23,9 @@ private suspend fun SaveTopicToMyTopics(
     }
     messageState.value.invoke(SavedThemesUpdater(theme, 0))
     statusState.value = "Tema »${theme.themeName}« je v zavihku Moje teme. Tam jo lahko uporabiš tudi brez povezave."
+}
+
+internal class SaveTopicToMyTopics(private val context: Context, private val topic: Listing, private val prefs: LauncherPreferences, private val messageState: MutableState<(Any?) -> Unit>, private val statusState: MutableState<String>, completion: Continuation<*>?) : N1.c_2 {
+    override fun l(p1: Any?): Any? =
+        suspend { SaveTopicToMyTopics(context, topic, prefs, messageState, statusState) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }

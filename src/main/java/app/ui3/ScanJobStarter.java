@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.SocialPrefs;
 
 public final class ScanJobStarter implements N1.a {
     public final c2.d_2 scope;
-    public final LauncherViewModel kind;
+    public final MainViewModel kind;
     public final SocialPrefs value;
     public final boolean request;
     public final int position;
@@ -13,7 +13,7 @@ public final class ScanJobStarter implements N1.a {
     public final N.c0_2 state;
     public final N.c0_2 showing;
 
-    public ScanJobStarter(int i, int i2, N.c0_2 mutableState, N.c0_2 mutableState2, c2.d_2 appScope, LauncherViewModel launcherViewModel, SocialPrefs socialPrefs, boolean z) {
+    public ScanJobStarter(int i, int i2, N.c0_2 mutableState, N.c0_2 mutableState2, c2.d_2 appScope, MainViewModel launcherViewModel, SocialPrefs socialPrefs, boolean z) {
         this.scope = appScope;
         this.kind = launcherViewModel;
         this.value = socialPrefs;
@@ -26,7 +26,7 @@ public final class ScanJobStarter implements N1.a {
 
     @Override
     public final Object c() {
-        LauncherViewModel launcherViewModel = this.kind;
+        MainViewModel launcherViewModel = this.kind;
         SocialPrefs socialPrefs = this.value;
         boolean z = this.request;
         int i = this.position;

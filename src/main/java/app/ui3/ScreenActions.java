@@ -4,7 +4,7 @@ import N.c0_2;
 import N1.a;
 import a2.O_2;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.PreferencesStore;
 import app.launcher.Screen;
 import app.launcher.WidgetHelpers;
@@ -12,10 +12,10 @@ import z1.n_2;
 
 public final class ScreenActions implements a {
     public final int index;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final c0_2 expandedState;
 
-    public ScreenActions(LauncherViewModel launcherViewModel, c0_2 mutableState, int i) {
+    public ScreenActions(MainViewModel launcherViewModel, c0_2 mutableState, int i) {
         this.index = i;
         this.viewModel = launcherViewModel;
         this.expandedState = mutableState;
@@ -25,7 +25,7 @@ public final class ScreenActions implements a {
     public final Object c() {
         switch (this.index) {
             case 0:
-                LauncherViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 this.expandedState.setValue(Boolean.valueOf(WidgetHelpers.hasUsageStatsAccess(viewModel.contextProvider.context)));
                 viewModel.backupManager.reload();
                 return n_2.a;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.launcher.VideoBackdrop;
+
 public final class ScreenArgsContent implements Function2 {
     public final int variant;
     public final VideoBackdrop settings;

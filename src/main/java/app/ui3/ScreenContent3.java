@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.launcher.FocusManager;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.Screen;
 import app.launcher.SlovenianIndex;
 import app.launcher.WorkSession;
@@ -16,7 +16,7 @@ import app.launcher.WorkSession;
 public final class ScreenContent3 implements N1.e_2 {
     public final LauncherPreferences preferences;
     public final boolean customBackground;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final N.c0_2 preferencesState;
     public final WorkSession session;
     public final N.g0_2 intState;
@@ -26,7 +26,7 @@ public final class ScreenContent3 implements N1.e_2 {
     public final N.c0_2 state2;
     public final boolean flag2;
     public final List list1;
-    public final Marker marker;
+    public final MainActivity marker;
     public final N.c0_2 state3;
     public final List list2;
     public final boolean flag3;
@@ -68,7 +68,7 @@ public final class ScreenContent3 implements N1.e_2 {
     public final N1.a action5;
     public final N.c0_2 state21;
 
-    public ScreenContent3(long longValue, N.c0_2 preferencesState, N.c0_2 state1, N.c0_2 state2, N.c0_2 state3, N.c0_2 state4, N.c0_2 state5, N.c0_2 state6, N.c0_2 state7, N.c0_2 state8, N.c0_2 state9, N.c0_2 state10, N.c0_2 state11, N.c0_2 state12, N.c0_2 state13, N.c0_2 state14, N.c0_2 state15, N.c0_2 state16, N.c0_2 state17, N.c0_2 state18, N.c0_2 state19, N.c0_2 state20, N.c0_2 state21, N.g0_2 intState, N1.a action1, N1.a action2, N1.a action3, N1.a action4, N1.a action5, N1.c_2 onChange, V.a content, W.h_2 focusRequester, Context context, SharedPreferences sharedPreferences, List list1, List list2, List list3, List list4, List list5, SlovenianIndex index1, SlovenianIndex index2, FocusManager focusManager, Marker marker, LauncherPreferences preferences, LauncherPreferences secondaryPreferences, LauncherViewModel viewModel, WorkSession session, OrbitHomeState orbitHomeState, boolean customBackground, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+    public ScreenContent3(long longValue, N.c0_2 preferencesState, N.c0_2 state1, N.c0_2 state2, N.c0_2 state3, N.c0_2 state4, N.c0_2 state5, N.c0_2 state6, N.c0_2 state7, N.c0_2 state8, N.c0_2 state9, N.c0_2 state10, N.c0_2 state11, N.c0_2 state12, N.c0_2 state13, N.c0_2 state14, N.c0_2 state15, N.c0_2 state16, N.c0_2 state17, N.c0_2 state18, N.c0_2 state19, N.c0_2 state20, N.c0_2 state21, N.g0_2 intState, N1.a action1, N1.a action2, N1.a action3, N1.a action4, N1.a action5, N1.c_2 onChange, V.a content, W.h_2 focusRequester, Context context, SharedPreferences sharedPreferences, List list1, List list2, List list3, List list4, List list5, SlovenianIndex index1, SlovenianIndex index2, FocusManager focusManager, MainActivity marker, LauncherPreferences preferences, LauncherPreferences secondaryPreferences, MainViewModel viewModel, WorkSession session, OrbitHomeState orbitHomeState, boolean customBackground, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         this.preferences = preferences;
         this.customBackground = customBackground;
         this.viewModel = viewModel;
@@ -132,7 +132,7 @@ public final class ScreenContent3 implements N1.e_2 {
             LauncherPreferences launcherPreferences = this.preferences;
             String str = launcherPreferences.title;
 
-            LauncherViewModel launcherViewModel = this.viewModel;
+            MainViewModel launcherViewModel = this.viewModel;
             if (str.length() == 0) {
                 str = launcherViewModel.getSearchText();
             }

@@ -3,8 +3,8 @@ package app.ui3;
 import java.util.Date;
 import java.util.List;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.ui.ComposeHelpersKt;
 
 public final class ScreenContent5 implements N1.e_2 {
@@ -18,7 +18,7 @@ public final class ScreenContent5 implements N1.e_2 {
     public final Object subject;
     public final Object extra;
 
-    public ScreenContent5(LauncherViewModel launcherViewModel, Marker marker, List list, N1.c_2 leading, N1.c_2 trailing, N1.a onClick, N1.c_2 extraCallback, int flags) {
+    public ScreenContent5(MainViewModel launcherViewModel, MainActivity marker, List list, N1.c_2 leading, N1.c_2 trailing, N1.a onClick, N1.c_2 extraCallback, int flags) {
         this.kind = 1;
         this.title = launcherViewModel;
         this.icon = marker;
@@ -41,7 +41,7 @@ public final class ScreenContent5 implements N1.e_2 {
             case 1:
                 N.p_2 appsComposer = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AppsScreenKt.AppsScreen((LauncherViewModel) this.title, (Marker) this.icon, (List) this.subject, this.leading, this.trailing, this.onClick, (N1.c_2) this.extra, appsComposer, N.d_2.i0(this.flags | 1));
+                AppsScreenKt.AppsScreen((MainViewModel) this.title, (MainActivity) this.icon, (List) this.subject, this.leading, this.trailing, this.onClick, (N1.c_2) this.extra, appsComposer, N.d_2.i0(this.flags | 1));
                 return z1.n_2.a;
             default:
                 N.p_2 sheetComposer = (N.p_2) composerArg;

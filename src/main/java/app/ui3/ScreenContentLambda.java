@@ -10,7 +10,7 @@ import java.util.Set;
 import app.launcher.AppFolder;
 import app.launcher.AppListActions;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.ModuleTextHelper;
 import app.ui2.TextStateSetter;
 import core.Unit;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
 
     public ScreenContentLambda(MutableState nameState, MutableState iconsOnlyState, boolean showFolders,
             MutableState showOnHomeState, MutableState searchState, List apps, MutableState preferencesState,
-            MutableState selectedState, LauncherViewModel viewModel, AppFolder folder) {
+            MutableState selectedState, MainViewModel viewModel, AppFolder folder) {
         variant = 1;
         this.nameState = nameState;
         this.iconsOnlyState = iconsOnlyState;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function2 {
                                     editedFolder = (AppFolder) folder;
                                 } while (!Intrinsics.areEqual(folderId, editedFolder.id));
                                 composer.startReplaceGroup(-377393704);
-                                LauncherViewModel model = (LauncherViewModel) this.viewModel;
+                                MainViewModel model = (MainViewModel) this.viewModel;
                                 boolean removeChanged = composer.changedInstance(model)
                                         | composer.changedInstance(editedFolder);
                                 Object removeAction = composer.rememberedValue();

@@ -17,7 +17,7 @@ import t.z_2;
 import u.LazyItemScope;
 import z1.Unit;
 import app.launcher.AgendaEvent;
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.DesignTheme;
 import app.launcher.EditRequest;
 import app.launcher.FocusManager;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    K.E3.b(A.k0_2.u("Podro\u010dje \u00b7 ", ((AppEntry) this.captured).area), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.E3.b(A.k0_2.u("Podro\u010dje \u00b7 ", ((AppEntry2) this.captured).area), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();

@@ -13,13 +13,13 @@ import app.settings.ui.SettingsActionCallback;
 import app.launcher.ActionBlock;
 import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.ForecastState;
 import app.launcher.WeatherState;
 import app.launcher.WorkSession;
 import app.launcher.SessionRecipe;
 import app.launcher.FocusManager;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.ScreenContent;
 import app.launcher.CaptureLambda;
 import app.launcher.PreferencesStore;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
         this.state = mutableState2;
     }
 
-    public ScreenContentLambda4(LauncherViewModel viewModel, List list, N1.a action, N1.a action2, N.c0_2 mutableState2, Marker marker, N.c0_2 mutableState3, N.c0_2 mutableState4) {
+    public ScreenContentLambda4(MainViewModel viewModel, List list, N1.a action, N1.a action2, N.c0_2 mutableState2, MainActivity marker, N.c0_2 mutableState3, N.c0_2 mutableState4) {
         this.caseIndex = 3;
         this.model = viewModel;
         this.content = list;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        LauncherViewModel viewModel = (LauncherViewModel) this.model;
+                        MainViewModel viewModel = (MainViewModel) this.model;
                         composer.U(-547160931, ((Number) viewModel.refreshCounter.getValue()).intValue());
                         LauncherPreferences preferences = (LauncherPreferences) ((N.c0_2) stateA).getValue();
                         boolean landscape = (Boolean) viewModel.isLandscape.getValue();
@@ -410,11 +410,11 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         composer.p(false);
                         N1.c_2 onUpdate = (N1.c_2) updateFunction;
                         composer.W(-547158212);
-                        LauncherViewModel backTarget = (LauncherViewModel) this.model;
+                        MainViewModel backTarget = (MainViewModel) this.model;
                         boolean backChanged = composer.h(backTarget);
                         Object backValue = composer.M();
                         if (backChanged || backValue == empty) {
-                            backValue = new PickerLaunchAction(0, backTarget, LauncherViewModel.class, "back", "back()V", 0, 25);
+                            backValue = new PickerLaunchAction(0, backTarget, MainViewModel.class, "back", "back()V", 0, 25);
                             composer.g0(backValue);
                         }
                         O1.g_2 backFunction = (O1.g_2) backValue;
@@ -430,11 +430,11 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         N1.a firstNavigation = (N1.a) firstNavigationValue;
                         composer.p(false);
                         composer.W(-547154810);
-                        LauncherViewModel editorTarget = (LauncherViewModel) this.model;
+                        MainViewModel editorTarget = (MainViewModel) this.model;
                         boolean editorChanged = composer.h(editorTarget);
                         Object editorValue = composer.M();
                         if (editorChanged || editorValue == empty) {
-                            editorValue = new FunctionRefAdapter(2, editorTarget, LauncherViewModel.class, "openHomeEditor",
+                            editorValue = new FunctionRefAdapter(2, editorTarget, MainViewModel.class, "openHomeEditor",
                                     "openHomeEditor$app_release(Lsi/teltalix/launcher/HomeEditorSection;Lsi/teltalix/launcher/EditorTool;)V",
                                     0, 7);
                             composer.g0(editorValue);
@@ -463,11 +463,11 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         N1.a secondNavigation = (N1.a) secondNavigationValue;
                         composer.p(false);
                         composer.W(-547147526);
-                        LauncherViewModel goTarget = (LauncherViewModel) this.model;
+                        MainViewModel goTarget = (MainViewModel) this.model;
                         boolean goChanged = composer.h(goTarget);
                         Object goValue = composer.M();
                         if (goChanged || goValue == empty) {
-                            goValue = new CallbackAdapter(1, goTarget, LauncherViewModel.class, "go", "go(Lsi/teltalix/launcher/Screen;)V", 0, 23);
+                            goValue = new CallbackAdapter(1, goTarget, MainViewModel.class, "go", "go(Lsi/teltalix/launcher/Screen;)V", 0, 23);
                             composer.g0(goValue);
                         }
                         O1.g_2 goFunction = (O1.g_2) goValue;
@@ -484,18 +484,18 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         N1.a stateAction = (N1.a) stateValue;
                         composer.p(false);
                         composer.W(-547145626);
-                        Marker marker = (Marker) this.extra;
+                        MainActivity marker = (MainActivity) this.extra;
                         boolean markerChanged = composer.h(marker);
                         Object usageValue = composer.M();
                         if (markerChanged || usageValue == empty) {
-                            usageValue = new PickerLaunchAction(0, marker, Marker.class, "usageAccess", "usageAccess()V", 0, 26);
+                            usageValue = new PickerLaunchAction(0, marker, MainActivity.class, "usageAccess", "usageAccess()V", 0, 26);
                             composer.g0(usageValue);
                         }
                         O1.g_2 usageFunction = (O1.g_2) usageValue;
                         composer.p(false);
                         N1.a onUsageAccess = (N1.a) usageFunction;
                         N.c0_2 mutableState4 = (N.c0_2) stateB;
-                        Marker groupMarker = (Marker) this.extra;
+                        MainActivity groupMarker = (MainActivity) this.extra;
                         V.a groupContent = V.f_2.b(1252899965, new SettingsGroupContent(viewModel, groupMarker, mutableState4, 1), composer);
                         AgendaScreens.PreferencesScreen(preferences, (List) content, landscape, onUpdate, onBack, firstNavigation, (N1.a) stateC, (N1.a) this.callback, openHomeEditor, settingsPage, viewModelAction, settingsOptions,
                                 secondNavigation, onGo, stateAction, onUsageAccess, groupContent, composer, 8, 1572864);

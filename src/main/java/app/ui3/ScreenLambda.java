@@ -3,8 +3,8 @@ package app.ui3;
 import java.util.List;
 
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements Function2 {
     // Selects which lambda body runs.
     public final int variant;
-    public final LauncherViewModel viewModel;
-    public final Marker marker;
+    public final MainViewModel viewModel;
+    public final MainActivity marker;
     public final LauncherPreferences preferences;
     public final List query;
     public final List categories;
@@ -21,7 +21,7 @@ public final class ScreenLambda implements Function2 {
     public final Function0 onOpenWebSearch;
     public final int changed;
 
-    public ScreenLambda(LauncherViewModel launcherViewModel, Marker marker, LauncherPreferences launcherPreferences,
+    public ScreenLambda(MainViewModel launcherViewModel, MainActivity marker, LauncherPreferences launcherPreferences,
             List list, List list2, Function0 action, Function0 action2, int changed, int variant) {
         this.variant = variant;
         this.viewModel = launcherViewModel;

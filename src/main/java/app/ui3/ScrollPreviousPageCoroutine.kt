@@ -1,8 +1,15 @@
 package app.ui3
 
 import app.data.WindowInsetsState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun scrollPreviousPageCoroutine(pager: WindowInsetsState) {
     val previous = pager.currentPage() - 1
     pager.scrollToPage(if (previous < 0) 0 else previous)
+}
+
+internal class ScrollPreviousPageCoroutine(private val pager: WindowInsetsState, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { scrollPreviousPageCoroutine(pager) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -9,6 +9,8 @@ import app.launcher.SlovenianIndex
 import kotlinx.coroutines.CoroutineScope
 import app.sync.A_2
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun CoroutineScope.ScrollToItemJob(
     item: LetterJump?,
@@ -34,4 +36,9 @@ internal suspend fun CoroutineScope.ScrollToItemJob(
         val spec = tween<Float>(durationMillis = 100, delayMillis = 0, easing = A_2.b)
         AgendaScreens.animateScrollBy(state, offset, spec)
     }
+}
+
+internal class ScrollToItemJob(private val item: LetterJump?, private val indexMap: Map<String, Int>, private val state: LazyListState, private val settings: LauncherPreferences, private val sorter: SlovenianIndex, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).ScrollToItemJob(item, indexMap, state, settings, sorter) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -5,20 +5,20 @@ import java.util.List;
 import java.util.Set;
 
 import app.launcher.AppFolder;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.PreferencesStore;
 
 public final class SearchFilterAction implements N1.a
 {
     public final AppFolder filters;
-    public final LauncherViewModel controller;
+    public final MainViewModel controller;
     public final N.c0_2 queryState;
     public final N.c0_2 selectedKeys;
     public final N.c0_2 includeAll;
     public final boolean enabled;
     public final N.c0_2 resultState;
 
-    public SearchFilterAction(N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, AppFolder folder, LauncherViewModel viewModel, boolean z)
+    public SearchFilterAction(N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, AppFolder folder, MainViewModel viewModel, boolean z)
     {
         this.filters = folder;
         this.controller = viewModel;
@@ -56,7 +56,7 @@ public final class SearchFilterAction implements N1.a
             }
         }
         AppFolder updatedFolder = AppFolder.copy(folder, trim, A1.o_2.A0(arrayList, arrayList2), (Boolean) this.includeAll.getValue(), 1);
-        LauncherViewModel launcherViewModel = this.controller;
+        MainViewModel launcherViewModel = this.controller;
         PreferencesStore store = launcherViewModel.settings;
         store.initialize(new FolderSaveUpdate(0, updatedFolder, folder, this.resultState, this.enabled));
         launcherViewModel.setSearchResult(null);

@@ -3,9 +3,9 @@ package app.ui3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.launcher.FocusDesk;
-import app.launcher.LauncherPlatform;
-import app.launcher.LauncherViewModel;
+import app.launcher.FocusManager;
+import si.teltalix.launcher.MainActivity;
+import app.launcher.MainViewModel;
 import app.launcher.SearchLink;
 
 import java.util.List;
@@ -13,12 +13,12 @@ import java.util.List;
 public final class SearchLinkHandler extends O1.g_2 implements N1.c_2 {
     public final Context context;
     public final N1.c_2 callback;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final N1.a action;
-    public final FocusDesk focusDesk;
+    public final FocusManager focusDesk;
     public final N.c0_2 firstState;
     public final N.c0_2 secondState;
-    public final LauncherPlatform platform;
+    public final MainActivity platform;
     public final SharedPreferences preferences;
     public final List items;
     public final N1.a firstAction;
@@ -50,9 +50,9 @@ public final class SearchLinkHandler extends O1.g_2 implements N1.c_2 {
         Context context,
         SharedPreferences preferences,
         List items,
-        FocusDesk focusDesk,
-        LauncherPlatform platform,
-        LauncherViewModel viewModel) {
+        FocusManager focusDesk,
+        MainActivity platform,
+        MainViewModel viewModel) {
         super(1, O1.h_2.class, "openSearchLink", "LauncherUi$openSearchLink(Landroid/content/Context;Lkotlin/jvm/functions/Function1;Lsi/teltalix/launcher/LauncherViewModel;Lkotlin/jvm/functions/Function0;Lsi/teltalix/launcher/FocusDesk;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/LauncherPlatform;Landroid/content/SharedPreferences;Ljava/util/List;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/SearchLink;)V", 0);
         this.context = context;
         this.callback = callback;

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.SlovenianIndex;
 
 public final class SearchResetCoroutine extends F1.SuspendLambda implements N1.Function2 {
-    public final LauncherViewModel screenModel;
+    public final MainViewModel screenModel;
     public final e0.g_2 listState;
     public final z0.K0_2 searchJob;
     public final boolean clearOnExit;
@@ -13,7 +13,7 @@ public final class SearchResetCoroutine extends F1.SuspendLambda implements N1.F
     public final N.c0_2 onReset;
     public final N.c0_2 onDismiss;
 
-    public SearchResetCoroutine(LauncherViewModel screenModel, e0.g_2 listState, z0.K0_2 searchJob, boolean clearOnExit, N.c0_2 onClear, SlovenianIndex resultsState, N.c0_2 onReset, N.c0_2 onDismiss, D1.Continuation continuation) {
+    public SearchResetCoroutine(MainViewModel screenModel, e0.g_2 listState, z0.K0_2 searchJob, boolean clearOnExit, N.c0_2 onClear, SlovenianIndex resultsState, N.c0_2 onReset, N.c0_2 onDismiss, D1.Continuation continuation) {
         super(2, continuation);
         this.screenModel = screenModel;
         this.listState = listState;
@@ -39,7 +39,7 @@ public final class SearchResetCoroutine extends F1.SuspendLambda implements N1.F
     public final Object invokeSuspend(Object result) {
         w.v_2.f(result);
         HomeScreenKt.setFlag(this.onClear, false);
-        LauncherViewModel launcherViewModel = this.screenModel;
+        MainViewModel launcherViewModel = this.screenModel;
         if (launcherViewModel.getDestination() != app.launcher.Screen.SEARCH && launcherViewModel.getDestination() != app.launcher.Screen.FAVORITES) {
             e0.g_2.a(this.listState);
             z0.K0_2 searchJob = this.searchJob;

@@ -8,8 +8,8 @@ import androidx.compose.runtime.State;
 import app.launcher.ComposeHelpers;
 import app.launcher.FocusManager;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.SearchNameStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,13 +23,13 @@ import java.util.Map;
 public final class SearchScreenContent implements Function2 {
     public final int kind;
     public final MutableState state;
-    public final LauncherViewModel host;
+    public final MainViewModel host;
     public final List names;
     public final Function1 callback;
     public final Context context;
     public final MutableState queryState;
     public final MutableState resultState;
-    public final Marker marker;
+    public final MainActivity marker;
     public final SharedPreferences prefs;
     public final MutableState focusState;
     public final MutableState linksState;
@@ -45,7 +45,7 @@ public final class SearchScreenContent implements Function2 {
     public final List links;
     public final MutableState infoState;
 
-    public SearchScreenContent(MutableState state, LauncherViewModel launcherViewModel, List names, Function1 callback, Context context, MutableState queryState, MutableState resultState, Marker callContactMarker, SharedPreferences prefs, MutableState focusState, MutableState linksState, FocusManager focusManager, MutableState openState, MutableState dialogState, MutableState settingsState, Function0 action, Function0 action2, Function0 action3, MutableState selectedState, Function0 action4, List links, MutableState infoState) {
+    public SearchScreenContent(MutableState state, MainViewModel launcherViewModel, List names, Function1 callback, Context context, MutableState queryState, MutableState resultState, MainActivity callContactMarker, SharedPreferences prefs, MutableState focusState, MutableState linksState, FocusManager focusManager, MutableState openState, MutableState dialogState, MutableState settingsState, Function0 action, Function0 action2, Function0 action3, MutableState selectedState, Function0 action4, List links, MutableState infoState) {
         this.kind = 1;
         this.state = state;
         this.host = launcherViewModel;
@@ -71,7 +71,7 @@ public final class SearchScreenContent implements Function2 {
         this.infoState = infoState;
     }
 
-    public SearchScreenContent(LauncherViewModel launcherViewModel, List names, Function1 callback, Context context, MutableState state, MutableState queryState, Marker callContactMarker, SharedPreferences prefs, MutableState resultState, MutableState focusState, FocusManager focusManager, MutableState linksState, MutableState openState, MutableState dialogState, MutableState settingsState, Function0 action, Function0 action2, Function0 action3, MutableState selectedState, Function0 action4, List links, MutableState infoState) {
+    public SearchScreenContent(MainViewModel launcherViewModel, List names, Function1 callback, Context context, MutableState state, MutableState queryState, MainActivity callContactMarker, SharedPreferences prefs, MutableState resultState, MutableState focusState, FocusManager focusManager, MutableState linksState, MutableState openState, MutableState dialogState, MutableState settingsState, Function0 action, Function0 action2, Function0 action3, MutableState selectedState, Function0 action4, List links, MutableState infoState) {
         this.kind = 0;
         this.host = launcherViewModel;
         this.names = names;
@@ -105,7 +105,7 @@ public final class SearchScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    LauncherViewModel host = this.host;
+                    MainViewModel host = this.host;
                     State aliasesState = HomeScreenKt.collectWithLifecycleOwner(host.searchNames.aliasesView, composer);
                     MutableState settingsState = this.settingsState;
                     LauncherPreferences settings = (LauncherPreferences) settingsState.getValue();
@@ -129,11 +129,11 @@ public final class SearchScreenContent implements Function2 {
                     Function1 onSearchCallback = (Function1) cachedB;
                     composer.p(false);
                     composer.W(305699547);
-                    LauncherViewModel homeHost = this.host;
+                    MainViewModel homeHost = this.host;
                     boolean changedHost3 = composer.h(homeHost);
                     Object cachedC = composer.M();
                     if (changedHost3 || cachedC == empty) {
-                        cachedC = new ActionReference(0, homeHost, LauncherViewModel.class, "home", "home()V", 0, 21);
+                        cachedC = new ActionReference(0, homeHost, MainViewModel.class, "home", "home()V", 0, 21);
                         composer.g0(cachedC);
                     }
                     O1.g_2 homeRef = (O1.g_2) cachedC;

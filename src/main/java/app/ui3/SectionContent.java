@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
@@ -57,7 +57,7 @@ public final class SectionContent implements ThreeArgFunction {
         this.first = function2;
     }
 
-    public SectionContent(boolean enabled, Marker marker, LauncherViewModel launcherViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SectionContent(boolean enabled, MainActivity marker, MainViewModel launcherViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 2;
         this.enabled = enabled;
         this.third = marker;
@@ -137,7 +137,7 @@ public final class SectionContent implements ThreeArgFunction {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SettingsPagesKt.ExpandableSection("Podatki in zasebnost", null, this.enabled ? "Lokalni pregled je vklju\u010den" : "Lokalni pregled je izklju\u010den", ComposableLambdas.rememberComposableLambda(217968057, new ComposeContentLambda((Marker) this.third, (LauncherViewModel) this.fifth, (MutableState) this.second, (MutableState) this.fourth, (MutableState) this.first), composer2), composer2, 3078, 2);
+                    SettingsPagesKt.ExpandableSection("Podatki in zasebnost", null, this.enabled ? "Lokalni pregled je vklju\u010den" : "Lokalni pregled je izklju\u010den", ComposableLambdas.rememberComposableLambda(217968057, new ComposeContentLambda((MainActivity) this.third, (MainViewModel) this.fifth, (MutableState) this.second, (MutableState) this.fourth, (MutableState) this.first), composer2), composer2, 3078, 2);
                 }
                 return unit;
         }

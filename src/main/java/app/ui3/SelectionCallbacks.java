@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.launcher.ConfigUpdater;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.ValueForwarder;
 import app.launcher.WeatherPlace;
 import app.screen.GuardLambda;
@@ -13,10 +13,10 @@ import java.util.Set;
 
 public final class SelectionCallbacks implements Function1 {
     public final int kind;
-    public final LauncherViewModel repository;
+    public final MainViewModel repository;
     public final N.c0_2 state;
 
-    public SelectionCallbacks(LauncherViewModel launcherViewModel, N.c0_2 mutableState, int i) {
+    public SelectionCallbacks(MainViewModel launcherViewModel, N.c0_2 mutableState, int i) {
         this.kind = i;
         this.repository = launcherViewModel;
         this.state = mutableState;
@@ -40,7 +40,7 @@ public final class SelectionCallbacks implements Function1 {
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.FALSE);
-                LauncherViewModel launcherViewModel = this.repository;
+                MainViewModel launcherViewModel = this.repository;
                 launcherViewModel.settings.update(booleanValue);
                 launcherViewModel.navigateHome();
                 return Unit.INSTANCE;

@@ -7,20 +7,20 @@ import app.guard.Strings;
 import app.launcher.CalendarChoice;
 import app.launcher.Installed;
 import app.launcher.LauncherPreferences;
-import app.launcher.Marker;
-import app.launcher.LauncherViewModel;
+import si.teltalix.launcher.MainActivity;
+import app.launcher.MainViewModel;
 import app.launcher.ScreenActions;
 import java.util.Iterator;
 import java.util.List;
 
 public final class SettingsContent2 implements N1.f_2 {
-    public final Marker viewModel;
-    public final LauncherViewModel usageViewModel;
+    public final MainActivity viewModel;
+    public final MainViewModel usageViewModel;
     public final N.c0_2 settingsState;
     public final N.c0_2 usageState;
     public final int kind;
 
-    public SettingsContent2(Marker viewModel, LauncherViewModel usageViewModel, N.c0_2 settingsState, N.c0_2 usageState, int kind) {
+    public SettingsContent2(MainActivity viewModel, MainViewModel usageViewModel, N.c0_2 settingsState, N.c0_2 usageState, int kind) {
         this.viewModel = viewModel;
         this.usageViewModel = usageViewModel;
         this.settingsState = settingsState;
@@ -28,7 +28,7 @@ public final class SettingsContent2 implements N1.f_2 {
         this.kind = kind;
     }
 
-    public SettingsContent2(LauncherViewModel usageViewModel, Marker viewModel, N.c0_2 settingsState, N.c0_2 usageState, int kind) {
+    public SettingsContent2(MainViewModel usageViewModel, MainActivity viewModel, N.c0_2 settingsState, N.c0_2 usageState, int kind) {
         this.usageViewModel = usageViewModel;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -61,7 +61,7 @@ public final class SettingsContent2 implements N1.f_2 {
                     boolean hasChanged2 = composer.h(viewModel);
                     Object value2 = composer.M();
                     if (hasChanged2 || value2 == empty) {
-                        value2 = new TaskRunnable(0, viewModel, Marker.class, "importMusic", "importMusic()V", 0, 28);
+                        value2 = new TaskRunnable(0, viewModel, MainActivity.class, "importMusic", "importMusic()V", 0, 28);
                         composer.g0(value2);
                     }
                     composer.p(false);
@@ -103,7 +103,7 @@ public final class SettingsContent2 implements N1.f_2 {
                     Object value = composer.M();
                     N.W_2 empty = N.l_2.a;
                     if (hasChanged || value == empty) {
-                        value = new TaskRunnable(0, viewModel, Marker.class, "notificationAccess", "notificationAccess()V", 0, 29);
+                        value = new TaskRunnable(0, viewModel, MainActivity.class, "notificationAccess", "notificationAccess()V", 0, 29);
                         composer.g0(value);
                     }
                     composer.p(false);
@@ -159,7 +159,7 @@ public final class SettingsContent2 implements N1.f_2 {
                     boolean hasChanged3 = composer.h(usageViewModel);
                     Object value3 = composer.M();
                     if (hasChanged3 || value3 == N.l_2.a) {
-                        value3 = new ActionReference(0, usageViewModel, LauncherViewModel.class, "showLimits", "showLimits$app_release()V", 0, 0);
+                        value3 = new ActionReference(0, usageViewModel, MainViewModel.class, "showLimits", "showLimits$app_release()V", 0, 0);
                         composer.g0(value3);
                     }
                     composer.p(false);
@@ -168,7 +168,7 @@ public final class SettingsContent2 implements N1.f_2 {
                     boolean hasChanged4 = composer.h(usageViewModel);
                     Object value4 = composer.M();
                     if (hasChanged4 || value4 == N.l_2.a) {
-                        value4 = new ActionReference(0, usageViewModel, LauncherViewModel.class, "showUsageApps", "showUsageApps$app_release()V", 0, 1);
+                        value4 = new ActionReference(0, usageViewModel, MainViewModel.class, "showUsageApps", "showUsageApps$app_release()V", 0, 1);
                         composer.g0(value4);
                     }
                     composer.p(false);

@@ -15,7 +15,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.HomePresentation;
 import app.launcher.ItemStateTransform;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.MediaViewState;
 import app.launcher.PlayerStyle;
 import app.launcher.ScreenContent;
@@ -434,7 +434,7 @@ public abstract class SettingsContent3 {
         }
     }
 
-    public static final List computeVisibleSections(LauncherViewModel model, LauncherPreferences prefs, boolean showContinue, N.p_2 composer) {
+    public static final List computeVisibleSections(MainViewModel model, LauncherPreferences prefs, boolean showContinue, N.p_2 composer) {
         O1.i_2.e("model", model);
         O1.i_2.e("prefs", prefs);
         composer.W(-1895565905);

@@ -16,7 +16,7 @@ import app.launcher.FocusManager;
 import app.launcher.HomeGroup;
 import app.launcher.LauncherNav;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LinkUtils;
 import app.launcher.StateSetter;
 import app.launcher.WebShortcut;
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements N1.e_2 {
         this.callback = valueCallback;
     }
 
-    public SettingsContentLambda(LauncherViewModel launcherViewModel, LauncherNav launcherNav, N1.c_2 valueCallback, N1.c_2 valueCallback2, N1.a action, N.c0_2 mutableState) {
+    public SettingsContentLambda(MainViewModel launcherViewModel, LauncherNav launcherNav, N1.c_2 valueCallback, N1.c_2 valueCallback2, N1.a action, N.c0_2 mutableState) {
         this.kind = 7;
         this.item = launcherViewModel;
         this.flag = launcherNav;
@@ -164,13 +164,13 @@ public final class SettingsContentLambda implements N1.e_2 {
                     N.Y0_2 composeState = (N.c0_2) this.state;
                     boolean changed3 = changed2 | composer2.f(composeState);
                     N.Y0_2 composeState2 = (N.c0_2) this.item;
-                    boolean changed4 = changed3 | composer2.f(composeState2) | composer2.h((LauncherViewModel) this.context) | composer2.f((N.c0_2) this.flag);
+                    boolean changed4 = changed3 | composer2.f(composeState2) | composer2.h((MainViewModel) this.context) | composer2.f((N.c0_2) this.flag);
                     Object rememberedValue2 = composer2.M();
                     if (changed4 || rememberedValue2 == N.l_2.a) {
                         N.c0_2 mutableState4 = (N.c0_2) this.callback;
                         N.c0_2 mutableState5 = (N.c0_2) this.state;
                         N.c0_2 mutableState6 = (N.c0_2) this.item;
-                        LauncherViewModel launcherViewModel = (LauncherViewModel) this.context;
+                        MainViewModel launcherViewModel = (MainViewModel) this.context;
                         N.c0_2 mutableState7 = (N.c0_2) this.flag;
                         rememberedValue2 = new ActionTask3(webShortcut, launcherViewModel, mutableState5, mutableState6, mutableState7, mutableState4, 6);
                         composer2.g0(rememberedValue2);
@@ -368,7 +368,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.C()) {
                     List list = (List) ((N.c0_2) this.state).getValue();
                     composer8.W(-2059621923);
-                    LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.item;
+                    MainViewModel launcherViewModel2 = (MainViewModel) this.item;
                     boolean changed17 = composer8.h(launcherViewModel2);
                     Object rememberedValue12 = composer8.M();
                     if (changed17 || rememberedValue12 == N.l_2.a) {
@@ -377,7 +377,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                     }
                     O1.g_2 functionReference = (O1.g_2) rememberedValue12;
                     composer8.p(false);
-                    AgendaScreens.AppsScreen((LauncherViewModel) this.item, (LauncherNav) this.flag, list, (N1.c_2) this.callback, (N1.c_2) this.holder, (N1.a) this.context, (N1.c_2) functionReference, composer8, 8);
+                    AgendaScreens.AppsScreen((MainViewModel) this.item, (LauncherNav) this.flag, list, (N1.c_2) this.callback, (N1.c_2) this.holder, (N1.a) this.context, (N1.c_2) functionReference, composer8, 8);
                 } else {
                     composer8.Q();
                 }

@@ -4,16 +4,16 @@ import java.util.Iterator;
 
 import app.actions.LauncherTask;
 import app.launcher.LauncherPreferences;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.WebShortcut;
 
 public final class SettingsFoldContent implements N1.f_2 {
     public final int classId;
-    public final Marker viewModel;
+    public final MainActivity viewModel;
     public final N.c0_2 enabledState;
     public final N.c0_2 linksState;
 
-    public SettingsFoldContent(Marker viewModel, N.c0_2 enabledState, N.c0_2 linksState, int classId) {
+    public SettingsFoldContent(MainActivity viewModel, N.c0_2 enabledState, N.c0_2 linksState, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.enabledState = enabledState;
@@ -36,11 +36,11 @@ public final class SettingsFoldContent implements N1.f_2 {
                         String subtitle = ((Boolean) this.linksState.getValue()).booleanValue() ? "Izbirna storitev je povezana"
                                 : "Omogoči Lock In · premori in zaklep v sistemski dostopnosti";
                         composer.W(-1125089986);
-                        Marker viewModel = this.viewModel;
+                        MainActivity viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedReference = composer.M();
                         if (viewModelChanged || rememberedReference == N.l_2.a) {
-                            E.TaskRunnable focusAccess = new E.TaskRunnable(0, viewModel, Marker.class, "focusAccess", "focusAccess()V", 0, 27);
+                            E.TaskRunnable focusAccess = new E.TaskRunnable(0, viewModel, MainActivity.class, "focusAccess", "focusAccess()V", 0, 27);
                             composer.g0(focusAccess);
                             rememberedReference = focusAccess;
                         }
@@ -60,7 +60,7 @@ public final class SettingsFoldContent implements N1.f_2 {
                     O1.i_2.e("$this$SettingsFold", scope);
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         composer.W(-1258394385);
-                        Marker viewModel = this.viewModel;
+                        MainActivity viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedAction = composer.M();
                         N.W_2 empty = N.l_2.a;
@@ -75,11 +75,11 @@ public final class SettingsFoldContent implements N1.f_2 {
                                 "Poišči sistemske bližnjice Googla, brskalnikov in drugih aplikacij", findShortcutsAction,
                                 composer, 54);
                         composer.W(-1258388629);
-                        Marker importViewModel = this.viewModel;
+                        MainActivity importViewModel = this.viewModel;
                         boolean importViewModelChanged = composer.h(importViewModel);
                         Object rememberedReference = composer.M();
                         if (importViewModelChanged || rememberedReference == empty) {
-                            rememberedReference = new ViewModelFunctionRef(0, importViewModel, Marker.class, "importLinks", "importLinks()V", 0, 10);
+                            rememberedReference = new ViewModelFunctionRef(0, importViewModel, MainActivity.class, "importLinks", "importLinks()V", 0, 10);
                             composer.g0(rememberedReference);
                         }
                         O1.g_2 importLinksReference = (O1.g_2) rememberedReference;

@@ -3,17 +3,17 @@ package app.ui3;
 import app.launcher.CallbackHandle;
 import app.launcher.HomeScreen;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import java.util.List;
 
 public final class SettingsGroupContent implements N1.f_2 {
-    public final Marker actions;
+    public final MainActivity actions;
     public final int mode;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final N.c0_2 stateFlow;
 
-    public SettingsGroupContent(LauncherViewModel viewModel, Marker actions, N.c0_2 stateFlow, int mode) {
+    public SettingsGroupContent(MainViewModel viewModel, MainActivity actions, N.c0_2 stateFlow, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.actions = actions;
@@ -33,7 +33,7 @@ public final class SettingsGroupContent implements N1.f_2 {
                     N.Y0_2 state = this.stateFlow;
                     LauncherPreferences value = (LauncherPreferences) state.getValue();
                     composer.W(-1125193327);
-                    LauncherViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.M();
                     N.W_2 empty = N.l_2.a;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import app.launcher.LauncherPreferences;
 
 public final class SettingsGroupContent4 implements ThreeArgFunction {
     public final int variant;

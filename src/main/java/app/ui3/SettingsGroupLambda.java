@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.launcher.AppFolder;
 import app.launcher.AppsRepository;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.ModuleTextHelper;
 import app.launcher.ScreenActions;
 import core.Unit;
@@ -43,15 +43,15 @@ import ui.VerticalAlignment;
 public final class SettingsGroupLambda implements ThreeArgFunction {
     public final int variant;
     public final MutableState preferencesState;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SettingsGroupLambda(MutableState preferencesState, LauncherViewModel viewModel) {
+    public SettingsGroupLambda(MutableState preferencesState, MainViewModel viewModel) {
         variant = 3;
         this.preferencesState = preferencesState;
         this.viewModel = viewModel;
     }
 
-    public SettingsGroupLambda(LauncherViewModel viewModel, MutableState preferencesState, int variant) {
+    public SettingsGroupLambda(MainViewModel viewModel, MutableState preferencesState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.preferencesState = preferencesState;
@@ -69,7 +69,7 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                     } else {
                         boolean forecastEnabled = ((LauncherPreferences) this.preferencesState.getValue()).forecastEnabled;
                         composer.startReplaceGroup(-1125138663);
-                        LauncherViewModel viewModel = this.viewModel;
+                        MainViewModel viewModel = this.viewModel;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.empty) {
@@ -91,7 +91,7 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LauncherViewModel viewModel = this.viewModel;
+                        MainViewModel viewModel = this.viewModel;
                         AppsRepository settings = viewModel.settings;
                         composer.startReplaceGroup(-1258408209);
                         boolean changed = composer.changedInstance(settings);
@@ -133,7 +133,7 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                         State preferences = this.preferencesState;
                         Iterator iterator = ((LauncherPreferences) preferences.getValue()).folders.iterator();
                         EmptyMarker empty;
-                        LauncherViewModel viewModel;
+                        MainViewModel viewModel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             empty = ComposerCompanion.empty;
@@ -211,7 +211,7 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                             ButtonText.Text(value, RowScopeImpl.INSTANCE.weight(1.0F, true), 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             composer.startReplaceGroup(-530937609);
-                            LauncherViewModel viewModel = this.viewModel;
+                            MainViewModel viewModel = this.viewModel;
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(key);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == ComposerCompanion.empty) {

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AppFolder;
 import app.launcher.FolderContent;
 import app.launcher.LauncherPreferences;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.WidgetSlot;
 
 import java.util.ArrayList;
@@ -13,15 +13,15 @@ import java.util.List;
 public final class SettingsLambda implements N1.f_2 {
     public final int kind;
     public final N.c0_2 state;
-    public final Marker onAdd;
+    public final MainActivity onAdd;
 
-    public SettingsLambda(N.c0_2 state, Marker onAdd) {
+    public SettingsLambda(N.c0_2 state, MainActivity onAdd) {
         this.kind = 1;
         this.state = state;
         this.onAdd = onAdd;
     }
 
-    public SettingsLambda(Marker onAdd, N.c0_2 state) {
+    public SettingsLambda(MainActivity onAdd, N.c0_2 state) {
         this.kind = 0;
         this.onAdd = onAdd;
         this.state = state;
@@ -54,7 +54,7 @@ public final class SettingsLambda implements N1.f_2 {
                     }
                     String summary = A.k0_2.j(count, "V skladu · ", "/4");
                     composer.W(-1258334446);
-                    Marker marker = this.onAdd;
+                    MainActivity marker = this.onAdd;
                     boolean markerChanged = composer.h(marker);
                     Object remembered = composer.M();
                     if (markerChanged || remembered == N.l_2.a) {

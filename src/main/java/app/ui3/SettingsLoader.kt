@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.launcher.ColorScheme
-import app.launcher.LauncherViewModel
+import app.launcher.MainViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun loadSettings(
     mode: ColorScheme,
-    repository: LauncherViewModel,
+    repository: MainViewModel,
     target: MutableState<Map<String, Any>>,
 ) {
     while (true) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.HomeEditorSection;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.SettingsSection;
 
 public final class SettingsNavigation extends O1.g_2 implements N1.c_2 {
@@ -46,7 +46,7 @@ public final class SettingsNavigation extends O1.g_2 implements N1.c_2 {
    }
 
    public SettingsNavigation(
-      LauncherViewModel viewModel,
+      MainViewModel viewModel,
       N.c0_2 selectedItem,
       N.c0_2 editedItem,
       N.c0_2 pendingItem,
@@ -105,7 +105,7 @@ public final class SettingsNavigation extends O1.g_2 implements N1.c_2 {
          default: {
             HomeEditorSection section = (HomeEditorSection)arg;
             O1.i_2.e("p0", section);
-            LauncherViewModel viewModel = (LauncherViewModel)this.target;
+            MainViewModel viewModel = (MainViewModel)this.target;
             viewModel.discardPendingChange();
             expanded.setValue(null);
             visible.setValue(null);

@@ -18,8 +18,8 @@ import app.launcher.AppEntry2;
 import app.launcher.ComposeUtil;
 import app.launcher.IndexState;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.OverlayState;
 import app.launcher.SettingsActivity;
 
@@ -27,7 +27,7 @@ import app.launcher.SettingsActivity;
 // Variant 0 draws the content; any other variant wraps it in a surface.
 public final class SettingsPreviewContent implements N1.e_2 {
     public final int variant;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final LauncherPreferences previousLayout;
     public final LauncherPreferences currentLayout;
     public final N.c0_2 selectedChoice;
@@ -36,12 +36,12 @@ public final class SettingsPreviewContent implements N1.e_2 {
     public final float containerWidth;
     public final List apps;
     public final Configuration configuration;
-    public final Marker marker;
+    public final MainActivity marker;
     public final N.c0_2 overlayState;
 
-    public SettingsPreviewContent(LauncherViewModel viewModel, LauncherPreferences previousLayout, LauncherPreferences currentLayout,
+    public SettingsPreviewContent(MainViewModel viewModel, LauncherPreferences previousLayout, LauncherPreferences currentLayout,
             N.c0_2 selectedChoice, N1.c_2 onConfirm, N1.a onDismiss, float containerWidth, List apps,
-            Configuration configuration, Marker marker, N.c0_2 overlayState, int variant) {
+            Configuration configuration, MainActivity marker, N.c0_2 overlayState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.previousLayout = previousLayout;
@@ -123,7 +123,7 @@ public final class SettingsPreviewContent implements N1.e_2 {
                         Iterator iterator = A1.p_2.U(choices).iterator();
                         Z.g_2 centerHorizontally;
                         N.W_2 empty;
-                        LauncherViewModel viewModel;
+                        MainViewModel viewModel;
                         N.c0_2 selection;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -413,7 +413,7 @@ public final class SettingsPreviewContent implements N1.e_2 {
                         z.d_2 surfaceShape = z.e_2.b(24);
                         long containerColor = ((K.f0_2) composer.k(K.h0_2.a)).G;
                         Configuration configuration = this.configuration;
-                        Marker marker = this.marker;
+                        MainActivity marker = this.marker;
                         N.c0_2 overlayState = this.overlayState;
                         K.i3.a(surfaceModifier, surfaceShape, containerColor, 0L, 0.0F, 0.0F, null,
                                 V.f_2.b(-74459624, new SettingsPreviewContent(this.viewModel, previousLayout, currentLayout, selectedChoice, onConfirm, onDismiss, this.containerWidth, this.apps, configuration, marker, overlayState, 0), composer), composer,

@@ -4,23 +4,23 @@ import app.guard.CallbackAdapter;
 import app.launcher.AccentTheme;
 import app.launcher.ContinueItem;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 
 public final class SettingsScreenContent implements N1.e_2 {
     public final N.c0_2 state;
-    public final LauncherViewModel navigator;
-    public final Marker viewModel;
+    public final MainViewModel navigator;
+    public final MainActivity viewModel;
     public final int mode;
 
-    public SettingsScreenContent(Marker apps, LauncherViewModel navigator, N.c0_2 supportedLanguages) {
+    public SettingsScreenContent(MainActivity apps, MainViewModel navigator, N.c0_2 supportedLanguages) {
         this.mode = 1;
         this.viewModel = apps;
         this.navigator = navigator;
         this.state = supportedLanguages;
     }
 
-    public SettingsScreenContent(LauncherViewModel navigator, Marker apps, N.c0_2 preferences) {
+    public SettingsScreenContent(MainViewModel navigator, MainActivity apps, N.c0_2 preferences) {
         this.mode = 0;
         this.navigator = navigator;
         this.viewModel = apps;
@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements N1.e_2 {
                     boolean backChanged = composer.h(this.navigator);
                     Object backRemembered = composer.M();
                     if (backChanged || backRemembered == N.l_2.a) {
-                        ActionReference backReference = new ActionReference(0, navigator, LauncherViewModel.class, "back", "back()V", 0, 27);
+                        ActionReference backReference = new ActionReference(0, navigator, MainViewModel.class, "back", "back()V", 0, 27);
                         composer.g0(backReference);
                         backRemembered = backReference;
                     }
@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements N1.e_2 {
                     boolean applyChanged = composer.h(this.viewModel);
                     Object applyRemembered = composer.M();
                     if (applyChanged || applyRemembered == N.l_2.a) {
-                        applyRemembered = new CallbackAdapter(1, viewModel, Marker.class, "applyWallpaper", "applyWallpaper(Ljava/lang/String;)V", 0, 24);
+                        applyRemembered = new CallbackAdapter(1, viewModel, MainActivity.class, "applyWallpaper", "applyWallpaper(Ljava/lang/String;)V", 0, 24);
                         composer.g0(applyRemembered);
                     }
 
@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements N1.e_2 {
                     boolean backChanged = composer.h(this.navigator);
                     Object backRemembered = composer.M();
                     if (backChanged || backRemembered == N.l_2.a) {
-                        backRemembered = new AdaptiveNumberFilterInputField(0, navigator, LauncherViewModel.class, "back", "back()V", 0, 1);
+                        backRemembered = new AdaptiveNumberFilterInputField(0, navigator, MainViewModel.class, "back", "back()V", 0, 1);
                         composer.g0(backRemembered);
                     }
 

@@ -1,20 +1,20 @@
 package app.ui3;
 
 import app.launcher.HomeScreen;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.sections.ComposeUi;
 import java.util.List;
 
 public final class SettingsSectionContent implements N1.e_2 {
     public final int variant;
     public final HomeScreen homeScreen;
-    public final LauncherViewModel viewModel;
-    public final Marker marker;
+    public final MainViewModel viewModel;
+    public final MainActivity marker;
     public final List items;
     public final int changed;
 
-    public SettingsSectionContent(HomeScreen homeScreen, LauncherViewModel launcherViewModel, Marker marker, List list, int changed, int variant) {
+    public SettingsSectionContent(HomeScreen homeScreen, MainViewModel launcherViewModel, MainActivity marker, List list, int changed, int variant) {
         this.variant = variant;
         this.homeScreen = homeScreen;
         this.viewModel = launcherViewModel;

@@ -3,7 +3,6 @@ package app.ui3;
 import app.actions.LauncherTask;
 import app.launcher.Installed;
 import app.launcher.LauncherUtils;
-import app.launcher.Marker;
 import app.launcher.MusicAppTarget;
 import app.launcher.ScreenKind;
 import si.teltalix.launcher.MainActivity;
@@ -11,10 +10,10 @@ import si.teltalix.launcher.MainActivity;
 public final class SetupNavigator implements N1.a {
 
     public final int kind;
-    public final Marker activity;
+    public final MainActivity activity;
     public final N.c0_2 state;
 
-    public SetupNavigator(Marker marker, N.c0_2 mutableState, int i) {
+    public SetupNavigator(MainActivity marker, N.c0_2 mutableState, int i) {
         this.kind = i;
         this.activity = marker;
         this.state = mutableState;
@@ -24,7 +23,7 @@ public final class SetupNavigator implements N1.a {
     public final Object c() {
         z1.n_2 unit = z1.n_2.a;
         N.c0_2 mutableState = this.state;
-        Marker marker = this.activity;
+        MainActivity marker = this.activity;
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

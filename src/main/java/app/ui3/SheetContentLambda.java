@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.LauncherTask;
 import app.launcher.AccentTheme;
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.AppFolder;
 import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.WidgetSlot;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class SheetContentLambda implements N1.f_2 {
     public final N.c0_2 sheetState;
     public final long seed;
 
-    public SheetContentLambda(N.c0_2 mutableState, AppFolder appFolder, Marker marker, long j, LauncherViewModel launcherViewModel, String str, List list, N1.c_2 valueCallback) {
+    public SheetContentLambda(N.c0_2 mutableState, AppFolder appFolder, MainActivity marker, long j, MainViewModel launcherViewModel, String str, List list, N1.c_2 valueCallback) {
         this.mode = 0;
         this.sheetState = mutableState;
         this.content = appFolder;
@@ -129,7 +129,7 @@ public final class SheetContentLambda implements N1.f_2 {
                         }
                     }
                     AccentTheme accentTheme = ((LauncherPreferences) state.getValue()).accentTheme;
-                    Marker marker = (Marker) this.settings;
+                    MainActivity marker = (MainActivity) this.settings;
                     long j = this.seed;
                     AgendaScreens.widgetSlotList(folderWidgets, marker, j, accentTheme, composer, 0);
                     composer.W(-1251300088);
@@ -143,7 +143,7 @@ public final class SheetContentLambda implements N1.f_2 {
                                 break;
                             }
                             match = it2.next();
-                            if (O1.i_2.a(((AppEntry) match).id, str) && LockInSupportKt.isEligibleShortcut(((AppEntry) match).id, (LauncherPreferences) state.getValue())) {
+                            if (O1.i_2.a(((AppEntry2) match).id, str) && LockInSupportKt.isEligibleShortcut(((AppEntry2) match).id, (LauncherPreferences) state.getValue())) {
                                 break;
                             }
                         }
@@ -152,10 +152,10 @@ public final class SheetContentLambda implements N1.f_2 {
                         }
                     }
                     N.W_2 empty = N.l_2.a;
-                    LauncherViewModel viewModel = (LauncherViewModel) this.actions;
+                    MainViewModel viewModel = (MainViewModel) this.actions;
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
-                        AppEntry appEntry = (AppEntry) it3.next();
+                        AppEntry2 appEntry = (AppEntry2) it3.next();
                         LauncherPreferences preferences = (LauncherPreferences) state.getValue();
                         composer.W(-189019168);
                         boolean viewModelChanged = composer.h(viewModel);

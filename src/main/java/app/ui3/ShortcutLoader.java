@@ -8,10 +8,10 @@ import java.util.HashSet;
 import si.teltalix.launcher.MainActivity;
 
 public final class ShortcutLoader extends F1.j_2 implements N1.e_2 {
-    public final app.launcher.Marker userHandle;
+    public final si.teltalix.launcher.MainActivity userHandle;
     public final app.launcher.AppEntry2 activity;
 
-    public ShortcutLoader(app.launcher.Marker userHandle, app.launcher.AppEntry2 activity, D1.d_2 continuation) {
+    public ShortcutLoader(si.teltalix.launcher.MainActivity userHandle, app.launcher.AppEntry2 activity, D1.d_2 continuation) {
         super(2, continuation);
         this.userHandle = userHandle;
         this.activity = activity;

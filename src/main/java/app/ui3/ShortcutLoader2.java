@@ -9,13 +9,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.launcher.Marker;
 import si.teltalix.launcher.MainActivity;
 
 public final class ShortcutLoader2 extends F1.j_2 implements N1.e_2 {
-    public final Marker activity;
+    public final MainActivity activity;
 
-    public ShortcutLoader2(Marker marker, D1.d_2 continuation) {
+    public ShortcutLoader2(MainActivity marker, D1.d_2 continuation) {
         super(2, continuation);
         this.activity = marker;
     }

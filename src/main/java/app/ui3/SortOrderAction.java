@@ -2,7 +2,7 @@ package app.ui3;
 
 import N.MutableState;
 import N1.Function0;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.SettingsSection;
 import z1.Unit;
 
@@ -10,14 +10,14 @@ public final class SortOrderAction implements Function0 {
     public final int mode;
     public final O1.g_2 parentAction;
     public final MutableState expandedState;
-    public final LauncherViewModel filterState;
+    public final MainViewModel filterState;
     public final SettingsSection orderState;
     public final MutableState scrollState;
     public final MutableState selectionState;
     public final MutableState sortOrderState;
     public final MutableState sortState;
 
-    public SortOrderAction(O1.g_2 parentAction, LauncherViewModel filterState, SettingsSection orderState, MutableState sortState, MutableState selectionState, MutableState expandedState, MutableState scrollState, MutableState sortOrderState, int mode) {
+    public SortOrderAction(O1.g_2 parentAction, MainViewModel filterState, SettingsSection orderState, MutableState sortState, MutableState selectionState, MutableState expandedState, MutableState scrollState, MutableState sortOrderState, int mode) {
         this.mode = mode;
         this.parentAction = parentAction;
         this.filterState = filterState;

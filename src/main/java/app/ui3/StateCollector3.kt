@@ -3,6 +3,8 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.launcher.ClockPin
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun StateCollector3(
     flowValue: PointerInputScope,
@@ -17,4 +19,9 @@ internal suspend fun StateCollector3(
         ScrollResetAction(locationState, 0),
         OffsetResetAction(threshold, locationState, 0),
     )
+}
+
+internal class ComposibleSingletons5(private val threshold: Float, private val pin: ClockPin, private val locationState: N.f0_2, private val errorState: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { StateCollector3(p1 as PointerInputScope, threshold, pin, locationState, errorState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

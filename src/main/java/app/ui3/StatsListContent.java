@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.ReportContent;
 import app.launcher.SocialPrefs;
 import app.launcher.UsageDay;
@@ -25,8 +25,8 @@ public final class StatsListContent implements N1.Function1 {
     public final Map summaries;
     public final List matches;
     public final N.g0_2 tabState;
-    public final LauncherViewModel screenModel;
-    public final Marker filter;
+    public final MainViewModel screenModel;
+    public final MainActivity filter;
     public final N.c0_2 query;
     public final N.c0_2 pendingUpdate;
     public final N.g0_2 pagerState;
@@ -52,7 +52,7 @@ public final class StatsListContent implements N1.Function1 {
     public final N.c0_2 socialFilter;
     public final N.c0_2 privacyPrefs;
 
-    public StatsListContent(boolean rangeMode, boolean loaded, UsageReport state, int period, Map counts, List ids, Map summaries, List matches, N.g0_2 tabState, LauncherViewModel screenModel, Marker filter, N.c0_2 query, N.c0_2 pendingUpdate, N.g0_2 pagerState, N.c0_2 rangeStart, Context context, LocalDate today, N.c0_2 rangeEnd, N.c0_2 rangeState, int selectedIndex, Map timelines, LocalDate hoursDate, N.c0_2 filters, N.c0_2 searchText, N.c0_2 listState, c2.d_2 theme, u.v_2 lazyState, Map categories, N.c0_2 goalProgress, N.c0_2 distributionTab, N.c0_2 goal, SocialPrefs social, N.c0_2 friends, N.c0_2 socialFilter, N.c0_2 privacyPrefs) {
+    public StatsListContent(boolean rangeMode, boolean loaded, UsageReport state, int period, Map counts, List ids, Map summaries, List matches, N.g0_2 tabState, MainViewModel screenModel, MainActivity filter, N.c0_2 query, N.c0_2 pendingUpdate, N.g0_2 pagerState, N.c0_2 rangeStart, Context context, LocalDate today, N.c0_2 rangeEnd, N.c0_2 rangeState, int selectedIndex, Map timelines, LocalDate hoursDate, N.c0_2 filters, N.c0_2 searchText, N.c0_2 listState, c2.d_2 theme, u.v_2 lazyState, Map categories, N.c0_2 goalProgress, N.c0_2 distributionTab, N.c0_2 goal, SocialPrefs social, N.c0_2 friends, N.c0_2 socialFilter, N.c0_2 privacyPrefs) {
         this.rangeMode = rangeMode;
         this.loaded = loaded;
         this.state = state;

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import app.launcher.BrowserSubscriptionCallback;
-import app.launcher.MediaBrowserConnector;
+import app.launcher.ListViewModel;
 
 public final class SubscribeChildrenJob extends F1.j_2 implements N1.e_2 {
-    public final MediaBrowserConnector $holder;
+    public final ListViewModel $holder;
     public final String $mediaId;
     public final N.g0_2 $page;
 
-    public SubscribeChildrenJob(MediaBrowserConnector mediaBrowserConnector, String str, N.g0_2 page, D1.d_2 continuation) {
+    public SubscribeChildrenJob(ListViewModel mediaBrowserConnector, String str, N.g0_2 page, D1.d_2 continuation) {
         super(2, continuation);
         this.$holder = mediaBrowserConnector;
         this.$mediaId = str;
@@ -38,7 +38,7 @@ public final class SubscribeChildrenJob extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object obj) {
         w.v_2.f(obj);
-        MediaBrowserConnector mediaBrowserConnector = this.$holder;
+        ListViewModel mediaBrowserConnector = this.$holder;
         if ((String) mediaBrowserConnector.selectedItem.getValue() != null) {
             String str = this.$mediaId;
             if (str != null) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.ContinueItem;
-import app.launcher.ContinueKind;
+import app.launcher.ItemKind2;
 import app.launcher.ContinueLaterStore;
 
 public final class SyncCollectionJob extends F1.j_2 implements N1.e_2 {
@@ -38,7 +38,7 @@ public final class SyncCollectionJob extends F1.j_2 implements N1.e_2 {
         w.v_2.f(obj);
         String str = this.collectionId;
         if (!(str == null || this.collectionTitle == null)) {
-            ContinueItem continueItem = new ContinueItem(ContinueKind.COLLECTION, "com.metrolist.music", str, this.collectionTitle, this.pageState.g());
+            ContinueItem continueItem = new ContinueItem(ItemKind2.COLLECTION, "com.metrolist.music", str, this.collectionTitle, this.pageState.g());
             ContinueLaterStore continueLaterStore = this.store;
             if (continueItem.isSameLocation(continueLaterStore.current()) && ((c = continueLaterStore.current()) == null || c.page != this.pageState.g())) {
                 continueLaterStore.update(continueItem, continueItem);

@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.Density
 import app.actions.ActionCallback
 import app.launcher.DeferredAction2
 import q.H
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun PointerInputScope.SyncItemsJob(repository: Density, loading: MutableState<Boolean>) {
     val touch = q_2()
@@ -15,4 +17,9 @@ internal suspend fun PointerInputScope.SyncItemsJob(repository: Density, loading
     val callback = ActionCallback(10, touch)
     val updater = DragOffsetUpdater(touch, 0)
     runInContext(this, H(null, dragAction, callback, resetDrag, updater))
+}
+
+internal class LongPressGesture(private val repository: Density, private val loading: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as PointerInputScope).SyncItemsJob(repository, loading) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -16,7 +16,7 @@ public final class TargetResolver implements N1.c_2 {
 
     public final N1.c_2 callback;
 
-    public final app.launcher.LauncherViewModel viewModel;
+    public final app.launcher.MainViewModel viewModel;
 
     public final N1.a firstAction;
 
@@ -26,7 +26,7 @@ public final class TargetResolver implements N1.c_2 {
 
     public final N.c0_2 secondState;
 
-    public final app.launcher.Marker marker;
+    public final si.teltalix.launcher.MainActivity marker;
 
     public final SharedPreferences preferences;
 
@@ -50,7 +50,7 @@ public final class TargetResolver implements N1.c_2 {
 
     public final N.c0_2 ninthState;
 
-    public TargetResolver(N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6, N.c0_2 mutableState7, N.c0_2 mutableState8, N.c0_2 mutableState9, N1.a action, N1.a action2, N1.a action3, N1.a action4, N1.c_2 valueCallback, Context context, SharedPreferences sharedPreferences, List list, app.launcher.HomeNavigator homeNavigator, app.launcher.Marker marker, app.launcher.LauncherViewModel launcherViewModel) {
+    public TargetResolver(N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6, N.c0_2 mutableState7, N.c0_2 mutableState8, N.c0_2 mutableState9, N1.a action, N1.a action2, N1.a action3, N1.a action4, N1.c_2 valueCallback, Context context, SharedPreferences sharedPreferences, List list, app.launcher.HomeNavigator homeNavigator, si.teltalix.launcher.MainActivity marker, app.launcher.MainViewModel launcherViewModel) {
         this.apps = list;
         this.context = context;
         this.callback = valueCallback;
@@ -90,7 +90,7 @@ public final class TargetResolver implements N1.c_2 {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (O1.i_2.a(((app.launcher.AppEntry) next).id, W1.k_2.c1(address, "app:"))) {
+                    if (O1.i_2.a(((app.launcher.AppEntry2) next).id, W1.k_2.c1(address, "app:"))) {
                         found = next;
                         break;
                     }
@@ -98,7 +98,7 @@ public final class TargetResolver implements N1.c_2 {
                     break;
                 }
             }
-            app.launcher.AppEntry appEntry = (app.launcher.AppEntry) found;
+            app.launcher.AppEntry2 appEntry = (app.launcher.AppEntry2) found;
             item = appEntry != null ? new app.launcher.AppShortcut(appEntry) : null;
         } else {
             W1.h_2 spacePattern = app.launcher.SearchResolver.spacePattern;

@@ -44,11 +44,11 @@ public final class ThemeDownloader extends F1.ContinuationImpl implements N1.Fun
             String hash = listing.hash;
             if (hashPattern.matcher(hash).matches()) {
                 // Download at most 9437184 bytes and verify them against the listed checksum.
-                byte[] bytes = ThemeCodec.fetch(9437184, "api/themes/".concat(id), "https://themes.example/lock-in/themes/");
-                if (!ThemeCodec.checksum(bytes).equals(hash)) {
+                byte[] bytes = ThemeCodec.fetchBytes(9437184, "api/themes/".concat(id), "https://themes.example/lock-in/themes/");
+                if (!ThemeCodec.sha256Hex(bytes).equals(hash)) {
                     throw new IllegalArgumentException("Prenos je prekinjen ali pa je avtor medtem posodobil temo.");
                 }
-                return ThemeCodec.load(context, bytes);
+                return ThemeCodec.parseTheme(context, bytes);
             }
         }
         throw new IllegalArgumentException("Failed requirement.");

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun importThemeFile(
     notifier: (themeId: String?, message: String) -> Unit,
@@ -28,4 +30,9 @@ internal suspend fun importThemeFile(
     } finally {
         busyState.value = false
     }
+}
+
+internal class PhotoImportTask(private val notifier: (String?, String) -> Unit, private val busyState: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val themesState: MutableState<ValueCallback<AppendUniqueItem>>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { importThemeFile(notifier, busyState, context, uri, themesState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

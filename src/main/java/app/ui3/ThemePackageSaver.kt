@@ -4,10 +4,12 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.launcher.SavedTheme
-import app.ui.setBooleanValue
+import app.ui.ComposeHelpersKt.Companion.setBooleanValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun savePackage(
     isVisibleState: MutableState<Boolean>,
@@ -30,4 +32,9 @@ internal suspend fun savePackage(
     } finally {
         isVisibleState.setBooleanValue(false)
     }
+}
+
+internal class ThemePackageSaver(private val isVisibleState: MutableState<Boolean>, private val bridge: Context, private val theme: SavedTheme, private val callback: Uri, private val uriState: MutableState<KeyActivityResult<Any?>>, private val content: MutableState<Boolean>, private val destinationState: MutableState<String?>, completion: Continuation<*>?) : N1.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { savePackage(isVisibleState, bridge, theme, callback, uriState, content, destinationState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import app.launcher.LauncherPreferences;
+import app.launcher.MediaTrack;
 
 public final class ThemePreviewContent implements Function2 {
     public final int variant;

@@ -7,10 +7,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.guard.Strings;
 import app.launcher.CallbackHandle;
 import app.launcher.ComposeHelpers;
-import app.launcher.LauncherHost;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.PanelContent;
 import app.launcher.SettingsSection;
 import app.ui.ComposeHelpersKt;
@@ -55,10 +54,11 @@ import unit.Dp;
 
 import java.util.Date;
 import java.util.List;
+import app.launcher.SlovenianIndex;
 
 public final class ThemeSettingsContent implements ThreeArgFunction {
     public final SettingsSection section;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final LauncherPreferences preferences;
     public final boolean flag;
     public final List entries;
@@ -72,11 +72,11 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
     public final Action onSave;
     public final FrameSelector frameSelector;
     public final CallbackHandle callbackHandle;
-    public final Marker marker;
+    public final MainActivity marker;
     public final SlovenianIndex slovenianIndex;
     public final FunctionReference onUpdate;
     public final MutableState overlayVisible;
-    public final LauncherHost host;
+    public final MainActivity host;
     public final List options;
     public final LauncherPreferences previewPreferences;
     public final FunctionReference onSelect;
@@ -94,11 +94,11 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
     public final MutableState selectedState;
     public final ComposableLambda topBarActions;
 
-    public ThemeSettingsContent(SettingsSection section, LauncherViewModel viewModel, LauncherPreferences preferences,
+    public ThemeSettingsContent(SettingsSection section, MainViewModel viewModel, LauncherPreferences preferences,
             boolean flag, List entries, String wallpaperUri, MutableState profileState, MutableState labelState,
             MutableState editState, MutableState previewVisible, MutableState draftState, MutableState selectionState,
-            Action onSave, FrameSelector frameSelector, CallbackHandle callbackHandle, Marker marker,
-            SlovenianIndex slovenianIndex, FunctionReference onUpdate, MutableState overlayVisible, LauncherHost host,
+            Action onSave, FrameSelector frameSelector, CallbackHandle callbackHandle, MainActivity marker,
+            SlovenianIndex slovenianIndex, FunctionReference onUpdate, MutableState overlayVisible, MainActivity host,
             List options, LauncherPreferences previewPreferences, FunctionReference onSelect, ScrollState scrollState,
             MutableState expandedState, Action onReset, MutableState filterState, Date date, FunctionReference onPick,
             List extraItems, Action onFirst, Action onSecond, Action onThird, List groups, MutableState selectedState,
@@ -206,7 +206,7 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             ComposableLambda actions = topBarActions;
             String title = null;
-            LauncherViewModel model = this.viewModel;
+            MainViewModel model = this.viewModel;
             State overlay = overlayVisible;
             MutableState labels = labelState;
             if (showPreview) {

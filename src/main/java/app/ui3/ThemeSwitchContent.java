@@ -1,22 +1,22 @@
 package app.ui3;
 
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 
 public final class ThemeSwitchContent implements N1.e_2 {
     // Selects which of the two button contents this instance renders.
     public final int mode;
     public final N.c0_2 firstState;
     public final N.c0_2 secondState;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ThemeSwitchContent(N.c0_2 firstState, N.c0_2 secondState, LauncherViewModel viewModel) {
+    public ThemeSwitchContent(N.c0_2 firstState, N.c0_2 secondState, MainViewModel viewModel) {
         this.mode = 1;
         this.firstState = firstState;
         this.secondState = secondState;
         this.viewModel = viewModel;
     }
 
-    public ThemeSwitchContent(LauncherViewModel viewModel, N.c0_2 firstState, N.c0_2 secondState) {
+    public ThemeSwitchContent(MainViewModel viewModel, N.c0_2 firstState, N.c0_2 secondState) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.firstState = firstState;
@@ -32,7 +32,7 @@ public final class ThemeSwitchContent implements N1.e_2 {
                     composer.Q();
                 } else {
                     composer.W(15677678);
-                    LauncherViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     N.c0_2 firstState = this.firstState;
                     boolean changed2 = changed | composer.f(firstState);
@@ -59,7 +59,7 @@ public final class ThemeSwitchContent implements N1.e_2 {
                     boolean changed = composer.f(firstState);
                     N.c0_2 secondState = this.secondState;
                     boolean changed2 = changed | composer.f(secondState);
-                    LauncherViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     boolean changed3 = changed2 | composer.h(viewModel);
                     Object rememberedValue = composer.M();
                     if (changed3 || rememberedValue == N.l_2.a) {

@@ -3,13 +3,13 @@ package app.ui3;
 import java.util.List;
 
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.ui2.AppScreens;
 
 public final class ToolbarContent implements N1.e_2 {
-    public final LauncherViewModel viewModel;
-    public final Marker marker;
+    public final MainViewModel viewModel;
+    public final MainActivity marker;
     public final List items;
     public final long value;
     public final N1.c_2 onChange;
@@ -18,7 +18,7 @@ public final class ToolbarContent implements N1.e_2 {
     public final LauncherPreferences preferences;
     public final int changed;
 
-    public ToolbarContent(LauncherViewModel viewModel, Marker marker, List list, long value, N1.c_2 onChange, String options, N1.a action, LauncherPreferences launcherPreferences, int changed) {
+    public ToolbarContent(MainViewModel viewModel, MainActivity marker, List list, long value, N1.c_2 onChange, String options, N1.a action, LauncherPreferences launcherPreferences, int changed) {
         this.viewModel = viewModel;
         this.marker = marker;
         this.items = list;

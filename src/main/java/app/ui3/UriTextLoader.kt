@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.launcher.SharedPiece
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun UriTextLoader(context: Context, uri: Uri, output: MutableState<String>) {
     output.value = withContext(Dispatchers.IO) { ThumbnailEncoder(context, uri) }
@@ -30,4 +32,17 @@ private suspend fun UriPieceSaver(
 ) {
     withContext(Dispatchers.IO) { SaveTextToUriContinuation(context, uri, piece) }
     output.value = "Predloga je shranjena."
+}
+
+internal class UriTextLoader private constructor(private val run: suspend () -> Unit) : N1.e_2 {
+    constructor(context: Context, uri: Uri, output: MutableState<String>, completion: Continuation<*>?) :
+        this({ UriTextLoader(context, uri, output) })
+
+    constructor(context: Context, uri: Uri, piece: SharedPiece, output: MutableState<String>, completion: Continuation<*>?) :
+        this({ UriPieceSaver(context, uri, piece, output) })
+
+    constructor(context: Context, uri: Uri, output: MutableState<String>, argument: MutableState<Boolean>, completion: Continuation<*>?) :
+        this({ UriPieceLoader(context, uri, output, argument) })
+
+    override fun k(p1: Any?, p2: Any?): Any? = run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

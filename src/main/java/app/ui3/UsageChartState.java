@@ -1,16 +1,16 @@
 package app.ui3;
 
 import app.functions.ValueCallback;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import java.util.Map;
 
 public final class UsageChartState {
     public final Map entries;
     public final ValueCallback open;
-    public final Marker platform;
+    public final MainActivity platform;
     public final boolean expanded;
 
-    public UsageChartState(Map entries, ValueCallback open, Marker platform, boolean expanded) {
+    public UsageChartState(Map entries, ValueCallback open, MainActivity platform, boolean expanded) {
         this.entries = entries;
         this.open = open;
         this.platform = platform;

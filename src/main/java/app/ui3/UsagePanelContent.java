@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.guard.Strings;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.ScreenContentLambda;
 import app.launcher.SocialPrefs;
 import java.util.List;
@@ -10,10 +10,10 @@ public final class UsagePanelContent implements N1.f_2 {
     public final Object payload;
     public final SocialPrefs prefs;
     public final boolean connected;
-    public final Marker marker;
+    public final MainActivity marker;
     public final int variant;
 
-    public UsagePanelContent(SocialPrefs socialPrefs, N1.a action, boolean connected, Marker marker) {
+    public UsagePanelContent(SocialPrefs socialPrefs, N1.a action, boolean connected, MainActivity marker) {
         this.variant = 1;
         this.prefs = socialPrefs;
         this.payload = action;
@@ -21,7 +21,7 @@ public final class UsagePanelContent implements N1.f_2 {
         this.marker = marker;
     }
 
-    public UsagePanelContent(SocialPrefs socialPrefs, boolean connected, Marker marker, N.c0_2 mutableState) {
+    public UsagePanelContent(SocialPrefs socialPrefs, boolean connected, MainActivity marker, N.c0_2 mutableState) {
         this.variant = 0;
         this.prefs = socialPrefs;
         this.connected = connected;
@@ -65,11 +65,11 @@ public final class UsagePanelContent implements N1.f_2 {
                         HomeScreenKt.BodyText("Plakat ostane 14 sekund. Telefon lahko takoj zakleneš.", composer2, 6);
                         if (!this.connected) {
                             composer2.W(1581019317);
-                            Marker marker2 = this.marker;
+                            MainActivity marker2 = this.marker;
                             boolean markerChanged = composer2.h(marker2);
                             Object focusAccess = composer2.M();
                             if (markerChanged || focusAccess == empty) {
-                                focusAccess = new ActionDispatcher2(0, marker2, Marker.class, "focusAccess", "focusAccess()V", 0, 9);
+                                focusAccess = new ActionDispatcher2(0, marker2, MainActivity.class, "focusAccess", "focusAccess()V", 0, 9);
                                 composer2.g0(focusAccess);
                             }
                             O1.g_2 functionReference = (O1.g_2) focusAccess;
@@ -102,11 +102,11 @@ public final class UsagePanelContent implements N1.f_2 {
                     HomeScreenKt.SettingsItem("Aplikacije", Strings.concat("Izbranih: ", selectedApps.size()), (N1.a) action, composer, 6);
                     String str = this.connected ? "Povezana" : "Omogoči prikaz nad aplikacijami";
                     composer.W(1581036693);
-                    Marker marker = this.marker;
+                    MainActivity marker = this.marker;
                     boolean markerChanged2 = composer.h(marker);
                     Object focusAccess2 = composer.M();
                     if (markerChanged2 || focusAccess2 == empty2) {
-                        focusAccess2 = new ActionDispatcher2(0, marker, Marker.class, "focusAccess", "focusAccess()V", 0, 10);
+                        focusAccess2 = new ActionDispatcher2(0, marker, MainActivity.class, "focusAccess", "focusAccess()V", 0, 10);
                         composer.g0(focusAccess2);
                     }
                     O1.g_2 functionReference2 = (O1.g_2) focusAccess2;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.GridItem;
 import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
@@ -45,12 +45,12 @@ public final class ValueMapper implements N1.c_2 {
                 return LinkUtils.shortcutComponentName(shortcutComponentPackage, shortcutComponentShortcutId);
             }
             case 3: {
-                AppEntry appItem = (AppEntry) obj;
+                AppEntry2 appItem = (AppEntry2) obj;
                 O1.i_2.e("it", appItem);
                 return appItem.id;
             }
             case 4: {
-                AppEntry appItem = (AppEntry) obj;
+                AppEntry2 appItem = (AppEntry2) obj;
                 O1.i_2.e("it", appItem);
                 return appItem.id;
             }
@@ -98,7 +98,7 @@ public final class ValueMapper implements N1.c_2 {
                 return pin.id;
             }
             case 12: {
-                AppEntry appItem = (AppEntry) obj;
+                AppEntry2 appItem = (AppEntry2) obj;
                 O1.i_2.e("it", appItem);
                 return appItem.id;
             }
@@ -108,7 +108,7 @@ public final class ValueMapper implements N1.c_2 {
                 return A1.o_2.s0(row, "|", null, null, new ValueMapper(14), 30);
             }
             case 14: {
-                AppEntry appItem = (AppEntry) obj;
+                AppEntry2 appItem = (AppEntry2) obj;
                 O1.i_2.e("it", appItem);
                 return appItem.id;
             }
@@ -130,7 +130,7 @@ public final class ValueMapper implements N1.c_2 {
                 return text;
             }
             case 19: {
-                AppEntry appItem = (AppEntry) obj;
+                AppEntry2 appItem = (AppEntry2) obj;
                 O1.i_2.e("it", appItem);
                 return appItem.id;
             }
@@ -148,7 +148,7 @@ public final class ValueMapper implements N1.c_2 {
                 return String.format("%02x", Arrays.copyOf(objArr, 1));
             }
             case 22: {
-                AppEntry appItem = (AppEntry) obj;
+                AppEntry2 appItem = (AppEntry2) obj;
                 O1.i_2.e("it", appItem);
                 return appItem.id;
             }
@@ -165,7 +165,7 @@ public final class ValueMapper implements N1.c_2 {
                 return unit;
             }
             case 25: {
-                AppEntry appItem = (AppEntry) obj;
+                AppEntry2 appItem = (AppEntry2) obj;
                 O1.i_2.e("it", appItem);
                 return appItem.id;
             }
@@ -195,7 +195,7 @@ public final class ValueMapper implements N1.c_2 {
                 return "ready:" + entry.getKey();
             }
             default: {
-                AppEntry appItem = (AppEntry) obj;
+                AppEntry2 appItem = (AppEntry2) obj;
                 O1.i_2.e("it", appItem);
                 return appItem.id;
             }

@@ -8,7 +8,7 @@ import F1.j_2;
 import N1.e_2;
 import X1.v_2;
 import app.launcher.Availability;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
 import app.launcher.TidyCase;
 import z1.n_2;
@@ -17,10 +17,10 @@ public final class VideoAvailabilityCheck extends j_2 implements e_2 {
 
     public final Context context;
     public final Uri uri;
-    public final LauncherViewModel navState;
+    public final MainViewModel navState;
     public final TidyCase repository;
 
-    public VideoAvailabilityCheck(Context context, Uri uri, LauncherViewModel launcherViewModel, TidyCase tidyCase, d_2 continuation) {
+    public VideoAvailabilityCheck(Context context, Uri uri, MainViewModel launcherViewModel, TidyCase tidyCase, d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;

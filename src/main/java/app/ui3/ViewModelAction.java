@@ -6,7 +6,7 @@ import app.launcher.AppEntry2;
 import app.launcher.CallbackHandle;
 import app.launcher.HomeScreen;
 import app.launcher.ItemDispatcher;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.SettingsSection;
 import app.launcher.ThemeSelection;
 import app.launcher.ValueForwarder;
@@ -20,9 +20,9 @@ import runtime.ObservedValue;
 
 public final class ViewModelAction implements ValueCallback {
     public final int kind;
-    public final LauncherViewModel owner;
+    public final MainViewModel owner;
 
-    public ViewModelAction(LauncherViewModel launcherViewModel, int kind) {
+    public ViewModelAction(MainViewModel launcherViewModel, int kind) {
         this.kind = kind;
         this.owner = launcherViewModel;
     }
@@ -60,7 +60,7 @@ public final class ViewModelAction implements ValueCallback {
             case 7:
                 ThemeSelection themeSelection = (ThemeSelection) obj;
                 Intrinsics.checkNotNullParameter("theme", themeSelection);
-                LauncherViewModel launcherViewModel = this.owner;
+                MainViewModel launcherViewModel = this.owner;
                 launcherViewModel.applySettingsChange(themeSelection);
                 launcherViewModel.navigateHome();
                 return unit;
@@ -102,7 +102,7 @@ public final class ViewModelAction implements ValueCallback {
             case 15:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
-                LauncherViewModel launcherViewModel2 = this.owner;
+                MainViewModel launcherViewModel2 = this.owner;
                 HomeLayoutState homeLayoutState = launcherViewModel2.homeLayoutState;
                 ((ObservedValue) homeLayoutState.cache).setValue(Boolean.TRUE);
                 return new DisposableEffectResult(8, launcherViewModel2);

@@ -7,17 +7,17 @@ import java.util.Locale;
 import app.launcher.ComposeHelpers;
 import app.launcher.Forecast;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import app.launcher.WeatherState;
 
 public final class WeatherContent implements N1.e_2 {
     public final int kind;
-    public final LauncherViewModel viewModel;
+    public final MainViewModel viewModel;
     public final N.c0_2 settingsState;
     public final N.c0_2 enabledState;
     public final Forecast forecast;
 
-    public WeatherContent(LauncherViewModel launcherViewModel, N.c0_2 mutableState, N.c0_2 composeState, Forecast forecast, int i) {
+    public WeatherContent(MainViewModel launcherViewModel, N.c0_2 mutableState, N.c0_2 composeState, Forecast forecast, int i) {
         this.kind = i;
         this.viewModel = launcherViewModel;
         this.settingsState = mutableState;
@@ -80,12 +80,12 @@ public final class WeatherContent implements N1.e_2 {
                     N.d_2.e0(composer, setModifier, modifier2);
                     t.p0_2 rowScope = t.p0_2.a;
                     composer.W(410635685);
-                    LauncherViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cached = composer.M();
                     N.W_2 empty = N.l_2.a;
                     if (viewModelChanged || cached == empty) {
-                        cached = new ActionDispatcher2(0, viewModel, LauncherViewModel.class, "back", "back()V", 0, 12);
+                        cached = new ActionDispatcher2(0, viewModel, MainViewModel.class, "back", "back()V", 0, 12);
                         composer.g0(cached);
                     }
                     O1.g_2 backReference = (O1.g_2) cached;

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.WidgetSlot;
 
 import java.util.List;
@@ -14,9 +14,9 @@ public final class WidgetPagerPage implements N1.g_2 {
     public final long color;
     public final Context context;
     public final T0.b_2 onPick;
-    public final Marker onRemove;
+    public final MainActivity onRemove;
 
-    public WidgetPagerPage(List list, long j, Context context, T0.b_2 onPick, Marker onRemove) {
+    public WidgetPagerPage(List list, long j, Context context, T0.b_2 onPick, MainActivity onRemove) {
         this.widgets = list;
         this.color = j;
         this.context = context;

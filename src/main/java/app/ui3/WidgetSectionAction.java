@@ -1,14 +1,14 @@
 package app.ui3;
 
 import app.launcher.CallbackHandle;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 
 public final class WidgetSectionAction implements N1.a {
 
     public final int variant;
     public final N.c0_2 loadingState;
     public final N.c0_2 favoritesState;
-    public final LauncherViewModel service;
+    public final MainViewModel service;
     public final N.c0_2 clockState;
     public final N.c0_2 widgetState;
     public final N.c0_2 layoutState;
@@ -16,7 +16,7 @@ public final class WidgetSectionAction implements N1.a {
     public final N.c0_2 optionsState;
 
     public WidgetSectionAction(final N.c0_2 loadingState, final N.c0_2 favoritesState,
-                               final LauncherViewModel service, final N.c0_2 clockState,
+                               final MainViewModel service, final N.c0_2 clockState,
                                final N.c0_2 widgetState, final N.c0_2 layoutState,
                                final N.c0_2 sizeState, final N.c0_2 optionsState,
                                final int variant) {
@@ -35,7 +35,7 @@ public final class WidgetSectionAction implements N1.a {
     public WidgetSectionAction(final N.c0_2 loadingState, final N.c0_2 favoritesState,
                                final N.c0_2 clockState, final N.c0_2 widgetState,
                                final N.c0_2 layoutState, final N.c0_2 sizeState,
-                               final N.c0_2 optionsState, final LauncherViewModel service) {
+                               final N.c0_2 optionsState, final MainViewModel service) {
         this.variant = 0;
         this.loadingState = loadingState;
         this.service = service;

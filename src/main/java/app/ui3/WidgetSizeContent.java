@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.appwidget.AppWidgetProviderInfo;
 import app.launcher.LauncherLambda;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 
 /**
  * Hosts the app widget view at the available width and its minimum height, clamped to 96..360.
@@ -10,11 +10,11 @@ import app.launcher.Marker;
 public final class WidgetSizeContent implements N1.f_2 {
 
     public final T0.b_2 density;
-    public final Marker widget;
+    public final MainActivity widget;
     public final int appWidgetId;
     public final AppWidgetProviderInfo providerInfo;
 
-    public WidgetSizeContent(final T0.b_2 density, final Marker widget, final int appWidgetId,
+    public WidgetSizeContent(final T0.b_2 density, final MainActivity widget, final int appWidgetId,
                              final AppWidgetProviderInfo providerInfo) {
         this.density = density;
         this.widget = widget;
@@ -45,7 +45,7 @@ public final class WidgetSizeContent implements N1.f_2 {
                     androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0F), height);
             composer.W(123095533);
             final boolean scopeChanged = (changed & 0xe) == 4;
-            final Marker widget = this.widget;
+            final MainActivity widget = this.widget;
             final boolean widgetChanged = composer.h(widget) | scopeChanged;
             final int appWidgetId = this.appWidgetId;
             final boolean factoryChanged = widgetChanged | composer.d(appWidgetId) | composer.h(providerInfo);

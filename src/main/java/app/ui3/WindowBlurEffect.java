@@ -43,7 +43,7 @@ public final class WindowBlurEffect extends F1.ContinuationImpl implements N1.Fu
         View view = this.f_view;
         NodeProviderDelegate insets = new NodeProviderDelegate(view);
         int sdk = Build.VERSION.SDK_INT;
-        AppScreens insetsController = sdk >= 35 ? new j1.O_2(window, insets) : sdk >= 30 ? new j1.N_2(window, insets) : new j1.M_2(window, insets);
+        j1.M_2 insetsController = sdk >= 35 ? new j1.O_2(window, insets) : sdk >= 30 ? new j1.N_2(window, insets) : new j1.M_2(window, insets);
         boolean z = this.f_isDark;
         insetsController.d0(z);
         insetsController.c0(z);

@@ -19,15 +19,15 @@ import launcher.EdgeLetterMode;
 import launcher.GroupOverride;
 import launcher.GroupSettings;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
-import app.launcher.Marker;
+import app.launcher.MainViewModel;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.SettingsSection;
 import launcher.Wallpapers;
 import util.ChangeAction;
 
 public final class HomeSettingsScreen implements N1.f_2 {
     public final SettingsSection category;
-    public final LauncherViewModel settings;
+    public final MainViewModel settings;
     public final N.c0_2 selectedKey;
     public final N.c0_2 selectedItem;
     public final N.c0_2 selectedApp;
@@ -44,7 +44,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
     public final O1.g_2 onChange;
     public final O1.g_2 onReset;
     public final List apps;
-    public final Marker launcherState;
+    public final MainActivity launcherState;
     public final N.c0_2 widgetState;
     public final N1.a onWallpaper;
     public final N1.a onLockWallpapers;
@@ -53,11 +53,11 @@ public final class HomeSettingsScreen implements N1.f_2 {
     public final List overrides;
     public final N.c0_2 themeState;
 
-    public HomeSettingsScreen(SettingsSection category, LauncherViewModel settings, N.c0_2 selectedKey,
+    public HomeSettingsScreen(SettingsSection category, MainViewModel settings, N.c0_2 selectedKey,
             N.c0_2 selectedItem, N.c0_2 selectedApp, N.c0_2 searchText, N.c0_2 dragState, n.F0_2 scrollState,
             N.c0_2 clockState, CallbackHandle page, O1.g_2 onBack, N1.a onClose, N.c0_2 layoutState,
             LauncherPreferences preferences, Date lastUpdated, O1.g_2 onChange, O1.g_2 onReset, List apps,
-            Marker launcherState, N.c0_2 widgetState, N1.a onWallpaper, N1.a onLockWallpapers,
+            MainActivity launcherState, N.c0_2 widgetState, N1.a onWallpaper, N1.a onLockWallpapers,
             N1.a onOtherWallpaper, V.a header, List overrides, N.c0_2 themeState) {
         this.category = category;
         this.settings = settings;
@@ -112,7 +112,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
             N.d_2.e0(composer, y0.j_2.d(), materialized);
             t.z_2 columnScope = t.z_2.a;
             composer.W(1575311799);
-            LauncherViewModel viewModel = settings;
+            MainViewModel viewModel = settings;
             N.c0_2 keyState = selectedKey;
             N.c0_2 itemState = selectedItem;
             N.c0_2 appState = selectedApp;
@@ -496,7 +496,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                     composer.t();
                                     LayoutWidgets.AlphabetSettings(prefs, callback, composer, 0);
                                     composer.W(418183583);
-                                    Marker marker = launcherState;
+                                    MainActivity marker = launcherState;
                                     boolean markerChanged = composer.h(marker);
                                     Object markerCached = composer.M();
                                     if (markerChanged || markerCached == empty) {

@@ -23,7 +23,7 @@ import app.focus.TaskRunnable;
 
 import app.launcher.ActionButtonContent;
 import app.launcher.ActivityBindingLambda;
-import core.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.AppListActions;
 import app.launcher.AppSearch;
 import core.AttachRowContent;
@@ -38,7 +38,7 @@ import app.launcher.ItemComparator;
 import app.launcher.ItemKind2;
 import core.LaterQueue;
 import app.launcher.LauncherPreferences;
-import app.launcher.LauncherViewModel;
+import app.launcher.MainViewModel;
 import core.LinkStore;
 import app.launcher.LinkUtils;
 import app.launcher.LockInSupportKt;
@@ -46,7 +46,7 @@ import app.launcher.MediaTrack;
 import app.launcher.MultiArgHandler;
 import app.launcher.OnboardingContent;
 import core.PendingSave;
-import core.PlaybackContext;
+import app.launcher.FileStateRepository;
 import app.launcher.PreferencesStore;
 import app.launcher.RowSuggestionTracker;
 import app.launcher.ScreenActions;
@@ -59,7 +59,7 @@ import app.launcher.SocialPrefs;
 import app.launcher.SortComparator;
 import app.launcher.ThemeSpecs;
 import app.launcher.WebShortcut;
-import core.WorkSession;
+import app.launcher.WorkSession;
 
 import app.guard2.FunctionRefAdapter;
 import app.guard2.ValueProvider;
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
             }
             N.d_2.e0(composer, setModifier, materialized2);
             composer.W(-530685797);
-            LauncherViewModel viewModel = (LauncherViewModel) tertiary;
+            MainViewModel viewModel = (MainViewModel) tertiary;
             boolean changedVm = composer.h(viewModel);
             Object rememberedValue2 = composer.M();
             if (changedVm || rememberedValue2 == empty) {
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
             }
             N1.a onClear = (N1.a) rememberedValue;
             boolean changedFlag = ComposeHelpers.nextGroupChanged(composer, false, -2060545748, state);
-            LauncherViewModel viewModel = (LauncherViewModel) primary;
+            MainViewModel viewModel = (MainViewModel) primary;
             boolean changedVm = changedFlag | composer.h(viewModel);
             WorkSession session = (WorkSession) tertiary;
             boolean changedAll = changedVm | composer.h(session);
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                 ComposeHelpers.updateNode(groupKey, composer, groupKey, updateBlock);
             }
             N.d_2.e0(composer, y0.j_2.d, materialized);
-            AppEntry entry = (AppEntry) primary;
+            AppEntry2 entry = (AppEntry2) primary;
             c0_2 state = (c0_2) this.state;
             boolean enabled = (Boolean) state.getValue();
             composer.W(-526306575);
@@ -615,7 +615,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
             composer.Q();
         } else {
             String key = (String) secondary;
-            AppEntry entry = (AppEntry) ((Map) tertiary).get(key);
+            AppEntry2 entry = (AppEntry2) ((Map) tertiary).get(key);
             if (entry != null) {
                 composer.W(239641826);
                 c0_2 state = (c0_2) this.state;
@@ -670,7 +670,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                     } else {
                         SearchPin pin = (SearchPin) primary;
                         if (pin != null) {
-                            AppEntry entry = (AppEntry) tertiary;
+                            AppEntry2 entry = (AppEntry2) tertiary;
                             AttachToRowActivity activity = (AttachToRowActivity) secondary;
                             boolean enabled = entry != null && !AttachToRowActivity.getViewModel(activity).isBusy();
                             composer.W(-1594657751);
@@ -725,7 +725,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                                 String component = shortcut.componentName();
                                 String url = shortcut.url;
                                 String name = shortcut.name;
-                                list.add(new AppEntry(component, name, null, null, url, 8));
+                                list.add(new AppEntry2(component, name, null, null, url, 8));
                             }
                             ArrayList combined = A1.o_2.A0(currentApps, list);
                             ArrayList visible = new ArrayList<>();
@@ -738,7 +738,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                                     break;
                                 }
                                 Object next = iterator.next();
-                                AppEntry entry = (AppEntry) next;
+                                AppEntry2 entry = (AppEntry2) next;
                                 LauncherPreferences preferences = (LauncherPreferences) settingsState.getValue();
                                 if (LockInSupportKt.isVisible(entry.key, preferences)) {
                                     // the link being attached is not offered as a target
@@ -753,14 +753,14 @@ public final class ComposeScreenLambda implements N1.e_2 {
                             }
                             int visibleCount = A1.q_2.a0(visible);
                             ArrayList labelled = new ArrayList<>(visibleCount);
-                            for (AppEntry entry : (ArrayList<AppEntry>) visible) {
+                            for (AppEntry2 entry : (ArrayList<AppEntry2>) visible) {
                                 String customLabel = (String) ((LauncherPreferences) settingsState.getValue()).customLabels.get(entry.key);
                                 if (customLabel != null) {
-                                    entry = AppEntry.copy(entry, customLabel, null, null, 29);
+                                    entry = AppEntry2.copy(entry, customLabel, null, null, 29);
                                 }
                                 labelled.add(entry);
                             }
-                            AppEntry linkEntry;
+                            AppEntry2 linkEntry;
                             if (pinValue != null) {
                                 SearchPin linkPin;
                                 if (pinValue.kind == linkKind) {
@@ -831,12 +831,12 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         Iterator iterator = sorted.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (O1.i_2.a(((AppEntry) next).key, (String) selectedKey.getValue())) {
+                            if (O1.i_2.a(((AppEntry2) next).key, (String) selectedKey.getValue())) {
                                 found = next;
                                 break;
                             }
                         }
-                        AppEntry selected = (AppEntry) found;
+                        AppEntry2 selected = (AppEntry2) found;
                         composer.W(-1825849931);
                         AttachToRowActivity activity = (AttachToRowActivity) primary;
                         boolean changedActivity = composer.h(activity);
@@ -923,7 +923,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         AppTileComposables.ScreenHeader(file.name, null, onClose, body, composer, 3072, 2);
                         String mime = file.mimeType;
                         boolean isPdf = O1.i_2.a(mime, "application/pdf");
-                        PlaybackContext playback = (PlaybackContext) this.state;
+                        FileStateRepository playback = (FileStateRepository) this.state;
                         if (isPdf) {
                             composer.W(-1605353289);
                             LockInSupportKt.PdfContent(file, playback, text == null, composer, 72);
@@ -1124,7 +1124,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         boolean changed = changedState | composer.h(media);
                         WorkSession session = (WorkSession) tertiary;
                         boolean changedSession = changed | composer.h(session);
-                        LauncherViewModel viewModel = (LauncherViewModel) secondary;
+                        MainViewModel viewModel = (MainViewModel) secondary;
                         boolean changedAll = changedSession | composer.h(viewModel);
                         Object rememberedValue = composer.M();
                         if (changedAll || rememberedValue == N.l_2.a) {
@@ -1229,11 +1229,11 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         composer.Q();
                     } else {
                         composer.W(-547104996);
-                        LauncherViewModel viewModel = (LauncherViewModel) secondary;
+                        MainViewModel viewModel = (MainViewModel) secondary;
                         boolean changed = composer.h(viewModel);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == N.l_2.a) {
-                            rememberedValue = new ActionReference(0, viewModel, LauncherViewModel.class, "back", "back()V", 0, 29);
+                            rememberedValue = new ActionReference(0, viewModel, MainViewModel.class, "back", "back()V", 0, 29);
                             composer.g0(rememberedValue);
                         }
                         O1.g_2 onBack = (O1.g_2) rememberedValue;

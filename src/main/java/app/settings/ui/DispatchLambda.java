@@ -8,12 +8,12 @@ import app.launcher.AppFile;
 import app.launcher.CallbackHandle;
 import app.launcher.ColorScheme;
 import app.launcher.ExtensionStore;
-import app.launcher.FocusSettings;
+import app.launcher.Preset;
 import app.launcher.HomeScreen;
 import app.launcher.LaterShelf;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
-import app.launcher.Marker;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.Notice;
 import app.launcher.UsageReport;
 import app.launcher.WeatherFetcher2;
@@ -188,7 +188,7 @@ public final class DispatchLambda implements N1.e_2 {
                 integer.getClass();
                 CartShareScreenKt.showUsageReport(
                         (UsageReport) this.first,
-                        (FocusSettings) this.second,
+                        (Preset) this.second,
                         (Map) this.third,
                         composer,
                         N.d_2.i0(this.changed | 1));
@@ -197,7 +197,7 @@ public final class DispatchLambda implements N1.e_2 {
                 integer.intValue();
                 AgendaScreens.Content(
                         (MainViewModel) this.first,
-                        (Marker) this.second,
+                        (MainActivity) this.second,
                         (List) this.third,
                         composer,
                         N.d_2.i0(this.changed | 1));

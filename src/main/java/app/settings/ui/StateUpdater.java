@@ -5,7 +5,7 @@ import A1.F;
 import java.util.List;
 import java.util.Set;
 
-import app.launcher.FocusSettings;
+import app.launcher.Preset;
 import app.launcher.HomePresentation;
 import app.launcher.LauncherPreferences;
 import app.launcher.VideoBackdrop;
@@ -68,14 +68,14 @@ public final class StateUpdater implements N1.c_2 {
         return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, enabled, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1048577, -1, 1023);
     }
 
-    private final Object applyMediaFilter(FocusSettings it) {
+    private final Object applyMediaFilter(Preset it) {
         O1.i_2.e("it", it);
-        return FocusSettings.copy$default(it, enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726);
+        return Preset.copy$default(it, enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726);
     }
 
-    private final Object applyMediaFilterCopy(FocusSettings it) {
+    private final Object applyMediaFilterCopy(Preset it) {
         O1.i_2.e("it", it);
-        return FocusSettings.copy$default(it, enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726);
+        return Preset.copy$default(it, enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726);
     }
 
     private final Object applyVaultFlag(LauncherPreferences it) {
@@ -140,7 +140,7 @@ public final class StateUpdater implements N1.c_2 {
                 {
                     LauncherPreferences it = (LauncherPreferences) value;
                     O1.i_2.e("it", it);
-                    return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, FocusSettings.copy$default(it.focusSettings, this.enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726), 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -131073, 1023);
+                    return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, Preset.copy$default(it.focusSettings, this.enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726), 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -131073, 1023);
                 }
             case 8:
                 {
@@ -215,9 +215,9 @@ public final class StateUpdater implements N1.c_2 {
             case 25:
                 return applyAnalyticsFlag((LauncherPreferences) value);
             case 26:
-                return applyMediaFilter((FocusSettings) value);
+                return applyMediaFilter((Preset) value);
             case 27:
-                return applyMediaFilterCopy((FocusSettings) value);
+                return applyMediaFilterCopy((Preset) value);
             case 28:
                 return applyVaultFlag((LauncherPreferences) value);
             default:

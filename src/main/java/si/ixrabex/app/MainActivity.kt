@@ -17,8 +17,10 @@ import X.h_2
 import si.ixrabex.app.service.InstagramGuardService
 
 class MainActivity : m_2() {
+    @JvmField
     var appVersion: String? = null
 
+    @JvmField
     val contentPickerLauncher = j(
         f.a("application/json"),
         h_2(2, this),

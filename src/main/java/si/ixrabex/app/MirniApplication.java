@@ -18,4 +18,8 @@ public final class MirniApplication extends Application {
     public final ContextUpdate getComponent() {
         return (ContextUpdate) this.componentLazy.getValue();
     }
+
+    public final ContextUpdate getProtectionStore() {
+        return getComponent();
+    }
 }

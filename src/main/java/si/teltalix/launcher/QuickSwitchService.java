@@ -2,10 +2,7 @@ package si.teltalix.launcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import refs.TouchBounds;
-import refs.TouchCoord;
-import refs.TouchFlag;
-import refs.TouchOffset;
+import kotlin.jvm.internal.Ref;
 
 import math.CoroutineUtils;
 
@@ -156,13 +153,13 @@ public final class QuickSwitchService extends Service {
             v.setOnClickListener(new ClickDispatcher(0, this));
             v.setOnLongClickListener(new QuickSwitchLongClickListener(this));
             int slop = ViewConfiguration.get((Context) this.appContext.getValue()).getScaledTouchSlop();
-            TouchCoord touchDownX = new TouchCoord(), touchDownY = new TouchCoord();
-            TouchOffset touchX = new TouchOffset(), touchY = new TouchOffset();
-            TouchFlag pressed = new TouchFlag();
-            TouchFlag moved = new TouchFlag();
+            Ref.FloatRef touchDownX = new Ref.FloatRef(), touchDownY = new Ref.FloatRef();
+            Ref.IntRef touchX = new Ref.IntRef(), touchY = new Ref.IntRef();
+            Ref.BooleanRef pressed = new Ref.BooleanRef();
+            Ref.BooleanRef moved = new Ref.BooleanRef();
             LongPressRunnable longPress = new LongPressRunnable(newLayout, pressed, moved);
-            TouchBounds bounds = new TouchBounds();
-            bounds.origin = new Pair<>(0, 0);
+            Ref.ObjectRef bounds = new Ref.ObjectRef();
+            bounds.element = new Pair<>(0, 0);
             v.setOnTouchListener(new DragTouchListener2(touchDownX, touchDownY, touchX, this, touchY, bounds, pressed, moved, v, longPress, slop));
             updateOverlayPosition();
             try {

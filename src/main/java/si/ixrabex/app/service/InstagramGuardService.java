@@ -98,7 +98,7 @@ import app.launcher.FocusServiceHolder;
 import app.launcher.ForegroundTapTracker;
 import app.launcher.LinkUtils;
 import app.launcher.LockInSupportKt;
-import launcher.PendingLaunch;
+import app.launcher.PosterState;
 import app.launcher.ResumePoint;
 import app.launcher.SessionQueue;
 import app.launcher.WidgetHelpers;
@@ -351,21 +351,21 @@ public final class InstagramGuardService extends AccessibilityService {
     public final void handleBlockRequest(Action action, boolean recordLaunch) {
         if (recordLaunch) {
             OverlayController overlayController = overlay;
-            PendingLaunch launch = LockInSupportKt.pendingLaunch;
-            if (launch != null && launch.overlay == overlayController) {
+            PosterState launch = LockInSupportKt.posterSession;
+            if (launch != null && launch.owner == overlayController) {
                 String packageName = LockInSupportKt.lastPackage = launch.packageName;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long delay = 3500;
-                LockInSupportKt.lastPackageUntil = elapsedRealtime + delay;
+                LockInSupportKt.sessionStartMillis = elapsedRealtime + delay;
                 SessionQueue sessionQueue = launch.queue;
                 if (sessionQueue != null) {
-                    LockInSupportKt.resumePoint = new ResumePoint(packageName, sessionQueue, SystemClock.elapsedRealtime() + delay);
+                    LockInSupportKt.lastSession = new ResumePoint(packageName, sessionQueue, SystemClock.elapsedRealtime() + delay);
                 }
             }
         }
         OverlayController overlayController = overlay;
-        PendingLaunch launch = LockInSupportKt.pendingLaunch;
-        if (launch != null && launch.overlay == overlayController && (launch.target != null || SystemClock.elapsedRealtime() - launch.createdAt < 3000L)) {
+        PosterState launch = LockInSupportKt.posterSession;
+        if (launch != null && launch.owner == overlayController && (launch.activity != null || SystemClock.elapsedRealtime() - launch.startedAt < 3000L)) {
             pendingCallback = action;
             callbackDeadline = SystemClock.elapsedRealtime() + 3500;
             overlay.hide();
@@ -618,8 +618,8 @@ public final class InstagramGuardService extends AccessibilityService {
                 return;
             }
             List<AccessibilityWindowInfo> windows = getWindows();
-            if (Objects.equals(LockInSupportKt.foregroundPackage(windows), "com.instagram.android")) {
-                if (LockInSupportKt.ownsLaunch(overlay)) {
+            if (Objects.equals(LockInSupportKt.findForegroundPackage(windows), "com.instagram.android")) {
+                if (LockInSupportKt.isSessionOwner(overlay)) {
                     overlay.showUnlock(currentUnlockState());
                 } else {
                     deferTimeout();
@@ -636,7 +636,7 @@ public final class InstagramGuardService extends AccessibilityService {
             if (root == null) {
                 if (hasAllowance()
                         || (Objects.equals(LockInSupportKt.lastPackage, "com.instagram.android")
-                        && SystemClock.elapsedRealtime() < LockInSupportKt.lastPackageUntil)
+                        && SystemClock.elapsedRealtime() < LockInSupportKt.sessionStartMillis)
                         || (pendingCallback != null && SystemClock.elapsedRealtime() < callbackDeadline)) {
                     if (hasAllowance()) {
                         overlay.hide();
@@ -680,7 +680,7 @@ public final class InstagramGuardService extends AccessibilityService {
                 if (Objects.equals(packageName, getPackageName())
                         || Objects.equals(packageName, "com.android.systemui") || Objects.equals(packageName, "android")) {
                     if (Objects.equals(LockInSupportKt.lastPackage, "com.instagram.android")
-                            && SystemClock.elapsedRealtime() < LockInSupportKt.lastPackageUntil) {
+                            && SystemClock.elapsedRealtime() < LockInSupportKt.sessionStartMillis) {
                         recycleNode(root);
                         scheduleTick(60L);
                         return;
@@ -850,7 +850,7 @@ public final class InstagramGuardService extends AccessibilityService {
                     if (hasAllowance()) {
                         if (elapsedRealtime >= viewerDeadline
                                 && (!Objects.equals(LockInSupportKt.lastPackage, packageName)
-                                || SystemClock.elapsedRealtime() >= LockInSupportKt.lastPackageUntil)
+                                || SystemClock.elapsedRealtime() >= LockInSupportKt.sessionStartMillis)
                                 && screenState.getKind() != unknown && screenState.getKind() != Screen2.REEL && waitForStableScreen()) {
                             endAllowance("left viewer");
                         }
@@ -941,9 +941,9 @@ public final class InstagramGuardService extends AccessibilityService {
                         gestures.pendingSince = 0L;
                     }
                     if (gestureLock) {
-                        PendingLaunch launch = LockInSupportKt.pendingLaunch;
-                        if (launch != null && launch.overlay == overlay) {
-                            if (launch.target == null && SystemClock.elapsedRealtime() - launch.createdAt >= 3000L) {
+                        PosterState launch = LockInSupportKt.posterSession;
+                        if (launch != null && launch.owner == overlay) {
+                            if (launch.activity == null && SystemClock.elapsedRealtime() - launch.startedAt >= 3000L) {
                                 getOverlayController().capture(scanner);
                             }
                         } else {
@@ -1373,7 +1373,7 @@ public final class InstagramGuardService extends AccessibilityService {
 
     public final void openAllowance(int count) {
         OverlayController overlayController = overlay;
-        boolean ownsLaunch = LockInSupportKt.ownsLaunch(overlayController) && pendingTarget == null;
+        boolean ownsLaunch = LockInSupportKt.isSessionOwner(overlayController) && pendingTarget == null;
         if (currentUnlockState().unlocked) {
             if (pendingTarget == null) {
                 Screen screen = screenState;
@@ -1392,15 +1392,15 @@ public final class InstagramGuardService extends AccessibilityService {
             idleSince = 0L;
             allowanceMode = count;
             if (ownsLaunch) {
-                PendingLaunch launch = LockInSupportKt.pendingLaunch;
-                if (launch != null && launch.overlay == overlay) {
+                PosterState launch = LockInSupportKt.posterSession;
+                if (launch != null && launch.owner == overlay) {
                     String packageName = LockInSupportKt.lastPackage = launch.packageName;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     long delay = 3500;
-                    LockInSupportKt.lastPackageUntil = elapsedRealtime + delay;
+                    LockInSupportKt.sessionStartMillis = elapsedRealtime + delay;
                     SessionQueue sessionQueue = launch.queue;
                     if (sessionQueue != null) {
-                        LockInSupportKt.resumePoint = new ResumePoint(packageName, sessionQueue, SystemClock.elapsedRealtime() + delay);
+                        LockInSupportKt.lastSession = new ResumePoint(packageName, sessionQueue, SystemClock.elapsedRealtime() + delay);
                     }
                 }
                 overlay.hide();
