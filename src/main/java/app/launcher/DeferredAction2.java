@@ -130,7 +130,7 @@ public final class DeferredAction2 implements N1.Function0 {
                 }
                 return unit;
             case 14:
-                if (((O1.FloatRef) obj2).element > ((T0.b_2) obj).N(56)) {
+                if (((O1.q_2) obj2).d > ((T0.b_2) obj).N(56)) {
                     N.z_2 unreadCountsLocal = AppTileComposables.unreadCountsLocal;
                     ((N1.Function0) ((N.MutableState) obj3).getValue()).invoke();
                 }
@@ -167,7 +167,7 @@ public final class DeferredAction2 implements N1.Function0 {
             case 19:
                 return N.d_2.S(((MainViewModel) obj2).pendingRequest == null && ((CallbackHandle) obj) == null && ((SettingsSection) obj3) == SettingsSection.LAYOUT ? "order" : "inspect", N.W_2.i);
             case 20:
-                if (Math.abs(((O1.FloatRef) obj2).element) > ((ConfigScope) obj).threshold() * 24) {
+                if (Math.abs(((O1.q_2) obj2).d) > ((ConfigScope) obj).threshold() * 24) {
                     ((N.MutableState) obj3).setValue(Boolean.TRUE);
                 }
                 return unit;

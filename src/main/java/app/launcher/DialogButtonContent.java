@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 
 public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent CLOSE = new DialogButtonContent(0);

@@ -9,10 +9,9 @@ import java.util.regex.Pattern;
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import O1.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FaviconLinkParser extends DefaultHandler {
     public String baseHref;
@@ -55,11 +54,11 @@ public final class FaviconLinkParser extends DefaultHandler {
                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                 Pattern compile = Pattern.compile("\\s+");
                 Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
-                StringsKt__StringsKt.requireNonNegativeLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = compile.matcher(lowerCase);
                 List list;
                 if (!matcher.find()) {
-                    list = CollectionsKt__CollectionsJVMKt.listOf(lowerCase.toString());
+                    list = CollectionsKt.listOf(lowerCase.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
@@ -81,8 +80,8 @@ public final class FaviconLinkParser extends DefaultHandler {
                     value = "";
                 }
                 int size = LinkUtils.maxDimensionOf(value);
-                boolean isSvg = StringsKt__StringsJVMKt.equals(attributes.getValue("type"), "image/svg+xml")
-                        || StringsKt__StringsJVMKt.endsWith(StringsKt__StringsKt.substringBefore(StringsKt__StringsKt.substringBefore(it, '?'), '#'), ".svg", true);
+                boolean isSvg = StringsKt.equals(attributes.getValue("type"), "image/svg+xml", false)
+                        || StringsKt.endsWith(W1.k_2.j1(W1.k_2.j1(it, '?'), '#'), ".svg", true);
                 this.icons.add(new ImageCandidate(it, isSvg ? 96 : size));
                 return;
             }

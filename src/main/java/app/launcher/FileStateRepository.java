@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 
 public final class FileStateRepository {
     public final SharedPreferences pinPrefs;

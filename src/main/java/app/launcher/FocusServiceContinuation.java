@@ -12,7 +12,7 @@ public final class FocusServiceContinuation extends F1.c_2 {
     public int label;
     public final TokFocusService service;
 
-    public FocusServiceContinuation(TokFocusService service, F1.c_2 completion) {
+    public FocusServiceContinuation(TokFocusService service, D1.d_2 completion) {
         super(completion);
         this.service = service;
     }

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.P_2;
 import kotlinx.coroutines.BuildersKt;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 
 import app.screen.PredicateMapper;
 import app.settings.ui.StateUpdater;
@@ -40,7 +40,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                String targetTag = activity.pendingPinSlot;
                activity.pendingPinSlot = null;
                if (uri != null && targetTag != null) {
-                   BuildersKt.r(P_2.f(activity), null, 0, new MessageSaver(activity, uri, targetTag, null), 3);
+                   X1.w_2.r(P_2.f(activity), null, 0, new MessageSaver(activity, uri, targetTag, null), 3);
                }
                break;
            }
@@ -55,7 +55,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                Uri jsonOut = (Uri) arg;
                int none = MainActivity.NONE;
                if (jsonOut != null) {
-                   BuildersKt.r(P_2.f(activity), null, 0, new SettingsExporter(activity, jsonOut, null), 3);
+                   X1.w_2.r(P_2.f(activity), null, 0, new SettingsExporter(activity, jsonOut, null), 3);
                }
                break;
            }
@@ -63,7 +63,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                Uri markdownOut = (Uri) arg;
                int none = MainActivity.NONE;
                if (markdownOut != null) {
-                   BuildersKt.r(P_2.f(activity), null, 0, new ProgramImporter(activity, markdownOut, null), 3);
+                   X1.w_2.r(P_2.f(activity), null, 0, new ProgramImporter(activity, markdownOut, null), 3);
                }
                break;
            }
@@ -71,7 +71,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                Uri iniOut = (Uri) arg;
                int none = MainActivity.NONE;
                if (iniOut != null) {
-                   BuildersKt.r(P_2.f(activity), null, 0, new LinkImporter(activity, iniOut, null), 3);
+                   X1.w_2.r(P_2.f(activity), null, 0, new LinkImporter(activity, iniOut, null), 3);
                }
                break;
            }
@@ -136,7 +136,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                activity.pickingWork = null;
                activity.fileOwner = null;
                if (mediaUri != null && owner != null) {
-                   BuildersKt.r(P_2.f(activity), null, 0, new FilePinner(importKind, activity, owner, mediaUri, replace, null), 3);
+                   X1.w_2.r(P_2.f(activity), null, 0, new FilePinner(importKind, activity, owner, mediaUri, replace, null), 3);
                }
            }
        }

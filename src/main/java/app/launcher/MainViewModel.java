@@ -178,11 +178,11 @@ public final class MainViewModel extends AndroidViewModel {
         this.continueLaterStore = new ContinueLaterStore(application);
         this.pendingNavigation = ComposeHelpers.mutableStateOf(null, policy);
         this.appsRepository = new AppsRepository(application, ViewModelKt.getViewModelScope(this), ((LauncherPreferences) ((FlowState) this.settings.stateFlow.flow).getValue()).iconPack, new ScreenActions(this, 0), 16);
-        this.calendarWatcher = new CalendarWatcher(application, this.settings, ViewModelKt.getViewModelScope(this));
-        this.usageRepository = new UsageRepository(application, ViewModelKt.getViewModelScope(this));
+        this.calendarWatcher = new CalendarWatcher(application, this.settings, androidx.lifecycle.P_2.h(this));
+        this.usageRepository = new UsageRepository(application, androidx.lifecycle.P_2.h(this));
         this.extensionStore = ExtensionStore.taskPolicy.getInstance(application);
         this.syncManager = new SyncManager(application, ViewModelKt.getViewModelScope(this));
-        this.backupManager = new MediaSessionMonitor(application, ViewModelKt.getViewModelScope(this));
+        this.backupManager = new MediaSessionMonitor(application, androidx.lifecycle.P_2.h(this));
         this.searchState = FlowsKt.stateIn(FlowsKt.combine(new CombinedState(this.appsRepository.appsFlow, FlowsKt.derivedStateOf(new BufferedFlowCollector(this.settings.stateFlow, 5)), new ExtensionListFunction(3, null, 1)), ThreadPools.DEFAULT), ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, EmptyLists.instance);
         this.searchQuery = ComposeHelpers.mutableStateOf(null, policy);
         this.settingsPage = ComposeHelpers.mutableStateOf(HomeScreen.OVERVIEW, policy);

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.guard.Strings;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 
 public final class MusicItem {
    public final String id;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.format.ByteFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 import si.teltalix.launcher.MobileClockActivity;
 
 public final class PairingTask implements Function0 {

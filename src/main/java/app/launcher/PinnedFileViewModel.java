@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 
 public final class PinnedFileViewModel extends AndroidViewModel {
     public final String pinId;

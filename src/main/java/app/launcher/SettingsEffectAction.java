@@ -13,8 +13,8 @@ import app.effects.LifecycleDisposeResult;
 import app.ui3.DocumentLinker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import O1.Intrinsics;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsEffectAction

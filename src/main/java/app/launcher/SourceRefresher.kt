@@ -1,5 +1,5 @@
 package app.launcher
 
 internal suspend fun sourceRefresher(dataSource: X1.k_2): Any? {
-    return dataSource.h0()
+    return dataSource.await()
 }

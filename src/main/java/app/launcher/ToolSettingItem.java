@@ -1,6 +1,6 @@
 package app.launcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 
 public final class ToolSettingItem extends ClockItemBase {
     public final CallbackHandle tool;

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 import app.settings.ui.StateUpdater;
 import app.ui3.ItemCopyUpdater;
 import app.ui3.StateTransform;

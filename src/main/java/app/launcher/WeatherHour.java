@@ -1,6 +1,6 @@
 package app.launcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import O1.Intrinsics;
 import app.sync.HashCombiner;
 
 public final class WeatherHour {

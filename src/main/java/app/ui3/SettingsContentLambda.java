@@ -419,7 +419,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                         }
                         N.c0_2 mutableState17 = (N.c0_2) rememberedValue13;
                         composer9.p(false);
-                        androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_RESUME;
+                        androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.n_2.ON_RESUME;
                         composer9.W(1954602914);
                         Object rememberedValue14 = composer9.M();
                         if (rememberedValue14 == emptyMarker6) {

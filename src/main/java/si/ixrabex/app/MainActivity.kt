@@ -29,7 +29,7 @@ class MainActivity : m_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         o_2.b(this)
-        val component = (this.getApplication() as MirniApplication).component()
+        val component = (this.getApplication() as MirniApplication).component
         f_2.a(this, V.a(SettingsContent(component, 0, this), true, -259942696))
     }
 
