@@ -13,7 +13,7 @@ import g0.x_2;
 
 import y0.F;
 
-public abstract class Painter {
+public abstract class Painter extends l0.b_2 {
     public float alpha = 1.0f;
     public x_2 colorFilter;
     public h_2 paint;

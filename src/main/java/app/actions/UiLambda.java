@@ -7,7 +7,7 @@ import app.drawing.DrawScope;
 
 import app.screen.PredicateMapper;
 
-import app.settings.SettingsStore;
+import app.settings.ContextUpdate;
 
 import app.settings.ui.StateUpdater;
 
@@ -182,7 +182,7 @@ public final class UiLambda implements Function1 {
         this.third = viewModel;
     }
 
-    public UiLambda(MainActivity activity, SettingsStore store, MutableState state) {
+    public UiLambda(MainActivity activity, ContextUpdate store, MutableState state) {
         this.kind = 1;
         this.third = activity;
         this.second = store;
@@ -203,7 +203,7 @@ public final class UiLambda implements Function1 {
                 case 1:
                     Function1 transform = (Function1) obj;
                     Checks.requireParam("transform", transform);
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.third), null, 0, new TransformCoroutine((SettingsStore) this.second, transform, (MutableState) this.first, null), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.third), null, 0, new TransformCoroutine((ContextUpdate) this.second, transform, (MutableState) this.first, null), 3);
                     return Unit.INSTANCE;
                 case 2:
                     LazyListScope lazyListScope = (LazyListScope) obj;

@@ -9,7 +9,7 @@ import g0.k_2;
 
 import O1.Intrinsics;
 
-public final class Stroke extends DrawStyle {
+public class Stroke extends DrawStyle {
    public final float width;
    public final float miter;
    public final int cap;

@@ -438,7 +438,7 @@ public final class TaskRunnable extends O1.g_2 implements N1.a {
             case 24: {
                 TokFocusService service = (TokFocusService) receiver;
                 int stable = TokFocusService.$stable;
-                if (service.isTracking() && service.getSettings().isFocusEnabled() && service.foregroundPackage.length() != 0
+                if (service.isTracking() && service.getSettings().enabled && service.foregroundPackage.length() != 0
                         && !service.excludedPackages.contains(service.foregroundPackage)) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     service.getLimiter().update(elapsedRealtime, service.getQuota().getLimit(), service.getQuota().getUsed(), System.currentTimeMillis());

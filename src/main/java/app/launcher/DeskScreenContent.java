@@ -71,7 +71,7 @@ public final class DeskScreenContent implements N1.e_2 {
                     WorkSession session = ((DeskState) HomeScreenKt.collectState(FocusManager.of(mainActivity).state, composer).getValue()).session;
                     if (session != null) {
                         String currentKey = (String) mainActivity.sessionKey.getValue();
-                        if (!session.key.equals(currentKey)) {
+                        if (!session.sessionId.equals(currentKey)) {
                             session = null;
                         }
                     } else {
@@ -147,7 +147,7 @@ public final class DeskScreenContent implements N1.e_2 {
                     boolean changed4 = composer.g(light) | composer.h(mainActivity) | composer.f(preferences) | composer.g(zContains);
                     Object remembered5 = composer.M();
                     if (changed4 || remembered5 == emptyMarker) {
-                        SystemBarsUpdater systemBarsUpdater = new SystemBarsUpdater(light, this.activity, zContains, preferences, null);
+                        EdgeToEdgeSetup systemBarsUpdater = new EdgeToEdgeSetup(light, this.activity, zContains, preferences, null);
                         composer.g0(systemBarsUpdater);
                         remembered5 = systemBarsUpdater;
                     }

@@ -142,7 +142,7 @@ internal class LockOverlay(private val service: AccessibilityService, private va
                         layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                     }
                 }
-                if (this@LockOverlay.addView(this, params, "Lock In · plakat")) overlay = this
+                if (this@LockOverlay.addView(this, params, "Lock In · plakat")) this@LockOverlay.overlay = this
             }
         }
         overlay?.let { view -> startPosterSession(service, this, slotKey, view, { removeView(view) }, this::clear) }

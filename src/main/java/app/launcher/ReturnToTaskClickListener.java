@@ -37,7 +37,7 @@ public final class ReturnToTaskClickListener implements View.OnClickListener {
                 try {
                     context.startActivity(new Intent(context, MainActivity.class).setAction("si.teltalix.launcher.RETURN_TO_TASK").putExtra("work", sessionId).addFlags(0x14000000));
                     TokFocusService service = FocusServiceHolder.getFocusService();
-                    if (service != null && service.getOverlay().isShowing()) {
+                    if (service != null && service.getOverlay().getHasOverlay()) {
                         service.pendingFocusId = sessionId;
                         service.launcherPackage = service.focusedPackage;
                         service.dismissed = false;

@@ -9,7 +9,7 @@ import si.teltalix.launcher.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun exportSettings(activity: MainActivity, uri: Uri) {
+internal suspend fun exportSettings(activity: MainActivity, uri: Uri) {
     with(activity) {
         val viewModel = getViewModel()
         val backup = LauncherUtils.toJson(viewModel.settings.stateFlow.value, includePrivate = true)

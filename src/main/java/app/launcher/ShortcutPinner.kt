@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import si.teltalix.launcher.MainActivity
 
-private suspend fun MainActivity.pinShortcut(entry: AppEntry2, label: String) {
+internal suspend fun MainActivity.pinShortcut(entry: AppEntry2, label: String) {
     val shortcut: ShortcutInfo? = withContext(Dispatchers.IO) {
         pinLaunch(entry, label)
     }

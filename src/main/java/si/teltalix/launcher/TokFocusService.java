@@ -155,6 +155,7 @@ public class TokFocusService extends AccessibilityService {
     }
 
     private static final int NOTIFICATION_ID = 4107;
+    private static final Object WAIT_TOKEN = new Object();
 
     /** Once a second: counts use, ticks the reading limiter and refreshes the overlay and the notification. */
     public static void refreshState(TokFocusService service) {
@@ -283,9 +284,10 @@ public class TokFocusService extends AccessibilityService {
             overlay.clear();
             return kotlin.Unit.INSTANCE;
         });
+        handler.removeCallbacksAndMessages(WAIT_TOKEN);
         if (waitMs > 0L) {
             LauncherTask clearWait = new LauncherTask(this, 11, pkg);
-            handler.postDelayed(clearWait::c, waitMs);
+            handler.postAtTime(clearWait::c, WAIT_TOKEN, SystemClock.uptimeMillis() + waitMs);
         }
     }
 
