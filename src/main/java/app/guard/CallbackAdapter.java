@@ -59,12 +59,12 @@ import app.launcher.MainViewModel;
 import app.launcher.MirniRules;
 import app.launcher.MusicAppTarget;
 import app.launcher.PreferencesStore;
-import app.launcher.RailItem;
+import app.launcher.CallbackHandle;
 import app.launcher.RailItemLookup;
 import app.launcher.Screen;
 import app.launcher.SettingsSection;
 import app.launcher.ThemeLook;
-import app.launcher.ThemeLooks;
+import app.launcher.WidgetHelpers;
 import app.launcher.TileMapper;
 import app.launcher.VideoBackdrop;
 import app.lists.ListUtils;
@@ -587,15 +587,15 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                 ValueCallback valueCallback2 = (ValueCallback) obj;
                 Checks.checkParameter("p0", valueCallback2);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                mainViewModel.pendingTransform = valueCallback2;
-                LauncherPreferences preferences = (LauncherPreferences) valueCallback2.invoke(((ValueFlow) mainViewModel.store.state.flow).getValue());
-                mainViewModel.draftPreferences.setValue(preferences);
+                mainViewModel.pendingChange = valueCallback2;
+                LauncherPreferences preferences = (LauncherPreferences) valueCallback2.invoke(((ValueFlow) mainViewModel.settings.state.flow).getValue());
+                mainViewModel.pendingBanner.setValue(preferences);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 ValueCallback valueCallback3 = (ValueCallback) obj;
                 Checks.checkParameter("p0", valueCallback3);
-                ((MainViewModel) this.receiver).updateSettings(valueCallback3);
+                ((MainViewModel) this.receiver).applyChange(valueCallback3);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -608,7 +608,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
             case 21: {
                 TileMapper tileMapper = (TileMapper) obj;
                 Checks.checkParameter("p0", tileMapper);
-                ((MainViewModel) this.receiver).applyWebsiteCreation(tileMapper);
+                ((MainViewModel) this.receiver).applyLayout(tileMapper);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -628,9 +628,9 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                 Checks.checkParameter("p0", str);
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 ThemeLook themeLook = null;
-                if (((LauncherPreferences) ((ValueFlow) mainActivity.viewModel().store.state.flow).getValue()).backdrop.url.length() != 0) {
+                if (((LauncherPreferences) ((ValueFlow) mainActivity.viewModel().settings.state.flow).getValue()).backdrop.url.length() != 0) {
                     List defaults = ThemeLook.defaults;
-                    themeLook = ThemeLook.copy(ThemeLooks.from((LauncherPreferences) ((ValueFlow) mainActivity.viewModel().store.state.flow).getValue()), null, new VideoBackdrop(null, 15), 1048575);
+                    themeLook = ThemeLook.copy(WidgetHelpers.baseThemeLook((LauncherPreferences) ((ValueFlow) mainActivity.viewModel().settings.state.flow).getValue()), null, new VideoBackdrop(null, 15), 1048575);
                 }
                 mainActivity.openWebsite(str, themeLook);
                 return UnitValue.INSTANCE;
@@ -651,10 +651,10 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                 String str4 = (String) obj;
                 Checks.checkParameter("p0", str4);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                RailItem railItem = RailItemLookup.find(str4);
+                CallbackHandle railItem = RailItemLookup.find(str4);
                 mainViewModel.openSection(railItem != null ? railItem.section : SettingsSection.LAYOUT, railItem);
                 if (railItem == null) {
-                    mainViewModel.pendingRailKey = str4;
+                    mainViewModel.pendingSection = str4;
                 }
                 return UnitValue.INSTANCE;
             }
@@ -669,10 +669,10 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                 String str5 = (String) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 CreatorPresetUpdate presetUpdate = new CreatorPresetUpdate(str5, 0);
-                mainViewModel.store.transformState(presetUpdate);
-                mainViewModel.refresh();
+                mainViewModel.settings.transformState(presetUpdate);
+                mainViewModel.markCreatorProfileDecided();
                 if (mainViewModel.currentScreen() == Screen.WELCOME) {
-                    mainViewModel.completeWelcome();
+                    mainViewModel.applyLayout(TileMapper.CURRENT);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -43,7 +43,7 @@ import app.screen.Decision;
 import app.screen.DecisionMode;
 import app.screen.GuardLambda;
 import app.screen.ProtectionSettings;
-import app.screen.UnlockState;
+import screen.UnlockState;
 
 import j1.J_2;
 

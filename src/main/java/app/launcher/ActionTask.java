@@ -223,7 +223,7 @@ public final class ActionTask implements N1.a {
                     }
                 case 4:
                     {
-                        ((MainViewModel) this.subject).settings.send(new ShortcutIdUpdater(
+                        ((MainViewModel) this.subject).settings.transformState(new ShortcutIdUpdater(
                                 (AppEntry2) this.platformApps, (ShortcutInfo) this.activityResolver, 1));
                         ShortcutPrompt prompt = (ShortcutPrompt) this.launchErrors.getValue();
                         ((N.c0_2) this.homeSource).setValue(prompt);
@@ -613,8 +613,8 @@ public final class ActionTask implements N1.a {
                         String previous = (String) this.platformApps;
                         O1.i_2.e("next", next2);
                         ThemeOptionMapper mapper = new ThemeOptionMapper(0, previous, next2);
-                        viewModel.settings.send(mapper);
-                        RestoreReview snapshot = (RestoreReview) viewModel.restoreFlow.getValue();
+                        viewModel.settings.transformState(mapper);
+                        RestoreReview snapshot = (RestoreReview) viewModel.latestIndex.getValue();
                         if (snapshot != null) {
                             Map documents = snapshot.documents;
                             String document = (String) documents.get(previous);

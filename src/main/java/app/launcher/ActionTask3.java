@@ -253,7 +253,7 @@ public final class ActionTask3 implements N1.a {
             }
             case 9: {
                 MainViewModel launcherViewModel = (MainViewModel) this.first;
-                ContinueItem current = launcherViewModel.location.current();
+                ContinueItem current = launcherViewModel.continueLaterStore.current();
                 ContinueItem item = (ContinueItem) this.sixth;
                 if (item.isSameLocation(current)) {
                     int ordinal = item.kind.ordinal();
@@ -266,7 +266,7 @@ public final class ActionTask3 implements N1.a {
                             }
                             if (((MainActivity) marker).d.d.compareTo(Lifecycle.State.STARTED) >= 0) {
                                 launcherViewModel.navigateTo(Screen.MUSIC);
-                                launcherViewModel.pendingContinue.setValue(item);
+                                launcherViewModel.pendingNavigation.setValue(item);
                             }
                         } else if (appEntry != null) {
                             ((N1.c_2) this.fourth).l(appEntry);
@@ -275,7 +275,7 @@ public final class ActionTask3 implements N1.a {
                         Map.Entry entry = (Map.Entry) this.third;
                         if (entry != null) {
                             String address = null;
-                            AppFile appFile = (AppFile) ((Map) ((a2.O_2) launcherViewModel.pinnedFiles.store.state).getValue()).get(entry.getKey());
+                            AppFile appFile = (AppFile) ((Map) launcherViewModel.fileStateRepository.fileMap.getValue()).get(entry.getKey());
                             if (appFile != null) {
                                 Uri uri = appFile.uri;
                                 if (uri != null) {

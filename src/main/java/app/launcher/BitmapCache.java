@@ -17,7 +17,7 @@ public final class BitmapCache {
     public final long refreshMillis;
 
     public BitmapCache(File directory) {
-        A.S0_2 fetchReference = new A.S0_2(1, new ImageLoader(), ImageLoader.class, "fetch", "fetch(Ljava/net/URI;)Landroid/graphics/Bitmap;", 0, 14);
+        app.guard.CallbackAdapter fetchReference = new app.guard.CallbackAdapter(1, new ImageLoader(), ImageLoader.class, "fetch", "fetch(Ljava/net/URI;)Landroid/graphics/Bitmap;", 0, 14);
         CurrentTimeMillisFunction clock = CurrentTimeMillisFunction.instance;
         this.directory = directory;
         fetcher = fetchReference;

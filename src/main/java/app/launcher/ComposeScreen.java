@@ -385,7 +385,7 @@ public final class ComposeScreen implements Function2 {
                         }
                     }
                     composer4.end(false);
-                    IgRules igRules = (IgRules) ((MainViewModel) obj3).igRulesBackup.getValue();
+                    IgRules igRules = (IgRules) ((MainViewModel) obj3).lastRulesState.getValue();
                     composer4.startReplaceGroup(-377316763);
                     if (igRules != null) {
                         Entry[] entries = new Entry[4];
@@ -456,7 +456,7 @@ public final class ComposeScreen implements Function2 {
                             composer5, 54);
                     FunctionReference functionReference = (FunctionReference) secondValue;
                     ValueCallback valueCallback = (ValueCallback) functionReference;
-                    boolean z = (HomeEditorUndo) CollectionUtils.lastOrNull(mainViewModel.homeEditUndo) != null;
+                    boolean z = (HomeEditorUndo) CollectionUtils.lastOrNull(mainViewModel.undoStack) != null;
                     composer5.startReplaceGroup(-1744534403);
                     MainActivity marker = (MainActivity) obj3;
                     boolean zH3 = composer5.changedInstance(marker) | composer5.changed(functionReference);

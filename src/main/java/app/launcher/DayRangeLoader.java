@@ -34,7 +34,7 @@ public final class DayRangeLoader extends F1.j_2 implements N1.e_2 {
         w.v_2.f(result);
         UsageRepository repository = this.repository;
         if (!WidgetHelpers.hasUsageStatsAccess(repository.context)) {
-            return new UiState(3, "Dostop do uporabe ni dovoljen.", null);
+            return new UsageReport(3, "Dostop do uporabe ni dovoljen.", null);
         }
         int index = S.q_2.L(dayCount, 1, 30) - 1;
         // Counts down from the oldest day to the given date
@@ -48,8 +48,8 @@ public final class DayRangeLoader extends F1.j_2 implements N1.e_2 {
             X1.w_2.g(context);
             LocalDate date = this.date.minusDays(dayIndex);
             O1.i_2.d("minusDays(...)", date);
-            list.add(UsageRepository.loadDailyUsage(repository, date));
+            list.add(UsageRepository.dailyUsage(repository, date));
         }
-        return new UiState(6, null, list);
+        return new UsageReport(6, null, list);
     }
 }

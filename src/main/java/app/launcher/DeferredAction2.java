@@ -88,10 +88,10 @@ public final class DeferredAction2 implements N1.Function0 {
                 return unit;
             case 4:
                 ((N.MutableState) obj3).setValue(Boolean.FALSE);
-                ((N1.Function1) obj2).invoke((PlaybackMode) obj);
+                ((N1.Function1) obj2).invoke((ColorScheme) obj);
                 return unit;
             case 5:
-                ((MainViewModel) obj2).files.removeFile((String) obj3, !((AppFile) obj).inLauncher);
+                ((MainViewModel) obj2).fileStateRepository.removeFile((String) obj3, !((AppFile) obj).inLauncher);
                 return unit;
             case 6:
                 ShortcutInfo shortcutInfo = (ShortcutInfo) obj2;
@@ -165,7 +165,7 @@ public final class DeferredAction2 implements N1.Function0 {
                 ((N.MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                return N.d_2.S(((MainViewModel) obj2).pendingRequest == null && ((CallbackHandle) obj) == null && ((SettingsSection) obj3) == SettingsSection.LAYOUT ? "order" : "inspect", N.W_2.i);
+                return N.d_2.S(((MainViewModel) obj2).pendingSection == null && ((CallbackHandle) obj) == null && ((SettingsSection) obj3) == SettingsSection.LAYOUT ? "order" : "inspect", N.W_2.i);
             case 20:
                 if (Math.abs(((O1.q_2) obj2).d) > ((ConfigScope) obj).threshold() * 24) {
                     ((N.MutableState) obj3).setValue(Boolean.TRUE);
@@ -203,7 +203,7 @@ public final class DeferredAction2 implements N1.Function0 {
                 ((N1.Function2) obj2).invoke((AppEntry2) obj, (String) obj3);
                 return unit;
             case 28:
-                if (!((LauncherPreferences) ((N.MutableState) obj3).getValue()).agenda || !((MainViewModel) obj2).agendaAccess.isGranted()) {
+                if (!((LauncherPreferences) ((N.MutableState) obj3).getValue()).agenda || !((MainViewModel) obj2).calendarWatcher.hasCalendarPermission()) {
                     ((N1.Function0) obj).invoke();
                 } else {
                     ((MainViewModel) obj2).navigateTo(Screen.AGENDA);

@@ -20,17 +20,17 @@ public final class FloatingShortcutPrefs {
         return this.prefs.getBoolean("enabled", false);
     }
 
-    public final FloatingSize loadSize() {
-        G1.a entries = FloatingSize.ENTRIES;
+    public final ShortcutSize loadSize() {
+        G1.a entries = ShortcutSize.ENTRIES;
         A1.c_2 iterator = new A1.c_2(0, entries);
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (Objects.equals(((FloatingSize) candidate).name(), this.prefs.getString("size", null))) {
-                return (FloatingSize) candidate;
+            if (Objects.equals(((ShortcutSize) candidate).name(), this.prefs.getString("size", null))) {
+                return (ShortcutSize) candidate;
             }
         }
 
-        return FloatingSize.SMALL;
+        return ShortcutSize.SMALL;
     }
 
     public final SwitchTarget loadTarget() {

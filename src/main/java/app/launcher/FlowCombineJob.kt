@@ -12,8 +12,8 @@ internal class FlowCombineJob(private val host: MainViewModel) : N1.e_2 {
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
-        val settingsFlow = host.settings.changes
-        val syncFlow = host.sync.state
+        val settingsFlow = host.settings.state
+        val syncFlow = host.extensionStore.extensionsView
         combine(
             settingsFlow,
             syncFlow,

@@ -74,7 +74,7 @@ public final class ImportRulesTask extends F1.j_2 implements N1.e_2 {
             }
             String str = new String(bArrByteArray, W1.a.a);
             JSONObject jSONObject = new JSONObject(str);
-            LauncherPreferences appSettingsImportSettings = LauncherUtils.THEMES.importSettings(str, (LauncherPreferences) ((a2.O_2) mainActivity.getViewModel().repository.store.state).getValue());
+            LauncherPreferences appSettingsImportSettings = LauncherUtils.THEMES.importSettings(str, (LauncherPreferences) mainActivity.getViewModel().settings.state.getValue());
             MirniRules mirniRules = null;
             if (jSONObject.has("mirniRules")) {
                 JSONObject jSONObject2 = jSONObject.getJSONObject("mirniRules");

@@ -37,7 +37,7 @@ public final class LauncherPreferences {
     public final boolean compactClock;
     public final String clockStyle;
     public final String iconStyle;
-    public final SelectionState moduleStyle;
+    public final AccentTheme moduleStyle;
     public final HomePresentation presentation;
     public final List quickActions;
     public final String calculatorComponent;
@@ -56,8 +56,8 @@ public final class LauncherPreferences {
     public final Set musicApps;
     public final boolean hideStatusBar;
     public final boolean weatherEnabled;
-    public final WeatherThemeConfig weatherBackdrop;
-    public final PlaceInfo weatherPlace;
+    public final WeatherBackdrop weatherBackdrop;
+    public final WeatherPlace weatherPlace;
     public final Preset focus;
     public final float iconScale;
     public final int homeTop;
@@ -79,7 +79,7 @@ public final class LauncherPreferences {
     public final Map panelLinks;
     public final Map favoriteShortcuts;
     public final List studioTools;
-    public final PlaybackMode letterOrder;
+    public final ColorScheme letterOrder;
     public final Set linksBelowName;
     public final int libraryTransparency;
     public final int homeMenuTransparency;
@@ -98,12 +98,12 @@ public final class LauncherPreferences {
                 (mask & 0x800) != 0 ? A1.w_2.d : folders,
                 (mask & 0x1000) != 0 ? A1.w_2.d : widgets,
                 false, q0.c_2.L("*"), false, q0.c_2.L("*"), false, true, false, true, false, 0, "", 62, false,
-                "classic", "original", SelectionState.LINE, new HomePresentation(), A1.w_2.d, "", "",
+                "classic", "original", AccentTheme.LINE, new HomePresentation(), A1.w_2.d, "", "",
                 MediaKind.BROWSER, "none", true, true, true, 1.0F, "system", "full", "system", false, false,
-                A1.y_2.d, false, false, null, new PlaceInfo(), new Preset(), 1.0F, 120, A1.x_2.d, 24,
+                A1.y_2.d, false, false, null, new WeatherPlace(), new Preset(), 1.0F, 120, A1.x_2.d, 24,
                 A1.o_2.K0((Iterable) HomeBlocks.registry.keySet()), A1.y_2.d, false, A1.w_2.d, false, "default",
                 A1.x_2.d, A1.x_2.d, A1.w_2.d, new VideoBackdrop(null, 15), "", false, false, A1.x_2.d, A1.x_2.d,
-                A1.w_2.d, PlaybackMode.ALPHABET, A1.y_2.d, 20, 20);
+                A1.w_2.d, ColorScheme.ALPHABET, A1.y_2.d, 20, 20);
     }
 
     public LauncherPreferences(List favorites, boolean showIcons, boolean lightText, float textScale, float dim,
@@ -111,16 +111,16 @@ public final class LauncherPreferences {
             Set searchOnly, List folders, List widgets, boolean agenda, Set calendarIds, boolean notifications,
             Set notificationApps, boolean notificationText, boolean swipeSearch, boolean reduceMotion,
             boolean haptics, boolean dots, int accent, String iconPack, int rowHeight, boolean compactClock,
-            String clockStyle, String iconStyle, SelectionState moduleStyle, HomePresentation presentation,
+            String clockStyle, String iconStyle, AccentTheme moduleStyle, HomePresentation presentation,
             List quickActions, String calculatorComponent, String aiComponent, MediaKind searchEnter,
             String doubleTap, boolean searchCalculator, boolean showClock, boolean showDate, float clockScale,
             String clockFormat, String dateStyle, String labelFont, boolean mediaPlayer,
             boolean headphoneSuggestions, Set musicApps, boolean hideStatusBar, boolean weatherEnabled,
-            WeatherThemeConfig weatherBackdrop, PlaceInfo weatherPlace, Preset focus, float iconScale, int homeTop,
+            WeatherBackdrop weatherBackdrop, WeatherPlace weatherPlace, Preset focus, float iconScale, int homeTop,
             Map blockStyles, int homeSide, List homeOrder, Set homeHidden, boolean weatherDetailed,
             List webShortcuts, boolean allowLandscape, String labelColor, Map appLabelColors, Map appIconStyles,
             List savedThemes, VideoBackdrop video, String localWallpaper, boolean lightSettings,
-            boolean settingsList, Map panelLinks, Map favoriteShortcuts, List studioTools, PlaybackMode letterOrder,
+            boolean settingsList, Map panelLinks, Map favoriteShortcuts, List studioTools, ColorScheme letterOrder,
             Set linksBelowName, int libraryTransparency, int homeMenuTransparency) {
         this.favorites = favorites;
         this.showIcons = showIcons;
@@ -203,16 +203,16 @@ public final class LauncherPreferences {
             Set hidden, Set searchOnly, List folders, List widgets, boolean agenda, Set calendarIds,
             boolean notifications, Set notificationApps, boolean notificationText, boolean swipeSearch,
             boolean reduceMotion, boolean haptics, boolean dots, int accent, String iconPack, int rowHeight,
-            boolean compactClock, String clockStyle, String iconStyle, SelectionState moduleStyle,
+            boolean compactClock, String clockStyle, String iconStyle, AccentTheme moduleStyle,
             HomePresentation presentation, List quickActions, String calculatorComponent, String aiComponent,
             MediaKind searchEnter, String doubleTap, boolean searchCalculator, boolean showClock, boolean showDate,
             float clockScale, String clockFormat, String dateStyle, String labelFont, boolean mediaPlayer,
             boolean headphoneSuggestions, Set musicApps, boolean hideStatusBar, boolean weatherEnabled,
-            WeatherThemeConfig weatherBackdrop, PlaceInfo weatherPlace, Preset focus, float iconScale, int homeTop,
+            WeatherBackdrop weatherBackdrop, WeatherPlace weatherPlace, Preset focus, float iconScale, int homeTop,
             Map blockStyles, int homeSide, List homeOrder, Set homeHidden, boolean weatherDetailed,
             List webShortcuts, boolean allowLandscape, String labelColor, Map appLabelColors, Map appIconStyles,
             List savedThemes, VideoBackdrop video, String localWallpaper, boolean lightSettings,
-            boolean settingsList, Map panelLinks, Map favoriteShortcuts, List studioTools, PlaybackMode letterOrder,
+            boolean settingsList, Map panelLinks, Map favoriteShortcuts, List studioTools, ColorScheme letterOrder,
             Set linksBelowName, int libraryTransparency, int homeMenuTransparency) {
         return new LauncherPreferences(favorites, showIcons, lightText, textScale, dim, onboarded, alphabetOnLeft,
                 alphabetMode, aliases, hidden, searchOnly, folders, widgets, agenda, calendarIds, notifications,
@@ -228,22 +228,22 @@ public final class LauncherPreferences {
     }
 
     /** Copies source; each argument whose bit is set in mask0..mask2 is taken from source instead. */
-    public static LauncherPreferences copyDefault(LauncherPreferences source, List favorites, boolean showIcons,
+    public static LauncherPreferences copy$default(LauncherPreferences source, List favorites, boolean showIcons,
             boolean lightText, float textScale, float dim, boolean onboarded, boolean alphabetOnLeft,
             TileRegistry alphabetMode, Map aliases, Set hidden, Set searchOnly, ArrayList folders,
             ArrayList widgets, boolean agenda, Set calendarIds, boolean notifications, Set notificationApps,
             boolean notificationText, boolean swipeSearch, boolean reduceMotion, boolean haptics, boolean dots,
             int accent, String iconPack, int rowHeight, boolean compactClock, String clockStyle, String iconStyle,
-            SelectionState moduleStyle, HomePresentation presentation, List quickActions,
+            AccentTheme moduleStyle, HomePresentation presentation, List quickActions,
             String calculatorComponent, String aiComponent, MediaKind searchEnter, String doubleTap,
             boolean searchCalculator, boolean showClock, boolean showDate, float clockScale, String clockFormat,
             String dateStyle, String labelFont, boolean mediaPlayer, boolean headphoneSuggestions, Set musicApps,
-            boolean hideStatusBar, boolean weatherEnabled, WeatherThemeConfig weatherBackdrop,
-            PlaceInfo weatherPlace, Preset focus, float iconScale, int homeTop, Map blockStyles, int homeSide,
+            boolean hideStatusBar, boolean weatherEnabled, WeatherBackdrop weatherBackdrop,
+            WeatherPlace weatherPlace, Preset focus, float iconScale, int homeTop, Map blockStyles, int homeSide,
             List homeOrder, Set homeHidden, boolean weatherDetailed, List webShortcuts, boolean allowLandscape,
             String labelColor, Map appLabelColors, Map appIconStyles, List savedThemes, VideoBackdrop video,
             String localWallpaper, boolean lightSettings, boolean settingsList, Map panelLinks,
-            Map favoriteShortcuts, List studioTools, PlaybackMode letterOrder, Set linksBelowName,
+            Map favoriteShortcuts, List studioTools, ColorScheme letterOrder, Set linksBelowName,
             int libraryTransparency, int homeMenuTransparency, int mask0, int mask1, int mask2) {
         List favoritesValue = (mask0 & 1) != 0 ? source.favorites : favorites;
         boolean showIconsValue = (mask0 & 2) != 0 ? source.showIcons : showIcons;
@@ -273,7 +273,7 @@ public final class LauncherPreferences {
         boolean compactClockValue = (mask0 & 0x2000000) != 0 ? source.compactClock : compactClock;
         String clockStyleValue = (mask0 & 0x4000000) != 0 ? source.clockStyle : clockStyle;
         String iconStyleValue = (mask0 & 0x8000000) != 0 ? source.iconStyle : iconStyle;
-        SelectionState moduleStyleValue = (mask0 & 0x10000000) != 0 ? source.moduleStyle : moduleStyle;
+        AccentTheme moduleStyleValue = (mask0 & 0x10000000) != 0 ? source.moduleStyle : moduleStyle;
         HomePresentation presentationValue = (mask0 & 0x20000000) != 0 ? source.presentation : presentation;
         List quickActionsValue = (mask0 & 0x40000000) != 0 ? source.quickActions : quickActions;
         String calculatorComponentValue = (mask0 & 0x80000000) != 0 ? source.calculatorComponent
@@ -294,8 +294,8 @@ public final class LauncherPreferences {
         Set musicAppsValue = (mask1 & 0x1000) != 0 ? source.musicApps : musicApps;
         boolean hideStatusBarValue = (mask1 & 0x2000) != 0 ? source.hideStatusBar : hideStatusBar;
         boolean weatherEnabledValue = (mask1 & 0x4000) != 0 ? source.weatherEnabled : weatherEnabled;
-        WeatherThemeConfig weatherBackdropValue = (mask1 & 0x8000) != 0 ? source.weatherBackdrop : weatherBackdrop;
-        PlaceInfo weatherPlaceValue = (mask1 & 0x10000) != 0 ? source.weatherPlace : weatherPlace;
+        WeatherBackdrop weatherBackdropValue = (mask1 & 0x8000) != 0 ? source.weatherBackdrop : weatherBackdrop;
+        WeatherPlace weatherPlaceValue = (mask1 & 0x10000) != 0 ? source.weatherPlace : weatherPlace;
         Preset focusValue = (mask1 & 0x20000) != 0 ? source.focus : focus;
         float iconScaleValue = (mask1 & 0x40000) != 0 ? source.iconScale : iconScale;
         int homeTopValue = (mask1 & 0x80000) != 0 ? source.homeTop : homeTop;
@@ -317,7 +317,7 @@ public final class LauncherPreferences {
         Map panelLinksValue = (mask2 & 8) != 0 ? source.panelLinks : panelLinks;
         Map favoriteShortcutsValue = (mask2 & 0x10) != 0 ? source.favoriteShortcuts : favoriteShortcuts;
         List studioToolsValue = (mask2 & 0x20) != 0 ? source.studioTools : studioTools;
-        PlaybackMode letterOrderValue = (mask2 & 0x40) != 0 ? source.letterOrder : letterOrder;
+        ColorScheme letterOrderValue = (mask2 & 0x40) != 0 ? source.letterOrder : letterOrder;
         Set linksBelowNameValue = (mask2 & 0x80) != 0 ? source.linksBelowName : linksBelowName;
         int libraryTransparencyValue = (mask2 & 0x100) != 0 ? source.libraryTransparency : libraryTransparency;
         int homeMenuTransparencyValue = (mask2 & 0x200) != 0 ? source.homeMenuTransparency : homeMenuTransparency;
@@ -624,7 +624,7 @@ public final class LauncherPreferences {
                 dateStyle), 31, labelFont), 31, mediaPlayer), 31, headphoneSuggestions);
         result = BooleanHash.combine(BooleanHash.combine((musicApps.hashCode() + result) * 31, 31, hideStatusBar), 31,
                 weatherEnabled);
-        WeatherThemeConfig backdrop = weatherBackdrop;
+        WeatherBackdrop backdrop = weatherBackdrop;
         result = (result + (backdrop == null ? 0 : backdrop.hashCode())) * 31;
         result = (weatherPlace.hashCode() + result) * 31;
         result = (focus.hashCode() + result) * 31;
@@ -655,7 +655,7 @@ public final class LauncherPreferences {
         return searchEnter;
     }
 
-    public final PlaceInfo getWeatherPlace() {
+    public final WeatherPlace getWeatherPlace() {
         return weatherPlace;
     }
 

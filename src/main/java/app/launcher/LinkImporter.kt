@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun MainActivity.linkImporter(uri: Uri) {
     withContext(Dispatchers.IO) { ReadUriText(this@linkImporter, uri) }.onSuccess { text ->
-        val existing = viewModel.settings.repository.state.value.webShortcuts
+        val existing = (viewModel.settings.state.value as LauncherPreferences).webShortcuts
         val imported = LinkUtils.filterNewLinks(text, existing)
         if (imported.isEmpty()) {
             showToast("Ni novih spletnih povezav. Uporabi HTML zaznamkov, besedilo, CSV ali JSON s povezavami.")

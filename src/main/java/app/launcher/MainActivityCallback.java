@@ -47,8 +47,8 @@ public final class MainActivityCallback implements ActivityResultCallback {
            case 2: {
                boolean grantedToast = (Boolean) arg;
                int none = MainActivity.NONE;
-               activity.getViewModel().settings.update(new StateUpdater(grantedToast, 1));
-               activity.getViewModel().refresher.refresh();
+               activity.getViewModel().settings.transformState(new StateUpdater(grantedToast, 1));
+               activity.getViewModel().calendarWatcher.refresh();
                break;
            }
            case 3: {
@@ -114,7 +114,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                if (crop.getResultCode() == -1 && wallpaper != null) {
                    MainViewModel viewModel = activity.getViewModel();
                    PredicateMapper mutation = new PredicateMapper(15);
-                   viewModel.settings.update(mutation);
+                   viewModel.settings.transformState(mutation);
                    int newId = activity.getWallpaperId2();
                    if (newId > 0 && newId != previousId) {
                        ((SharedPreferences) activity.prefs.getValue())

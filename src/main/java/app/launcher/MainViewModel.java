@@ -40,7 +40,7 @@ import search.SearchSources;
 import snapshot.ComposeHelpers;
 import snapshot.EqualityPolicy;
 import snapshot.ObservedValue;
-import sync.SyncManager;
+import app.sync.SyncManager;
 
 import java.io.File;
 import java.time.ZonedDateTime;
@@ -133,13 +133,17 @@ public final class MainViewModel extends AndroidViewModel {
     public final ObservedValue refreshCounter;
     public final ObservedValue snackbar;
     public final HomeLayoutState homeLayout;
+    public List pieces;
+    public List pendingPreferences;
+    public final ObservedValue pendingLinks;
+    public final ObservedValue wallpaperAsset;
 
     public MainViewModel(Application application) throws JSONException {
-        Checks.checkParameter("application", application);
         super(application);
+        Checks.checkParameter("application", application);
         this.settings = new PreferencesStore(application);
         boolean showCreator;
-        if (((LauncherPreferences) ((FlowState) this.settings.stateFlow.flow).getValue()).onboarded
+        if (((LauncherPreferences) ((FlowState) this.settings.state.flow).getValue()).onboarded
                 && !this.settings.prefs.getBoolean("creatorProfileDecided", false)) {
             showCreator = true;
             Object updated;
@@ -177,13 +181,13 @@ public final class MainViewModel extends AndroidViewModel {
         this.fileStateRepository = new FileStateRepository(application);
         this.continueLaterStore = new ContinueLaterStore(application);
         this.pendingNavigation = ComposeHelpers.mutableStateOf(null, policy);
-        this.appsRepository = new AppsRepository(application, ViewModelKt.getViewModelScope(this), ((LauncherPreferences) ((FlowState) this.settings.stateFlow.flow).getValue()).iconPack, new ScreenActions(this, 0), 16);
+        this.appsRepository = new AppsRepository(application, ViewModelKt.getViewModelScope(this), ((LauncherPreferences) ((FlowState) this.settings.state.flow).getValue()).iconPack, new ScreenActions(this, 0), 16);
         this.calendarWatcher = new CalendarWatcher(application, this.settings, androidx.lifecycle.P_2.h(this));
         this.usageRepository = new UsageRepository(application, androidx.lifecycle.P_2.h(this));
         this.extensionStore = ExtensionStore.taskPolicy.getInstance(application);
         this.syncManager = new SyncManager(application, ViewModelKt.getViewModelScope(this));
         this.backupManager = new MediaSessionMonitor(application, androidx.lifecycle.P_2.h(this));
-        this.searchState = FlowsKt.stateIn(FlowsKt.combine(new CombinedState(this.appsRepository.appsFlow, FlowsKt.derivedStateOf(new BufferedFlowCollector(this.settings.stateFlow, 5)), new ExtensionListFunction(3, null, 1)), ThreadPools.DEFAULT), ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, EmptyLists.instance);
+        this.searchState = FlowsKt.stateIn(FlowsKt.combine(new CombinedState(this.appsRepository.appsFlow, FlowsKt.derivedStateOf(new BufferedFlowCollector(this.settings.state, 5)), new ExtensionListFunction(3, null, 1)), ThreadPools.DEFAULT), ViewModelKt.getViewModelScope(this), SharingModes.EAGERLY, EmptyLists.instance);
         this.searchQuery = ComposeHelpers.mutableStateOf(null, policy);
         this.settingsPage = ComposeHelpers.mutableStateOf(HomeScreen.OVERVIEW, policy);
         this.searchResult = ComposeHelpers.mutableStateOf(null, policy);
@@ -207,7 +211,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.currentSection = ComposeHelpers.mutableStateOf(SettingsSection.LAYOUT, policy);
         this.pendingCallback = ComposeHelpers.mutableStateOf(null, policy);
         this.refreshTick = ComposeHelpers.mutableStateOf(Long.valueOf(0L), policy);
-        this.liveSettings = ComposeHelpers.mutableStateOf(((FlowState) this.settings.stateFlow.flow).getValue(), policy);
+        this.liveSettings = ComposeHelpers.mutableStateOf(((FlowState) this.settings.state.flow).getValue(), policy);
         this.undoStack = new UndoList();
         this.searchTextStore = ComposeHelpers.mutableStateOf(null, policy);
         this.pendingBanner = ComposeHelpers.mutableStateOf(null, policy);
@@ -218,7 +222,7 @@ public final class MainViewModel extends AndroidViewModel {
         JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectStateJob(this, null), 3);
         JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectStateJobTwo(this, null), 3);
         JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new StateFlowCollectJob(this, null), 3);
-        boolean onboarded = ((LauncherPreferences) ((FlowState) this.settings.stateFlow.flow).getValue()).onboarded;
+        boolean onboarded = ((LauncherPreferences) ((FlowState) this.settings.state.flow).getValue()).onboarded;
         Screen home = Screen.HOME;
         this.destination = ComposeHelpers.mutableStateOf(onboarded ? home : Screen.WELCOME, policy);
         this.searchText = ComposeHelpers.mutableStateOf("", policy);
@@ -237,6 +241,10 @@ public final class MainViewModel extends AndroidViewModel {
         this.refreshCounter = ComposeHelpers.mutableStateOf(Integer.valueOf(0), policy);
         this.snackbar = ComposeHelpers.mutableStateOf(null, policy);
         this.homeLayout = new HomeLayoutState(application, this.settings, this.fileStateRepository);
+        this.pieces = EmptyLists.instance;
+        this.pendingPreferences = EmptyLists.instance;
+        this.pendingLinks = ComposeHelpers.mutableStateOf(null, policy);
+        this.wallpaperAsset = ComposeHelpers.mutableStateOf(null, policy);
     }
 
     public static void refreshSync(MainViewModel viewModel, LauncherPreferences prefs) {
@@ -249,7 +257,7 @@ public final class MainViewModel extends AndroidViewModel {
             if (weatherBackdrop == null || !weatherBackdrop.active) {
                 extensionCheck: {
                     if (!prefs.homeHidden.contains("actions")) {
-                        Iterable extensions = (Iterable) ((FlowState) viewModel.extensionStore.extensionsView.flow).getValue();
+                        Iterable extensions = (Iterable) viewModel.extensionStore.extensionsView.getValue();
                         if (!(extensions instanceof Collection) || !((Collection) extensions).isEmpty()) {
                             Iterator iterator = extensions.iterator();
                             InstalledExtension extension;
@@ -258,7 +266,7 @@ public final class MainViewModel extends AndroidViewModel {
                                     break extensionCheck;
                                 }
                                 extension = (InstalledExtension) iterator.next();
-                            } while (!extension.enabled || !extension.program.manifest.isActive());
+                            } while (!extension.enabled || extension.program.tasks.isEmpty());
                             viewModel.syncManager.setEnabled(needed, prefs.weatherPlace, false);
                             return;
                         }
@@ -308,7 +316,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void showUndoSnackbar(AppEntry2 entry, LauncherPreferences prefs, boolean hidden) {
-        int index = prefs.aliases.indexOf(entry.id);
+        int index = prefs.favorites.indexOf(entry.id);
         this.setSnackbar(new TitledSection((hidden ? "Skrito · " : "Odstranjeno iz priljubljenih · ") + entry.label, new UndoEntryChange(entry, hidden, index, prefs)));
     }
 
@@ -317,8 +325,8 @@ public final class MainViewModel extends AndroidViewModel {
         this.pendingSection = null;
         this.pendingCallback.setValue(callback);
         PreferencesStore store = this.settings;
-        this.liveSettings.setValue(((LauncherPreferences) ((FlowState) store.stateFlow.flow).getValue()));
-        String wallpaper = ((LauncherPreferences) ((FlowState) store.stateFlow.flow).getValue()).localWallpaper;
+        this.liveSettings.setValue(((LauncherPreferences) ((FlowState) store.state.flow).getValue()));
+        String wallpaper = ((LauncherPreferences) ((FlowState) store.state.flow).getValue()).localWallpaper;
         this.pendingBackdrop = wallpaper.length() == 0 ? this.getSearchText() : wallpaper;
         this.editorReturn = this.currentScreen();
         this.undoStack.clear();
@@ -327,7 +335,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void saveWithUndo(LauncherPreferences previous) {
-        LauncherPreferences current = (LauncherPreferences) ((FlowState) this.settings.stateFlow.flow).getValue();
+        LauncherPreferences current = (LauncherPreferences) ((FlowState) this.settings.state.flow).getValue();
         if (Checks.areEqual(previous, current)) {
             return;
         }
@@ -452,6 +460,28 @@ public final class MainViewModel extends AndroidViewModel {
         this.refreshTick.setValue(((Number) this.refreshTick.getValue()).longValue() + 1L);
     }
 
+    public final void openBlockEditor(String blockKey) {
+        Checks.checkParameter("blockKey", blockKey);
+        this.openEditor(SettingsSection.LAYOUT, null);
+        this.pendingSection = blockKey;
+    }
+
+    public static void clearSelection$default(MainViewModel viewModel, boolean clearText, boolean clearPending, String query, int mask) {
+        viewModel.clearSelection(clearText, clearPending, (mask & 4) != 0 ? null : query);
+    }
+
+    public final void clearSelection(boolean clearText, boolean clearPending, String query) {
+        if (clearText) {
+            this.setSearchText("");
+        }
+        if (clearPending) {
+            this.setPendingAction(null);
+            this.setPendingDrop(null);
+        }
+        this.setSearchQuery(query);
+        this.setSearchResult(null);
+    }
+
     public final void setSearchQuery(String query) {
         this.searchQuery.setValue(query);
     }
@@ -499,11 +529,11 @@ public final class MainViewModel extends AndroidViewModel {
         this.pendingDrop.setValue(entry);
     }
 
-    public final void setItemVisibility(AppEntry2 entry, ItemVisibility visibility) {
+    public final void setVisibility(AppEntry2 entry, Visibility visibility) {
         Checks.checkParameter("value", visibility);
         PreferencesStore store = this.settings;
-        if (visibility == ItemVisibility.HIDDEN) {
-            LauncherPreferences prefs = (LauncherPreferences) ((FlowState) store.stateFlow.flow).getValue();
+        if (visibility == Visibility.HIDDEN) {
+            LauncherPreferences prefs = (LauncherPreferences) ((FlowState) store.state.flow).getValue();
             if (!prefs.hidden.contains(entry.id)) {
                 this.showUndoSnackbar(entry, prefs, true);
             }
@@ -524,7 +554,7 @@ public final class MainViewModel extends AndroidViewModel {
             LauncherPreferences edited = (LauncherPreferences) this.liveSettings.getValue();
             if (this.pendingBackdrop != null && edited.localWallpaper.length() == 0 && !Checks.areEqual(this.getSearchText(), this.pendingBackdrop)) {
                 String backdrop = this.pendingBackdrop;
-                edited = LauncherPreferences.copy(edited, null, false, false, 0.0F, 0.0F, false, false, null, null, null, null, null, null,
+                edited = LauncherPreferences.copy$default(edited, null, false, false, 0.0F, 0.0F, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, 0.0F, null, null, null, false,
                         false, null, false, false, null, null, null, 0.0F, 0, null, 0, null, null, false, null, false,
@@ -540,16 +570,16 @@ public final class MainViewModel extends AndroidViewModel {
                 LauncherPreferences current = store.getCurrentState();
                 SharedPreferences.Editor editor = store.prefs.edit();
                 long trialEnd;
-                if (((Number) store.trialEndCache.getValue()).longValue() > 0L) {
-                    trialEnd = ((Number) store.trialEndCache.getValue()).longValue();
+                if (((Number) store.mutableTrialEnd.getValue()).longValue() > 0L) {
+                    trialEnd = ((Number) store.mutableTrialEnd.getValue()).longValue();
                 } else {
                     if (edited == null) {
                         edited = current;
                     }
                     LauncherUtils themes = LauncherUtils.THEMES;
-                    List presets = ThemeLook.presets;
+                    List presets = ThemeLook.settingKeys;
                     editor.putString("trialOriginal",
-                            themes.lookToJson(WidgetHelpers.toWidgetState(edited, true)).put("backdrop", edited.localWallpaper).put("orientation", edited.allowLandscape)
+                            themes.lookToJson(WidgetHelpers.themeLook(edited, true)).put("backdrop", edited.localWallpaper).put("orientation", edited.allowLandscape)
                             .put("letters", edited.alphabetMode.name()).toString());
                     // the trial ends at 21:00 today, or tomorrow once that time has passed
                     ZonedDateTime evening = now.toLocalDate().atTime(21, 0).atZone(now.getZone());
@@ -560,7 +590,7 @@ public final class MainViewModel extends AndroidViewModel {
                 if (selection != null) {
                     LauncherPreferences applied = selection.look.applyTo(current);
                     String wallpaperId = selection.wallpaperId;
-                    current = LauncherPreferences.copy(applied, null, false, false, 0.0F, 0.0F, false, false, null, null, null, null, null, null,
+                    current = LauncherPreferences.copy$default(applied, null, false, false, 0.0F, 0.0F, false, false, null, null, null, null, null, null,
                             false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                             null, null, null, null, null, null, null, false, false, false, 0.0F, null, null, null,
                             false, false, null, false, false, null, null, null, 0.0F, 0, null, 0, null, null, false,
@@ -570,7 +600,7 @@ public final class MainViewModel extends AndroidViewModel {
 
                 Checks.checkNotNull(editor);
                 store.writeState(current, editor, false);
-                FlowState trialState = store.trialEndCache;
+                FlowState trialState = store.mutableTrialEnd;
                 Long trialEndValue = trialEnd;
                 trialState.getClass();
                 trialState.updateState(null, trialEndValue);
@@ -607,7 +637,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
 
         CalendarWatcher watcher = this.calendarWatcher;
-        Cancellable watcherJob = watcher.refreshJob;
+        Cancellable watcherJob = watcher.job;
         if (watcherJob != null) {
             watcherJob.cancel(null);
         }
@@ -646,7 +676,7 @@ public final class MainViewModel extends AndroidViewModel {
 
         if (monitor.active) {
             try {
-                monitor.audioManager.unregisterAudioDeviceCallback(monitor.sessionsCallback);
+                monitor.audioManager.unregisterAudioDeviceCallback(monitor.audioDeviceListener);
             }
             catch(Throwable e) {
                 ResultUtils.failure(e);
@@ -662,9 +692,9 @@ public final class MainViewModel extends AndroidViewModel {
         }
 
         PreferencesStore store = this.settings;
-        LauncherPreferences before = (LauncherPreferences) ((FlowState) store.stateFlow.flow).getValue();
+        LauncherPreferences before = (LauncherPreferences) ((FlowState) store.state.flow).getValue();
         store.transformState(new CallbackAdapter(1, look, ThemeLook.class, "applyTo", "applyTo(Lsi/teltalix/launcher/LauncherPreferences;)Lsi/teltalix/launcher/LauncherPreferences;", 0, 7));
-        this.undoState.setValue(new ThemeUndo(look.capture(before), look.capture(((LauncherPreferences) ((FlowState) store.stateFlow.flow).getValue()))));
+        this.undoState.setValue(new ThemeUndo(look.capture(before), look.capture(((LauncherPreferences) ((FlowState) store.state.flow).getValue()))));
     }
 
     public final void navigateBack() {
@@ -761,7 +791,7 @@ public final class MainViewModel extends AndroidViewModel {
         Checks.checkParameter("change", change);
         this.discardPendingChange();
         PreferencesStore store = this.settings;
-        LauncherPreferences before = (LauncherPreferences) ((FlowState) store.stateFlow.flow).getValue();
+        LauncherPreferences before = (LauncherPreferences) ((FlowState) store.state.flow).getValue();
         store.transformState(change);
         this.saveWithUndo(before);
     }
@@ -774,7 +804,7 @@ public final class MainViewModel extends AndroidViewModel {
 
         this.pendingBanner.setValue(this.pendingChange = null);
         PreferencesStore store = this.settings;
-        LauncherPreferences before = (LauncherPreferences) ((FlowState) store.stateFlow.flow).getValue();
+        LauncherPreferences before = (LauncherPreferences) ((FlowState) store.state.flow).getValue();
         store.transformState(change);
         this.saveWithUndo(before);
     }
@@ -783,7 +813,7 @@ public final class MainViewModel extends AndroidViewModel {
         Checks.checkParameter("layout", layout);
         this.markCreatorProfileDecided();
         PreferencesStore store = this.settings;
-        if (!((LauncherPreferences) ((FlowState) store.stateFlow.flow).getValue()).onboarded) {
+        if (!((LauncherPreferences) ((FlowState) store.state.flow).getValue()).onboarded) {
             store.transformState(new GuardLambda(7, layout));
         }
 
@@ -924,7 +954,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void goHome() {
-        this.navigateTo(((LauncherPreferences) ((FlowState) this.settings.stateFlow.flow).getValue()).onboarded ? Screen.HOME : Screen.WELCOME);
+        this.navigateTo(((LauncherPreferences) ((FlowState) this.settings.state.flow).getValue()).onboarded ? Screen.HOME : Screen.WELCOME);
         this.homeCounter.setValue(this.getHomeCounter() + 1L);
     }
 

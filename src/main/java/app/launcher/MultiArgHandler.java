@@ -80,14 +80,14 @@ public final class MultiArgHandler implements N1.e_2 {
                 ((MainViewModel) this.first).applyChange(update);
                 return z1.n_2.a;
             case 5:
-                Theme theme = (Theme) obj;
+                ThemeSelection theme = (ThemeSelection) obj;
                 boolean applyNow = (Boolean) obj2;
                 O1.i_2.e("theme", theme);
                 if (applyNow) {
                     ((MainActivity) this.first).applyTheme(theme);
                 } else {
                     ((N1.c_2) (O1.g_2) this.second)
-                            .l(new CallbackAdapter(1, theme.settings, ThemeSettings.class, "applyTo",
+                            .l(new CallbackAdapter(1, theme.look, ThemeLook.class, "applyTo",
                             "applyTo(Lsi/teltalix/launcher/LauncherPreferences;)Lsi/teltalix/launcher/LauncherPreferences;",
                             0, 17));
                 }

@@ -13,7 +13,7 @@ public final class PlayerStateReducer implements N1.e_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        PlaybackMode playbackMode;
+        ColorScheme playbackMode;
         switch (this.selector) {
             case 0:
                 Entry entry = (Entry)first;
@@ -108,7 +108,7 @@ public final class PlayerStateReducer implements N1.e_2 {
                 String string5 = (String)second;
                 O1.i_2.e("p", launcherPreferences16);
                 O1.i_2.e("v", string5);
-                playbackMode = PlaybackMode.valueOf(string5);
+                playbackMode = ColorScheme.valueOf(string5);
                 return LauncherPreferences.copy$default(launcherPreferences16, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, playbackMode, null, 0, 0, -1, -1, 959);
             case 20:
                 LauncherPreferences launcherPreferences17 = (LauncherPreferences)first;

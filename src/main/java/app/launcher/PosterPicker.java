@@ -279,7 +279,7 @@ public abstract class PosterPicker {
     }
     /** The poster to show for a reminder, with its line and image. */
 
-    public static PosterSelection pickPoster(Context context, String style, long seed, int hour, String customThought, Audience audience) {
+    public static ReminderPoster pickPoster(Context context, String style, long seed, int hour, String customThought, Audience audience) {
         O1.i_2.e("context", context);
         O1.i_2.e("style", style);
         O1.i_2.e("intention", customThought);
@@ -375,6 +375,6 @@ public abstract class PosterPicker {
         int[] nameImages = (int[]) ((Map) imageIdsByName).get(chosenTheme.themeId);
         int imageRes = nameImages != null ? nameImages[index] : chosenTheme.imageRes;
 
-        return new PosterSelection(chosenTheme, customThought, imageRes, photos[(int) (random % photos.length)]);
+        return new ReminderPoster(chosenTheme, customThought, imageRes, photos[(int) (random % photos.length)]);
     }
 }

@@ -33,11 +33,11 @@ public final /* synthetic */ class QuickSwitchClickListener implements DialogInt
                         QuickSwitchService quickSwitchService = (QuickSwitchService) contextWrapper;
                         quickSwitchService.getClass();
                         AlertDialog.Builder title = new AlertDialog.Builder((Context) quickSwitchService.appContext.getValue(), android.R.style.Theme_DeviceDefault_Dialog_Alert).setTitle("Velikost gumba");
-                        A1.f_2 sizes = ButtonSize.entries;
+                        A1.f_2 sizes = ShortcutSize.entries;
                         ArrayList arrayList = new ArrayList(A1.q_2.a0(sizes));
                         Iterator it = sizes.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(((ButtonSize) it.next()).label);
+                            arrayList.add(((ShortcutSize) it.next()).label);
                         }
                         AlertDialog.Builder singleChoiceItems = title.setSingleChoiceItems((CharSequence[]) arrayList.toArray(new String[0]), quickSwitchService.getSettingsStore().loadSize().ordinal(), new QuickSwitchClickListener(quickSwitchService, 1));
                         O1.i_2.d("setSingleChoiceItems(...)", singleChoiceItems);
@@ -58,7 +58,7 @@ public final /* synthetic */ class QuickSwitchClickListener implements DialogInt
             case 1:
                 int i3 = QuickSwitchService.initMarker;
                 FloatingShortcutPrefs settingsStore = ((QuickSwitchService) contextWrapper).getSettingsStore();
-                ButtonSize buttonSize = (ButtonSize) ButtonSize.entries.get(i);
+                ShortcutSize buttonSize = (ShortcutSize) ShortcutSize.entries.get(i);
                 settingsStore.getClass();
                 O1.i_2.e("value", buttonSize);
                 settingsStore.prefs.edit().putString("size", buttonSize.name()).apply();

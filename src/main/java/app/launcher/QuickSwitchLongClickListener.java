@@ -18,8 +18,8 @@ public final class QuickSwitchLongClickListener implements View.OnLongClickListe
     public final boolean onLongClick(View view) {
         int i = QuickSwitchService.UNSET;
         QuickSwitchService quickSwitchService = this.service;
-        String str = "Velikost gumba · ".concat(quickSwitchService.getSettingsStore().getButtonSize().label);
-        AlertDialog.Builder items = new AlertDialog.Builder((Context) quickSwitchService.appContext.getValue(), android.R.style.Theme_DeviceDefault_Dialog_Alert).setTitle("Hitri preklop").setItems(new String[]{"Spremeni cilj", str, "Odstrani gumb"}, new Navigator(quickSwitchService, 0));
+        String str = "Velikost gumba · ".concat(quickSwitchService.getSettingsStore().loadSize().label);
+        AlertDialog.Builder items = new AlertDialog.Builder((Context) quickSwitchService.appContext.getValue(), android.R.style.Theme_DeviceDefault_Dialog_Alert).setTitle("Hitri preklop").setItems(new String[]{"Spremeni cilj", str, "Odstrani gumb"}, new QuickSwitchClickListener(quickSwitchService, 0));
         quickSwitchService.showDialog(items);
         return true;
     }

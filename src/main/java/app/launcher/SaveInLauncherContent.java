@@ -26,7 +26,7 @@ public final class SaveInLauncherContent implements N1.e_2 {
                         boolean changed = composer.h(activity);
                         Object finish = composer.M();
                         if (changed || finish == N.l_2.a) {
-                            E.f0_2 reference = new E.f0_2(0, activity, SaveInLauncherActivity.class, "finish", "finish()V", 0, 17);
+                            app.focus.TaskRunnable reference = new app.focus.TaskRunnable(0, activity, SaveInLauncherActivity.class, "finish", "finish()V", 0, 17);
                             composer.g0(reference);
                             finish = reference;
                         }
@@ -80,7 +80,7 @@ public final class SaveInLauncherContent implements N1.e_2 {
                         boolean activityChanged = composer.h(sameActivity);
                         Object dismiss = composer.M();
                         if (activityChanged || dismiss == empty) {
-                            dismiss = new E.f0_2(0, sameActivity, SaveInLauncherActivity.class, "finish", "finish()V", 0, 16);
+                            dismiss = new app.focus.TaskRunnable(0, sameActivity, SaveInLauncherActivity.class, "finish", "finish()V", 0, 16);
                             composer.g0(dismiss);
                         }
                         O1.g_2 onDismiss = (O1.g_2) dismiss;

@@ -18,9 +18,9 @@ public final class ScreenActions implements N1.a {
         MainViewModel mainViewModel = this.host;
         switch (this.kind) {
             case 0:
-                return ((LauncherPreferences) ((a2.O_2) mainViewModel.settings.store.state).getValue()).favorites;
+                return ((LauncherPreferences) mainViewModel.settings.state.getValue()).favorites;
             case 1:
-                mainViewModel.destination.setValue(HomeScreen.APPS);
+                mainViewModel.settingsPage.setValue(HomeScreen.APPS);
                 mainViewModel.navigateTo(Screen.SETTINGS);
                 return unit;
             case 2:
@@ -39,7 +39,7 @@ public final class ScreenActions implements N1.a {
                 mainViewModel.navigateTo(Screen.USAGE);
                 return unit;
             case 7:
-                mainViewModel.pendingDialog.setValue(null);
+                mainViewModel.pendingPreview.setValue(null);
                 return unit;
             case 8:
                 mainViewModel.setSearchResult(null);
@@ -48,23 +48,23 @@ public final class ScreenActions implements N1.a {
                 mainViewModel.navigateTo(Screen.SETTINGS);
                 return unit;
             case 10:
-                return N.d_2.S(mainViewModel.rules.getValue() != null, N.W_2.i);
+                return N.d_2.S(mainViewModel.lastRulesState.getValue() != null, N.W_2.i);
             case 11:
                 mainViewModel.navigateTo(Screen.AGENDA);
                 return unit;
             case 12:
-                mainViewModel.pendingFolder.setValue(null);
+                mainViewModel.pendingLaunch.setValue(null);
                 return unit;
             case 13:
-                mainViewModel.reorderMode.setValue(false);
+                mainViewModel.dirty.setValue(false);
                 return unit;
             case 14:
-                mainViewModel.dragMode.setValue(false);
+                mainViewModel.busy.setValue(false);
                 return unit;
             case 15:
-                ShortcutRequest request = mainViewModel.shortcutRequest;
+                ClockListener request = mainViewModel.shortcutRequest;
                 mainViewModel.shortcutRequest = null;
-                mainViewModel.hintVisible.setValue(false);
+                mainViewModel.shortcutHintShown.setValue(false);
                 return unit;
             case 16:
                 mainViewModel.setPendingAction(null);
@@ -76,16 +76,16 @@ public final class ScreenActions implements N1.a {
                 mainViewModel.setSearchResult(null);
                 return unit;
             case 19:
-                mainViewModel.pendingFolder.setValue(null);
+                mainViewModel.pendingLaunch.setValue(null);
                 return unit;
             case 20:
                 mainViewModel.navigateTo(Screen.WAITING);
                 return unit;
             case 21:
-                mainViewModel.settings.update(new SemanticsActions(11));
+                mainViewModel.settings.transformState(new SemanticsActions(11));
                 return unit;
             case 22:
-                mainViewModel.undoVisible.setValue(true);
+                mainViewModel.pendingFlag.setValue(true);
                 return unit;
             case 23:
                 MainViewModel.clearSelection$default(mainViewModel, false, true, null, 4);
@@ -97,10 +97,10 @@ public final class ScreenActions implements N1.a {
                 mainViewModel.navigateTo(Screen.WAITING);
                 return unit;
             case 26:
-                mainViewModel.settings.update(new SemanticsActions(13));
+                mainViewModel.settings.transformState(new SemanticsActions(13));
                 return unit;
             case 27:
-                mainViewModel.settings.update(new SemanticsActions(15));
+                mainViewModel.settings.transformState(new SemanticsActions(15));
                 return unit;
             case 28:
                 mainViewModel.navigateTo(Screen.HIDDEN);

@@ -380,7 +380,7 @@ public final class ScreenContent implements N1.e_2 {
                     boolean activityChanged = composer.h(activity1);
                     Object cached = composer.M();
                     if (activityChanged || cached == emptyMarker) {
-                        cached = new A.S0_2(1, activity1, MainActivity.class, "launchApp", "launchApp(Lsi/teltalix/launcher/AppEntry;)V", 0, 11);
+                        cached = new app.guard.CallbackAdapter(1, activity1, MainActivity.class, "launchApp", "launchApp(Lsi/teltalix/launcher/AppEntry;)V", 0, 11);
                         composer.g0(cached);
                     }
                     O1.g_2 onLaunchRef = (O1.g_2) cached;
@@ -391,7 +391,7 @@ public final class ScreenContent implements N1.e_2 {
                     boolean activityChanged2 = composer.h(activity2);
                     Object cachedHome = composer.M();
                     if (activityChanged2 || cachedHome == emptyMarker) {
-                        cachedHome = new E.f0_2(
+                        cachedHome = new app.focus.TaskRunnable(
                             0, activity2, MainActivity.class, "requestDefaultHome", "requestDefaultHome()V", 0, 14);
                         composer.g0(cachedHome);
                     }
@@ -403,7 +403,7 @@ public final class ScreenContent implements N1.e_2 {
                     boolean activityChanged3 = composer.h(activity3);
                     Object cachedDetails = composer.M();
                     if (activityChanged3 || cachedDetails == emptyMarker) {
-                        cachedDetails = new A.S0_2(1, activity3, MainActivity.class, "appDetails", "appDetails(Lsi/teltalix/launcher/AppEntry;)V", 0, 13);
+                        cachedDetails = new app.guard.CallbackAdapter(1, activity3, MainActivity.class, "appDetails", "appDetails(Lsi/teltalix/launcher/AppEntry;)V", 0, 13);
                         composer.g0(cachedDetails);
                     }
                     O1.g_2 detailsRef = (O1.g_2) cachedDetails;
@@ -414,7 +414,7 @@ public final class ScreenContent implements N1.e_2 {
                     boolean activityChanged4 = composer.h(activity4);
                     Object cachedWallpaper = composer.M();
                     if (activityChanged4 || cachedWallpaper == emptyMarker) {
-                        cachedWallpaper = new E.f0_2(
+                        cachedWallpaper = new app.focus.TaskRunnable(
                             0, activity4, MainActivity.class, "wallpaper", "wallpaper()V", 0, 15);
                         composer.g0(cachedWallpaper);
                     }
@@ -468,7 +468,7 @@ public final class ScreenContent implements N1.e_2 {
                     composer.W(1187197544);
                     N.Y0_2 prefsState = (N.c0_2) extra;
                     if (deletedName != null) {
-                        AppFile deleted = (AppFile) ((Map) ((a2.O_2) activity.getViewModel().searchHolder.state.flow).getValue()).get(deletedName);
+                        AppFile deleted = (AppFile) ((Map) activity.getViewModel().fileStateRepository.fileMap.getValue()).get(deletedName);
                         if (deleted != null && !O1.i_2.a(deleted.uri.toString(), activity.pinLabelUri)) {
                             deleted = null;
                         }

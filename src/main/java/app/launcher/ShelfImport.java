@@ -43,10 +43,10 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
     /** Največja skupna velikost videov na polici (256 MB). */
     private static final long TOTAL_VIDEOS = 256L * 1048576;
 
-    public final SharedItems shared;
+    public final SharedShelfInput shared;
     public final ShelfStore store;
 
-    public ShelfImport(SharedItems shared, ShelfStore store, Continuation completion) {
+    public ShelfImport(SharedShelfInput shared, ShelfStore store, Continuation completion) {
         super(2, completion);
         this.shared = shared;
         this.store = store;
@@ -67,7 +67,7 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
     public final Object m(Object result) {
         try {
             ResultUtils.f(result);
-            SharedItems shared = this.shared;
+            SharedShelfInput shared = this.shared;
             Uri video = shared.video;
             int count;
             if (video != null) {

@@ -64,7 +64,7 @@ public final class ThemeUndo {
         List list = (List) pick(personalLayout.homeBlockOrder, personalLayout2.homeBlockOrder, launcherPreferences.homeBlockOrder);
         Set set = (Set) pick(personalLayout.hiddenHomeBlocks, personalLayout2.hiddenHomeBlocks, launcherPreferences.hiddenHomeBlocks);
         boolean zBooleanValue7 = ((Boolean) pick(personalLayout.layoutFlag, personalLayout2.layoutFlag, launcherPreferences.layoutFlag)).booleanValue();
-        SelectionState selectionState = (SelectionState) pick(personalLayout.quickActions, personalLayout2.quickActions, launcherPreferences.quickActions);
+        AccentTheme selectionState = (AccentTheme) pick(personalLayout.moduleStyle, personalLayout2.moduleStyle, launcherPreferences.moduleStyle);
         HomePresentation homePresentation = (HomePresentation) pick(personalLayout.homePresentation, personalLayout2.homePresentation, launcherPreferences.homePresentation);
         List list2 = (List) pick(personalLayout.favorites, personalLayout2.favorites, launcherPreferences.favorites);
         Map map2 = (Map) pick(personalLayout.appLabelColors, personalLayout2.appLabelColors, launcherPreferences.appLabelColors);

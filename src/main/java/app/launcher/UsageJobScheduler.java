@@ -43,7 +43,10 @@ public final class UsageJobScheduler implements a2.g_2 {
                     schedule.schedule(new JobInfo.Builder(643276, new ComponentName(appContext, UsageArchiveJob.class)).setPeriodic(TimeUnit.HOURS.toMillis(12L)).setPersisted(true).build());
                 }
                 if (!booleanValue) {
-                    ((MainViewModel) this.target).syncJob.cancel();
+                    coroutines.LaunchedJob job = ((MainViewModel) this.target).pendingJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
                 }
                 return z1.n_2.a;
         }

@@ -115,7 +115,7 @@ public final class UsageRepository {
                     if (cached != null && cached.end == to) {
                         boolean hasNewEvents = false;
                         for (UsageEvent usageEvent : rawEvents) {
-                            if (usageEvent.timestamp >= from) {
+                            if (usageEvent.time >= from) {
                                 hasNewEvents = true;
                                 break;
                             }
@@ -154,11 +154,11 @@ public final class UsageRepository {
                         Long lastUnlock = null;
                         Long screenOnSince = null;
                         for (UsageEvent usageEvent : sorted) {
-                            long eventTime = usageEvent.timestamp;
+                            long eventTime = usageEvent.time;
                             ForegroundSegments.close(from, segmentStart, to, foregroundPackage, screenOn, locked, intervals, eventTime);
-                            String pkg = usageEvent.packageName;
-                            String cls = usageEvent.className;
-                            switch (usageEvent.type.ordinal()) {
+                            String pkg = usageEvent.pkg;
+                            String cls = usageEvent.activity;
+                            switch (usageEvent.kind.ordinal()) {
                                 case 0:
                                     // A resume right after a pause of the same package is not a new launch
                                     boolean quickReturn = false;
@@ -265,7 +265,7 @@ public final class UsageRepository {
                         boolean sawScreenOn = false;
                         if (screenEventsSupported) {
                             for (UsageEvent usageEvent : rawEvents) {
-                                if (usageEvent.type == EventType.SCREEN_ON && usageEvent.timestamp < to) {
+                                if (usageEvent.kind == EventType.SCREEN_ON && usageEvent.time < to) {
                                     sawScreenOn = true;
                                     break;
                                 }
@@ -414,6 +414,11 @@ public final class UsageRepository {
             result = cached;
         }
         return result;
+    }
+
+    /** Today's usage, read afresh (blocking; call off the main thread). */
+    public final UsageDay refreshUsage() {
+        return dailyUsage(this, LocalDate.now());
     }
 
     public final void refresh(int days, int offset) {

@@ -21,6 +21,22 @@ public final class Box {
       return (long)this.getWidth() * (long)this.getHeight();
    }
 
+   public final long area() {
+      return this.getArea();
+   }
+
+   public final int height() {
+      return this.getHeight();
+   }
+
+   public final int getH() {
+      return this.getHeight();
+   }
+
+   public final int getW() {
+      return this.getWidth();
+   }
+
    public final int getBottom() {
       return this.bottom;
    }

@@ -38,14 +38,14 @@ public final class PredicateMapper implements N1.c_2 {
     public final Object l(Object obj) {
         switch (this.selector) {
             case 0:
-                TileRecord tileRecord = (TileRecord) obj;
+                AccountEntry tileRecord = (AccountEntry) obj;
                 O1.i_2.e("it", tileRecord);
-                Set set = TileRegistry.alwaysIds;
+                Set set = ScreenClassifier.alwaysIds;
                 String id = tileRecord.id;
                 if (set.contains(id)) {
                     return Boolean.TRUE;
                 } else {
-                    return Boolean.valueOf((((Set) tileRecord.destinations).contains(NavDestination.REEL) || ((Set) tileRecord.destinations).contains(NavDestination.REELS)) && TileRegistry.reelIds.contains(id));
+                    return Boolean.valueOf((((Set) tileRecord.destinations).contains(NavDestination.REEL) || ((Set) tileRecord.destinations).contains(NavDestination.REELS)) && ScreenClassifier.reelIds.contains(id));
                 }
             case 1:
                 ProtectionSettings protectionSettings = (ProtectionSettings) obj;

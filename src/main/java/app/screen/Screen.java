@@ -14,7 +14,7 @@ public final class Screen {
     public final Integer feedMenuButton;
     public final Integer feedScrollNode;
     public final Integer followingButton;
-    public final TileState exploreViewport;
+    public final Box exploreViewport;
     public final Screen2 kind;
     public final Integer accountsButton;
     public final Integer profileButton;
@@ -28,7 +28,7 @@ public final class Screen {
     public final List utilityRegions;
     public final boolean viewerSheet;
 
-    public Screen(Screen2 kind, List safeRegions, List blockedRegions, Integer dmButton, Integer followingButton, Integer feedMenuButton, Integer searchButton, Integer accountsButton, Integer reelNode, boolean sponsored, List sharedReelCards, Integer feedScrollNode, Integer profileButton, BottomNavigation bottomNavigation, List suggestedAccountRegions, List utilityRegions, TileState exploreViewport, List reelTiles, boolean viewerSheet) {
+    public Screen(Screen2 kind, List safeRegions, List blockedRegions, Integer dmButton, Integer followingButton, Integer feedMenuButton, Integer searchButton, Integer accountsButton, Integer reelNode, boolean sponsored, List sharedReelCards, Integer feedScrollNode, Integer profileButton, BottomNavigation bottomNavigation, List suggestedAccountRegions, List utilityRegions, Box exploreViewport, List reelTiles, boolean viewerSheet) {
         O1.i_2.e("kind", kind);
         O1.i_2.e("safeRegions", safeRegions);
         O1.i_2.e("blockedRegions", blockedRegions);
@@ -57,7 +57,7 @@ public final class Screen {
         this.viewerSheet = viewerSheet;
     }
 
-    public final TileState getExploreViewport() {
+    public final Box getExploreViewport() {
         return this.exploreViewport;
     }
 
@@ -117,7 +117,7 @@ public final class Screen {
         int hash13 = (hash12 + (navigation == null ? 0 : navigation.hashCode())) * 31;
         int hash14 = Strings.e(this.suggestedAccountRegions, hash13, 31);
         int hash15 = Strings.e(this.utilityRegions, hash14, 31);
-        TileState exploreViewport = this.exploreViewport;
+        Box exploreViewport = this.exploreViewport;
         int hash16 = (hash15 + (exploreViewport != null ? exploreViewport.hashCode() : 0)) * 31;
         int hash17 = Strings.e(this.reelTiles, hash16, 31);
         return Boolean.hashCode(this.viewerSheet) + hash17;
@@ -128,7 +128,7 @@ public final class Screen {
     }
 
     // Each set bit of mask replaces the given value with its default.
-    public Screen(Screen2 kind, List safeRegions, List blockedRegions, Integer dmButton, Integer followingButton, Integer feedMenuButton, Integer searchButton, Integer accountsButton, Integer reelNode, boolean sponsored, List sharedReelCards, Integer feedScrollNode, ArrayList utilityRegions, TileState exploreViewport, List reelTiles, boolean viewerSheet, int mask) {
+    public Screen(Screen2 kind, List safeRegions, List blockedRegions, Integer dmButton, Integer followingButton, Integer feedMenuButton, Integer searchButton, Integer accountsButton, Integer reelNode, boolean sponsored, List sharedReelCards, Integer feedScrollNode, ArrayList utilityRegions, Box exploreViewport, List reelTiles, boolean viewerSheet, int mask) {
         this(kind, (mask & 2) != 0 ? A1.w_2.d : safeRegions, (mask & 4) != 0 ? A1.w_2.d : blockedRegions, (mask & 8) != 0 ? null : dmButton, (mask & 16) != 0 ? null : followingButton, (mask & 32) != 0 ? null : feedMenuButton, (mask & 64) != 0 ? null : searchButton, (mask & 128) != 0 ? null : accountsButton, (mask & 256) != 0 ? null : reelNode, (mask & 512) != 0 ? false : sponsored, (mask & 1024) != 0 ? A1.w_2.d : sharedReelCards, (mask & 2048) != 0 ? null : feedScrollNode, (Integer) null, (BottomNavigation) null, A1.w_2.d, (mask & 32768) != 0 ? A1.w_2.d : utilityRegions, (mask & 65536) != 0 ? null : exploreViewport, (mask & 131072) != 0 ? A1.w_2.d : reelTiles, (mask & 262144) != 0 ? false : viewerSheet);
     }
 

@@ -1,14 +1,14 @@
 package app.ui3;
 
-import app.launcher.AppAlphabet;
+import app.launcher.SlovenianIndex;
 
 public final class AlphabetHoldHandler extends O1.g_2 implements N1.c_2 {
     public final int variant;
-    public final AppAlphabet alphabet;
+    public final SlovenianIndex alphabet;
     public final N.c0_2 expanded;
     public final N.c0_2 selected;
 
-    public AlphabetHoldHandler(AppAlphabet alphabet, N.c0_2 expanded, N.c0_2 selected, int variant) {
+    public AlphabetHoldHandler(SlovenianIndex alphabet, N.c0_2 expanded, N.c0_2 selected, int variant) {
         super(1, O1.h_2.class, "holdAlphabet", "LauncherUi$holdAlphabet(Lsi/teltalix/launcher/AppAlphabet;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.variant = variant;
         this.alphabet = alphabet;

@@ -9,4 +9,8 @@ public abstract class ComposableLambdas {
     public static final V.a webLinkItemContent = new V.a(CardStyles.webLinkItem, false, -1827840006);
     public static final V.a webAddressItemContent = new V.a(CardStyles.webAddressItem, false, 991207701);
     public static final V.a siteLabelContent = new V.a(CardStyles.siteLabel, false, 1294095092);
+
+    public static V.a composableLambda(int key, Object block, Object composer) {
+        return V.f_2.b(key, block, composer);
+    }
 }

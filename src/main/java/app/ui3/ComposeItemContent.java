@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.launcher.AgendaEvent;
-import app.launcher.AgendaState;
 import app.launcher.AppEntry2;
 import app.launcher.ListViewModel;
 import app.launcher.MediaTrack;
@@ -40,7 +39,7 @@ public final class ComposeItemContent extends O1.j_2 implements N1.g_2 {
                     AgendaEvent agendaEvent = (AgendaEvent) this.items.get(index);
                     composer.W(-1035255594);
                     composer.W(-1280320909);
-                    AgendaState agendaState = (AgendaState) this.owner;
+                    si.teltalix.launcher.MainActivity agendaState = (si.teltalix.launcher.MainActivity) this.owner;
                     boolean inputsChanged = composer.h(agendaState) | composer.f(agendaEvent);
                     Object remembered = composer.M();
                     if (inputsChanged || remembered == N.l_2.a) {

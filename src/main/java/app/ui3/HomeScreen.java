@@ -607,7 +607,7 @@ public final class HomeScreen implements N1.Function3 {
             N1.Function0 onSecondAction = (N1.Function0)secondAction;
             composer.p(false);
             Z.q_2 sidebarModifier = boxScope.a(modifierCompanion, bottomCenter);
-            ArrayList letters = gridIndex.letters;
+            ArrayList letters = gridIndex.words;
             AgendaScreens.LetterSidebar(this.timestamp, letter, showLabels, hapticFeedback, onJump, onScroll, onFirstAction, onSecondAction, sidebarModifier, letters, composer, 0);
             composer.p(false);
          } else if (tabletMode) {
@@ -658,7 +658,7 @@ public final class HomeScreen implements N1.Function3 {
 
             N1.Function0 onSecondAction = (N1.Function0)secondAction;
             composer.p(false);
-            ArrayList letters = gridIndex.letters;
+            ArrayList letters = gridIndex.words;
             CompactSidebar.Sidebar(this.timestamp, letter, sidebarOnStart, showLabels, hapticFeedback, onJump, onScroll, onFirstAction, stripModifier, onSecondAction, letters, composer, 0, 0);
             composer.p(false);
          } else {

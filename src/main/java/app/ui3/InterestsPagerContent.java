@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.actions.SettingsContent;
 import app.actions.StateLambda;
 import app.launcher.ComposeHelpers;
-import app.launcher.PosterFilter;
+import app.launcher.Audience;
 import app.launcher.PosterPicker;
 import app.launcher.ReminderPoster;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class InterestsPagerContent implements Function4 {
         composer.p(false);
         N.h0_2 epochDayState = (N.h0_2) S.q_2.u0(objArr, null, stateFactory, composer, 3072, 6);
         long epochDay = epochDayState.g();
-        PosterFilter posterFilter = (PosterFilter) this.posterVisible.getValue();
+        Audience posterFilter = (Audience) this.posterVisible.getValue();
         composer.W(1856348282);
         boolean changed = composer.f(str) | composer.f(this.posterTitle) | composer.f(this.configuration);
         boolean changed2 = composer.e(epochDay) | changed | composer.f(posterFilter);
@@ -71,7 +71,7 @@ public final class InterestsPagerContent implements Function4 {
         if (changed2 || rememberedValue2 == empty) {
             List allPosters = PosterPicker.allPosters;
             long currentEpochDay = epochDayState.g();
-            PosterFilter currentFilter = (PosterFilter) this.posterVisible.getValue();
+            Audience currentFilter = (Audience) this.posterVisible.getValue();
             String posterTitle = this.posterTitle;
             rememberedValue2 = PosterPicker.pickPoster(this.context, str, currentEpochDay, 21, posterTitle, currentFilter);
             composer.g0(rememberedValue2);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.LauncherPreferences;
-import app.launcher.OpenMode;
+import app.launcher.MediaKind;
 
 public final class OpenAction implements N1.a {
     public final int variant;
@@ -20,11 +20,11 @@ public final class OpenAction implements N1.a {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.onOpen.k(OpenMode.BROWSER, this.preferences.aiComponent);
+                this.onOpen.k(MediaKind.BROWSER, this.preferences.aiComponent);
                 AgendaScreens.assignFlag(this.menuVisible, false);
                 return z1.n_2.a;
             default:
-                this.onOpen.k(OpenMode.FIRST, this.preferences.aiComponent);
+                this.onOpen.k(MediaKind.FIRST, this.preferences.aiComponent);
                 AgendaScreens.assignFlag(this.menuVisible, false);
                 return z1.n_2.a;
         }

@@ -14,9 +14,9 @@ import java.util.WeakHashMap;
 
 import app.common.NoOpAction;
 import app.launcher.AlphabetIndex;
+import app.launcher.SlovenianIndex;
 import app.launcher.AppEntry2;
 import app.launcher.ComposeUtil;
-import app.launcher.IndexState;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
@@ -290,7 +290,7 @@ public final class SettingsPreviewContent implements N1.e_2 {
                             }
                             N1.e_2 effect = (N1.e_2) effectValue;
                             N.d_2.i(favoriteApps, layout.iconPack, currentIconPack, effect, composer);
-                            IndexState indexState = AlphabetIndex.rememberIndex(visibleApps, layout.alphabetMode, null, composer, 4);
+                            SlovenianIndex indexState = AlphabetIndex.rememberIndex(visibleApps, layout.alphabetMode, null, composer, 4);
                             List shownFavorites = (List) favoritesState.getValue();
                             Configuration configuration = this.configuration;
                             int screenWidthDp = configuration.screenWidthDp;
@@ -322,7 +322,7 @@ public final class SettingsPreviewContent implements N1.e_2 {
                             composer.p(false);
                             V.a homeContent = V.f_2.b(1263579889, new HomePreviewContent(viewModel, marker, visibleApps, layout, 0), composer);
                             Z.q_2 fillSize = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                            ArrayList letters = indexState.letters;
+                            ArrayList letters = indexState.words;
                             composer.W(745023077);
                             boolean widgetsEnabled = layout.widgetSettings.enabled;
                             N.Y0_2 overlay = this.overlayState;

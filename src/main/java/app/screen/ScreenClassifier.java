@@ -14,7 +14,7 @@ import java.util.Set;
  * Classifies the current Instagram screen from an accessibility tree snapshot,
  * using the previously detected screen to tell apart similar layouts.
  */
-public final class TileRegistry {
+public final class ScreenClassifier {
 
   public static final Set<String> GRID_TILE_IDS = A1.m_2.d0(new String[] {"grid_card_layout_container",
       "layout_container", "image_preview", "preview_container", "image_button", "clips_grid_item",
@@ -28,10 +28,17 @@ public final class TileRegistry {
       "clips_expanded_touch_view", "tab_bar", "action_bar_tab_layout", "like_button", "comment_button",
       "save_button", "scrubber", "clips_video_seek_bar", "clips_ufi_more_button_component",
       "clips_audio_mute_button"});
+  /** Tiles that open a reel when tapped: grid previews and reels shared into a chat. */
+  public static final Set<String> previewIds = A1.m_2.d0(new String[] {"grid_card_layout_container",
+      "layout_container", "image_preview", "preview_container", "image_button", "clips_grid_item",
+      "clips_grid_item_media", "reel_share_item_view"});
+  /** Nodes that mark a reel tile by themselves, and grid tiles that are reels when their label says so. */
+  public static final Set<String> alwaysIds = REEL_BADGE_IDS;
+  public static final Set<String> reelIds = GRID_TILE_IDS;
   public final Set<String> sameUpperMain = A1.m_2.d0(new String[] {"similar_accounts_container",
       "recommended_user_row_content_identifier"});
 
-  public final Screen classifyWithPrevious(AccessibilityTree indexedTree, Screen2 previous) {
+  public final Screen classify(AccessibilityTree indexedTree, Screen2 previous) {
     Screen base = classifyTree(indexedTree, previous);
     if (indexedTree.packageName.equals("com.instagram.android") && indexedTree.valid) {
       Box rootBounds = indexedTree.rootBounds;
@@ -69,7 +76,7 @@ public final class TileRegistry {
       }
       Set<String> tabIds = A1.m_2.d0(new String[] {"feed_tab", "clips_tab", "direct_tab", "search_tab",
           "profile_tab"});
-      TabBarLayout reelsTab;
+      BottomNavigation reelsTab;
       if (tabBar != null) {
         ArrayList<String> ids = new ArrayList<>();
         for (Object tab : tabs) {
@@ -86,7 +93,7 @@ public final class TileRegistry {
           if (clipsTab == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
           }
-          reelsTab = new TabBarLayout(tabBar.box, clipsTab.box);
+          reelsTab = new BottomNavigation(tabBar.box, clipsTab.box);
         } else {
           reelsTab = null;
         }
@@ -204,8 +211,8 @@ public final class TileRegistry {
       }
     }
 
-    V1.h_2 tileSequence = V1.j_2.s0(V1.j_2.n0(A1.o_2.e0(nodes), new ExploreTileFilter(0)),
-        new ExploreTileMapper(root, 0, screen));
+    V1.h_2 tileSequence = V1.j_2.s0(V1.j_2.n0(A1.o_2.e0(nodes), new PredicateMapper(0)),
+        new ActionLambda(root, 0, screen));
     Iterator tileIterator = new V1.b_2(tileSequence.iterator());
     List reelTiles;
     if (!tileIterator.hasNext()) {

@@ -1,0 +1,20 @@
+package app.guard;
+
+import java.util.List;
+
+// A lazy list's content type (kind 10): every item of the list has the same, none.
+public final class ContentTypeLambda implements N1.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

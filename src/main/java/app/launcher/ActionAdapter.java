@@ -1,0 +1,17 @@
+package app.launcher;
+
+public final class ActionAdapter implements N1.e_2 {
+    public final int kind;
+    public final N1.a action;
+
+    public ActionAdapter(int kind, N1.a action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        action.c();
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.launcher;
+
+public enum MediaKind {
+    FIRST,
+    BROWSER,
+    AI
+}

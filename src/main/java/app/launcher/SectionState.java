@@ -1,0 +1,28 @@
+package app.launcher;
+
+// Expandable sections of the launcher settings; describeSection gives each one's current value by ordinal.
+public enum SectionState {
+    LIBRARY("Prosojnost", "Prosojnost abecede, iskanja in domačih menijev", "prosojnost abeceda iskanje meniji"),
+    PALETTE("Barve nastavitev", "Svetle ali temne nastavitve", "barve tema svetlo temno kamen grafit"),
+    MOTION("Odziv in gibanje", "Haptični odziv in gibanje", "vibriranje haptika gibanje animacija val"),
+    DOUBLE("Dvojni dotik", "Dejanje ob dvojnem dotiku doma", "dvojni dotik dejanje gesta"),
+    SWITCH("Hitri preklop", "Plavajoči gumb za hitri preklop", "hitri preklop gumb bližnjica"),
+    CALCULATE("Računanje v iskanju", "Rezultat računa kot prvi zadetek iskanja", "računalo kalkulator račun iskanje"),
+    GUIDE("Vodič", "Kako uporabljati Lock In", "pomoč vodič navodila");
+
+    public static final G1.a entries = new G1.a(values());
+
+    public final String title;
+    public final String label;
+    public final String summary;
+    public final String keywords;
+    public final SectionState shelf;
+
+    SectionState(String title, String summary, String keywords) {
+        this.title = title;
+        this.label = title;
+        this.summary = summary;
+        this.keywords = keywords;
+        this.shelf = this;
+    }
+}

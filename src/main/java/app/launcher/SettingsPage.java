@@ -1,0 +1,6 @@
+package app.launcher;
+
+public enum SettingsPage {
+    CLOCK_SIZE,
+    CLOCK_STYLE
+}

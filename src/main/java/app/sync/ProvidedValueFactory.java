@@ -1,0 +1,21 @@
+package app.sync;
+
+import java.util.List;
+
+// A lazy list's per-item value (kinds 1, 13, 18, 21): the selector applied to the item at the given index.
+public final class ProvidedValueFactory implements N1.c_2 {
+    public final Object selector;
+    public final int kind;
+    public final List items;
+
+    public ProvidedValueFactory(Object selector, int kind, List items) {
+        this.selector = selector;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        return ((kotlin.jvm.functions.Function1) selector).invoke(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,806 @@
+package app.ui3;
+
+import static app.ui3.HomeUi.colors;
+import static app.ui3.HomeUi.type;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The launcher UI's top-level composables and their helpers. */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    // ---- texts ----
+
+    public static void BodyText(String text, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630512);
+        HomeUi.text(c, text, HomeUi.fillWidth(null), type(c).bodyMedium, colors(c).onSurfaceVariant, 0);
+        c.p(false);
+    }
+
+    public static void SectionTitle(String text, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630513);
+        HomeUi.text(c, text, HomeUi.padding(null, 0f, 4f), type(c).titleMedium, colors(c).primary, 0);
+        c.p(false);
+    }
+
+    public static void Header(String text, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630514);
+        HomeUi.text(c, text, HomeUi.padding(null, 0f, 8f), type(c).titleLarge, 16L, 0);
+        c.p(false);
+    }
+
+    public static void HintText(String text, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630515);
+        HomeUi.text(c, text, null, type(c).bodySmall, colors(c).onSurfaceVariant, 0);
+        c.p(false);
+    }
+
+    public static void hint(String text, Object composer, int changed) {
+        HintText(text, composer, changed);
+    }
+
+    public static void infoText(String text, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630516);
+        HomeUi.text(c, text, HomeUi.padding(null, 0f, 4f), type(c).bodyMedium, colors(c).onSurfaceVariant, 0);
+        c.p(false);
+    }
+
+    public static void ErrorText(String text, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630517);
+        HomeUi.text(c, text, null, type(c).bodyMedium, colors(c).error, 0);
+        c.p(false);
+    }
+
+    public static void errorNote(String text, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630518);
+        HomeUi.text(c, text, null, type(c).bodySmall, colors(c).error, 0);
+        c.p(false);
+    }
+
+    public static void sectionHeader(String text, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630519);
+        HomeUi.text(c, text, androidx.compose.foundation.layout.a.o(Z.n_2.a, 0f, 16f, 0f, 4f, 5), type(c).titleSmall,
+                colors(c).primary, 0);
+        c.p(false);
+    }
+
+    // ---- rows ----
+
+    /** A tappable row with a title and (unless empty) a subtitle. */
+    public static void SettingsItem(String title, String subtitle, Function0 onClick, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630520);
+        HomeUi.titleAndSubtitle(c, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), onClick::invoke, true), 0f, 12f), title,
+                subtitle);
+        c.p(false);
+    }
+
+    public static void settingsRow(String title, String subtitle, Function0 onClick, Object composer, int changed) {
+        SettingsItem(title, subtitle, onClick, composer, changed);
+    }
+
+    public static void SettingsEntry(String title, String subtitle, Function0 onClick, Object composer, int changed) {
+        SettingsItem(title, subtitle, onClick, composer, changed);
+    }
+
+    public static void SettingsActionRow(String title, String subtitle, Function0 onClick, Object composer, int changed) {
+        SettingsItem(title, subtitle, onClick, composer, changed);
+    }
+
+    /** A section's name as a row that opens it. */
+    public static void showSectionDetail(String name, Function0 onOpen, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630521);
+        HomeUi.row(c, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), onOpen::invoke, true), 0f, 12f), () -> {
+            HomeUi.text(c, name, HomeUi.weight(), type(c).titleMedium, 16L, 0);
+            HomeUi.text(c, "›", type(c).titleMedium, colors(c).onSurfaceVariant);
+        });
+        c.p(false);
+    }
+
+    /** The title bar of a screen: a back button, the title and its subtitle. */
+    public static void screenHeader(String title, String subtitle, Function0 onBack, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630522);
+        HomeUi.row(c, HomeUi.padding(HomeUi.fillWidth(null), 0f, 8f), 8f, () -> {
+            HomeUi.textButton(c, "Nazaj", onBack::invoke, true);
+            HomeUi.titleAndSubtitle(c, HomeUi.weight(), title, subtitle);
+        });
+        c.p(false);
+    }
+
+    /** A row with a title, a subtitle and a switch; $default bit 3: enabled = true. */
+    public static void switchRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
+            Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630523);
+        boolean on = (defaults & 8) != 0 || enabled;
+        toggleLine(c, title, subtitle, checked, on, onCheckedChange, false);
+        c.p(false);
+    }
+
+    public static void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
+            Object composer, int changed, int defaults) {
+        switchRow(title, subtitle, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void ToggleRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
+            Object composer, int changed, int defaults) {
+        switchRow(title, subtitle, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SettingsSwitch(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
+            Object composer, int changed, int defaults) {
+        switchRow(title, subtitle, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SettingsToggle(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
+            Object composer, int changed, int defaults) {
+        switchRow(title, subtitle, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** As switchRow with a checkbox. */
+    public static void checkRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
+            Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630524);
+        toggleLine(c, title, subtitle, checked, (defaults & 8) != 0 || enabled, onCheckedChange, true);
+        c.p(false);
+    }
+
+    private static void toggleLine(N.p_2 c, String title, String subtitle, boolean checked, boolean enabled, Function1 onChange,
+            boolean checkbox) {
+        N1.c_2 change = onChange::invoke;
+        Z.q_2 m = HomeUi.clickable(HomeUi.fillWidth(null), HomeUi.call0(change, !checked), enabled);
+        HomeUi.row(c, HomeUi.padding(m, 0f, 8f), 12f, () -> {
+            HomeUi.titleAndSubtitle(c, HomeUi.weight(), title, subtitle);
+            if (checkbox) {
+                HomeUi.checkbox(c, checked, change, enabled);
+            } else {
+                HomeUi.switchControl(c, checked, change, enabled);
+            }
+        });
+    }
+
+    /** A lone switch for a yes/no choice. */
+    public static void toggleRow(boolean checked, Function1 onCheckedChange, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630525);
+        HomeUi.switchControl(c, checked, onCheckedChange::invoke, true);
+        c.p(false);
+    }
+
+    /** Whether the launcher's own home screen is shown, as a switch row. */
+    public static void HomeScreenToggle(boolean checked, Function1 onCheckedChange, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630526);
+        toggleLine(c, "Domači zaslon", "", checked, true, onCheckedChange, false);
+        c.p(false);
+    }
+
+    // ---- state helpers ----
+
+    public static boolean readFlag(N.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean stateBoolean(N.MutableState state) {
+        return readFlag(state);
+    }
+
+    public static boolean stateFlag(N.MutableState state) {
+        return readFlag(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setFlag(N.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** StateFlow.collectAsStateWithLifecycle() */
+    public static N.c0_2 collectWithLifecycleOwner(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (N.p_2) composer);
+    }
+
+    public static N.c0_2 collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return collectWithLifecycleOwner(flow, composer);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static N.c0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return N.d_2.z(flow, composer);
+    }
+
+    public static N.c0_2 unwrapState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    // ---- home editor and settings navigation ----
+
+    /** Opens the inspector of one home block (name), leaving whatever was inspected before. */
+    @SuppressWarnings("unchecked")
+    public static void dismissAndRefresh(N.MutableState enlarged, N.MutableState name, N.MutableState page, N.MutableState mode,
+            N.MutableState field, N.MutableState item, String block, app.launcher.MainViewModel viewModel) {
+        viewModel.discardPendingChange();
+        page.setValue(null);
+        field.setValue(null);
+        item.setValue(null);
+        enlarged.setValue(Boolean.FALSE);
+        name.setValue(block);
+        mode.setValue("inspect");
+    }
+
+    public static void openSection(N.MutableState enlarged, N.MutableState name, N.MutableState page, N.MutableState mode,
+            N.MutableState field, N.MutableState item, String block, app.launcher.MainViewModel viewModel) {
+        dismissAndRefresh(enlarged, name, page, mode, field, item, block, viewModel);
+    }
+
+    public static void selectTab(N.MutableState name, N.MutableState enlarged, N.MutableState page, N.MutableState mode,
+            N.MutableState field, N.MutableState item, String block, app.launcher.MainViewModel viewModel) {
+        dismissAndRefresh(enlarged, name, page, mode, field, item, block, viewModel);
+    }
+
+    /** Leaves the inspected block and opens a section of the editor (its directory). */
+    @SuppressWarnings("unchecked")
+    public static void resetState(app.launcher.MainViewModel viewModel, app.launcher.SettingsSection section, N.MutableState page,
+            N.MutableState name, N.MutableState item, N.MutableState field, N.MutableState mode) {
+        page.setValue(null);
+        name.setValue(null);
+        item.setValue(null);
+        field.setValue(null);
+        mode.setValue(null);
+        viewModel.openSection(section, null);
+    }
+
+    /** Leaves the inspected block and opens the editor on one setting (its section with the setting's tool). */
+    @SuppressWarnings("unchecked")
+    public static void resetScreenState(app.launcher.MainViewModel viewModel, N.MutableState page, N.MutableState name,
+            N.MutableState item, N.MutableState enlarged, N.MutableState mode, N.MutableState field, app.launcher.CallbackHandle tool) {
+        page.setValue(null);
+        name.setValue(null);
+        item.setValue(null);
+        field.setValue(null);
+        mode.setValue(null);
+        enlarged.setValue(Boolean.FALSE);
+        viewModel.openSection(tool.section, tool);
+    }
+
+    public static void openPanel(app.launcher.MainViewModel viewModel, N.MutableState page, N.MutableState name, N.MutableState item,
+            N.MutableState enlarged, N.MutableState mode, N.MutableState field, app.launcher.SettingsPage settingsPage) {
+        resetScreenState(viewModel, page, name, item, enlarged, mode, field, app.launcher.CallbackHandle.valueOf(settingsPage.name()));
+    }
+
+    public static void openTool(app.launcher.MainViewModel viewModel, N.MutableState page, N.MutableState name, N.MutableState item,
+            N.MutableState enlarged, N.MutableState mode, N.MutableState field, app.launcher.CallbackHandle tool) {
+        resetScreenState(viewModel, page, name, item, enlarged, mode, field, tool);
+    }
+
+    /** A tapped setting: its tool when it has one, else the section's directory. */
+    public static void handleSelection(app.launcher.CallbackHandle tool, app.launcher.MainViewModel viewModel, N.MutableState page,
+            N.MutableState name, N.MutableState item, N.MutableState enlarged, N.MutableState mode, app.launcher.SettingsSection section,
+            N.MutableState field) {
+        if (tool != null) {
+            resetScreenState(viewModel, page, name, item, enlarged, mode, field, tool);
+        } else {
+            resetState(viewModel, section, page, name, item, field, mode);
+        }
+    }
+
+    /** Back in the editor: an enlarged block shrinks, an open mode closes, else the editor is left. */
+    @SuppressWarnings("unchecked")
+    public static void handleBack(N.MutableState enlarged, N.MutableState mode, app.launcher.MainViewModel viewModel) {
+        if (readFlag(enlarged)) {
+            enlarged.setValue(Boolean.FALSE);
+        } else if (mode.getValue() != null) {
+            mode.setValue(null);
+        } else {
+            viewModel.navigateBack();
+        }
+    }
+
+    /** Settings navigation: the keyboard goes, the open sub-page closes, then the target opens. */
+    @SuppressWarnings("unchecked")
+    public static void selectScreen(e0.g_2 focusManager, z0.K0_2 keyboard, kotlin.jvm.functions.Function2 onOpenPage,
+            Function1 onSelect, N.MutableState subPage, N.MutableState pending, Object target) {
+        focusManager.clearFocus(true);
+        hideKeyboard(keyboard);
+        subPage.setValue(null);
+        pending.setValue(null);
+        if (target instanceof app.launcher.HomeScreen) {
+            onOpenPage.invoke(target, null);
+        } else {
+            onSelect.invoke(target);
+        }
+    }
+
+    /** A focus session of the chosen mode starts; the keyboard goes first. */
+    public static void applySessionMode(e0.g_2 focusManager, z0.K0_2 keyboard, kotlin.jvm.functions.Function2 onStart,
+            Function1 onMode, N.MutableState selected, N.MutableState pending, Object mode) {
+        focusManager.clearFocus(true);
+        hideKeyboard(keyboard);
+        onMode.invoke(mode);
+    }
+
+    /** Opens the home editor on a tool's section. */
+    public static void edit(e0.g_2 focusManager, z0.K0_2 keyboard, kotlin.jvm.functions.Function2 onEdit, app.launcher.CallbackHandle tool) {
+        focusManager.clearFocus(true);
+        hideKeyboard(keyboard);
+        onEdit.invoke(tool.section, tool);
+    }
+
+    private static void hideKeyboard(z0.K0_2 keyboard) {
+        if (keyboard instanceof z0.i0_2) {
+            ((z0.i0_2) keyboard).a();
+        }
+    }
+
+    /** Holding the alphabet bar opens it; letting go closes it and forgets the letter. */
+    @SuppressWarnings("unchecked")
+    public static void updateSelectionState(app.launcher.SlovenianIndex index, N.MutableState expanded, N.MutableState letter,
+            boolean held) {
+        expanded.setValue(Boolean.valueOf(held));
+        if (!held) {
+            letter.setValue(null);
+        }
+    }
+
+    /** Applies a theme: through the theme actions when given, else as new preferences; the chooser closes. */
+    @SuppressWarnings("unchecked")
+    public static void applyPreferences(ThemeActions actions, app.launcher.LauncherPreferences preferences, Function1 onChange,
+            N.MutableState selected, N.MutableState confirming, app.launcher.ThemeSelection selection, boolean keepWallpaper) {
+        if (actions != null) {
+            actions.apply.invoke(selection, Boolean.valueOf(keepWallpaper));
+        } else {
+            onChange.invoke(selection.look.applyTo(preferences));
+        }
+        selected.setValue(null);
+        confirming.setValue(Boolean.FALSE);
+    }
+
+    // ---- colours of the home modules ----
+
+    /** The accent of a module style on the given base colour. */
+    public static long accentColor(app.launcher.AccentTheme theme, long base) {
+        switch (theme) {
+            case SIGNAL:
+                return g0.Q_2.c(0xFFFF7A45);
+            case DEW:
+                return g0.Q_2.c(0xFF7CD3C4);
+            case PRISM:
+                return g0.Q_2.c(0xFFB592FF);
+            default:
+                return base;
+        }
+    }
+
+    public static long AccentColor(app.launcher.AccentTheme theme, long base) {
+        return accentColor(theme, base);
+    }
+
+    /** The gradient a module style fills its progress with: from the base colour to its accent (the prism: a spectrum). */
+    public static g0.I moduleGradient(app.launcher.AccentTheme theme, long base) {
+        java.util.List<g0.w_2> colors = new java.util.ArrayList<>();
+        if (theme.isPrism()) {
+            for (int argb : new int[]{0xFF7AA8FF, 0xFFB592FF, 0xFFFF8AC8, 0xFFFFC36E}) {
+                colors.add(new g0.w_2(g0.Q_2.c(argb)));
+            }
+        } else {
+            colors.add(new g0.w_2(base));
+            colors.add(new g0.w_2(accentColor(theme, base)));
+        }
+        return new g0.I(colors, null, 0L, 9187343241974906880L, 0);
+    }
+
+    /** The prism style's card: its gradient at low strength under rounded corners. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Z.q_2> T prismSurface(Z.q_2 modifier, app.launcher.AccentTheme theme, long base, boolean compact) {
+        java.util.List<g0.w_2> colors = new java.util.ArrayList<>();
+        for (int argb : new int[]{0xFF7AA8FF, 0xFFB592FF, 0xFFFF8AC8}) {
+            colors.add(new g0.w_2(g0.w_2.c(compact ? 0.18f : 0.26f, g0.Q_2.c(argb))));
+        }
+        return (T) androidx.compose.foundation.a.a(modifier, new g0.I(colors, null, 0L, 9187343241974906880L, 0),
+                z.e_2.b(compact ? 12f : 14f), 4);
+    }
+
+    // ---- drag and drop in lists ----
+
+    /** The item under the dragged point, with the side of it the dragged item would go to; null when nothing is dragged. */
+    public static DropTarget findDropTarget(u.v_2 listState, N.MutableState dragged, N.f0_2 dragY, N.MutableState selection) {
+        return dropTarget(listState, dragged, dragY, false);
+    }
+
+    /** As findDropTarget, with the nearest item when the point is above or below all of them. */
+    public static DropTarget findNearestItem(u.v_2 listState, N.MutableState dragged, N.f0_2 dragY, N.MutableState selection) {
+        return dropTarget(listState, dragged, dragY, true);
+    }
+
+    private static DropTarget dropTarget(u.v_2 listState, N.MutableState dragged, N.f0_2 dragY, boolean nearest) {
+        Object draggedKey = dragged.getValue();
+        if (draggedKey == null) {
+            return null;
+        }
+        float y = dragY.g();
+        androidx.compose.foundation.lazy.LazyListItemInfo best = null;
+        float bestDistance = Float.MAX_VALUE;
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : listState.getLayoutInfo().getVisibleItemsInfo()) {
+            if (!(item.getKey() instanceof String) || item.getKey().equals(draggedKey)) {
+                continue;
+            }
+            int top = item.getOffset();
+            int bottom = top + item.getSize();
+            if (y >= top && y < bottom) {
+                best = item;
+                break;
+            }
+            float distance = Math.min(Math.abs(y - top), Math.abs(y - bottom));
+            if (nearest && distance < bestDistance) {
+                bestDistance = distance;
+                best = item;
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        boolean after = y > best.getOffset() + best.getSize() / 2f;
+        return new DropTarget(after ? best.getOffset() + best.getSize() : best.getOffset(), (String) best.getKey(), after);
+    }
+
+    /** While an item is dragged near the top or bottom of a scrolling column, the column scrolls along. */
+    public static void onDragScroll(N.MutableState dragged, N.MutableState target, N.MutableState items, N.f0_2 dragY,
+            scroll.ScrollState scrollState) {
+        androidx.compose.foundation.ScrollState scroll = (androidx.compose.foundation.ScrollState) scrollState;
+        if (dragged.getValue() == null || scroll.view == null) {
+            return;
+        }
+        float edge = 48f * scroll.view.getResources().getDisplayMetrics().density;
+        float y = dragY.g() - scroll.getValue();
+        int height = scroll.view.getHeight();
+        if (y < edge && scroll.getValue() > 0) {
+            scroll.dispatchRawDelta(y - edge);
+        } else if (height > 0 && y > height - edge && scroll.getValue() < scroll.getMaxValue()) {
+            scroll.dispatchRawDelta(y - (height - edge));
+        }
+    }
+
+    // ---- platform ----
+
+    /** Whether the screen is on, unlocked and the owner is at least started. */
+    public static boolean isScreenOnAndUnlocked(androidx.lifecycle.LifecycleOwner owner, android.os.PowerManager power,
+            android.app.KeyguardManager keyguard) {
+        return owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) && power.isInteractive()
+                && !keyguard.isKeyguardLocked();
+    }
+
+    /** The icon of a quick action (see ShortcutCatalog). */
+    public static int iconResourceFor(String tool) {
+        switch (tool) {
+            case "search":
+                return si.teltalix.launcher.R.drawable.ic_web;
+            case "apps":
+                return si.teltalix.launcher.R.drawable.ic_folder;
+            case "alarms":
+                return si.teltalix.launcher.R.drawable.ic_snooze;
+            case "calendar":
+                return si.teltalix.launcher.R.drawable.ic_task;
+            case "calculator":
+                return si.teltalix.launcher.R.drawable.ic_tool_a;
+            case "settings":
+            case "system_settings":
+                return si.teltalix.launcher.R.drawable.ic_settings;
+            case "usage":
+                return si.teltalix.launcher.R.drawable.ic_screen_time;
+            case "lock":
+                return si.teltalix.launcher.R.drawable.ic_focus;
+            case "metrolist":
+                return si.teltalix.launcher.R.drawable.ic_music;
+            case "phone":
+                return si.teltalix.launcher.R.drawable.ic_tool_b;
+            case "sms":
+                return si.teltalix.launcher.R.drawable.ic_tool_c;
+            case "camera":
+                return si.teltalix.launcher.R.drawable.ic_record;
+            case "files":
+                return si.teltalix.launcher.R.drawable.ic_files;
+            default:
+                return si.teltalix.launcher.R.drawable.ic_tool_d;
+        }
+    }
+
+    /** The contact picker opens; state keeps which of the two numbers is picked. */
+    @SuppressWarnings("unchecked")
+    public static void pickPhoneContact(N.MutableState state, activity.ResultLauncher launcher, android.content.Context context,
+            boolean first) {
+        state.setValue(Boolean.valueOf(first));
+        try {
+            launcher.launch(new android.content.Intent(android.content.Intent.ACTION_PICK,
+                    android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
+        } catch (android.content.ActivityNotFoundException e) {
+            state.setValue(null);
+            android.widget.Toast.makeText(context, "Imenik ni na voljo.", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Installs the bundled Metrolist when Lock In may install apps, else asks for that permission first. */
+    @SuppressWarnings("unchecked")
+    public static void requestPackageInstallPermission(android.content.Context context, c.ManagedActivityResultLauncher installLauncher,
+            kotlinx.coroutines.CoroutineScope scope, N.MutableState busy, N.MutableState message, N.MutableState visible,
+            c.ManagedActivityResultLauncher permissionLauncher) {
+        if (context.getPackageManager().canRequestPackageInstalls()) {
+            beginPresentation(busy, visible, message, context, (c.j_2) installLauncher, scope);
+            return;
+        }
+        try {
+            ((c.j_2) permissionLauncher).launch(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                    android.net.Uri.parse("package:" + context.getPackageName())));
+        } catch (android.content.ActivityNotFoundException e) {
+            message.setValue("V Androidovih nastavitvah dovoli namestitev aplikacij iz Lock In.");
+        }
+    }
+
+    /** Prepares the bundled installer package off the main thread and hands it to the system installer. */
+    @SuppressWarnings("unchecked")
+    public static void beginPresentation(N.MutableState busy, N.MutableState visible, N.MutableState message,
+            android.content.Context context, c.j_2 installLauncher, kotlinx.coroutines.CoroutineScope scope) {
+        busy.setValue(Boolean.TRUE);
+        message.setValue(null);
+        kotlinx.coroutines.Deferred<?> intent = kotlinx.coroutines.BuildersKt.async(scope, X1.C_2.b,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ApkInstallCoroutine(context, null));
+        intent.invokeOnCompletion(error -> {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                busy.setValue(Boolean.FALSE);
+                if (error != null) {
+                    message.setValue("Namestitve ni bilo mogoče pripraviti.");
+                    return;
+                }
+                try {
+                    installLauncher.launch(intent.getCompleted());
+                } catch (android.content.ActivityNotFoundException e) {
+                    message.setValue("Namestitev aplikacij v tem telefonu ni na voljo.");
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** flow.collectAsStateWithLifecycle(initial) */
+    public static N.j0_2 rememberLifecycleState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.k(q1.k_2.a);
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, owner.getLifecycle(),
+                androidx.lifecycle.Lifecycle.State.STARTED, c);
+    }
+
+    // ---- sections, lists and choices ----
+
+    /** A titled group of settings; section (may be null) keys the group so its content keeps its state. */
+    public static void titledSection(String title, app.launcher.SectionState section, Object content, Object composer, int changed,
+            int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.startMovableGroup(-1447630530, (defaults & 2) != 0 ? null : section);
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 0f, 8f), 4f, () -> {
+            SectionTitle(title, c, 0);
+            HomeUi.content(c, t.z_2.a, content);
+        });
+        c.endMovableGroup();
+    }
+
+    /** A card with a title that opens on a tap, and its content below. */
+    public static void TitledPanel(String title, String subtitle, Function0 onOpen, Object content, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630531);
+        K.b1_2.d(HomeUi.fillWidth(null), null, null, null, (N1.f_2) (scope, cc, ch) -> {
+            N.p_2 c2 = (N.p_2) cc;
+            HomeUi.column(c2, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), onOpen::invoke, true), 16f, 12f), 4f, () -> {
+                HomeUi.text(c2, title, type(c2).titleMedium, 16L);
+                if (subtitle != null) {
+                    HomeUi.text(c2, subtitle, type(c2).bodyMedium, colors(c2).onSurfaceVariant);
+                }
+                HomeUi.content(c2, content);
+            });
+            return z1.n_2.a;
+        }, c, 0);
+        c.p(false);
+    }
+
+    public static void renderDivider(Z.q_2 modifier, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630532);
+        K.b1_2.f((defaults & 1) != 0 ? null : modifier, 0f, 0L, c, 0, (defaults & 1) != 0 ? 7 : 6);
+        c.p(false);
+    }
+
+    /** A title and one radio row per choice (AppearanceChoice or plain text); a tap hands the choice's id on. */
+    public static void singleChoiceList(String title, String selected, java.util.List choices, Function1 onSelect, Object composer,
+            int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630533);
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 0f, 8f), () -> {
+            HomeUi.text(c, title, type(c).titleMedium, 16L);
+            for (Object choice : choices) {
+                String id = choice instanceof app.launcher.AppearanceChoice ? ((app.launcher.AppearanceChoice) choice).choiceId
+                        : String.valueOf(choice);
+                String label = choice instanceof app.launcher.AppearanceChoice ? ((app.launcher.AppearanceChoice) choice).choiceName : id;
+                c.startMovableGroup(-1447630534, id);
+                Z.q_2 m = androidx.compose.foundation.selection.b_2.b(HomeUi.fillWidth(null), id.equals(selected), null,
+                        (Function0) () -> onSelect.invoke(id));
+                HomeUi.row(c, HomeUi.padding(m, 0f, 6f), 12f, () -> {
+                    HomeUi.radio(c, id.equals(selected));
+                    HomeUi.text(c, label, type(c).bodyLarge, 16L);
+                });
+                c.endMovableGroup();
+            }
+        });
+        c.p(false);
+    }
+
+    public static void OptionPicker(String title, String selected, java.util.ArrayList choices, Function1 onSelect, Object composer,
+            int changed) {
+        singleChoiceList(title, selected, choices, onSelect, composer, changed);
+    }
+
+    /** A choice shown as its preview with the name under it, marked when selected. */
+    public static void SelectableItem(String label, boolean selected, Function0 onClick, Z.q_2 modifier, Object preview,
+            Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630535);
+        Z.q_2 m = androidx.compose.foundation.selection.b_2.b(modifier == null ? Z.n_2.a : modifier, selected, null, onClick);
+        HomeUi.column(c, m, 6f, () -> {
+            HomeUi.content(c, preview);
+            HomeUi.row(c, null, 6f, () -> {
+                HomeUi.radio(c, selected);
+                HomeUi.text(c, label, type(c).labelLarge, selected ? colors(c).primary : 16L);
+            });
+        });
+        c.p(false);
+    }
+
+    /** A size picked on a slider within its range, with a note and an action (download or cancel). */
+    public static void EditableValueRow(String title, float value, T1.d_2 range, int previewHeightDp, String note, Function1 onDone,
+            Function0 onAction, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630536);
+        N.c0_2<Float> current = HomeUi.state(c, -1447630537, Float.valueOf(value));
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 0f, 8f), 6f, () -> {
+            HomeUi.row(c, HomeUi.fillWidth(null), () -> {
+                HomeUi.text(c, title, HomeUi.weight(), type(c).titleMedium, 16L, 0);
+                HomeUi.text(c, String.format(java.util.Locale.ROOT, "%.0f", current.getValue()), type(c).labelLarge,
+                        colors(c).primary);
+            });
+            HomeUi.text(c, "Aa", androidx.compose.foundation.layout.c_2.g(Z.n_2.a, previewHeightDp), type(c).titleLarge, 16L, 1);
+            K.U2.b(current.getValue(), (Function1) v -> {
+                current.setValue((Float) v);
+                return kotlin.Unit.INSTANCE;
+            }, HomeUi.fillWidth(null), true, range, 0, (Function0) () -> onDone.invoke(current.getValue()), null, null, c, 0, 0x180);
+            if (note != null && !note.isEmpty()) {
+                HintText(note, c, 0);
+            }
+            HomeUi.textButton(c, "Prenesi ali prekliči", onAction::invoke, true);
+        });
+        c.p(false);
+    }
+
+    /** A card of an item: title, subtitle, description and a trailing note; tap and long press. */
+    public static void ItemCard(String title, String subtitle, String description, String trailing, Function0 onClick,
+            Function0 onLongClick, boolean highlighted, long color, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630538);
+        Z.q_2 m = androidx.compose.foundation.a.g(HomeUi.fillWidth(null), null, null, null, onLongClick, onClick, 6);
+        long bg = highlighted ? g0.w_2.c(0.16f, colors(c).primary) : (t.Nodes.specified(color) ? color : colors(c).surfaceContainer);
+        m = androidx.compose.foundation.a.b(m, bg, z.e_2.b(12f));
+        HomeUi.row(c, androidx.compose.foundation.layout.a.k(m, 12f), 8f, () -> {
+            HomeUi.column(c, HomeUi.weight(), 2f, () -> {
+                HomeUi.text(c, title, type(c).titleMedium, 16L);
+                if (subtitle != null && !subtitle.isEmpty()) {
+                    HomeUi.text(c, subtitle, type(c).bodyMedium, colors(c).onSurfaceVariant);
+                }
+                if (description != null && !description.isEmpty()) {
+                    HomeUi.text(c, description, type(c).bodySmall, colors(c).onSurfaceVariant);
+                }
+            });
+            if (trailing != null && !trailing.isEmpty()) {
+                HomeUi.text(c, trailing, type(c).labelMedium, colors(c).onSurfaceVariant);
+            }
+        });
+        c.p(false);
+    }
+
+    /** A menu of the two list layouts, shown while expanded; a choice hands on true for the grid. */
+    public static void DismissableMenu(boolean expanded, Function0 onDismiss, Function1 onSelect, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630539);
+        K.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 16L, 0f, 0f, null, (N1.f_2) (scope, cc, ch) -> {
+            menuItem((N.p_2) cc, "Seznam", () -> {
+                onDismiss.invoke();
+                onSelect.invoke(Boolean.FALSE);
+            });
+            menuItem((N.p_2) cc, "Mreža", () -> {
+                onDismiss.invoke();
+                onSelect.invoke(Boolean.TRUE);
+            });
+            return z1.n_2.a;
+        }, c, 0, 0);
+        c.p(false);
+    }
+
+    private static void menuItem(N.p_2 c, String label, Runnable onClick) {
+        K.o_2.b((N1.e_2) (cc, ch) -> {
+            HomeUi.text((N.p_2) cc, label, null, 16L);
+            return z1.n_2.a;
+        }, (Function0) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, true, null, null, null, c, 0, 0x1DC);
+    }
+
+    /** While loading a progress note; after a failure the error with a retry button. */
+    public static void LoadingOrEmptyState(boolean loading, boolean failed, Function0 onRetry, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630540);
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 24f), 8f, () -> {
+            if (loading) {
+                K.d2.a(0f, 0, 0, 127, 0L, 0L, c, null);
+                HintText("Nalagam …", c, 0);
+            } else if (failed) {
+                ErrorText("Nalaganje ni uspelo.", c, 0);
+                HomeUi.textButton(c, "Poskusi znova", onRetry::invoke, true);
+            } else {
+                HintText("Ni vsebine.", c, 0);
+            }
+        });
+        c.p(false);
+    }
+
+    /** The favourites block while it is empty. */
+    public static void favoritesPlaceholder(boolean editable, boolean compact, Function0 onAdd, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630541);
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 0f, compact ? 4f : 12f), 6f, () -> {
+            HintText("Ni priljubljenih aplikacij.", c, 0);
+            if (editable) {
+                HomeUi.textButton(c, "Dodaj priljubljene", onAdd::invoke, true);
+            }
+        });
+        c.p(false);
+    }
+
+    /** The studio screen opened from a linked chat. */
+    public static void ConnectedChatsContent(Function0 onClose, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630542);
+        HomeUi.column(c, HomeUi.padding(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 24f, 24f), 12f, () -> {
+            Header("Povezani klepeti", c, 0);
+            BodyText("Klepet je povezan z Lock In. Odgovore in osnutke najdeš v čakalnici obvestil.", c, 0);
+            HomeUi.button(c, "Zapri", onClose::invoke, true);
+        });
+        c.p(false);
+    }
+
+    /** Quick actions: the phone screen's row that makes Lock In the home screen. */
+    public static void showHomeScreenRow(Function0 onDismiss, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630543);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SettingsItem("Izberi domači zaslon", "Izbira v Androidu", (Function0) () -> {
+            onDismiss.invoke();
+            try {
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_HOME_SETTINGS)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (android.content.ActivityNotFoundException e) {
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_SETTINGS)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        c.p(false);
+    }
+}
