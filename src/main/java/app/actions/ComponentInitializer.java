@@ -2,9 +2,11 @@ package app.actions;
 
 import android.app.Application;
 
+import app.guard2.OverlayController;
+import app.launcher.SocialPrefs;
 import app.settings.ContextUpdate;
 
-/** Lazy initializer of the guard's component (kind 0, the only one). */
+/** Lazy initializers: 0 the guard's component, 1 the social-app preferences of the guard's overlay. */
 public final class ComponentInitializer implements N1.a {
     public final int kind;
     public final Object captured;
@@ -16,6 +18,9 @@ public final class ComponentInitializer implements N1.a {
 
     @Override
     public final Object c() {
+        if (kind == 1) {
+            return new SocialPrefs(((OverlayController) this.captured).service);
+        }
         return new ContextUpdate((Application) this.captured);
     }
 }

@@ -183,7 +183,7 @@ public final class LauncherTask implements N1.a {
                         }
                         owner = empty;
                     }
-                    Iterator iterator = LockInSupportKt.pinsForOwner((Map) ((O_2) activity2.getViewModel().pins.holder.stateFlow).getValue(), owner).iterator();
+                    Iterator iterator = LockInSupportKt.pinsForOwner((Map) ((O_2) activity2.getViewModel().fileStateRepository.fileMap).getValue(), owner).iterator();
                     Object match;
                     do {
                         if (!iterator.hasNext()) {

@@ -269,9 +269,9 @@ public final class UiLambda implements Function1 {
                     AppEntry2 source = (AppEntry2) this.second;
                     String targetId = target.id;
                     boolean matches = false;
-                    if (!Checks.equal(targetId, source.id) && !((List) this.third).contains(targetId) && LockInSupportKt.isEligible(targetId, (LauncherPreferences) this.first)) {
+                    if (!Checks.equal(targetId, source.id) && !((List) this.third).contains(targetId) && LockInSupportKt.isEligibleShortcut(targetId, (LauncherPreferences) this.first)) {
                         String targetUrl = target.webUrl;
-                        if (targetUrl != null && LockInSupportKt.findMatch(targetUrl, AppLinks.linkOf(source)) != null) {
+                        if (targetUrl != null && LockInSupportKt.findRuleForUrl(targetUrl, AppLinks.linkOf(source)) != null) {
                             matches = true;
                         }
                     }

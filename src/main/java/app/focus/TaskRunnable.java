@@ -363,19 +363,15 @@ public final class TaskRunnable extends O1.g_2 implements N1.a {
                 return unit;
             }
             case 6: {
-                InstagramGuardService service = (InstagramGuardService) receiver;
-                int stable = InstagramGuardService.$stable;
-                service.dismissOverlay();
+                ((InstagramGuardService) receiver).advanceReel();
                 return unit;
             }
             case 7: {
-                InstagramGuardService service = (InstagramGuardService) receiver;
-                int stable = InstagramGuardService.$stable;
-                service.closeInstagram();
+                ((InstagramGuardService) receiver).goBack();
                 return unit;
             }
             case 8:
-                ((OverlayController) receiver).hide();
+                ((OverlayController) receiver).clearOverlays();
                 return unit;
             case 9:
                 ((AttachToRowActivity) receiver).finish();
@@ -403,7 +399,7 @@ public final class TaskRunnable extends O1.g_2 implements N1.a {
                 int stable = MainActivity.$stable;
                 // Use the in-app wallpaper screen when wallpapers exist, otherwise the system picker
                 if (((Number) ((a2.O_2) activity.getViewModel().repository.wallpapers.count).getValue()).longValue() > 0L) {
-                    activity.getViewModel().navigate(Screen.WALLPAPERS);
+                    activity.getViewModel().navigateTo(Screen.WALLPAPERS);
                 } else {
                     Intent intent = Intent.createChooser(new Intent("android.intent.action.SET_WALLPAPER"),
                             "Izberi ozadje");

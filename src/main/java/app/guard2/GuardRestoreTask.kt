@@ -7,6 +7,9 @@ import si.ixrabex.app.MirniApplication
 import si.ixrabex.app.service.InstagramGuardService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import android.content.SharedPreferences
+import app.screen.Screen2
+import guard.GuardStatus
 
 /**
  * Restores the stored unlock schedule when the service starts: the stored setting is clamped and
@@ -27,27 +30,25 @@ class GuardRestoreTask(
         try {
             val component = (service.application as MirniApplication).component
             val stored = withContext(Dispatchers.IO) { component.readTimedBlock() }
-            val clamped = clampTimeWindow(stored, service.snapshotClock())
+            val clamped = clampTimeWindow(stored, service.currentClock())
             service.unlockSchedule = clamped
             if (clamped.setting != stored) {
                 val toSave = clamped.setting!!
                 withContext(Dispatchers.IO) { component.writeTimedBlock(toSave) }
             }
-            val intervalInterruptedByDeath = service.guardPrefs.getBoolean("open", false)
+            val guardPrefs = service.guardPrefs.value as SharedPreferences
+            val intervalInterruptedByDeath = guardPrefs.getBoolean("open", false)
 
             if (intervalInterruptedByDeath) {
                 service.allowanceLeft = 1
-                service.allowanceMode = service.guardPrefs.getInt("count", 1)
+                service.allowanceMode = guardPrefs.getInt("count", 1)
                 service.endAllowance("service reconnected")
             }
             service.unlockEnabled = true
             service.scheduleTick(0L)
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            TileState.status.value = GuardStatus(
-                error = true,
-                message = "Časovne odblokade ni mogoče prebrati"
-            )
+            TreeHolder.status.value = GuardStatus(false, Screen2.OUTSIDE, "Časovne odblokade ni mogoče prebrati", true)
         }
     }
 }

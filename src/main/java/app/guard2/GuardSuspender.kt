@@ -21,6 +21,7 @@ class GuardSuspender(
             .component
             .readOnlyState
             .collect { state ->
+                service.settings = state.settings
                 if (state.suspended) {
                     service.retireSessionForLocalSuspension()
                     service.stopSelf()

@@ -19,7 +19,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.actions.LauncherTask;
-import app.actions.LazyInitializer;
+import app.actions.ComponentInitializer;
 
 import app.focus.TaskRunnable;
 
@@ -27,15 +27,15 @@ import app.guard.CallbackAdapter;
 
 import app.launcher.InsetsPadding;
 import app.launcher.LinkUtils;
-import app.launcher.LockInMode;
+import app.launcher.DeskState;
+import app.launcher.FocusManager;
 import app.launcher.LockInSupportKt;
-import app.launcher.PosterCategory;
+import app.launcher.Audience;
 import app.launcher.PosterPicker;
 import app.launcher.PosterState;
 import app.launcher.PosterView;
 import app.launcher.ReminderPoster;
 import app.launcher.SocialPrefs;
-import app.launcher.SpinBoxState;
 
 import app.screen.BottomNavigation;
 import app.screen.Box;
@@ -95,7 +95,7 @@ public final class OverlayController {
         this.hostPrefs = taskRunnable2;
         this.handler = functionRefAdapter;
         this.windowManager = instagramGuardService.getSystemService(WindowManager.class);
-        this.prefsLazy = w.j_2.e(new LazyInitializer(1, this));
+        this.prefsLazy = w.j_2.e(new ComponentInitializer(1, this));
         this.overlayViews = new ArrayList();
         this.trackedButtons = new ArrayList();
         this.reelButtons = new ArrayList();
@@ -173,7 +173,7 @@ public final class OverlayController {
         layoutParams.x = box.left;
         layoutParams.y = box.top;
         layoutParams.setTitle("Mirni IG");
-        I0.s_2.A(layoutParams);
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         J_2.i(layoutParams);
         this.windowManager.addView(view, layoutParams);
         this.overlayViews.add(view);
@@ -279,7 +279,7 @@ public final class OverlayController {
         linearLayout.addView(makeText(this, "MIRNI IG", 13.0f, -3479316));
         PosterView posterView = new PosterView(instagramGuardService, reminderPoster);
         linearLayout.addView(posterView, new LinearLayout.LayoutParams(-1, dp(152), 1.0f));
-        if (((LockInMode) ((O_2) SpinBoxState.lock.getInstance(instagramGuardService).store.state).getValue()).session != null) {
+        if (((DeskState) FocusManager.lock.getInstance(instagramGuardService).state.getValue()).session != null) {
             Button makeButton = makeButton(this, "", true, new ValueProvider(0));
             LinkUtils.bindPinButton(makeButton);
             linearLayout.addView(makeButton);
@@ -357,7 +357,7 @@ public final class OverlayController {
         if (decisionMode2 == decisionMode && list2.isEmpty() && bottomNavigation == null) {
             return true;
         }
-        Box area = bottomNavigation != null ? Box.copy$default(box, 0, Math.min(box.bottom, bottomNavigation.bounds.top), 7) : box;
+        Box area = bottomNavigation != null ? Box.copy(box, 0, Math.min(box.bottom, bottomNavigation.bounds.top), 7) : box;
         try {
             int ordinal = decisionMode2.ordinal();
             if (ordinal != 0) {
@@ -366,7 +366,7 @@ public final class OverlayController {
                         if (ordinal != 3) {
                             throw new D0.e_2(0);
                         }
-                        Iterator it = S.q_2.r0(area, list).iterator();
+                        Iterator it = Box.cutOut(area, list).iterator();
                         while (it.hasNext()) {
                             View view = new View(instagramGuardService);
                             view.setBackgroundColor(0);
@@ -393,8 +393,7 @@ public final class OverlayController {
                             long sequence = socialPrefs.usage.getLong("reelSequence", 0L);
                             socialPrefs.usage.edit().putLong("reelSequence", 1 + sequence).apply();
                             String style = socialPrefs.style();
-                            PosterCategory posterCategory = PosterCategory.SOCIAL;
-                            List ignored = PosterPicker.posters;
+                            Audience posterCategory = Audience.SOCIAL;
                             int hour = LocalTime.now().getHour();
                             String intention = socialPrefs.choices.getString("intention", "");
                             reminderPoster = PosterPicker.pickPoster(socialPrefs.context, style, sequence, hour, intention == null ? "" : intention, posterCategory);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import si.ixrabex.app.MirniApplication
 import si.ixrabex.app.service.InstagramGuardService
 import kotlin.coroutines.Continuation
+import guard.GuardStatus
 
 /**
  * Saves the requested unlock setting and marks it without a deadline. If the session generation is
@@ -34,13 +35,13 @@ class UnblockScheduler(
             val toSave = setting!!
             withContext(Dispatchers.IO) { component.writeTimedBlock(toSave) }
             service.unlockSchedule = TimedBlock(setting, 0L)
-            val triggerRunnable = service.openIntervalRunnable
+            val triggerRunnable = service.timeoutTask
             if (generation == service.sessionGeneration &&
                 service.hasActiveNode()
             ) {
-                service.chatTracker.reset()
+                service.chatTracker.clear()
                 service.nextCheckTime = 0L
-                service.lastCheck = null
+                service.pendingSwipe = null
 
                 // The deadline is only scheduled when the pending target could be reopened.
                 if (service.tryReopenPending()) {
@@ -54,13 +55,14 @@ class UnblockScheduler(
             }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            TileState.status.value = GuardStatus(
+            TreeHolder.status.value = GuardStatus(
                 true,
-                service.currentTarget.id,
-                "Odblokada ni uspela; zaščita ostaja vključena"
+                service.screenState.kind,
+                "Odblokada ni uspela; zaščita ostaja vključena",
+                8
             )
         } finally {
-            service.unlockInProgress = false
+            service.relockPending = false
             if (scope.isActive) service.scheduleTick(0L)
         }
     }

@@ -23,7 +23,7 @@ public final class ActionInvoker implements N1.e_2 {
             case 0:
                 {
                     int changed = N.d_2.i0(slot | 1);
-                    LockInSupportKt.PhotoPreview((AppFile) payload, composer, changed);
+                    LockInSupportKt.ImageFileViewer((AppFile) payload);
                     return z1.n_2.a;
                 }
             case 1:

@@ -48,6 +48,10 @@ public final class AppEntry2 {
         throw new IllegalArgumentException("Required value was null.");
     }
 
+    public final ComponentName component() {
+        return getComponentName();
+    }
+
     public final String getId() {
         return this.id;
     }

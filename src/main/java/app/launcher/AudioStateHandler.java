@@ -20,7 +20,7 @@ public final class AudioStateHandler implements a2.g_2 {
                 z1.g_2 pair = (z1.g_2) obj;
                 boolean enabled = (Boolean) pair.d;
                 boolean watchDevices = (Boolean) pair.e;
-                AudioMonitor monitor = ((LauncherController) this.owner).audioMonitor;
+                AudioMonitor monitor = ((MainViewModel) this.owner).audioMonitor;
                 monitor.enabled = enabled;
                 monitor.watchDevices = watchDevices;
                 AudioDeviceListener deviceCallback = monitor.deviceCallback;
@@ -47,12 +47,12 @@ public final class AudioStateHandler implements a2.g_2 {
                 z1.g_2 pair = (z1.g_2) obj;
                 boolean visible = (Boolean) pair.d;
                 SessionInfo sessionInfo = (SessionInfo) pair.e;
-                ((LauncherController) this.owner).sessionController.update(visible, sessionInfo, false);
+                ((MainViewModel) this.owner).sessionController.update(visible, sessionInfo, false);
                 return z1.n_2.a;
             }
             case 2: {
                 String value = (String) obj;
-                AppIconLoader iconLoader = ((LauncherController) this.owner).iconLoader;
+                AppsRepository iconLoader = ((MainViewModel) this.owner).appsRepository;
                 // A changed value drops the cached state and reloads every known app package
                 if (!O1.i_2.a(iconLoader.iconPack, value)) {
                     iconLoader.iconPack = value;
@@ -61,7 +61,7 @@ public final class AudioStateHandler implements a2.g_2 {
                         cache.b = "";
                         cache.c = A1.x_2.d;
                     }
-                    Iterable apps = (Iterable) iconLoader.apps.getValue();
+                    Iterable apps = (Iterable) iconLoader.appsFlow.getValue();
                     ArrayList packageNames = new ArrayList<>(A1.q_2.a0(apps));
                     for (AppEntry2 app : (Iterable<AppEntry2>) apps) {
                         packageNames.add(app.component().getPackageName());
@@ -71,7 +71,7 @@ public final class AudioStateHandler implements a2.g_2 {
                 return z1.n_2.a;
             }
             case 3:
-                ((LauncherController) this.owner).refresher.refresh();
+                ((MainViewModel) this.owner).refresher.refresh();
                 return z1.n_2.a;
             default:
                 ((Number) obj).longValue();

@@ -23,7 +23,7 @@ public final class BackgroundTask implements Runnable {
         switch (mode) {
             case 0:
                 Context context = this.context;
-                synchronized (ForegroundTapTracker.instance) {
+                synchronized (ForegroundTapTracker.INSTANCE) {
                     try {
                         if (!ForegroundTapTracker.pendingQueue.isEmpty()) {
                             O1.i_2.b(context);
@@ -52,7 +52,7 @@ public final class BackgroundTask implements Runnable {
 
                             } catch (SQLiteException e) {
                                 // Keep at most 256 pending intervals while the database cannot be written
-                                while (ForegroundTapTracker.pendingQueue.f > 256) {
+                                while (ForegroundTapTracker.pendingQueue.size() > 256) {
                                     ForegroundTapTracker.pendingQueue.removeFirst();
                                 }
                             }

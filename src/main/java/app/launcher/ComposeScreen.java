@@ -133,7 +133,7 @@ public final class ComposeScreen implements Function2 {
         this.fifth = mutableState3;
     }
 
-    public ComposeScreen(MutableState mutableState, List list, SearchFilter searchFilter, Context context, MutableState mutableState2) {
+    public ComposeScreen(MutableState mutableState, List list, FloatingShortcutPrefs searchFilter, Context context, MutableState mutableState2) {
         this.kind = 13;
         this.first = mutableState;
         this.third = list;
@@ -689,7 +689,7 @@ public final class ComposeScreen implements Function2 {
                         boolean zF6 = zF5 | composer9.changedInstance(preferences);
                         Object objM15 = composer9.rememberedValue();
                         if (zF6 || objM15 == emptyMarker) {
-                            objM15 = new SearchWithCallbacks(str4, studioTool, preferences, selectedState, 11);
+                            objM15 = new AppListActions(str4, studioTool, preferences, selectedState, 11);
                             composer9.updateRememberedValue(objM15);
                         }
                         ValueCallback valueCallback = (ValueCallback) objM15;
@@ -886,7 +886,7 @@ public final class ComposeScreen implements Function2 {
             Modifier modifierI = SizeKt.i(modifierCompanion, 0.0F, 350, 1);
             composer.startReplaceGroup(-973451750);
             boolean zH = composer.changedInstance(list2);
-            SearchFilter searchFilter = (SearchFilter) this.fourth;
+            FloatingShortcutPrefs searchFilter = (FloatingShortcutPrefs) this.fourth;
             boolean zH2 = zH | composer.changedInstance(searchFilter);
             Context context = (Context) this.fifth;
             boolean zH3 = zH2 | composer.changedInstance(context);
@@ -894,7 +894,7 @@ public final class ComposeScreen implements Function2 {
             boolean zF3 = zH3 | composer.changed(mutableState2);
             Object objM3 = composer.rememberedValue();
             if (zF3 || objM3 == emptyMarker) {
-                SearchWithCallbacks searchWithCallbacks = new SearchWithCallbacks((Object) list2, (Object) searchFilter, (Object) context, (Object) mutableState2, 8);
+                AppListActions searchWithCallbacks = new AppListActions((Object) list2, (Object) searchFilter, (Object) context, (Object) mutableState2, 8);
                 composer.updateRememberedValue(searchWithCallbacks);
                 objM3 = searchWithCallbacks;
             }
@@ -1088,7 +1088,7 @@ public final class ComposeScreen implements Function2 {
             boolean zH = composer.changedInstance((MainViewModel) this.third) | composer.changed(mutableState) | composer.changed((MutableState) this.second) | composer.changed((ValueCallback) this.fourth);
             Object objM2 = composer.rememberedValue();
             if (zH || objM2 == emptyMarker) {
-                objM2 = new SearchWithCallbacks(6, mutableState, (MutableState) this.second, (MainViewModel) this.third, (ValueCallback) this.fourth);
+                objM2 = new AppListActions(6, mutableState, (MutableState) this.second, (MainViewModel) this.third, (ValueCallback) this.fourth);
                 composer.updateRememberedValue(objM2);
             }
             ValueCallback valueCallback = (ValueCallback) objM2;

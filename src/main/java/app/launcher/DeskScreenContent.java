@@ -39,10 +39,10 @@ public final class DeskScreenContent implements N1.e_2 {
                     composer.Q();
                 } else {
                     int none = MainActivity.NONE;
-                    N.c0_2 preferences = HomeScreenKt.collectState(mainActivity.getViewModel().settings.flow, composer);
-                    N.c0_2 panelOpen = HomeScreenKt.collectState(mainActivity.getViewModel().panel.open, composer);
-                    N.c0_2 items = HomeScreenKt.collectState(mainActivity.getViewModel().items, composer);
-                    N.c0_2 panelTarget = HomeScreenKt.collectState(mainActivity.getViewModel().panel.target, composer);
+                    N.c0_2 preferences = HomeScreenKt.collectState(mainActivity.getViewModel().settings.state, composer);
+                    N.c0_2 panelOpen = HomeScreenKt.collectState(mainActivity.getViewModel().appsRepository.loadingState, composer);
+                    N.c0_2 items = HomeScreenKt.collectState(mainActivity.getViewModel().appsRepository.appsFlow, composer);
+                    N.c0_2 panelTarget = HomeScreenKt.collectState(mainActivity.getViewModel().appsRepository.favoriteIds, composer);
                     composer.W(141952551);
                     boolean changed = composer.f(panelOpen) | composer.f(items) | composer.f(panelTarget);
                     Object remembered = composer.M();
@@ -94,7 +94,7 @@ public final class DeskScreenContent implements N1.e_2 {
                                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                     }
                     composer.p(false);
-                    Screen screenU = mainActivity.getViewModel().getScreen();
+                    Screen screenU = mainActivity.getViewModel().currentScreen();
                     Screen[] screenArr = new Screen[3];
                     screenArr[0] = Screen.HOME;
                     Screen screen = screenArr[1] = Screen.APPS;

@@ -13,18 +13,18 @@ import org.json.JSONObject;
 public final class EditRequest {
     public final JSONObject json;
     public final String id;
-    public final AppEntry subject;
+    public final RequestSubject subject;
     public final String request;
 
     public EditRequest(JSONObject jSONObject) throws JSONException {
         this.json = jSONObject;
         this.id = jSONObject.getString("id");
-        G1.a entries = AppEntry.ENTRIES;
+        G1.a entries = RequestSubject.ENTRIES;
         entries.getClass();
         A1.c_2 it = new A1.c_2(0, entries);
         while (it.hasNext()) {
-            AppEntry next = (AppEntry) it.next();
-            if (next.jsonName.equals(this.json.getString("subject"))) {
+            RequestSubject next = (RequestSubject) it.next();
+            if (next.key.equals(this.json.getString("subject"))) {
                 this.subject = next;
                 this.request = this.json.getString("request");
                 return;
@@ -35,8 +35,8 @@ public final class EditRequest {
 
     public final String buildPrompt() {
         try {
-            AppEntry appEntry = this.subject;
-            String allowedValues = "Dovoljene vrednosti: " + appEntry.allowedValues() + "." + (appEntry == AppEntry.PHONE
+            RequestSubject appEntry = this.subject;
+            String allowedValues = "Dovoljene vrednosti: " + appEntry.allowedValues() + "." + (appEntry == RequestSubject.PHONE
                     ? " Izberi en ID. Dejanja in sistemska dovoljenja uporabnik dokonča na telefonu." : "");
             String str = appEntry.element;
             Object obj = this.json.get("before");
@@ -56,8 +56,8 @@ public final class EditRequest {
         Object d;
         O1.i_2.e("value", obj);
         O1.i_2.e("current", launcherPreferences);
-        AppEntry appEntry = AppEntry.PHONE;
-        AppEntry appEntry2 = this.subject;
+        RequestSubject appEntry = RequestSubject.PHONE;
+        RequestSubject appEntry2 = this.subject;
         if (appEntry2 == appEntry) {
             ClockTheme.INSTANCE.getClass();
             PhoneRequest parseTarget = LauncherUtils.parseTarget(obj);
@@ -76,7 +76,7 @@ public final class EditRequest {
             throw new IllegalArgumentException("To nastavitev si medtem spremenil. Pripravi novo zahtevo.");
         }
         ArrayList arrayList = new ArrayList();
-        if (appEntry2 == AppEntry.PLAYER) {
+        if (appEntry2 == RequestSubject.PLAYER) {
             String string = this.json.get("anchor").toString();
             SettingEntry settingEntry = ReceiptConstants.PLAYER_ANCHOR;
             if (!O1.i_2.a(string, settingEntry.icon.l(launcherPreferences).toString())) {
@@ -113,7 +113,7 @@ public final class EditRequest {
 
     public final Object parseReply(String str) throws JSONException {
         O1.i_2.e("raw", str);
-        JSONObject parseStudioJson = JsonUtil.parseStudioJson(str);
+        JSONObject parseStudioJson = LockInSupportKt.parseStudioJson(str);
         Iterator<String> keys = parseStudioJson.keys();
         O1.i_2.d("keys(...)", keys);
         if (!V1.j_2.v0(V1.j_2.m0(keys)).equals(A1.m_2.d0(new String[]{"format", "request", "value"})) || !O1.i_2.a(parseStudioJson.opt("format"), "lockin.edit/1") || !O1.i_2.a(parseStudioJson.opt("request"), this.id)) {

@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ExtensionStore {
     public static volatile ExtensionStore instance;
 
-    public static final LauncherUtils taskPolicy = new LauncherUtils();
+    public static final Holder taskPolicy = new Holder();
+    public static final Holder companion = taskPolicy;
 
     public final Context context;
     public final SharedPreferences prefs;
@@ -501,5 +502,26 @@ public final class ExtensionStore {
             throw new IllegalStateException("Check failed.");
         }
         publish();
+    }
+
+    /** Gives the one ExtensionStore of the process, made on first use. */
+    public static final class Holder {
+        public ExtensionStore getInstance(Context context) {
+            ExtensionStore store = instance;
+            if (store == null) {
+                synchronized (this) {
+                    store = instance;
+                    if (store == null) {
+                        store = new ExtensionStore(context.getApplicationContext());
+                        instance = store;
+                    }
+                }
+            }
+            return store;
+        }
+
+        public ExtensionStore getSessionStore(Context context) {
+            return getInstance(context);
+        }
     }
 }

@@ -24,17 +24,17 @@ public final class FileContentFunction implements Function2 {
         switch (variant) {
             case 0: {
                 int changed = N.d_2.i0(this.changedFlags | 1);
-                LockInSupportKt.FileContent(this.file, this.store, composer, changed);
+                LockInSupportKt.MediaFilePlayer(this.file, this.store);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = N.d_2.i0(this.changedFlags | 1);
-                LockInSupportKt.FileEntry(this.file, this.store, composer, changed);
+                LockInSupportKt.TextFileViewer(this.file, this.store);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = N.d_2.i0(this.changedFlags | 1);
-                LockInSupportKt.FileEntry(this.file, this.store, composer, changed);
+                LockInSupportKt.TextFileViewer(this.file, this.store);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,9 @@ import text.StringUtils;
 
 public final class FocusManager {
     public static volatile FocusManager instance;
-    public static final LauncherUtils utils = new LauncherUtils();
+    public static final Holder lock = new Holder();
+    public static final Holder Companion = lock;
+    public static final Holder utils = lock;
     public final Context context;
     public final SharedPreferences prefs;
     public final StateHolder state;
@@ -654,5 +656,34 @@ public final class FocusManager {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Gives the one FocusManager of the process, made on first use. */
+    public static final class Holder {
+        public FocusManager getInstance(Context context) {
+            FocusManager store = instance;
+            if (store == null) {
+                synchronized (this) {
+                    store = instance;
+                    if (store == null) {
+                        store = new FocusManager(context.getApplicationContext());
+                        instance = store;
+                    }
+                }
+            }
+            return store;
+        }
+
+        public FocusManager forContext(Context context) {
+            return getInstance(context);
+        }
+
+        public FocusManager getFeedStore(Context context) {
+            return getInstance(context);
+        }
+
+        public FocusManager focusState(Context context) {
+            return getInstance(context);
+        }
     }
 }

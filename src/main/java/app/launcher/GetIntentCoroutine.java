@@ -34,7 +34,7 @@ public final class GetIntentCoroutine extends F1.j_2 implements N1.e_2 {
         try {
             Intent intent = saveInLauncherActivity.getIntent();
             O1.i_2.d("getIntent(...)", intent);
-            result = JsonUtil.parseSharedIntent(saveInLauncherActivity, intent);
+            result = LockInSupportKt.parseSharedIntent(saveInLauncherActivity, intent);
         } catch (Throwable th) {
             result = w.v_2.b(th);
         }

@@ -67,7 +67,7 @@ class GrantBroker(private val context: Context) {
         }
         val grant = loadGrant(record.getString("owner"))
         val entry = findScope(record.getString("subject"), grant)
-        if (entry == AppEntry.PHONE) throw IllegalArgumentException("Failed requirement.")
+        if (entry == RequestSubject.PHONE) throw IllegalArgumentException("Failed requirement.")
         if (computeRevision(entry).second != record.getString("revision")) {
             saveJob(job, record.put("state", "conflict"))
             return
@@ -101,8 +101,8 @@ class GrantBroker(private val context: Context) {
         return if (record.getLong("expires") <= clock()) "expired" else "review"
     }
 
-    fun isAutoAllowed(grant: JSONObject, entry: AppEntry): Boolean =
-        grant.getBoolean("auto") && entry !in setOf(AppEntry.PHONE, AppEntry.SHORTCUTS, AppEntry.SEARCH)
+    fun isAutoAllowed(grant: JSONObject, entry: RequestSubject): Boolean =
+        grant.getBoolean("auto") && entry !in setOf(RequestSubject.PHONE, RequestSubject.SHORTCUTS, RequestSubject.SEARCH)
 
     @Synchronized
     fun handleRequest(request: JSONObject): JSONObject {
@@ -187,7 +187,7 @@ class GrantBroker(private val context: Context) {
         } catch (ignored: IllegalArgumentException) {
             throw InvalidInputException("invalid_value")
         }
-        val phone = entry == AppEntry.PHONE
+        val phone = entry == RequestSubject.PHONE
         if (op == "preview") {
             return stateResult("preview")
                 .put("changes", JSONArray(change.changes.map { it.field.fieldLabel }))
@@ -216,17 +216,17 @@ class GrantBroker(private val context: Context) {
         bumpVersion()
     }
 
-    fun findScope(subject: String, grant: JSONObject): AppEntry {
+    fun findScope(subject: String, grant: JSONObject): RequestSubject {
         val scopes = grant.getJSONArray("scopes")
         for (index in 0 until scopes.length()) {
             if (scopes.getString(index) == subject) {
-                return AppEntry.findPresetByKey(subject) ?: throw InvalidInputException("scope_denied")
+                return RequestSubject.findPresetByKey(subject) ?: throw InvalidInputException("scope_denied")
             }
         }
         throw InvalidInputException("scope_denied")
     }
 
-    fun computeRevision(entry: AppEntry): Pair<EditRequest, String> {
+    fun computeRevision(entry: RequestSubject): Pair<EditRequest, String> {
         reviewer.reloadState()
         val state = buildSendRequest(entry, entry.variant, reviewer.stateFlow.value)
         val json = state.json

@@ -19,10 +19,10 @@ internal class IconLoadCoroutine(
   private val loadingState: MutableState<Boolean>,
   private val context: Context,
   private val size: Int,
-  private val pixels: MutableIntState,
+  private val pixels: N.g0_2,
   private val sizeBuffer: MutableIntState,
 ) : N1.e_2 {
-    constructor(loader: FileStateRepository, request: AppFile, cropToFit: Boolean, bitmapState: MutableState<Bitmap?>, loadingState: MutableState<Boolean>, context: Context, size: Int, pixels: MutableIntState, sizeBuffer: MutableIntState, completion: Continuation<*>?) : this(loader, request, cropToFit, bitmapState, loadingState, context, size, pixels, sizeBuffer)
+    constructor(loader: FileStateRepository, request: AppFile, cropToFit: Boolean, bitmapState: MutableState<Bitmap?>, loadingState: MutableState<Boolean>, context: Context, size: Int, pixels: N.g0_2, sizeBuffer: MutableIntState, completion: Continuation<*>?) : this(loader, request, cropToFit, bitmapState, loadingState, context, size, pixels, sizeBuffer)
 
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -35,13 +35,13 @@ public final class InstalledExtension {
       return new InstalledExtension(program, source.enabled, source.previous, lastRun, local, source.backgroundApproved, source.recovered);
    }
 
-   // Local setting first, then the program's default, otherwise 25
+   // Session minutes: the local setting first, then the program's study block, otherwise 25
    public final int getPriority() {
-      Integer priority = this.local.priority;
+      Integer priority = this.local.minutes;
       if (priority == null) {
-         ProgramDefaults defaults = this.program.defaults;
+         StudyPiece defaults = this.program.piece;
          if (defaults != null) {
-            priority = defaults.priority;
+            priority = defaults.minutes;
          } else {
             priority = null;
          }

@@ -4,5 +4,6 @@ public enum ItemKind2 {
    FILE,
    LINK,
    NOTE,
-   LAUNCHER;
+   LAUNCHER,
+   COLLECTION;
 }

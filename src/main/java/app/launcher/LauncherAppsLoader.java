@@ -115,7 +115,7 @@ public final class LauncherAppsLoader extends F1.j_2 implements N1.e_2 {
          String component = (new ComponentName(activityInfo.packageName, activityInfo.name)).flattenToString();
          O1.i_2.d("flattenToString(...)", component);
          AppEntry2 saved = (AppEntry2)savedEntries.get(component);
-         AppEntry2 entry = new AppEntry2(component, info.loadLabel(packageManager).toString(), (saved != null ? saved.category : null), (saved != null ? saved.position : null), null, 16);
+         AppEntry2 entry = new AppEntry2(component, info.loadLabel(packageManager).toString(), (saved != null ? saved.icon : null), (saved != null ? saved.outline : null), null, 16);
          entries.add(new z1.g_2(info, entry));
       }
 
@@ -126,7 +126,7 @@ public final class LauncherAppsLoader extends F1.j_2 implements N1.e_2 {
       // Keep only the first entry per component
       while(entryIterator.hasNext()) {
          Object candidate = entryIterator.next();
-         if (seen.add(((AppEntry2)((z1.g_2)candidate).e).component)) {
+         if (seen.add(((AppEntry2)((z1.g_2)candidate).e).id)) {
             unique.add(candidate);
          }
       }

@@ -353,7 +353,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 composerImpl.W(1031416800);
                 String pkg = info.getPackage();
                 String shortcutId = info.getId();
-                String shortcutKey = ShortcutKeys.of(pkg, shortcutId);
+                String shortcutKey = LinkUtils.shortcutKey(pkg, shortcutId);
                 Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0F);
                 N.c0_2 selectedKeys = (N.c0_2) this.state;
                 boolean checked = ((Set) selectedKeys.getValue()).contains(shortcutKey);

@@ -25,6 +25,6 @@ public final class LoadUriCoroutine extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object obj) {
         w.v_2.f(obj);
-        return JsonUtil.checkUriAccess(this.activity, this.uri.uri);
+        return LockInSupportKt.checkUriAccess(this.activity, this.uri.uri);
     }
 }

@@ -159,7 +159,7 @@ fun checkUriAccess(context: Context, uri: Uri): Availability
 }
 
 fun filterAppsByQuery(
-    apps: List<ResolveInfoEntry>,
+    apps: List<AppEntry2>,
     names: Map<String, SearchName>,
     query: String,
 ): List<AppTarget>
@@ -228,11 +228,11 @@ fun buildHomeItems(
     return items.filterTo(ArrayList()) { !dismissed.contains(it.key) }
 }
 
-fun findRuleForUrl(url: String, apps: List<ResolveInfoEntry>): ResolveInfoEntry?
+fun findRuleForUrl(url: String, apps: List<AppEntry2>): AppEntry2?
 {
     val host = runCatching { URI(url).host }.getOrNull() ?: return null
     return apps.firstOrNull { rule ->
-        val address = rule.url ?: return@firstOrNull false
+        val address = rule.webUrl ?: return@firstOrNull false
         runCatching {
             host.equals(URI(address).host, ignoreCase = true)
                 && address.normalizeUrl() != url.normalizeUrl()
@@ -1857,7 +1857,7 @@ fun importWallpaper(context: Context, uri: Uri, dir: String, id: String): Uri
     }
 }
 
-fun buildWidgetIcon(entry: ResolveInfoEntry, drawable: Drawable): ResolveInfoEntry
+fun buildWidgetIcon(entry: AppEntry2, drawable: Drawable): AppEntry2
 {
     val width = drawable.intrinsicWidth
     val height = drawable.intrinsicHeight
@@ -1891,7 +1891,7 @@ fun buildWidgetIcon(entry: ResolveInfoEntry, drawable: Drawable): ResolveInfoEnt
             extractIconMask(drawable)
         }
     }.getOrNull()
-    return entry.copy(icon = largeIcon.asImageBitmap(), outline = smallIcon?.asImageBitmap())
+    return AppEntry2(entry.id, entry.label, largeIcon.asImageBitmap() as g0.g_2, smallIcon?.asImageBitmap() as g0.g_2?, entry.webUrl)
 }
 
 fun isInstagramFocused() = posterSession?.packageName == "com.instagram.android"
@@ -1937,7 +1937,7 @@ fun buildSendRequest(subject: RequestSubject, s: String, l: LauncherPreferences)
     require(s.isNotBlank() && s.length <= 1_000)
     val jSONObject = JSONObject()
         .put("id", UUID.randomUUID().toString())
-        .put("subject", subject.id)
+        .put("subject", subject.key)
         .put("request", s.trim())
     val jSONObject2 = jSONObject.put(
         "before",

@@ -137,6 +137,7 @@ public final class MainViewModel extends AndroidViewModel {
     public List pendingPreferences;
     public final ObservedValue pendingLinks;
     public final ObservedValue wallpaperAsset;
+    public final ObservedValue selectedFavorite;
 
     public MainViewModel(Application application) throws JSONException {
         super(application);
@@ -245,6 +246,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.pendingPreferences = EmptyLists.instance;
         this.pendingLinks = ComposeHelpers.mutableStateOf(null, policy);
         this.wallpaperAsset = ComposeHelpers.mutableStateOf(null, policy);
+        this.selectedFavorite = ComposeHelpers.mutableStateOf(null, policy);
     }
 
     public static void refreshSync(MainViewModel viewModel, LauncherPreferences prefs) {
@@ -951,6 +953,93 @@ public final class MainViewModel extends AndroidViewModel {
         }
 
         this.pendingLaunch.setValue(null);
+    }
+
+    /** Opens what a studio request names (the OPEN_CONTROL intent of PhoneRequest): task is a ClockTheme key. */
+    public final void openControl(String task, String folderName) {
+        Checks.checkParameter("task", task);
+        ClockTheme control = null;
+        for (ClockTheme candidate : ClockTheme.values()) {
+            if (candidate.key.equals(task)) {
+                control = candidate;
+                break;
+            }
+        }
+        if (control == null) {
+            return;
+        }
+        switch (control) {
+            case HOME_EDITOR:
+            case WIDGETS:
+                this.openEditor(SettingsSection.LAYOUT, null);
+                break;
+            case FOLDERS:
+                this.setSearchResult(new AppFolder(java.util.UUID.randomUUID().toString(), folderName == null ? "" : folderName, EmptyLists.instance, false));
+                break;
+            case NOTIFICATIONS:
+                this.openSettingsPage(HomeScreen.OVERVIEW, null);
+                break;
+            case FOCUS:
+                this.openSettingsPage(HomeScreen.FOCUS, null);
+                break;
+            case USAGE:
+                this.navigateTo(Screen.USAGE);
+                break;
+            case CALENDAR:
+                this.navigateTo(Screen.AGENDA);
+                break;
+            case WALLPAPER:
+                this.navigateTo(Screen.WALLPAPERS);
+                break;
+            case QUICK_SWITCH:
+                this.openSettingsPage(HomeScreen.GESTURES, SectionState.SWITCH);
+                break;
+            case DEFAULT_HOME:
+                this.openSettingsPage(HomeScreen.HOME, null);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Moves a favourite by offset places (kept within the list). */
+    public final void moveFavorite(String id, int offset) {
+        Checks.checkParameter("id", id);
+        this.settings.transformState(value -> {
+            LauncherPreferences prefs = (LauncherPreferences) value;
+            java.util.ArrayList favorites = new java.util.ArrayList(prefs.favorites);
+            int from = favorites.indexOf(id);
+            if (from < 0) {
+                return prefs;
+            }
+            int to = Math.max(0, Math.min(favorites.size() - 1, from + offset));
+            favorites.add(to, favorites.remove(from));
+            return LauncherPreferences.copy$default(prefs, favorites, false, false, 0.0F, 0.0F, false, false, null, null,
+                    null, null, null, null, false, null, false, null, false, false, false, false, false, 0,
+                    null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false,
+                    0.0F, null, null, null, false, false, null, false, false, null, null, null, 0.0F, 0, null,
+                    0, null, null, false, null, false, null, null, null, null, null, null, false, false, null,
+                    null, null, null, null, 0, 0, -2, -1, 1023);
+        });
+    }
+
+    /** Forgets the quick action (shortcut) chosen for a favourite, after it turned out unavailable. */
+    public final void resetQuickAction(AppEntry2 entry) {
+        Checks.checkParameter("entry", entry);
+        this.settings.transformState(value -> {
+            LauncherPreferences prefs = (LauncherPreferences) value;
+            if (!prefs.favoriteShortcuts.containsKey(entry.id)) {
+                return prefs;
+            }
+            LinkedHashMap shortcuts = new LinkedHashMap(prefs.favoriteShortcuts);
+            shortcuts.remove(entry.id);
+            return LauncherPreferences.copy$default(prefs, null, false, false, 0.0F, 0.0F, false, false, null, null,
+                    null, null, null, null, false, null, false, null, false, false, false, false, false, 0,
+                    null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false,
+                    0.0F, null, null, null, false, false, null, false, false, null, null, null, 0.0F, 0, null,
+                    0, null, null, false, null, false, null, null, null, null, null, null, false, false, null,
+                    shortcuts, null, null, null, 0, 0, -1, -1, 1007);
+        });
     }
 
     public final void goHome() {

@@ -6,7 +6,7 @@ import state.IntValueState;
 import state.ValueState;
 
 /**
- * Bei Wiedergabeende: Status zuruecksetzen und seekVideo mit 0 aufrufen.
+ * Bei Wiedergabeende: Status zuruecksetzen und seekPlayer mit 0 aufrufen.
  */
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     public final ValueState completed;
@@ -30,6 +30,6 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
         this.completed.setValue(Boolean.FALSE);
-        JsonUtil.seekVideo(this.context, this.file, this.rev, this.pos, this.loaded, this.fail, 0);
+        LockInSupportKt.seekPlayer(this.context, this.file, this.rev, this.pos, this.loaded, this.fail, 0);
     }
 }

@@ -94,7 +94,7 @@ public final class PdfPageContent implements N1.f_2 {
             N.d_2.h(page, width, loadEffect, composer);
             if ((Boolean) failed.getValue()) {
                 composer.W(492147174);
-                LockInSupportKt.ShowMessage("Te strani ni mogo\u010de prikazati. Preveri, ali je PDF \u0161e na voljo in odklenjen.", composer, 6);
+                LockInSupportKt.showMessage("Te strani ni mogo\u010de prikazati. Preveri, ali je PDF \u0161e na voljo in odklenjen.");
                 composer.p(false);
             } else {
                 composer.W(492155132);

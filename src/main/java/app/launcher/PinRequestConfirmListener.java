@@ -36,7 +36,7 @@ public final class PinRequestConfirmListener implements DialogInterface.OnClickL
             String packageName = shortcut.getPackage();
             String id = shortcut.getId();
             String key = LinkUtils.shortcutComponentName(packageName, id);
-            new PreferencesStore(activity).update(new SettingsUpdateLambda(key, 2));
+            new PreferencesStore(activity).transformState(new SettingsUpdateLambda(key, 2));
         }
         activity.finish();
     }

@@ -17,7 +17,8 @@ import org.json.JSONObject;
 
 public final class PinnedClockStore {
     public static volatile PinnedClockStore instance;
-    public static final LauncherUtils lock = new LauncherUtils();
+    public static final Holder lock = new Holder();
+    public static final Holder Companion = lock;
     public final Context context;
     public final File itemsDir;
     public final a2.w_2 itemsHolder;
@@ -189,5 +190,26 @@ public final class PinnedClockStore {
     // Rethrows checked JSON exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Gives the one PinnedClockStore of the process, made on first use. */
+    public static final class Holder {
+        public PinnedClockStore getInstance(Context context) {
+            PinnedClockStore store = instance;
+            if (store == null) {
+                synchronized (this) {
+                    store = instance;
+                    if (store == null) {
+                        store = new PinnedClockStore(context.getApplicationContext());
+                        instance = store;
+                    }
+                }
+            }
+            return store;
+        }
+
+        public PinnedClockStore get(Context context) {
+            return getInstance(context);
+        }
     }
 }

@@ -362,11 +362,11 @@ public final class PreferencesStore {
         }
     }
 
-    public final void transformState(N1.c_2 transform) {
+    public final void transformState(kotlin.jvm.functions.Function1 transform) {
         O1.i_2.e("transform", transform);
         synchronized (lock) {
             LauncherPreferences currentState = getCurrentState();
-            LauncherPreferences transformed = (LauncherPreferences) transform.l(currentState);
+            LauncherPreferences transformed = (LauncherPreferences) transform.invoke(currentState);
             // A changed backdrop without a new backdrop version gets its version updated.
             LauncherPreferences updated = (!O1.i_2.a(transformed.backdrop, currentState.backdrop)
                     || !O1.i_2.a(transformed.customBackdrop, currentState.customBackdrop))

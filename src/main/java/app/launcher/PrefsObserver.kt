@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-suspend fun ContinueStore.prefsObserver(scope: ProducerScope<ContinueItem?>) {
+suspend fun ContinueLaterStore.prefsObserver(scope: ProducerScope<ContinueItem?>) {
     val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
         scope.trySend(readTarget())
     }

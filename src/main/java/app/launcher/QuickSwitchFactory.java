@@ -24,7 +24,7 @@ public final class QuickSwitchFactory implements N1.a {
         switch (mode) {
             case 0: {
                 int unset = QuickSwitchService.UNSET;
-                return new SearchFilter(quickSwitchService);
+                return new FloatingShortcutPrefs(quickSwitchService);
             }
             case 1: {
                 int unset = QuickSwitchService.UNSET;
@@ -45,8 +45,8 @@ public final class QuickSwitchFactory implements N1.a {
                 return new UsageRepository(quickSwitchService, quickSwitchService.serviceScope);
             default: {
                 int unset = QuickSwitchService.UNSET;
-                WindowManager.LayoutParams params = new WindowManager.LayoutParams(quickSwitchService.dpToPx(quickSwitchService.getSettingsStore().current().quickSwitchSize),
-                        quickSwitchService.dpToPx(quickSwitchService.getSettingsStore().current().quickSwitchSize),
+                WindowManager.LayoutParams params = new WindowManager.LayoutParams(quickSwitchService.dpToPx(quickSwitchService.getSettingsStore().loadSize().widthDp),
+                        quickSwitchService.dpToPx(quickSwitchService.getSettingsStore().loadSize().widthDp),
                         2038, 40, -3);
                 params.gravity = 51;
                 params.setTitle("Hitri preklop");

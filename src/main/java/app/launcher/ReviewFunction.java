@@ -3,7 +3,7 @@ package app.launcher;
 public final class ReviewFunction extends O1.g_2 implements N1.c_2 {
   public final int kind;
   public final ExtensionStore store;
-  public final Preferences preferences;
+  public final PreferencesStore preferences;
   public final N.c0_2 state1;
   public final N.c0_2 state2;
   public final N.c0_2 state3;
@@ -11,7 +11,7 @@ public final class ReviewFunction extends O1.g_2 implements N1.c_2 {
   public final N.c0_2 state5;
   public final N.g0_2 requestIndex;
 
-  public ReviewFunction(ExtensionStore store, Preferences preferences, N.c0_2 state1, N.c0_2 state2, N.c0_2 state3, N.c0_2 state4, N.c0_2 state5, N.g0_2 requestIndex, int kind) {
+  public ReviewFunction(ExtensionStore store, PreferencesStore preferences, N.c0_2 state1, N.c0_2 state2, N.c0_2 state3, N.c0_2 state4, N.c0_2 state5, N.g0_2 requestIndex, int kind) {
     super(1, O1.h_2.class, "review", "StudioScreen$review(Lsi/teltalix/launcher/ExtensionStore;Lsi/teltalix/launcher/Preferences;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
     this.kind=kind;
     switch(kind){

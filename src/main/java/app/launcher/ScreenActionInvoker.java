@@ -44,7 +44,7 @@ public final class ScreenActionInvoker implements N1.e_2 {
             case 0:
                 {
                     int changed = N.d_2.i0(flags | 1);
-                    LockInSupportKt.PhotoZoomer((AppFile) first, (FileStateRepository) second, flag, composer, changed);
+                    LockInSupportKt.PdfFileViewer((AppFile) first, (FileStateRepository) second, flag);
                     return z1.n_2.a;
                 }
             case 1:

@@ -23,7 +23,7 @@ class SearchNameStore(context: Application) {
     val aliasesView: StateFlow<Map<String, SearchName>> = aliases.asStateFlow()
 
     @Synchronized
-    fun addSearchName(key: String, name: SearchName, moveExisting: Boolean): String? {
+    fun save(key: String, name: SearchName, moveExisting: Boolean): String? {
         if (name.alias.length > 80 || name.tags.size > 20 ||
             name.tags.any { it.length > 60 }
         ) return "Ime ima lahko 80 znakov, posamezna oznaka 60. Dodaj največ 20 oznak."

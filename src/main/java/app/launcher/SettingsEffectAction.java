@@ -100,12 +100,12 @@ implements Function1 {
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", (Object)((DisposableEffectScope)$this$DisposableEffect));
         FileStateRepository recentManager = (FileStateRepository)this.store;
         AppFile decorManager = (AppFile)this.source;
-        MutableIntState pid = (MutableIntState)this.pendingAction;
-        MutableState speakIndex = (MutableState)this.resultState;
-        MutableState followRandom = this.selectedValue;
-        MutableState speakMode = this.flagState;
-        MutableState isSpeaking = (MutableState)this.valueState;
-        MutableState decorAppearance = (MutableState)this.enabledState;
+        N.g0_2 pid = (N.g0_2)this.pendingAction;
+        N.c0_2 speakIndex = (N.c0_2)this.resultState;
+        N.c0_2 followRandom = (N.c0_2)this.selectedValue;
+        N.c0_2 speakMode = (N.c0_2)this.flagState;
+        N.c0_2 isSpeaking = (N.c0_2)this.valueState;
+        N.c0_2 decorAppearance = (N.c0_2)this.enabledState;
         VideoPauseObserver videoPauseObserver = new VideoPauseObserver(followRandom, speakMode, isSpeaking, decorAppearance, speakIndex, pid, decorManager, recentManager);
         Lifecycle lifecycle = (Lifecycle)this.owner;
         lifecycle.addObserver(videoPauseObserver);

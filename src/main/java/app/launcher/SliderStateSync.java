@@ -17,6 +17,6 @@ public final class SliderStateSync implements N.H {
     public final void a() {
         FileStateRepository fileStateRepository = this.viewModel;
         AppFile appFile = this.screen;
-        fileStateRepository.saveViewport(appFile.uri, this.scrollState.g(), f0.c_2.e(JsonUtil.readPanOffset(this.sliderState)), f0.c_2.f(((f0.c_2) this.sliderState.getValue()).a));
+        fileStateRepository.saveViewport(appFile.uri, this.scrollState.g(), f0.c_2.e(LockInSupportKt.readPanOffset(this.sliderState)), f0.c_2.f(((f0.c_2) this.sliderState.getValue()).a));
     }
 }

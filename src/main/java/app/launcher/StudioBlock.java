@@ -24,7 +24,7 @@ public final class StudioBlock implements N1.e_2 {
   N.p_2 composer=(N.p_2)p1;
   ((Integer)p2).intValue();
     int token=N.d_2.i0(changedFlags| 1);
-    LockInSupportKt.ShowMessage(tag, composer, token);
+    LockInSupportKt.showMessage(tag);
     return z1.n_2.a;
   }
   

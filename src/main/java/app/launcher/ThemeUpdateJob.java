@@ -37,7 +37,7 @@ public final class ThemeUpdateJob extends F1.SuspendLambda implements Function2 
       w.v_2.f(result);
       // Light theme gets a dark-gray scrim for the system bars, otherwise fully transparent bars.
       b.H style;
-      if (((StudioState)this.prefs.getValue()).lightTheme) {
+      if (((LauncherPreferences)this.prefs.getValue()).lightSettings) {
          style = new b.H(0, -12303292, 1, b.G.h);
       } else {
          style = new b.H(0, 0, 2, b.G.g);

@@ -37,7 +37,7 @@ public final class UpdateLinkHandler extends DefaultHandler {
             if (link != null) {
                 String removeSuffix = W1.k_2.d1(W1.k_2.c1(W1.k_2.i1(link, '/', link), "lock-in-launcher-"), ".apk");
                 W1.h_2 versionPattern = PublishedVersion.VERSION_PATTERN;
-                PublishedVersion peeled = JsonUtil.parseVersion(removeSuffix);
+                PublishedVersion peeled = LockInSupportKt.parseVersion(removeSuffix);
                 if (peeled != null) {
                     if (O1.i_2.a("https://updates.example/lock-in/download/lock-in-launcher-" + peeled.name + ".apk", link)) {
                         published = peeled;

@@ -34,7 +34,7 @@ public final class VideoPresenter implements MediaPlayer.OnPreparedListener {
     mediaPlayer.setOnSeekCompleteListener(new SeekCompleteListener(0, this.seekState));
     if (this.positionState.g() > 0 && this.durationState.g() > 0) {
       int value = this.positionState.g();
-      LockInSupportKt.seekVideo(this.playbackSync, this.clockState, this.durationState, this.positionState, this.playerState, this.seekState, value);
+      LockInSupportKt.seekPlayer(this.playbackSync, this.clockState, this.durationState, this.positionState, this.playerState, this.seekState, value);
     }
     if (this.lifecycleOwner.d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
       this.videoView.start();

@@ -89,12 +89,12 @@ public final class ActionLambda implements N1.c_2 {
             switch (kind) {
                 case 0: {
                     AccountEntry mark = (AccountEntry) p0;
-                    V1.f_2 children = V1.j_2.n0(((AccessibilityTree) first).childrenOf(mark), new ScopeFunction(0, mark));
+                    V1.f_2 children = V1.j_2.n0(A1.o_2.e0(((AccessibilityTree) first).childrenOf(mark)), new GuardLambda(0, mark));
                     AccountEntry r0 = null;
                     V1.e_2 it = new V1.e_2(children);
                     while (it.hasNext()) {
                         AccountEntry clustered = (AccountEntry) it.next();
-                        if (A1.m_2.d0(new String[]{"grid_card_layout_container", "preview_container", "clips_grid_item"}).contains(clustered.className)) {
+                        if (A1.m_2.d0(new String[]{"grid_card_layout_container", "preview_container", "clips_grid_item"}).contains(clustered.id)) {
                             r0 = clustered;
                             break;
                         }
@@ -377,7 +377,7 @@ public final class ActionLambda implements N1.c_2 {
                 case 21: {
                     LauncherPreferences merged = (LauncherPreferences) p0;
                     FreePosition position = (FreePosition) second;
-                    ScopeFunction recompute = new ScopeFunction(17, position);
+                    GuardLambda recompute = new GuardLambda(17, position);
                     return LinkUtils.withVariableState(merged, (String) first, recompute);
                 }
                 case 22: {

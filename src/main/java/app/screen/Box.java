@@ -4,6 +4,9 @@ import O1.Intrinsics;
 
 import app.sync.HashCombiner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class Box {
    public final int left;
    public final int top;
@@ -107,5 +110,33 @@ public final class Box {
       }
 
       return new Box(box.left, top, box.right, bottom);
+   }
+
+   /** The parts of area that none of the holes cover, as boxes. */
+   public static List<Box> cutOut(Box area, List holes) {
+      List<Box> parts = new ArrayList<>();
+      parts.add(area);
+      for (Object item : holes) {
+         Box hole = (Box)item;
+         List<Box> next = new ArrayList<>();
+         for (Box part : parts) {
+            Box cut = part.intersect(hole);
+            if (cut.getArea() == 0L) {
+               next.add(part);
+               continue;
+            }
+            next.add(new Box(part.left, part.top, part.right, cut.top));
+            next.add(new Box(part.left, cut.bottom, part.right, part.bottom));
+            next.add(new Box(part.left, cut.top, cut.left, cut.bottom));
+            next.add(new Box(cut.right, cut.top, part.right, cut.bottom));
+         }
+         parts = new ArrayList<>();
+         for (Box part : next) {
+            if (part.getArea() > 0L) {
+               parts.add(part);
+            }
+         }
+      }
+      return parts;
    }
 }

@@ -30,9 +30,9 @@ import si.ixrabex.app.service.InstagramGuardService
 /** Several small callbacks merged into one class: [kind] selects the body, [captured] is the value it closes over. */
 class GuardLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST") override fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> { val it = arg as AccountEntry; val accountBounds = captured as AccountEntry; it.id in ScreenClassifier.previewIds && accountBounds.bounds.area > 0 && it.bounds intersect accountBounds.bounds == accountBounds.bounds }
+        0 -> { val it = arg as AccountEntry; val accountBounds = captured as AccountEntry; it.id in ScreenClassifier.previewIds && accountBounds.bounds.area > 0 && it.bounds.intersect(accountBounds.bounds) == accountBounds.bounds }
         1 -> { val it = arg as AccountEntry; val tree = captured as AccessibilityTree; tree.nodeAt(it.index) }
-        2 -> { arg as Box; val box = arg; val snapshot = captured as InstagramGuardService; if (box in snapshot.screenState.visibleTargets) { snapshot.pendingTarget = box; snapshot.scheduleTick(0L) }; Unit }
+        2 -> { arg as Box; val box = arg; val snapshot = captured as InstagramGuardService; if (box in snapshot.screenState.reelTiles) { snapshot.pendingTarget = box; snapshot.scheduleTick(0L) }; Unit }
         3 -> { val box = captured as Box; val it = arg as AccountEntry; it.bounds == box && it.id in ScreenClassifier.previewIds }
         4 -> (arg as ResolveInfo).loadIcon((captured as Application).packageManager)
         5 -> { val style = arg as HomeBlockStyle; style.copyWith(position = if (captured == JSONObject.NULL) null else (captured as JSONArray).let { FreePosition(it.getInt(0), it.getInt(1), it.getInt(2)) }) }

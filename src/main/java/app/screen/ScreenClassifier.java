@@ -118,10 +118,10 @@ public final class ScreenClassifier {
         }
       }
       List<Box> suggestionRegions = A1.o_2.h0(suggestionBoxes);
-      return new Screen(base.kind, base.safeRegions, base.blockedRegions, base.directId, base.menuId,
-          base.titleId, base.searchId, base.accountsId, base.reelPagerId, base.adsVisible, base.sharedReelCards,
-          base.feedListId, profileTabId, reelsTab, suggestionRegions, base.utilityRegions, base.contentBounds,
-          base.reelTiles, base.commentsOpen);
+      return new Screen(base.kind, base.safeRegions, base.blockedRegions, base.dmButton, base.followingButton,
+          base.feedMenuButton, base.searchButton, base.accountsButton, base.reelNode, base.sponsored, base.sharedReelCards,
+          base.feedScrollNode, profileTabId, reelsTab, suggestionRegions, base.utilityRegions, base.exploreViewport,
+          base.reelTiles, base.viewerSheet);
     }
     return base;
   }
@@ -862,7 +862,7 @@ public final class ScreenClassifier {
       return false;
     }
     for (AccountEntry n : nodes) {
-      if (A1.m_2.Z(ids, n.resourceId) >= 0) {
+      if (java.util.Arrays.asList(ids).contains(n.resourceId)) {
         return true;
       }
     }

@@ -22,10 +22,10 @@ class ContextUpdate(app: Application) {
     @JvmField val state = MutableStateFlow(readSettings())
     @JvmField val settings = a2.w_2(state)
 
-    /** The guard is suspended while protection is switched off here. */
-    @JvmField val readOnlyState: Flow<State> = state.map { State(!it.enabled) }.distinctUntilChanged()
+    /** The settings the guard follows; it is suspended while protection is switched off here. */
+    @JvmField val readOnlyState: Flow<State> = state.map { State(it, !it.enabled) }.distinctUntilChanged()
 
-    class State(@JvmField val suspended: Boolean)
+    class State(@JvmField val settings: ProtectionSettings, @JvmField val suspended: Boolean)
 
     suspend fun apply(transform: (ProtectionSettings) -> ProtectionSettings) = SettingsSaver(this, transform)()
 

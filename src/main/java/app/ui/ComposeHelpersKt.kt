@@ -1901,9 +1901,9 @@ abstract class ComposeHelpersKt {
                 if (themeChanged || previewSlot === empty) {
                     val json = ThemeCodec.toJson(theme, null).toString()
                     val bytes = json.toByteArray(Charsets.UTF_8)
-                    val decoded = ThemeCodec.decode(context, bytes)
+                    val decoded = ThemeCodec.parseTheme(context, bytes)
                     val defaults = LauncherPreferences(null, false, false, 0.0f, 0.0f, false, false, null, null, -1)
-                    previewSlot = decoded.theme.applyTo(defaults)
+                    previewSlot = decoded.look.applyTo(defaults)
                     composer.updateRememberedValue(previewSlot)
                 }
                 val previewPrefs = previewSlot as LauncherPreferences

@@ -382,7 +382,7 @@ public final class ActionCallback2 implements ValueCallback {
                 {
                     ThemeSelection selection = (ThemeSelection) o;
                     Checks.checkParam("it", selection);
-                    ThemeController controller = (ThemeController) owner;
+                    ThemeActions controller = (ThemeActions) owner;
                     boolean hasWallpaper = controller != null && selection.wallpaperId != null;
                     HomeScreenKt.applyPreferences(controller, (LauncherPreferences) extra, (ValueCallback) callback, (MutableState) target, (MutableState) source, selection, hasWallpaper);
                     return a;

@@ -31,21 +31,21 @@ public final class ActionReference extends O1.g_2 implements N1.a {
         switch (this.$id) {
             case 0: {
                 MainViewModel launcherViewModel = (MainViewModel) this.e;
-                launcherViewModel.navigate(Screen.USAGE);
+                launcherViewModel.navigateTo(Screen.USAGE);
                 launcherViewModel.usageOrigin = 2;
                 unit = z1.n_2.a;
                 break;
             }
             case 1: {
                 MainViewModel launcherViewModel = (MainViewModel) this.e;
-                launcherViewModel.navigate(Screen.USAGE);
+                launcherViewModel.navigateTo(Screen.USAGE);
                 launcherViewModel.usageOrigin = 1;
                 unit = z1.n_2.a;
                 break;
             }
             case 2: {
                 MainViewModel launcherViewModel = (MainViewModel) this.e;
-                launcherViewModel.navigate(Screen.USAGE);
+                launcherViewModel.navigateTo(Screen.USAGE);
                 launcherViewModel.usageOrigin = 2;
                 unit = z1.n_2.a;
                 break;
@@ -88,7 +88,7 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 11:
-                ((MainViewModel) this.e).navigateHome();
+                ((MainViewModel) this.e).goHome();
                 unit = z1.n_2.a;
                 break;
             case 12:
@@ -96,7 +96,7 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 13:
-                ((MainViewModel) this.e).navigateHome();
+                ((MainViewModel) this.e).goHome();
                 unit = z1.n_2.a;
                 break;
             case 14: {

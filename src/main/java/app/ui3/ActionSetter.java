@@ -2,9 +2,9 @@ package app.ui3;
 
 public final class ActionSetter implements N1.a {
     public final int variant;
-    public final N.c0_2 state;
+    public final N.MutableState state;
 
-    public ActionSetter(N.c0_2 mutableState, int variant) {
+    public ActionSetter(N.MutableState mutableState, int variant) {
         this.variant = variant;
         this.state = mutableState;
     }
@@ -13,7 +13,7 @@ public final class ActionSetter implements N1.a {
     public final Object c() {
         Object unit = z1.n_2.a;
         Boolean bool = Boolean.TRUE;
-        N.c0_2 mutableState = this.state;
+        N.MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 mutableState.setValue(A1.y_2.d);

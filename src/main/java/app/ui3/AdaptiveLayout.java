@@ -22,7 +22,7 @@ public final class AdaptiveLayout implements N1.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         t.v_2 boxWithConstraintsScope = (t.v_2) obj;
-        N.p_2 composer = (N.p_2) obj2;
+        N.ComposerImpl composer = (N.ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         O1.i_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : iIntValue) & 19) == 18 && composer.C()) {

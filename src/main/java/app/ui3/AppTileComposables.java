@@ -143,7 +143,7 @@ public abstract class AppTileComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final void AppIcon(AppEntry2 appEntry, ui.Modifier modifier, float scale, runtime.Composer composer, int changed, int defaults) {
+    public static final void AppIcon(AppEntry2 appEntry, ui.Modifier modifier, float scale, N.p_2 composer, int changed, int defaults) {
         intrinsics.Intrinsics.checkNotNullParameter("app", appEntry);
         composer.startRestartGroup(-2104279350);
         int dirty;

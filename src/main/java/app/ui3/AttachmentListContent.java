@@ -83,14 +83,14 @@ public final class AttachmentListContent implements ThreeArgFunction {
     public final MutableState onAction;
     public final ActivityResult actionCallback;
     public final MutableState checkingState;
-    public final IntState uiScope;
+    public final N.g0_2 uiScope;
     public final MutableState errorState;
     public final Action onSubmit;
     public final Action onClear;
     public final int maxCount;
     public final MutableState busyState;
 
-    public AttachmentListContent(List items, MutableState titlesState, Map overrides, LauncherPreferences pageLoader, Map pageTitles, MainViewModel sourceState, MainActivity retryHandler, List attachmentsTitle, LauncherPreferences pendingState, MutableState favoritesState, MutableState expandedState, MutableState onRemove, MutableState onAction, ActivityResult actionCallback, MutableState checkingState, IntState uiScope, MutableState errorState, Action onSubmit, Action onClear, int maxCount, MutableState busyState) {
+    public AttachmentListContent(List items, MutableState titlesState, Map overrides, LauncherPreferences pageLoader, Map pageTitles, MainViewModel sourceState, MainActivity retryHandler, List attachmentsTitle, LauncherPreferences pendingState, MutableState favoritesState, MutableState expandedState, MutableState onRemove, MutableState onAction, ActivityResult actionCallback, MutableState checkingState, N.g0_2 uiScope, MutableState errorState, Action onSubmit, Action onClear, int maxCount, MutableState busyState) {
         this.items = items;
         this.titlesState = titlesState;
         this.overrides = overrides;

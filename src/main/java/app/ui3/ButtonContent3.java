@@ -6,7 +6,6 @@ import N1.f_2;
 import O1.i_2;
 import W1.h_2;
 import W1.k_2;
-import app.launcher.Patterns;
 import app.launcher.StudioTool;
 import app.launcher.WidgetCatalog;
 import t.o0_2;
@@ -84,7 +83,7 @@ public final class ButtonContent3 implements f_2 {
                 if ($force5 && $composer5.C()) {
                     $composer5.Q();
                 } else {
-                    h_2 pattern = Patterns.pattern;
+                    h_2 pattern = StudioTool.idPattern;
                     E3.b(StudioTool.actionLabel(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 }
                 return unit;

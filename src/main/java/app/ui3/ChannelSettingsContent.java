@@ -21,19 +21,19 @@ public final class ChannelSettingsContent implements Function2 {
     public final app.launcher.MainViewModel settingsKey;
     public final app.launcher.AppEntry2 colorScheme;
     public final List items;
-    public final N.c0_2 enabledFlag;
-    public final N.c0_2 linkMode;
-    public final N.c0_2 notifyEnabled;
-    public final N.c0_2 previewEnabled;
-    public final N.c0_2 senderNameState;
-    public final N.c0_2 vibrateEnabled;
-    public final N.c0_2 soundEnabled;
+    public final runtime.MutableState enabledFlag;
+    public final runtime.MutableState linkMode;
+    public final runtime.MutableState notifyEnabled;
+    public final runtime.MutableState previewEnabled;
+    public final runtime.MutableState senderNameState;
+    public final runtime.MutableState vibrateEnabled;
+    public final runtime.MutableState soundEnabled;
     public final List rules;
     public final List ruleLabels;
     public final boolean showHints;
-    public final N.c0_2 ringtoneState;
-    public final Function1 ringtonePicker;
-    public final N.c0_2 importanceState;
+    public final runtime.MutableState ringtoneState;
+    public final functions.ValueCallback ringtonePicker;
+    public final runtime.MutableState importanceState;
     public final app.launcher.AppFile channelSpec;
     public final si.teltalix.launcher.MainActivity importance;
     public final boolean isDefault;
@@ -47,15 +47,15 @@ public final class ChannelSettingsContent implements Function2 {
     public final app.launcher.WidgetSlot previewSettings;
     public final Context context;
     public final app.launcher.AppEntry2 textStyle;
-    public final Function1 titleColor;
+    public final functions.ValueCallback titleColor;
     public final boolean showBadge;
-    public final Function1 iconPicker;
-    public final Function1 soundPicker;
+    public final functions.ValueCallback iconPicker;
+    public final functions.ValueCallback soundPicker;
     public final String senderNameHint;
-    public final N.c0_2 sortState;
-    public final N.c0_2 filterState;
+    public final runtime.MutableState sortState;
+    public final runtime.MutableState filterState;
 
-    public ChannelSettingsContent(T0.i_2 coroutineScope, app.launcher.LauncherPreferences navState, app.launcher.Notice accountInfo, app.launcher.MainViewModel settingsKey, app.launcher.AppEntry2 colorScheme, List items, N.c0_2 enabledFlag, N.c0_2 linkMode, N.c0_2 notifyEnabled, N.c0_2 previewEnabled, N.c0_2 senderNameState, N.c0_2 vibrateEnabled, N.c0_2 soundEnabled, List rules, List ruleLabels, boolean showHints, N.c0_2 ringtoneState, Function1 ringtonePicker, N.c0_2 importanceState, app.launcher.AppFile channelSpec, si.teltalix.launcher.MainActivity importance, boolean isDefault, List exceptions, boolean allowBypass, List groups, Map extras, String senderName, List contacts, List blockedContacts, app.launcher.WidgetSlot previewSettings, Context context, app.launcher.AppEntry2 textStyle, Function1 titleColor, boolean showBadge, Function1 iconPicker, Function1 soundPicker, String senderNameHint, N.c0_2 sortState, N.c0_2 filterState) {
+    public ChannelSettingsContent(T0.i_2 coroutineScope, app.launcher.LauncherPreferences navState, app.launcher.Notice accountInfo, app.launcher.MainViewModel settingsKey, app.launcher.AppEntry2 colorScheme, List items, runtime.MutableState enabledFlag, runtime.MutableState linkMode, runtime.MutableState notifyEnabled, runtime.MutableState previewEnabled, runtime.MutableState senderNameState, runtime.MutableState vibrateEnabled, runtime.MutableState soundEnabled, List rules, List ruleLabels, boolean showHints, runtime.MutableState ringtoneState, functions.ValueCallback ringtonePicker, runtime.MutableState importanceState, app.launcher.AppFile channelSpec, si.teltalix.launcher.MainActivity importance, boolean isDefault, List exceptions, boolean allowBypass, List groups, Map extras, String senderName, List contacts, List blockedContacts, app.launcher.WidgetSlot previewSettings, Context context, app.launcher.AppEntry2 textStyle, functions.ValueCallback titleColor, boolean showBadge, functions.ValueCallback iconPicker, functions.ValueCallback soundPicker, String senderNameHint, runtime.MutableState sortState, runtime.MutableState filterState) {
         this.coroutineScope = coroutineScope;
         this.navState = navState;
         this.accountInfo = accountInfo;
@@ -113,7 +113,7 @@ public final class ChannelSettingsContent implements Function2 {
             }
             O1.g_2 functionReference = (O1.g_2) objM;
             composer.p(false);
-            PreferenceDialogs.showPreferencesDialog(this.coroutineScope, this.navState, z2, (Function0) functionReference, 0.0f, V.f_2.b(1308789066, new DashboardScreen(this.notifyEnabled, this.linkMode, this.previewEnabled, this.senderNameState, this.vibrateEnabled, this.colorScheme, this.accountInfo, this.soundEnabled, this.rules, this.ruleLabels, this.settingsKey, this.showHints, this.ringtoneState, this.ringtonePicker, this.importanceState, this.navState, this.channelSpec, this.importance, this.isDefault, this.exceptions, this.allowBypass, this.groups, this.extras, this.senderName, this.contacts, this.blockedContacts, this.previewSettings, this.context, this.textStyle, this.titleColor, this.showBadge, this.enabledFlag, this.iconPicker, this.soundPicker, this.senderNameHint, this.sortState, this.filterState), composer), composer, 196608, 16);
+            PreferenceDialogs.showPreferencesDialog(this.coroutineScope, this.navState, z2, (N1.a) functionReference, 0.0f, V.f_2.b(1308789066, new DashboardScreen(this.notifyEnabled, this.linkMode, this.previewEnabled, this.senderNameState, this.vibrateEnabled, this.colorScheme, this.accountInfo, this.soundEnabled, this.rules, this.ruleLabels, this.settingsKey, this.showHints, this.ringtoneState, this.ringtonePicker, this.importanceState, this.navState, this.channelSpec, this.importance, this.isDefault, this.exceptions, this.allowBypass, this.groups, this.extras, this.senderName, this.contacts, this.blockedContacts, this.previewSettings, this.context, this.textStyle, this.titleColor, this.showBadge, this.enabledFlag, this.iconPicker, this.soundPicker, this.senderNameHint, this.sortState, this.filterState), composer), composer, 196608, 16);
             N.c0_2 mutableState11 = this.enabledFlag;
             if (((Boolean) mutableState11.getValue()).booleanValue()) {
                 app.launcher.MainViewModel launcherViewModel = this.settingsKey;

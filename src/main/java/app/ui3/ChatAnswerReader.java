@@ -3,11 +3,11 @@ package app.ui3;
 import app.chat.ComposeUi;
 import app.launcher.ChatEdit;
 import app.launcher.LauncherPreferences;
-import app.launcher.Preferences;
+import app.launcher.PreferencesStore;
 
 public final class ChatAnswerReader extends O1.g_2 implements N1.a {
     public final ChatEdit chatRepository;
-    public final Preferences preferences;
+    public final PreferencesStore preferences;
     public final LauncherPreferences launcherPreferences;
     public final N.c0_2 answerState;
     public final N.c0_2 busyState;
@@ -15,7 +15,7 @@ public final class ChatAnswerReader extends O1.g_2 implements N1.a {
     public final N.c0_2 imageState;
     public final N.c0_2 resultState;
 
-    public ChatAnswerReader(ChatEdit chatEdit, Preferences preferences, LauncherPreferences launcherPreferences, N.c0_2 answer, N.c0_2 busy, N.c0_2 text, N.c0_2 image, N.c0_2 result) {
+    public ChatAnswerReader(ChatEdit chatEdit, PreferencesStore preferences, LauncherPreferences launcherPreferences, N.c0_2 answer, N.c0_2 busy, N.c0_2 text, N.c0_2 image, N.c0_2 result) {
         super(0, O1.h_2.class, "readAnswer", "ChatEditScreen$readAnswer(Lsi/teltalix/launcher/ChatEdit;Lsi/teltalix/launcher/Preferences;Lsi/teltalix/launcher/LauncherPreferences;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.chatRepository = chatEdit;
         this.preferences = preferences;

@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     this.extra = extra;
   }
 
-  public ComposeContentLambda(MutableState stateA, MutableState stateB, MutableState contextOrState, ActivityResult extra, MutableState stateC) {
+  public ComposeContentLambda(N.c0_2 stateA, N.c0_2 stateB, N.c0_2 contextOrState, ActivityResult extra, N.c0_2 stateC) {
     this.caseId = 0;
     this.stateA = stateA;
     this.stateB = stateB;

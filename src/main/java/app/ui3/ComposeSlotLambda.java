@@ -449,10 +449,10 @@ public final class ComposeSlotLambda implements N1.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     StudyLocal study = (StudyLocal) first;
                     String label;
-                    if (W1.k_2.X0(study.calculatorId)) {
-                        StudyPiece piece = ((InstalledExtension) second).settings.calculator;
+                    if (W1.k_2.X0(study.calculator)) {
+                        StudyPiece piece = ((InstalledExtension) second).program.piece;
                         O1.i_2.b(piece);
-                        label = "Izberi kalkulator \u00b7 " + piece.title;
+                        label = "Izberi kalkulator \u00b7 " + piece.calculator;
                     } else {
                         label = "Zamenjaj kalkulator";
                     }

@@ -62,23 +62,23 @@ public final class ContentScreen implements ThreeArgFunction {
     public final float verticalPadding;
     public final boolean showHeader;
     public final String title;
-    public final MutableValue pageState;
-    public final MutableValue nameState;
-    public final MutableValue indexState;
-    public final MutableValue sortState;
-    public final MutableValue modeState;
-    public final MutableValue filterState;
+    public final N.c0_2 pageState;
+    public final N.c0_2 nameState;
+    public final N.c0_2 indexState;
+    public final N.c0_2 sortState;
+    public final N.c0_2 modeState;
+    public final N.c0_2 filterState;
     public final Action onDismiss;
     public final CallbackHolder footer;
     public final CallbackHandle titleProvider;
     public final SlovenianIndex scrollHelper;
     public final Navigator inspectorState;
     public final MethodReference favoriteHandler;
-    public final MutableValue isLoading;
+    public final N.c0_2 isLoading;
     public final MainActivity listState;
     public final List extraItems;
 
-    public ContentScreen(SettingsSection displayMode, MainViewModel uiState, LauncherPreferences listing, boolean isCompact, List itemList, float horizontalPadding, float verticalPadding, boolean showHeader, String title, MutableValue pageState, MutableValue nameState, MutableValue indexState, MutableValue sortState, MutableValue modeState, MutableValue filterState, Action onDismiss, CallbackHolder footer, CallbackHandle titleProvider, SlovenianIndex scrollHelper, Navigator inspectorState, MethodReference favoriteHandler, MutableValue isLoading, MainActivity listState, List extraItems) {
+    public ContentScreen(SettingsSection displayMode, MainViewModel uiState, LauncherPreferences listing, boolean isCompact, List itemList, float horizontalPadding, float verticalPadding, boolean showHeader, String title, N.c0_2 pageState, N.c0_2 nameState, N.c0_2 indexState, N.c0_2 sortState, N.c0_2 modeState, N.c0_2 filterState, Action onDismiss, CallbackHolder footer, CallbackHandle titleProvider, SlovenianIndex scrollHelper, Navigator inspectorState, MethodReference favoriteHandler, N.c0_2 isLoading, MainActivity listState, List extraItems) {
         this.displayMode = displayMode;
         this.uiState = uiState;
         this.listing = listing;
@@ -168,7 +168,7 @@ public final class ContentScreen implements ThreeArgFunction {
             List visibleSections = (!showSections || compact) ? EmptyLists.EMPTY : SettingsSections.computeVisibleSections(launcherViewModel, launcherPreferences, ((ContinueItem) continueState.getValue()) != null, composer);
             composer.endGroup(false);
             composer.startReplaceableGroup(417928861);
-            MutableValue mutableState = this.pageState;
+            N.c0_2 mutableState = this.pageState;
             boolean changedSection = composer.changed(mutableState) | composer.changed(this.nameState) | composer.changed(this.indexState) | composer.changed(this.sortState) | composer.changed(this.modeState) | composer.changed(this.filterState) | composer.changedInstance(launcherViewModel);
             Object sectionRemembered = composer.rememberedValue();
             if (changedSection || sectionRemembered == ComposerCompanion.Empty) {

@@ -61,7 +61,7 @@ public final class ContinueWatchingContent implements N1.e_2 {
                     Object remembered = composer.M();
                     String appName = null;
                     if (fileChanged || remembered == emptyMarker) {
-                        FileStateRepository store = viewModel.fileStates;
+                        FileStateRepository store = viewModel.fileStateRepository;
                         store.getClass();
                         PreferenceObserver observer = new PreferenceObserver(store, appFile, null);
                         D1.j_2 context = D1.j_2.d;
@@ -71,7 +71,7 @@ public final class ContinueWatchingContent implements N1.e_2 {
                     }
                     a2.f_2 labelFlow = (a2.f_2) remembered;
                     composer.p(false);
-                    label = (String) HomeScreenKt.rememberLifecycleState(labelFlow, viewModel.fileStates.cachedLabel(appFile), composer, 0).getValue();
+                    label = (String) HomeScreenKt.rememberLifecycleState(labelFlow, viewModel.fileStateRepository.cachedLabel(appFile), composer, 0).getValue();
                     if (label == null) {
                         if (!appFile.openInternally) {
                             if (appEntry != null) {

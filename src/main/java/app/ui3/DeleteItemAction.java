@@ -20,7 +20,7 @@ public final class DeleteItemAction implements N1.a {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                FileStateRepository fileStateRepository = this.owner.fileRepository;
+                FileStateRepository fileStateRepository = this.owner.fileStateRepository;
                 String itemId = this.id;
                 fileStateRepository.getClass();
                 O1.i_2.e("id", itemId);

@@ -25,7 +25,7 @@ public final class DispatchAction implements N1.a {
                 return z1.n_2.a;
             case 1:
                 MainViewModel model2 = this.model;
-                model2.settings.dispatch(new StateReducer(this.target, 1));
+                model2.settings.transformState(new StateReducer(this.target, 1));
                 return z1.n_2.a;
             case 2:
                 MainViewModel model3 = this.model;
@@ -36,7 +36,7 @@ public final class DispatchAction implements N1.a {
             default:
                 MainViewModel model4 = this.model;
                 StateReducer stateReducer = new StateReducer(this.target, 3);
-                model4.settings.dispatch(stateReducer);
+                model4.settings.transformState(stateReducer);
                 model4.setPendingAction(null);
                 return z1.n_2.a;
         }

@@ -5,7 +5,7 @@ import N1.Function2;
 import O1.FunctionReferenceImpl;
 import O1.Intrinsics;
 import e0.FocusManager;
-import app.launcher.EditorTool;
+import app.launcher.CallbackHandle;
 import z0.SoftwareKeyboardController;
 import z1.Unit;
 
@@ -27,17 +27,17 @@ public final class EditorBinding extends FunctionReferenceImpl implements Functi
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                EditorTool editorTool = (EditorTool) obj;
+                CallbackHandle editorTool = (CallbackHandle) obj;
                 Intrinsics.e("p0", editorTool);
                 HomeScreenKt.edit(this.focusManager, this.keyboardController, this.onEdit, editorTool);
                 return Unit.a;
             case 1:
-                EditorTool editorTool2 = (EditorTool) obj;
+                CallbackHandle editorTool2 = (CallbackHandle) obj;
                 Intrinsics.e("p0", editorTool2);
                 HomeScreenKt.edit(this.focusManager, this.keyboardController, this.onEdit, editorTool2);
                 return Unit.a;
             default:
-                EditorTool editorTool3 = (EditorTool) obj;
+                CallbackHandle editorTool3 = (CallbackHandle) obj;
                 Intrinsics.e("p0", editorTool3);
                 HomeScreenKt.edit(this.focusManager, this.keyboardController, this.onEdit, editorTool3);
                 return Unit.a;

@@ -7,10 +7,10 @@ import z1.Unit;
 
 public final class EventDispatcher implements Function0 {
     public final int which;
-    public final Function1 callback;
+    public final N1.c_2 callback;
     public final AppEntry2 event;
 
-    public EventDispatcher(Function1 callback, AppEntry2 event, int which) {
+    public EventDispatcher(N1.c_2 callback, AppEntry2 event, int which) {
         this.which = which;
         this.callback = callback;
         this.event = event;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import app.launcher.EditorTool;
+import app.launcher.CallbackHandle;
 import app.launcher.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +127,7 @@ public final class HomeEditorHandler extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             case 2: {
-                final EditorTool editorTool = (EditorTool)o;
+                final CallbackHandle editorTool = (CallbackHandle)o;
                 O1.i_2.e("p0", editorTool);
                 HomeScreenKt.openTool(this.viewModel, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, editorTool);
                 return Unit.INSTANCE;
@@ -145,19 +145,19 @@ public final class HomeEditorHandler extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             case 5: {
-                final EditorTool editorTool2 = (EditorTool)o;
+                final CallbackHandle editorTool2 = (CallbackHandle)o;
                 O1.i_2.e("p0", editorTool2);
                 HomeScreenKt.openTool(this.viewModel, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, editorTool2);
                 return Unit.INSTANCE;
             }
             case 6: {
-                final EditorTool editorTool3 = (EditorTool)o;
+                final CallbackHandle editorTool3 = (CallbackHandle)o;
                 O1.i_2.e("p0", editorTool3);
                 HomeScreenKt.openTool(this.viewModel, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, editorTool3);
                 return Unit.INSTANCE;
             }
             default: {
-                final EditorTool editorTool4 = (EditorTool)o;
+                final CallbackHandle editorTool4 = (CallbackHandle)o;
                 O1.i_2.e("p0", editorTool4);
                 HomeScreenKt.openTool(this.viewModel, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, editorTool4);
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class HomeMenuWindowContent implements Function3 {
                 rememberedValue = N.d_2.S(new T0.h_2(0L), N.W_2.i);
                 composer.g0(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            N.c0_2 mutableState = (N.c0_2) rememberedValue;
             composer.p(false);
             t.r0_2 rememberSystemBarInsets = CartShareScreenKt.rememberSystemBarInsets(composer);
             WeakHashMap insetsCache = t.w0_2.v;

@@ -377,7 +377,7 @@ public final class HomeScreen2 implements Function2 {
                     composer.updateRememberedValue(objM10);
                 }
                 composer.end(false);
-                AlertSurface.alertDialog((Action) objM10, ComposableLambdas.composableLambda(936526992, new ModalContent(this.targetDays, this.count, this.selectedFilter, this.showOverlay, this.clock, this.navigation, this.filter, this.showDetails), composer), null, ComposableLambdas.composableLambda(-1600813166, new SettingsItemContent(mutableState21, 10), composer), null, OverlayDialogParts.overlayTitle, OverlayDialogParts.overlayText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertSurface.alertDialog((Action) objM10, ComposableLambdas.composableLambda(936526992, new ModalContent(this.targetDays, this.count, this.selectedFilter, this.showOverlay, (c2.d_2) this.clock, this.navigation, this.filter, this.showDetails), composer), null, ComposableLambdas.composableLambda(-1600813166, new SettingsItemContent(mutableState21, 10), composer), null, OverlayDialogParts.overlayTitle, OverlayDialogParts.overlayText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         return Unit.INSTANCE;

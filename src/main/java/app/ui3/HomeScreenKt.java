@@ -316,10 +316,10 @@ public final class HomeScreenKt {
         hideKeyboard(keyboard);
         subPage.setValue(null);
         pending.setValue(null);
-        if (target instanceof app.launcher.HomeScreen) {
-            onOpenPage.invoke(target, null);
-        } else {
+        if (target instanceof app.launcher.SettingsSection || target instanceof app.launcher.ScreenHome) {
             onSelect.invoke(target);
+        } else {
+            onOpenPage.invoke(target, null);
         }
     }
 
@@ -801,6 +801,511 @@ public final class HomeScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0);
+        c.p(false);
+    }
+
+    // ---- lists of settings and items ----
+
+    /** The label of an entry shown in these lists. */
+    static String labelOf(Object item) {
+        if (item instanceof app.launcher.CallbackHandle) {
+            return ((app.launcher.CallbackHandle) item).title;
+        }
+        if (item instanceof app.launcher.AppearanceChoice) {
+            return ((app.launcher.AppearanceChoice) item).choiceName;
+        }
+        if (item instanceof app.launcher.AppEntry2) {
+            return ((app.launcher.AppEntry2) item).label;
+        }
+        if (item instanceof app.launcher.ShelfItem) {
+            return ((app.launcher.ShelfItem) item).title;
+        }
+        if (item instanceof app.launcher.TokWallpaper) {
+            return ((app.launcher.TokWallpaper) item).title;
+        }
+        return String.valueOf(item);
+    }
+
+    static String detailOf(Object item) {
+        if (item instanceof app.launcher.CallbackHandle) {
+            return ((app.launcher.CallbackHandle) item).subtitle;
+        }
+        if (item instanceof app.launcher.ShelfItem) {
+            return ((app.launcher.ShelfItem) item).url;
+        }
+        if (item instanceof app.launcher.TokWallpaper) {
+            return ((app.launcher.TokWallpaper) item).description;
+        }
+        return "";
+    }
+
+    /** One row per entry (settings of a group, pages of a section); a tap hands the entry on. */
+    private static void entryRows(N.p_2 c, java.util.List items, Function1 onSelect) {
+        for (Object item : items) {
+            c.startMovableGroup(-1447630550, item);
+            SettingsItem(labelOf(item), detailOf(item), (Function0) () -> onSelect.invoke(item), c, 0);
+            c.endMovableGroup();
+        }
+    }
+
+    public static void ItemList(int changed, Object composer, Function1 onSelect, java.util.List items,
+            app.launcher.LauncherPreferences preferences) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630551);
+        HomeUi.column(c, HomeUi.fillWidth(null), () -> entryRows(c, items, onSelect));
+        c.p(false);
+    }
+
+    public static void itemList(int changed, Object composer, Function1 onSelect, java.util.List items,
+            app.launcher.LauncherPreferences preferences) {
+        ItemList(changed, composer, onSelect, items, preferences);
+    }
+
+    /** The entries two to a row. */
+    public static void itemGrid(int changed, Object composer, Function1 onSelect, java.util.List items,
+            app.launcher.LauncherPreferences preferences) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630552);
+        HomeUi.column(c, HomeUi.fillWidth(null), 8f, () -> {
+            for (int i = 0; i < items.size(); i += 2) {
+                java.util.List pair = items.subList(i, Math.min(i + 2, items.size()));
+                HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
+                    for (Object item : pair) {
+                        c.startMovableGroup(-1447630553, item);
+                        HomeUi.column(c, HomeUi.weight(), () -> SettingsItem(labelOf(item), detailOf(item),
+                                (Function0) () -> onSelect.invoke(item), c, 0));
+                        c.endMovableGroup();
+                    }
+                });
+            }
+        });
+        c.p(false);
+    }
+
+    /** The entries side by side, each as a chip. */
+    public static void itemRow(int changed, Object composer, Function1 onSelect, java.util.List items,
+            app.launcher.LauncherPreferences preferences) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630554);
+        HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
+            for (Object item : items) {
+                c.startMovableGroup(-1447630555, item);
+                HomeUi.outlinedButton(c, labelOf(item), () -> onSelect.invoke(item));
+                c.endMovableGroup();
+            }
+        });
+        c.p(false);
+    }
+
+    public static void sectionList(int changed, Object composer, Function1 onSelect, java.util.List items,
+            app.launcher.LauncherPreferences preferences) {
+        ItemList(changed, composer, onSelect, items, preferences);
+    }
+
+    /** Chips of the given ids; a tap hands the id on. */
+    public static void idChipRow(java.util.List ids, long color, Function1 onSelect, app.launcher.AccentTheme theme, String selected,
+            Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630556);
+        HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
+            for (Object id : ids) {
+                c.startMovableGroup(-1447630557, id);
+                boolean on = id.equals(selected);
+                K.e0_2.c(on, (Function0) () -> onSelect.invoke(id), (N1.e_2) (cc, ch) -> {
+                    HomeUi.text((N.p_2) cc, labelOf(id), null, on ? accentColor(theme, color) : color);
+                    return z1.n_2.a;
+                }, null, true, null, null, null, null, null, null, null, c, 0, 0, 0xFF8);
+                c.endMovableGroup();
+            }
+        });
+        c.p(false);
+    }
+
+    // ---- screens ----
+
+    /** Things saved for later; a tap opens one. */
+    @SuppressWarnings("unchecked")
+    public static void SavedScreen(app.launcher.LaterShelf shelf, Function1 onOpen, Function0 onBack, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630558);
+        N.c0_2 items = collectWithLifecycleOwner(shelf.itemsState, c);
+        HomeUi.column(c, HomeUi.padding(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 16f, 8f), () -> {
+            screenHeader("Za pozneje", "Shranjene povezave in videi", onBack, c, 0);
+            java.util.List list = (java.util.List) items.getValue();
+            if (list == null || list.isEmpty()) {
+                BodyText("Ni shranjenih stvari. Povezave shraniš z Deli → Shrani za pozneje.", c, 0);
+            } else {
+                entryRows(c, list, onOpen);
+            }
+        });
+        c.p(false);
+    }
+
+    /** Saved web links; a tap opens one (link, its position). */
+    public static void LinksScreen(java.util.List links, int count, Function0 onBack, kotlin.jvm.functions.Function2 onOpen,
+            Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630559);
+        HomeUi.column(c, HomeUi.padding(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 16f, 8f), () -> {
+            screenHeader("Spletne povezave", "Shranjenih: " + count, onBack, c, 0);
+            for (int i = 0; i < links.size(); i++) {
+                Object link = links.get(i);
+                Integer index = Integer.valueOf(i);
+                c.startMovableGroup(-1447630560, link);
+                SettingsItem(labelOf(link), detailOf(link), (Function0) () -> onOpen.invoke(link, index), c, 0);
+                c.endMovableGroup();
+            }
+        });
+        c.p(false);
+    }
+
+    /** The links found in an imported file; importing hands the list and how many there are on. */
+    public static void ImportLinksDialog(java.util.List links, int count, Function0 onDismiss, kotlin.jvm.functions.Function2 onImport,
+            Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630561);
+        K.b1_2.a(onDismiss, (N1.e_2) (cc, ch) -> {
+            HomeUi.textButton((N.p_2) cc, "Uvozi", () -> onImport.invoke(links, Integer.valueOf(count)), !links.isEmpty());
+            return z1.n_2.a;
+        }, null, (N1.e_2) (cc, ch) -> {
+            HomeUi.textButton((N.p_2) cc, "Prekliči", onDismiss::invoke, true);
+            return z1.n_2.a;
+        }, null, (N1.e_2) (cc, ch) -> {
+            HomeUi.text((N.p_2) cc, "Uvoz povezav", null, 16L);
+            return z1.n_2.a;
+        }, (N1.e_2) (cc, ch) -> {
+            N.p_2 c2 = (N.p_2) cc;
+            HomeUi.column(c2, null, 4f, () -> {
+                BodyText(links.isEmpty() ? "V datoteki ni povezav." : "Najdenih povezav: " + count, c2, 0);
+                for (Object link : links) {
+                    c2.startMovableGroup(-1447630562, link);
+                    HintText(labelOf(link), c2, 0);
+                    c2.endMovableGroup();
+                }
+            });
+            return z1.n_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
+        c.p(false);
+    }
+
+    /** A reply to the review: typed and sent. */
+    @SuppressWarnings("unchecked")
+    public static void ReviewResponseScreen(Function1 onSend, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630563);
+        N.c0_2<String> text = HomeUi.state(c, -1447630564, "");
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 16f), 12f, () -> {
+            Header("Odziv na pregled", c, 0);
+            K.R1_2.a(text.getValue(), (Function1) v -> {
+                text.setValue((String) v);
+                return kotlin.Unit.INSTANCE;
+            }, HomeUi.fillWidth(null), true, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
+                    null, null, null, c, 0, 0, 0, 0x7FFFF8);
+            HomeUi.button(c, "Pošlji", () -> onSend.invoke(text.getValue().trim()), !text.getValue().trim().isEmpty());
+        });
+        c.p(false);
+    }
+
+    /** A dry run of an extension's program: its title and its tasks in order. */
+    public static void SimulationScreen(app.launcher.WeatherForecast program, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630565);
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 16f), 6f, () -> {
+            Header(program.title, c, 0);
+            if (program.location != null && !program.location.isEmpty()) {
+                HintText(program.location, c, 0);
+            }
+            int i = 1;
+            for (Object task : program.tasks) {
+                BodyText(i++ + ". " + task, c, 0);
+            }
+            if (program.tasks.isEmpty()) {
+                BodyText("Program nima korakov.", c, 0);
+            }
+        });
+        c.p(false);
+    }
+
+    public static void ProgramError(app.launcher.WeatherForecast program, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630566);
+        HomeUi.column(c, HomeUi.fillWidth(null), 2f, () -> {
+            HomeUi.text(c, program.title, type(c).titleSmall, 16L);
+            ErrorText("Programa ni bilo mogoče izvesti. Preveri korake in ga shrani znova.", c, 0);
+        });
+        c.p(false);
+    }
+
+    /** An installed extension: its name and its state. */
+    public static void SessionCard(app.launcher.InstalledExtension extension, long color, boolean compact, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630567);
+        String state = extension.enabled ? "Vključeno" : "Izključeno";
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 0f, compact ? 2f : 6f), () -> {
+            HomeUi.text(c, extension.program.title, type(c).titleSmall, color);
+            HomeUi.text(c, state, type(c).bodySmall, color);
+        });
+        c.p(false);
+    }
+
+    /** The module style of the home blocks as a row that opens its choice. */
+    public static void ModuleSubtitle(app.launcher.LauncherPreferences preferences, Function0 onClick, Object composer, int changed) {
+        SettingsItem("Slog gradnikov", preferences.moduleStyle.label, onClick, composer, changed);
+    }
+
+    // ---- dialogs, pickers and previews ----
+
+    /** An app's usage card: its name, note and category, with its actions. */
+    public static void showReportDialog(app.launcher.AppEntry2 app, String label, app.launcher.UsageReport goal, String packageName,
+            String note, String category, Function0 onDismiss, Function1 onAction, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630570);
+        K.b1_2.a(onDismiss, (N1.e_2) (cc, ch) -> {
+            HomeUi.textButton((N.p_2) cc, "Podrobnosti", () -> onAction.invoke(packageName), true);
+            return z1.n_2.a;
+        }, null, (N1.e_2) (cc, ch) -> {
+            HomeUi.textButton((N.p_2) cc, "Zapri", onDismiss::invoke, true);
+            return z1.n_2.a;
+        }, null, (N1.e_2) (cc, ch) -> {
+            HomeUi.text((N.p_2) cc, label, null, 16L);
+            return z1.n_2.a;
+        }, (N1.e_2) (cc, ch) -> {
+            N.p_2 c2 = (N.p_2) cc;
+            HomeUi.column(c2, null, 4f, () -> {
+                HintText(packageName, c2, 0);
+                if (note != null && !note.isEmpty()) {
+                    BodyText(note, c2, 0);
+                }
+                BodyText("Skupina: " + category, c2, 0);
+                if (goal != null && goal.error != null) {
+                    ErrorText(goal.error, c2, 0);
+                }
+            });
+            return z1.n_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
+        c.p(false);
+    }
+
+    /** The setup or about panel of the music player. */
+    public static void showSetupPanel(app.launcher.ScreenKind kind, Function0 onClose, Function0 onOpenAccess, Function1 onAction,
+            Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630571);
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 12f), 8f, () -> {
+            if (kind == app.launcher.ScreenKind.SETUP) {
+                Header("Nastavitev predvajalnika", c, 0);
+                infoText("Za povezavo s knjižnico Metrolist uporablja Androidov dostop do obvestil.", c, 0);
+                SettingsItem("Dostop do obvestil", "Odobritev v sistemu", onOpenAccess, c, 0);
+            } else {
+                Header("O predvajalniku", c, 0);
+                BodyText("Metrolist je prosta glasbena aplikacija, priložena Lock In.", c, 0);
+            }
+            HomeUi.textButton(c, "Zapri", onClose::invoke, true);
+        });
+        c.p(false);
+    }
+
+    /** The wallpapers to choose from; "none" clears the wallpaper. */
+    public static void wallpaperPickerScreen(Function0 onBack, Function1 onApply, Function1 listContent, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630572);
+        HomeUi.column(c, HomeUi.padding(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 16f, 8f), () -> {
+            screenHeader("Ozadje", "Slika za domačim zaslonom", onBack, c, 0);
+            SettingsItem("Brez ozadja", "Samo barva teme", (Function0) () -> onApply.invoke(""), c, 0);
+            u.Lazy.column(HomeUi.fillWidth(null), null, null, false, null, null, null, true, listContent, c, 0, 0x7E);
+        });
+        c.p(false);
+    }
+
+    /** A wallpaper's picture (from the app's wallpaper folder) with its title. */
+    public static void showWallpaperPreview(app.launcher.TokWallpaper wallpaper, int heightDp, Z.q_2 modifier, Object composer,
+            int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630573);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.graphics.Bitmap bitmap = HomeUi.remember(c, -1447630574, () -> android.graphics.BitmapFactory.decodeFile(
+                new java.io.File(new java.io.File(context.getFilesDir(), "wallpapers"), wallpaper.fileName).getPath()));
+        HomeUi.column(c, modifier, 4f, () -> {
+            Z.q_2 size = androidx.compose.foundation.layout.c_2.g(HomeUi.fillWidth(null), heightDp);
+            if (bitmap != null) {
+                K.C0_2.a(new painter.BitmapPainter(new g0.g_2(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight()),
+                        wallpaper.title, size, 16L, c, 0, 8);
+            } else {
+                HomeUi.box(c, androidx.compose.foundation.a.b(size, colors(c).surfaceVariant, z.e_2.b(12f)), Z.b_2.h,
+                        () -> HomeUi.text(c, wallpaper.title, type(c).labelLarge, colors(c).onSurfaceVariant));
+            }
+            HomeUi.text(c, wallpaper.title, type(c).labelMedium, 16L);
+        });
+        c.p(false);
+    }
+
+    public static void WallpaperThumbnail(app.launcher.TokWallpaper wallpaper, int heightDp, Z.q_2 modifier, Object composer,
+            int changed) {
+        showWallpaperPreview(wallpaper, heightDp, modifier, composer, changed);
+    }
+
+    /** The video backdrop's placeholder: its name, where its frame sits, and whether it moves. */
+    public static void showVideoPreview(app.launcher.VideoBackdrop backdrop, Z.q_2 modifier, boolean playing, boolean rounded,
+            Object frame, N.MutableState failed, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630575);
+        Z.q_2 m = androidx.compose.foundation.a.b(modifier == null ? Z.n_2.a : modifier, g0.Q_2.c(0xFF202124),
+                rounded ? z.e_2.b(12f) : null);
+        HomeUi.box(c, m, Z.b_2.h, () -> HomeUi.text(c, "Video · " + backdrop.backdropId + (backdrop.animate && playing ? " ▶" : ""),
+                type(c).labelLarge, g0.Q_2.c(0xFFFFFFFF)));
+        c.p(false);
+    }
+
+    /** A ring (here a determinate progress indicator) of the given progress in the accent of the module style. */
+    public static void ProgressRing(float progress, int sizeDp, long color, Object composer, app.launcher.AccentTheme theme) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630576);
+        K.d2.b((kotlin.jvm.functions.Function0) () -> Float.valueOf(Math.max(0f, Math.min(1f, progress))),
+                androidx.compose.foundation.layout.c_2.m(Z.n_2.a, sizeDp), accentColor(theme, color), 0L, 0, 0f, null, c, 0);
+        c.p(false);
+    }
+
+    /** The search field with a clear button; $default bits 4/5 drop the clear action and the hint. */
+    public static void SearchBar(String query, Function1 onQueryChange, long color, Z.q_2 modifier, Function0 onClear, String hint,
+            boolean focused, boolean enabled, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630577);
+        String label = (defaults & 32) != 0 || hint == null ? "Iskanje" : hint;
+        HomeUi.row(c, (defaults & 8) != 0 || modifier == null ? HomeUi.fillWidth(null) : modifier, 8f, () -> {
+            K.R1_2.a(query, onQueryChange, HomeUi.weight(), enabled, false, null, (N1.e_2) (cc, ch) -> {
+                HomeUi.text((N.p_2) cc, label, null, color);
+                return z1.n_2.a;
+            }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0x79FFB8 & ~(1 << 6));
+            if (!query.isEmpty()) {
+                HomeUi.textButton(c, "Počisti", () -> {
+                    if ((defaults & 16) == 0 && onClear != null) {
+                        onClear.invoke();
+                    } else {
+                        onQueryChange.invoke("");
+                    }
+                    return z1.n_2.a;
+                }, true);
+            }
+        });
+        c.p(false);
+    }
+
+    // ---- quick actions and settings pages ----
+
+    /** Runs a quick action of the home screen by its key (see ShortcutCatalog); what the system can't open is told. */
+    @SuppressWarnings("unchecked")
+    public static void quickAction(android.content.SharedPreferences prefs, java.util.List actions, Function1 onResult,
+            app.launcher.MainViewModel viewModel, android.content.Context context, Function0 onDismiss, Object platform,
+            Function0 onOpenSettings, Function0 onLaunch, N.MutableState selected, N.MutableState editing, Object focus,
+            N.MutableState dialog, N.Y0_2 visible, N.Y0_2 pinned, N.MutableState pending, N.MutableState anchor, String key) {
+        onDismiss.invoke();
+        android.content.Intent intent = null;
+        switch (key) {
+            case "search":
+                viewModel.navigateTo(app.launcher.Screen.SEARCH);
+                return;
+            case "apps":
+                viewModel.navigateTo(app.launcher.Screen.APPS);
+                return;
+            case "usage":
+                viewModel.navigateTo(app.launcher.Screen.USAGE);
+                return;
+            case "settings":
+                onOpenSettings.invoke();
+                return;
+            case "lock":
+            case "metrolist":
+                intent = "metrolist".equals(key) ? context.getPackageManager().getLaunchIntentForPackage("com.metrolist.music") : null;
+                if (intent == null) {
+                    dialog.setValue(key);
+                    return;
+                }
+                break;
+            case "alarms":
+                intent = new android.content.Intent(android.provider.AlarmClock.ACTION_SHOW_ALARMS);
+                break;
+            case "calendar":
+                intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.withAppendedPath(android.provider.CalendarContract.CONTENT_URI, "time"));
+                break;
+            case "calculator":
+                intent = android.content.Intent.makeMainSelectorActivity(android.content.Intent.ACTION_MAIN,
+                        android.content.Intent.CATEGORY_APP_CALCULATOR);
+                break;
+            case "files":
+                intent = android.content.Intent.makeMainSelectorActivity(android.content.Intent.ACTION_MAIN,
+                        android.content.Intent.CATEGORY_APP_FILES);
+                break;
+            case "phone":
+                intent = new android.content.Intent(android.content.Intent.ACTION_DIAL);
+                break;
+            case "sms": {
+                String sms = android.provider.Telephony.Sms.getDefaultSmsPackage(context);
+                intent = sms == null ? null : context.getPackageManager().getLaunchIntentForPackage(sms);
+                break;
+            }
+            case "camera":
+                intent = new android.content.Intent(android.provider.MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA);
+                break;
+            default:
+                onResult.invoke(key);
+                return;
+        }
+        try {
+            if (intent == null) {
+                throw new android.content.ActivityNotFoundException(key);
+            }
+            context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            onLaunch.invoke();
+        } catch (android.content.ActivityNotFoundException | SecurityException e) {
+            android.widget.Toast.makeText(context, "Aplikacije ni bilo mogoče odpreti.", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The calculator's result as the first search row; a tap copies it. */
+    public static void calculationCopyButton(Object calculation, long color, Function1 onCopy, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630580);
+        HomeUi.row(c, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), () -> onCopy.invoke(calculation), true), 0f, 8f), 8f,
+                () -> {
+                    HomeUi.text(c, String.valueOf(calculation), HomeUi.weight(), type(c).titleMedium, color, 1);
+                    HomeUi.text(c, "Kopiraj", type(c).labelLarge, colors(c).primary);
+                });
+        c.p(false);
+    }
+
+    private static int pageIcon(Object page) {
+        switch (page instanceof Enum ? ((Enum<?>) page).name() : "") {
+            case "APPS":
+                return si.teltalix.launcher.R.drawable.ic_folder;
+            case "FOCUS":
+                return si.teltalix.launcher.R.drawable.ic_focus;
+            case "GESTURES":
+                return si.teltalix.launcher.R.drawable.ic_enlarge;
+            case "HOME":
+                return si.teltalix.launcher.R.drawable.ic_card;
+            default:
+                return si.teltalix.launcher.R.drawable.ic_settings;
+        }
+    }
+
+    /** The icon of a settings page. */
+    public static void homeScreenIcon(Object page, long tint, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630581);
+        K.C0_2.a(Q1.a.J(pageIcon(page), c, 0), null, androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 24f), tint, c, 0, 0);
+        c.p(false);
+    }
+
+    /** A settings page in the settings menu: its icon and name; a tap opens it. */
+    public static void renderMenuItem(Object page, app.launcher.LauncherPreferences preferences, Function1 onOpen, Object composer,
+            int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630582);
+        HomeUi.row(c, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), () -> onOpen.invoke(page), true), 0f, 12f), 16f, () -> {
+            homeScreenIcon(page, colors(c).onSurfaceVariant, c, 0);
+            HomeUi.text(c, labelOf(page), type(c).titleMedium, 16L);
+        });
         c.p(false);
     }
 }

@@ -89,7 +89,7 @@ public final class ImportContent implements N1.f_2 {
                     0, 8257400);
             composer.W(-1275166542);
             ArrayList items = this.selectedItems;
-            N.c0_2 selectionState = selection;
+            runtime.MutableState selectionState = (runtime.MutableState) selection;
             boolean inline = this.showInlineActions;
             if (inline) {
                 composer.W(-1275165345);

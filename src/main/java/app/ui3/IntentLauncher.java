@@ -11,11 +11,11 @@ public final class IntentLauncher implements Function0 {
     /* Selects which system intent is launched. */
     public final int variant;
 
-    public final Function0 callback;
+    public final N1.a callback;
 
     public final Context context;
 
-    public IntentLauncher(Function0 callback, Context context, int i) {
+    public IntentLauncher(N1.a callback, Context context, int i) {
         this.variant = i;
         this.callback = callback;
         this.context = context;

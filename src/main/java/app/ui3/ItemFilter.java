@@ -28,11 +28,11 @@ public final class ItemFilter implements N1.c_2 {
             Iterator<String> it = launcherPreferences.favorites.iterator();
             while (it.hasNext()) {
                 String next = it.next();
-                if (LockInSupportKt.isSelectable(next, launcherPreferences)) {
+                if (LockInSupportKt.isEligibleShortcut(next, launcherPreferences)) {
                     arrayList2.add(next);
                 }
             }
-            launcherPreferences = LauncherPreferences.copy(launcherPreferences, LockInSupportKt.replaceSelectable(launcherPreferences.favorites, LinkUtils.reorder(this.item, this.anchor, arrayList2, this.after)), false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -2, -1, 1023);
+            launcherPreferences = LauncherPreferences.copy(launcherPreferences, LockInSupportKt.keepOrderWithReplacements(launcherPreferences.favorites, LinkUtils.reorder(this.item, this.anchor, arrayList2, this.after)), false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -2, -1, 1023);
         } else {
             // the reordered shortcuts are taken from the preferences as they were before the update
             launcherPreferences = LauncherPreferences.copy(LinkUtils.updateItem(launcherPreferences, this.item, new SemanticsActions(18)), null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, LinkUtils.reorder(this.item, this.anchor, launcherPreferences.webShortcuts, this.after), null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -4194305, 1023);

@@ -22,7 +22,7 @@ import app.functions.BiAction;
 import app.functions.ValueCallback;
 import app.geometry.PixelRect;
 import app.screen.GuardLambda;
-import app.launcher.AppEntry;
+import app.launcher.RequestSubject;
 import app.launcher.AppEntry2;
 import app.launcher.AppearanceChoice;
 import app.launcher.DeskState;
@@ -105,7 +105,7 @@ public final class LauncherAction implements Action {
                         JSONObject jSONObject2 = grantBroker.loadGrant(string2);
                         String string3 = jSONObject.getString("subject");
                         Checks.valueNotNull("getString(...)", string3);
-                        if (GrantBroker.findScope(string3, jSONObject2) != AppEntry.PHONE) {
+                        if (GrantBroker.findScope(string3, jSONObject2) != RequestSubject.PHONE) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         LauncherUtils launcherUtils = LaunchTarget.Companion;

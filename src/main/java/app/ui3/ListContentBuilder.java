@@ -66,18 +66,18 @@ public final class ListContentBuilder implements N1.Function1 {
     public final Object invoke(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
         O1.Intrinsics.e("$this$LazyColumn", lazyListScope);
-        N.MutableState mutableState = this.loadingState;
+        N.c0_2 mutableState = (N.c0_2) this.loadingState;
         boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
         String str = this.query;
         List list = this.results;
         long j = this.padding;
         Map map = this.labels;
         LauncherPreferences launcherPreferences = this.viewModel;
-        N.MutableState mutableState2 = this.selectedState;
+        N.c0_2 mutableState2 = (N.c0_2) this.selectedState;
         z0.K0_2 softwareKeyboardController = this.colors;
         N1.Function1 valueCallback = this.onClick;
         N1.Function1 valueCallback2 = this.onLongClick;
-        N.MutableState mutableState3 = this.scrollState;
+        N.c0_2 mutableState3 = (N.c0_2) this.scrollState;
         if (!zBooleanValue && W1.k_2.X0(str) && !list.isEmpty()) {
             TextButtonContent textButtonContent = new TextButtonContent(j, 3);
             u.g_2.R0(lazyListScope, null, new V.a(textButtonContent, true, 886522948), 3);
@@ -98,7 +98,7 @@ public final class ListContentBuilder implements N1.Function1 {
         }
         boolean zBooleanValue2 = !((Boolean) mutableState.getValue()).booleanValue() && W1.k_2.X0(str);
         if (zBooleanValue2 && list.isEmpty()) {
-            N.MutableState mutableState4 = this.emptyState;
+            N.c0_2 mutableState4 = (N.c0_2) this.emptyState;
             EmptyStateContent emptyStateContent = new EmptyStateContent(j, mutableState4, 1);
             u.g_2.R0(lazyListScope, null, new V.a(emptyStateContent, true, -445181252), 3);
         }
@@ -120,7 +120,7 @@ public final class ListContentBuilder implements N1.Function1 {
         SearchResultItem searchResultItem = new SearchResultItem(list2, map, launcherPreferences, j, mutableState, mutableState2, softwareKeyboardController, valueCallback, valueCallback2, valueCallback3, threeArgFunction, mutableState3, list3, tabSection, str);
         lazyListScope.S0(size2, keyLambda2, listItemAccessor2, new V.a(searchResultItem, true, -632812321));
         if (!((Boolean) mutableState.getValue()).booleanValue() && !W1.k_2.X0(str)) {
-            N.MutableState mutableState5 = this.searchVisible;
+            N.c0_2 mutableState5 = (N.c0_2) this.searchVisible;
             N1.f_2 threeArgFunction2 = this.onSearch;
             String str2 = this.tag;
             Context context = this.context;

@@ -30,14 +30,14 @@ public final class MainActionHandler implements N1.c_2 {
         switch (this.mode) {
             case 0:
                 boolean enable = (Boolean) obj;
-                viewModel.settings.update(new StateUpdater(enable, 3));
+                viewModel.settings.transformState(new StateUpdater(enable, 3));
                 if (enable) {
                     ((MainActivity) activity).openNotificationSettings();
                 }
                 return z1.n_2.a;
             case 1:
                 WorkSession session = (WorkSession) obj;
-                viewModel.navigateHome();
+                viewModel.goHome();
                 if (session.owner.length() > 0 || !session.apps.isEmpty()) {
                     LinkUtils.openSession(activity, session.sessionId);
                 }
@@ -47,7 +47,7 @@ public final class MainActionHandler implements N1.c_2 {
                 if (granted) {
                     ((MainActivity) activity).requestCalendarPermission();
                 } else {
-                    viewModel.settings.update(new SemanticsActions(12));
+                    viewModel.settings.transformState(new SemanticsActions(12));
                 }
                 return z1.n_2.a;
         }

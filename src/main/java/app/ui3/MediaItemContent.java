@@ -104,7 +104,7 @@ public final class MediaItemContent implements N1.e_2 {
                 AppEntry2 linkedPlayer = (AppEntry2) entries;
                 String nowPlayingUrl = workSession.uri;
                 boolean isContentUri = W1.r_2.I0(nowPlayingUrl, "content://", false);
-                Iterator it2 = LockInSupportKt.entriesFor((Map) filesState.getValue(), appId).iterator();
+                Iterator it2 = LockInSupportKt.pinsForOwner((Map) filesState.getValue(), appId).iterator();
                 Object fileEntry;
                 Map.Entry entry;
                 do {

@@ -129,7 +129,7 @@ public final class MultiAction implements ValueCallback {
                 String value = (String)obj;
                 String optionKey = (String)this.target;
                 ThemeOptionMapper themeOptionMapper = new ThemeOptionMapper(6, value, optionKey);
-                ((MainViewModel)this.extra).settings.dispatch(new ValueForwarder(21, themeOptionMapper));
+                ((MainViewModel)this.extra).settings.transformState(new ValueForwarder(21, themeOptionMapper));
                 return Unit.INSTANCE;
             case 9:
                 SemanticsScope semanticsScope = (SemanticsScope)obj;

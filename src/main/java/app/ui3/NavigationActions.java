@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.DetailPanel;
 import app.launcher.MainViewModel;
 import app.launcher.Screen;
-import app.launcher.WelcomeChoice;
+import app.launcher.TileMapper;
 
 public final class NavigationActions implements N1.a {
 
@@ -21,7 +21,7 @@ public final class NavigationActions implements N1.a {
     public final Object c() {
         switch (mode) {
             case 0:
-                this.viewModel.showScreen(Screen.WALLPAPERS);
+                this.viewModel.navigateTo(Screen.WALLPAPERS);
                 return z1.n_2.a;
             case 1:
                 return N.d_2.S(this.viewModel.uiFlow, N.W_2.i);
@@ -34,9 +34,9 @@ public final class NavigationActions implements N1.a {
             case 4: {
                 MainViewModel viewModel = this.viewModel;
                 if (viewModel.currentScreen() == Screen.WELCOME) {
-                    viewModel.finishWelcome(WelcomeChoice.CURRENT);
+                    viewModel.applyLayout(TileMapper.CURRENT);
                 } else {
-                    viewModel.goBack();
+                    viewModel.navigateBack();
                 }
                 return z1.n_2.a;
             }
@@ -44,40 +44,40 @@ public final class NavigationActions implements N1.a {
                 this.viewModel.menuVisible.setValue(Boolean.TRUE);
                 return z1.n_2.a;
             case 6:
-                this.viewModel.showScreen(Screen.FAVORITES);
+                this.viewModel.navigateTo(Screen.FAVORITES);
                 return z1.n_2.a;
             case 7:
-                this.viewModel.showScreen(Screen.APPS);
+                this.viewModel.navigateTo(Screen.APPS);
                 return z1.n_2.a;
             case 8:
-                this.viewModel.showScreen(Screen.SEARCH);
+                this.viewModel.navigateTo(Screen.SEARCH);
                 return z1.n_2.a;
             case 9:
-                this.viewModel.showScreen(Screen.SETTINGS);
+                this.viewModel.navigateTo(Screen.SETTINGS);
                 return z1.n_2.a;
             case 10:
-                this.viewModel.showScreen(Screen.SETTINGS);
+                this.viewModel.navigateTo(Screen.SETTINGS);
                 return z1.n_2.a;
             case 11:
-                this.viewModel.showScreen(Screen.SEARCH);
+                this.viewModel.navigateTo(Screen.SEARCH);
                 return z1.n_2.a;
             case 12:
-                this.viewModel.showScreen(Screen.SETTINGS);
+                this.viewModel.navigateTo(Screen.SETTINGS);
                 return z1.n_2.a;
             case 13:
-                this.viewModel.showScreen(Screen.SEARCH);
+                this.viewModel.navigateTo(Screen.SEARCH);
                 return z1.n_2.a;
             case 14:
-                this.viewModel.showScreen(Screen.SETTINGS);
+                this.viewModel.navigateTo(Screen.SETTINGS);
                 return z1.n_2.a;
             case 15:
-                this.viewModel.hintVisible.setValue(Boolean.FALSE);
+                this.viewModel.shortcutHintShown.setValue(Boolean.FALSE);
                 return z1.n_2.a;
             case 16:
-                this.viewModel.showScreen(Screen.FAVORITES);
+                this.viewModel.navigateTo(Screen.FAVORITES);
                 return z1.n_2.a;
             case 17:
-                this.viewModel.showScreen(Screen.WAITING);
+                this.viewModel.navigateTo(Screen.WAITING);
                 return z1.n_2.a;
             case 18:
                 this.viewModel.sheet.g(true);
@@ -86,19 +86,19 @@ public final class NavigationActions implements N1.a {
                 this.viewModel.sheet.g(false);
                 return z1.n_2.a;
             case 20:
-                this.viewModel.showScreen(Screen.WAITING);
+                this.viewModel.navigateTo(Screen.WAITING);
                 return z1.n_2.a;
             case 21:
-                this.viewModel.showScreen(Screen.WAITING);
+                this.viewModel.navigateTo(Screen.WAITING);
                 return z1.n_2.a;
             case 22:
                 this.viewModel.confirmVisible.setValue(Boolean.FALSE);
                 return z1.n_2.a;
             case 23:
-                this.viewModel.settings.update(new SettingsEdit(26));
+                this.viewModel.settings.transformState(new SettingsEdit(26));
                 return z1.n_2.a;
             case 24:
-                this.viewModel.settings.update(new SettingsEdit(27));
+                this.viewModel.settings.transformState(new SettingsEdit(27));
                 return z1.n_2.a;
             case 25:
                 return N.d_2.Q(this.viewModel.entriesFlow);

@@ -6,9 +6,9 @@ public final class ResetOffsetAction implements N1.a {
    public final float threshold;
    public final ClockPin resetAction;
    public final N.f0_2 offsetState;
-   public final N.c0_2 callbacksState;
+   public final N.MutableState callbacksState;
 
-   public ResetOffsetAction(float threshold, ClockPin resetAction, N.f0_2 offsetState, N.c0_2 callbacksState) {
+   public ResetOffsetAction(float threshold, ClockPin resetAction, N.f0_2 offsetState, N.MutableState callbacksState) {
       this.threshold = threshold;
       this.resetAction = resetAction;
       this.offsetState = offsetState;

@@ -31,7 +31,7 @@ public final class ScreenActions implements a {
                 return n_2.a;
             case 1:
                 this.expandedState.setValue(Boolean.FALSE);
-                this.viewModel.navigateHome();
+                this.viewModel.goHome();
                 return n_2.a;
             case 2:
                 this.expandedState.setValue(Boolean.FALSE);

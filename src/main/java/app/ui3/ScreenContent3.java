@@ -142,7 +142,7 @@ public final class ScreenContent3 implements N1.e_2 {
             if (this.customBackground) {
                 jInvoke = g0.w_2.c(((LauncherPreferences) this.preferencesState.getValue()).backgroundColor, g0.w_2.b);
             } else {
-                Screen destination = launcherViewModel.getDestination();
+                Screen destination = launcherViewModel.currentScreen();
                 O1.i_2.e("<this>", destination);
                 // the background colour depends on the destination screen
                 switch (destination.ordinal()) {
@@ -167,7 +167,7 @@ public final class ScreenContent3 implements N1.e_2 {
             }
             composer.p(false);
             Z.q_2 background = androidx.compose.foundation.a.b(modifierC, jInvoke, g0.Q_2.a_2);
-            boolean z_ = launcherViewModel.getDestination() == Screen.HOME;
+            boolean z_ = launcherViewModel.currentScreen() == Screen.HOME;
             ContrastSurfaceContent2 contrastSurfaceContent2 = new ContrastSurfaceContent2(this.longValue, this.state1, this.preferencesState, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.intState, this.action1, this.action2, this.action3, this.action4, this.action5, this.onChange, this.content, this.focusRequester, this.context, this.sharedPreferences, this.list1, this.list2, (List) this.list3, this.list4, this.list5, this.index1, this.index2, this.focusManager, this.marker, this.preferences, this.secondaryPreferences, this.viewModel, this.session, this.orbitHomeState, this.customBackground, this.flag1, this.flag2, this.flag3, this.flag4);
             ClockStyle.ClockWidget(launcherPreferences, str2, background, z_, null, V.f_2.b(-934783817, contrastSurfaceContent2, composer), composer, 196616, 16);
         } else {

@@ -12,41 +12,41 @@ import java.util.List;
 
 public final class SearchLinkHandler extends O1.g_2 implements N1.c_2 {
     public final Context context;
-    public final N1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MainViewModel viewModel;
-    public final N1.a action;
+    public final kotlin.jvm.functions.Function0 action;
     public final FocusManager focusDesk;
-    public final N.c0_2 firstState;
-    public final N.c0_2 secondState;
+    public final N.MutableState firstState;
+    public final N.MutableState secondState;
     public final MainActivity platform;
     public final SharedPreferences preferences;
     public final List items;
-    public final N1.a firstAction;
-    public final N1.a secondAction;
-    public final N1.a thirdAction;
-    public final N.c0_2 thirdState;
-    public final N.c0_2 fourthState;
-    public final N.c0_2 fifthState;
-    public final N.c0_2 sixthState;
-    public final N.c0_2 seventhState;
-    public final N.c0_2 eighthState;
-    public final N.c0_2 ninthState;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final N.MutableState thirdState;
+    public final N.MutableState fourthState;
+    public final N.MutableState fifthState;
+    public final N.MutableState sixthState;
+    public final N.MutableState seventhState;
+    public final N.MutableState eighthState;
+    public final N.MutableState ninthState;
 
     public SearchLinkHandler(
-        N.c0_2 firstState,
-        N.c0_2 secondState,
-        N.c0_2 thirdState,
-        N.c0_2 fourthState,
-        N.c0_2 fifthState,
-        N.c0_2 sixthState,
-        N.c0_2 seventhState,
-        N.c0_2 eighthState,
-        N.c0_2 ninthState,
-        N1.a action,
-        N1.a firstAction,
-        N1.a secondAction,
-        N1.a thirdAction,
-        N1.c_2 callback,
+        N.MutableState firstState,
+        N.MutableState secondState,
+        N.MutableState thirdState,
+        N.MutableState fourthState,
+        N.MutableState fifthState,
+        N.MutableState sixthState,
+        N.MutableState seventhState,
+        N.MutableState eighthState,
+        N.MutableState ninthState,
+        kotlin.jvm.functions.Function0 action,
+        kotlin.jvm.functions.Function0 firstAction,
+        kotlin.jvm.functions.Function0 secondAction,
+        kotlin.jvm.functions.Function0 thirdAction,
+        kotlin.jvm.functions.Function1 callback,
         Context context,
         SharedPreferences preferences,
         List items,

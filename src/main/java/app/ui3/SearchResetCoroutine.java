@@ -40,7 +40,7 @@ public final class SearchResetCoroutine extends F1.SuspendLambda implements N1.F
         w.v_2.f(result);
         HomeScreenKt.setFlag(this.onClear, false);
         MainViewModel launcherViewModel = this.screenModel;
-        if (launcherViewModel.getDestination() != app.launcher.Screen.SEARCH && launcherViewModel.getDestination() != app.launcher.Screen.FAVORITES) {
+        if (launcherViewModel.currentScreen() != app.launcher.Screen.SEARCH && launcherViewModel.currentScreen() != app.launcher.Screen.FAVORITES) {
             e0.g_2.a(this.listState);
             z0.K0_2 searchJob = this.searchJob;
             if (searchJob != null) {

@@ -111,7 +111,7 @@ public final class SearchScreenContent2 implements Function2 {
         String title = tab.title;
         composer.W(1276718357);
         boolean backInvalid = composer.f(tab);
-        MutableState queryState = this.queryState;
+        N.c0_2 queryState = (N.c0_2) this.queryState;
         backInvalid = backInvalid | composer.f(queryState);
         e0.g_2 listState = this.listState;
         backInvalid = backInvalid | composer.h(listState);
@@ -119,11 +119,11 @@ public final class SearchScreenContent2 implements Function2 {
         backInvalid = backInvalid | composer.f(keyboard);
         Function2 headerContent = this.headerContent;
         backInvalid = backInvalid | composer.f(headerContent);
-        MutableState selectedState = this.selectedState;
+        N.c0_2 selectedState = (N.c0_2) this.selectedState;
         backInvalid = backInvalid | composer.f(selectedState);
         Function1 onSelect = this.onSelect;
         backInvalid = backInvalid | composer.f(onSelect);
-        MutableState queryText = this.queryText;
+        N.c0_2 queryText = (N.c0_2) this.queryText;
         backInvalid = backInvalid | composer.f(queryText);
         Function0 onSearch = this.onSearch;
         backInvalid = backInvalid | composer.f(onSearch);
@@ -296,7 +296,7 @@ public final class SearchScreenContent2 implements Function2 {
             }
             Function0 initialExpanded = (Function0) stateFactory;
             composer.p(false);
-            MutableState expandedState = (MutableState) S.q_2.u0(inputs, null, initialExpanded, composer, 3072, 6);
+            N.c0_2 expandedState = (N.c0_2) S.q_2.u0(inputs, null, initialExpanded, composer, 3072, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.W(1276775497);
             boolean contextInvalid = composer.f(context);

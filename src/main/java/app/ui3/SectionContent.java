@@ -57,7 +57,7 @@ public final class SectionContent implements ThreeArgFunction {
         this.first = function2;
     }
 
-    public SectionContent(boolean enabled, MainActivity marker, MainViewModel launcherViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SectionContent(boolean enabled, MainActivity marker, MainViewModel launcherViewModel, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3) {
         this.kind = 2;
         this.enabled = enabled;
         this.third = marker;

@@ -28,13 +28,13 @@ public final class SelectionCallbacks implements Function1 {
             case 0:
                 Set set = (Set) obj;
                 O1.i_2.e("ids", set);
-                this.repository.settings.emit(new GuardLambda(14, set));
+                this.repository.settings.transformState(new GuardLambda(14, set));
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 WeatherPlace weatherPlace = (WeatherPlace) obj;
                 O1.i_2.e("place", weatherPlace);
-                this.repository.settings.emit(new GuardLambda(13, weatherPlace));
+                this.repository.settings.transformState(new GuardLambda(13, weatherPlace));
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -42,11 +42,11 @@ public final class SelectionCallbacks implements Function1 {
                 this.state.setValue(Boolean.FALSE);
                 MainViewModel launcherViewModel = this.repository;
                 launcherViewModel.settings.update(booleanValue);
-                launcherViewModel.navigateHome();
+                launcherViewModel.goHome();
                 return Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj;
-                this.repository.settings.emit(new ValueForwarder(21, new ConfigUpdater(intValue, 10)));
+                this.repository.settings.transformState(new ValueForwarder(21, new ConfigUpdater(intValue, 10)));
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

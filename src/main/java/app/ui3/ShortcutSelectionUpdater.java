@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.pm.ShortcutInfo;
 
-import app.launcher.ShortcutKeys;
+import app.launcher.LinkUtils;
 
 import base.Unit;
 import collections.CollectionUtils;
@@ -39,7 +39,7 @@ public final class ShortcutSelectionUpdater implements Action {
                         Intrinsics.checkNotNullExpressionValue("getPackage(...)", packageName);
                         String id = info.getId();
                         Intrinsics.checkNotNullExpressionValue("getId(...)", id);
-                        list.add(ShortcutKeys.shortcutKey(packageName, id));
+                        list.add(LinkUtils.shortcutKey(packageName, id));
                     }
                     selectionState.setValue(SetUtils.plus(value, list));
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ShortcutSelectionUpdater implements Action {
                         Intrinsics.checkNotNullExpressionValue("getPackage(...)", packageName);
                         String id = info.getId();
                         Intrinsics.checkNotNullExpressionValue("getId(...)", id);
-                        list.add(ShortcutKeys.shortcutKey(packageName, id));
+                        list.add(LinkUtils.shortcutKey(packageName, id));
                     }
                     selectionState.setValue(SetUtils.plus(value, list));
                     return Unit.INSTANCE;

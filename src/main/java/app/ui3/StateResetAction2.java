@@ -3,7 +3,7 @@ package app.ui3;
 import android.os.Build;
 import android.os.Environment;
 
-import app.launcher.ContactSource;
+import app.launcher.Audience;
 import app.launcher.DeskState;
 
 public final class StateResetAction2 implements N1.a {
@@ -28,11 +28,11 @@ public final class StateResetAction2 implements N1.a {
                 this.state.setValue("");
                 return z1.n_2.a;
             case 3:
-                ContactSource social = ContactSource.SOCIAL;
+                Audience social = Audience.SOCIAL;
                 this.state.setValue(social);
                 return z1.n_2.a;
             case 4:
-                ContactSource phone = ContactSource.PHONE;
+                Audience phone = Audience.PHONE;
                 this.state.setValue(phone);
                 return z1.n_2.a;
             case 5:

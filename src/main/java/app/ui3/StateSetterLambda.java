@@ -8,7 +8,7 @@ import geometry.OffsetMath;
 import jvm.Intrinsics;
 import layout.ScreenSnapshot;
 import layout.SnapshotReader;
-import runtime.MutableState;
+import N.MutableState;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 import text.StringUtils;

@@ -40,7 +40,7 @@ public final class SyncCollectionJob extends F1.j_2 implements N1.e_2 {
         if (!(str == null || this.collectionTitle == null)) {
             ContinueItem continueItem = new ContinueItem(ItemKind2.COLLECTION, "com.metrolist.music", str, this.collectionTitle, this.pageState.g());
             ContinueLaterStore continueLaterStore = this.store;
-            if (continueItem.isSameLocation(continueLaterStore.current()) && ((c = continueLaterStore.current()) == null || c.page != this.pageState.g())) {
+            if (continueItem.isSameTarget(continueLaterStore.current()) && ((c = continueLaterStore.current()) == null || c.page != this.pageState.g())) {
                 continueLaterStore.update(continueItem, continueItem);
             }
         }

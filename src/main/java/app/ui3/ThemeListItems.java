@@ -105,7 +105,7 @@ public final class ThemeListItems implements N1.ThreeArgFunction {
                     }
                     N1.Action showAction = (N1.Action) rememberedShow;
                     composer.p(false);
-                    N.MutableState expanded = this.f_expanded;
+                    runtime.MutableValue expanded = (runtime.MutableValue) this.f_expanded;
                     K.AlertSurface.k(showAction, null, false, null, null, null, null, null, null, V.ComposableLambdas.b(-706400865, new ButtonContent2(expanded, 26), composer), composer, 805306374, 510);
                     boolean booleanValue = ((Boolean) shown.getValue()).booleanValue();
                     composer.W(1495012280);

@@ -32,7 +32,7 @@ public final class ViewModelAction implements ValueCallback {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.owner.settings.dispatch(new StateUpdater(((Boolean) obj).booleanValue(), 2));
+                this.owner.settings.transformState(new StateUpdater(((Boolean) obj).booleanValue(), 2));
                 return unit;
             case 1:
                 CallbackHandle callbackHandle = (CallbackHandle) obj;
@@ -41,13 +41,13 @@ public final class ViewModelAction implements ValueCallback {
                 this.owner.openSettingsPage(settingsSection, callbackHandle);
                 return unit;
             case 2:
-                this.owner.settings.dispatch(new StateUpdater(((Boolean) obj).booleanValue(), 4));
+                this.owner.settings.transformState(new StateUpdater(((Boolean) obj).booleanValue(), 4));
                 return unit;
             case 3:
-                this.owner.settings.dispatch(new StateUpdater(((Boolean) obj).booleanValue(), 5));
+                this.owner.settings.transformState(new StateUpdater(((Boolean) obj).booleanValue(), 5));
                 return unit;
             case 4:
-                this.owner.settings.dispatch(new StateUpdater(((Boolean) obj).booleanValue(), 6));
+                this.owner.settings.transformState(new StateUpdater(((Boolean) obj).booleanValue(), 6));
                 return unit;
             case 5:
                 AppEntry2 appEntry2 = (AppEntry2) obj;
@@ -55,14 +55,14 @@ public final class ViewModelAction implements ValueCallback {
                 this.owner.setPendingDrop(appEntry2);
                 return unit;
             case 6:
-                this.owner.settings.dispatch(new StateUpdater(((Boolean) obj).booleanValue(), 8));
+                this.owner.settings.transformState(new StateUpdater(((Boolean) obj).booleanValue(), 8));
                 return unit;
             case 7:
                 ThemeSelection themeSelection = (ThemeSelection) obj;
                 Intrinsics.checkNotNullParameter("theme", themeSelection);
                 MainViewModel launcherViewModel = this.owner;
                 launcherViewModel.applySettingsChange(themeSelection);
-                launcherViewModel.navigateHome();
+                launcherViewModel.goHome();
                 return unit;
             case 8:
                 AppEntry2 appEntry22 = (AppEntry2) obj;
@@ -92,7 +92,7 @@ public final class ViewModelAction implements ValueCallback {
             case 13:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter("ids", list);
-                this.owner.settings.dispatch(new ItemDispatcher(5, list));
+                this.owner.settings.transformState(new ItemDispatcher(5, list));
                 return unit;
             case 14:
                 HomeScreen homeScreen = (HomeScreen) obj;
@@ -107,7 +107,7 @@ public final class ViewModelAction implements ValueCallback {
                 ((ObservedValue) homeLayoutState.cache).setValue(Boolean.TRUE);
                 return new DisposableEffectResult(8, launcherViewModel2);
             default:
-                this.owner.settings.dispatch(new ValueForwarder(21, new StateUpdater(((Boolean) obj).booleanValue(), 27)));
+                this.owner.settings.transformState(new ValueForwarder(21, new StateUpdater(((Boolean) obj).booleanValue(), 27)));
                 return unit;
         }
     }

@@ -15,10 +15,10 @@ public final class ViewModelAction2 implements N1.Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.f_viewModel.update(new StateMapper(1));
+                this.f_viewModel.transformState(new StateMapper(1));
                 return z1.Unit.a;
             default:
-                this.f_viewModel.update(new StateMapper(2));
+                this.f_viewModel.transformState(new StateMapper(2));
                 return z1.Unit.a;
         }
     }

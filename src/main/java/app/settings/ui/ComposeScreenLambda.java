@@ -740,7 +740,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                                 Object next = iterator.next();
                                 AppEntry2 entry = (AppEntry2) next;
                                 LauncherPreferences preferences = (LauncherPreferences) settingsState.getValue();
-                                if (LockInSupportKt.isVisible(entry.key, preferences)) {
+                                if (LockInSupportKt.isEligibleShortcut(entry.key, preferences)) {
                                     // the link being attached is not offered as a target
                                     if ((pinValue != null ? pinValue.kind : null) == linkKind) {
                                         String entryUrl = entry.url;
@@ -926,20 +926,20 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         FileStateRepository playback = (FileStateRepository) this.state;
                         if (isPdf) {
                             composer.W(-1605353289);
-                            LockInSupportKt.PdfContent(file, playback, text == null, composer, 72);
+                            LockInSupportKt.PdfFileViewer(file, playback, text == null);
                             composer.p(false);
                         } else if (O1.i_2.a(mime, "text/plain")) {
                             composer.W(-1605350250);
-                            LockInSupportKt.TextContent(file, playback, composer, 72);
+                            LockInSupportKt.TextFileViewer(file, playback);
                             composer.p(false);
                         } else {
                             composer.W(-1605348431);
                             if (W1.r_2.I0(mime, "image/", false)) {
                                 composer.W(-1605347344);
-                                LockInSupportKt.ImageContent(file, composer, 8);
+                                LockInSupportKt.ImageFileViewer(file);
                             } else {
                                 composer.W(-1605346633);
-                                LockInSupportKt.FileContent(file, playback, composer, 72);
+                                LockInSupportKt.MediaFilePlayer(file, playback);
                             }
                             composer.p(false);
                             composer.p(false);

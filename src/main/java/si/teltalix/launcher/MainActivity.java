@@ -474,7 +474,7 @@ public class MainActivity extends b.m_2 {
                     slots.add((WidgetSlot) slot);
                 }
             }
-            return LauncherPreferences.copyDefault(p, null, false, false, 0.0F, 0.0F, false, false, null, null, null, null, null,
+            return LauncherPreferences.copy$default(p, null, false, false, 0.0F, 0.0F, false, false, null, null, null, null, null,
                     slots, false, null, false, null, false, false, false, false, false,
                     0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false,
                     false, 0.0F, null, null, null, false, false, null, false, false, null, null, null, 0.0F,

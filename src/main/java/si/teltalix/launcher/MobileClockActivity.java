@@ -23,7 +23,7 @@ import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import app.launcher.AppEntry;
+import app.launcher.RequestSubject;
 import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
 import app.launcher.LockInSupportKt;
@@ -81,7 +81,7 @@ public final class MobileClockActivity extends ComponentActivity {
             if (!Intrinsics.areEqual(jSONObject != null ? jSONObject.optString("id") : null, required)) {
                 if (!(jSONObject != null && epochTime <= jSONObject.getLong("expires"))) {
                     LauncherPreferences readState = pilotStore.readState();
-                    StudioReview review = LockInSupportKt.buildSendRequest(AppEntry.CLOCK, "Velikost ure 85 %", readState).withScale(0.85d, readState);
+                    StudioReview review = LockInSupportKt.buildSendRequest(RequestSubject.CLOCK, "Velikost ure 85 %", readState).withScale(0.85d, readState);
                     JSONObject put = new JSONObject().put("id", required).put("expires", epochTime).put("before", readState.clockScale).put("review", review.toJson()).put("state", "review");
                     if (!pilotStore.prefs.edit().putString("mobileClockPilot", put.toString()).commit()) {
                         throw new IllegalStateException("Check failed.");

@@ -265,12 +265,12 @@ public final class InstagramGuardService extends AccessibilityService {
         }
     }
 
-    public final void handleReelScroll() {
+    public final void advanceReel() {
         if (!hasAllowance()) {
             return;
         }
         Screen screen = screenState;
-        if (screen.kind != Screen2.REEL || screen.reelIndex == null) {
+        if (screen.kind != Screen2.REEL || screen.reelNode == null) {
             return;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -301,7 +301,7 @@ public final class InstagramGuardService extends AccessibilityService {
         Integer reelIndex = null;
         boolean scrolled = false;
         try {
-            reelIndex = classifier.classify(tree, Screen2.UNKNOWN).reelIndex;
+            reelIndex = classifier.classify(tree, Screen2.UNKNOWN).reelNode;
             if (reelIndex != null) {
                 int target = reelIndex;
                 Iterator iterator = ((Iterable) tree.nodes).iterator();
@@ -335,7 +335,7 @@ public final class InstagramGuardService extends AccessibilityService {
             return;
         }
         // The viewer could not scroll itself, so swipe up over the viewer area instead.
-        overlay.hide();
+        overlay.clearOverlays();
         Path path = new Path();
         float centerX = (box.left + box.right) / 2.0F;
         float top = box.top;
@@ -346,6 +346,23 @@ public final class InstagramGuardService extends AccessibilityService {
         } else {
             scheduleTick(0L);
         }
+    }
+
+    // A tap on the overlay over a reel goes on to the reel at the same place.
+    public final void tapReel(float x, float y) {
+        if (!hasActiveNode()) {
+            scheduleTick(0L);
+            return;
+        }
+        overlay.clearOverlays();
+        Path path = new Path();
+        path.moveTo(x, y);
+        dispatchGesture(new GestureDescription.Builder().addStroke(new GestureDescription.StrokeDescription(path, 0L, 50L)).build(), null, handler);
+        scheduleTick(300L);
+    }
+
+    public final void retireSessionForLocalSuspension() {
+        resetService("suspended");
     }
 
     public final void handleBlockRequest(Action action, boolean recordLaunch) {
@@ -368,7 +385,7 @@ public final class InstagramGuardService extends AccessibilityService {
         if (launch != null && launch.owner == overlayController && (launch.activity != null || SystemClock.elapsedRealtime() - launch.startedAt < 3000L)) {
             pendingCallback = action;
             callbackDeadline = SystemClock.elapsedRealtime() + 3500;
-            overlay.hide();
+            overlay.clearOverlays();
             getOverlayController().setEnabled(false);
             scheduleTick(60L);
             return;
@@ -460,7 +477,7 @@ public final class InstagramGuardService extends AccessibilityService {
                         pendingSwipe = null;
                         return;
                     }
-                    buttonId = screenState.inboxTabId;
+                    buttonId = screenState.dmButton;
                     break;
                 case FOLLOWING: {
                     Screen screen = screenState;
@@ -468,9 +485,9 @@ public final class InstagramGuardService extends AccessibilityService {
                         pendingSwipe = null;
                         return;
                     }
-                    buttonId = screen.followingTabId;
+                    buttonId = screen.followingButton;
                     if (buttonId == null) {
-                        buttonId = screen.homeTabId;
+                        buttonId = screen.feedMenuButton;
                     }
                     break;
                 }
@@ -480,7 +497,7 @@ public final class InstagramGuardService extends AccessibilityService {
                         pendingSwipe = null;
                         return;
                     }
-                    buttonId = screen.searchTabId;
+                    buttonId = screen.searchButton;
                     break;
                 }
                 case PROFILE: {
@@ -489,7 +506,7 @@ public final class InstagramGuardService extends AccessibilityService {
                         pendingSwipe = null;
                         return;
                     }
-                    buttonId = screen.profileTabId;
+                    buttonId = screen.profileButton;
                     break;
                 }
                 default:
@@ -542,7 +559,7 @@ public final class InstagramGuardService extends AccessibilityService {
         unlockSchedule = new TimedBlock(current.window, 0L);
         sessionGeneration += 1L;
         handler.removeCallbacks(timeoutTask);
-        chatTracker.reset();
+        chatTracker.clear();
         nextCheckTime = 0L;
         pendingSwipe = null;
     }
@@ -583,9 +600,9 @@ public final class InstagramGuardService extends AccessibilityService {
         return allowanceLeft > 0;
     }
 
-    public final void pressBack() {
+    public final void goBack() {
         nextCheckTime = 0L;
-        chatTracker.handle();
+        chatTracker.clearAndLock();
         pendingSwipe = null;
         if (!hasActiveNode()) {
             scheduleTick(0L);
@@ -608,7 +625,7 @@ public final class InstagramGuardService extends AccessibilityService {
     public final void monitorScreen() {
         Screen2 unknown = Screen2.UNKNOWN;
         GuardRunnable recheck = scanTask;
-        if (overlay == null || !settings.isActive() || !settings.isPermitted()) {
+        if (overlay == null || !settings.enabled || !settings.consent) {
             return;
         }
         try {
@@ -620,12 +637,12 @@ public final class InstagramGuardService extends AccessibilityService {
             List<AccessibilityWindowInfo> windows = getWindows();
             if (Objects.equals(LockInSupportKt.findForegroundPackage(windows), "com.instagram.android")) {
                 if (LockInSupportKt.isSessionOwner(overlay)) {
-                    overlay.showUnlock(currentUnlockState());
+                    overlay.updateButtons(currentUnlockState());
                 } else {
                     deferTimeout();
-                    overlay.hide();
+                    overlay.clearOverlays();
                 }
-                getOverlayController().setEnabled(screenState.getReelIndex() != null && !LockInSupportKt.isLaunching());
+                getOverlayController().setEnabled(screenState.getReelNode() != null && !LockInSupportKt.isInstagramFocused());
                 ForegroundTapTracker.INSTANCE.setTarget(this, null);
                 scheduleTick(350L);
                 return;
@@ -639,13 +656,13 @@ public final class InstagramGuardService extends AccessibilityService {
                         && SystemClock.elapsedRealtime() < LockInSupportKt.sessionStartMillis)
                         || (pendingCallback != null && SystemClock.elapsedRealtime() < callbackDeadline)) {
                     if (hasAllowance()) {
-                        overlay.hide();
+                        overlay.clearOverlays();
                     }
                     scheduleTick(180L);
                     return;
                 }
                 getOverlayController().setEnabled(false);
-                overlay.hide();
+                overlay.clearOverlays();
                 ForegroundTapTracker.INSTANCE.setTarget(this, null);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 if (missingWindowSince == 0L) {
@@ -654,7 +671,7 @@ public final class InstagramGuardService extends AccessibilityService {
                 screenState = new Screen(unknown, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, 524286);
                 if (elapsedRealtime - missingWindowSince >= 750L) {
                     endAllowance("missing window");
-                    chatTracker.reset();
+                    chatTracker.clear();
                     nextCheckTime = 0L;
                     pendingSwipe = null;
                     TokFocusService focusService = FocusServiceHolder.get();
@@ -664,7 +681,7 @@ public final class InstagramGuardService extends AccessibilityService {
                 }
                 if (elapsedRealtime - missingWindowSince < 750L) {
                     scheduleTick(150L);
-                } else if (overlay.isShowing()) {
+                } else if (overlay.hasOverlays()) {
                     scheduleTick(500L);
                 }
                 TreeHolder.status.setValue(new GuardStatus(true, unknown, "Vsebina zaslona ni na voljo", 8));
@@ -693,7 +710,7 @@ public final class InstagramGuardService extends AccessibilityService {
                 }
                 recycleNode(root);
                 if (hasAllowance()) {
-                    overlay.hide();
+                    overlay.clearOverlays();
                     getOverlayController().setEnabled(false);
                     if (!waitForStableScreen()) {
                         return;
@@ -706,12 +723,12 @@ public final class InstagramGuardService extends AccessibilityService {
             if (lockService != null && lockService.isLockedIn(packageName)) {
                 deferTimeout();
                 Box box = lastBounds;
-                if (box == null || screenState.getKind() != Screen2.REEL || screenState.getReelIndex() == null) {
+                if (box == null || screenState.getKind() != Screen2.REEL || screenState.getReelNode() == null) {
                     recycleNode(root);
                 } else {
                     SeekBarScanner scanner = treeScanner.scan(root, box);
                     try {
-                        if (classifier.classify(scanner.tree, screenState.getKind()).getReelIndex() != null) {
+                        if (classifier.classify(scanner.tree, screenState.getKind()).getReelNode() != null) {
                             getOverlayController().capture(scanner);
                         }
                     } catch (Throwable th) {
@@ -723,8 +740,8 @@ public final class InstagramGuardService extends AccessibilityService {
                     }
                     StdHelpers.closeFinally(scanner, null);
                 }
-                getOverlayController().setEnabled(screenState.getKind() == Screen2.REEL && screenState.getReelIndex() != null);
-                overlay.hide();
+                getOverlayController().setEnabled(screenState.getKind() == Screen2.REEL && screenState.getReelNode() != null);
+                overlay.clearOverlays();
                 ForegroundTapTracker.INSTANCE.setTarget(this, null);
                 scheduleTick(500L);
                 return;
@@ -781,7 +798,7 @@ public final class InstagramGuardService extends AccessibilityService {
                     Math.min(appRect.right, bounds.right - insets.right), bottom);
             if (box.area() == 0L) {
                 recycleNode(root);
-                overlay.hide();
+                overlay.clearOverlays();
                 scheduleTick(100L);
                 return;
             }
@@ -803,9 +820,9 @@ public final class InstagramGuardService extends AccessibilityService {
                     Screen screen = classifier.classify(tree, hint);
                     if ((hasAllowance() || currentUnlockState().isUnlocked()) && window != null) {
                         int modalId = modalWindowId;
-                        if (window.getId() == modalId && modalId >= 0 && screen.getReelIndex() == null
+                        if (window.getId() == modalId && modalId >= 0 && screen.getReelNode() == null
                                 && SetOps.setOf(new Screen2[]{Screen2.REEL, unknown}).contains(screen.getKind())) {
-                            overlay.hide();
+                            overlay.clearOverlays();
                             ForegroundTapTracker.INSTANCE.setTarget(this, null);
                             scheduleTick(350L);
                             break evaluate;
@@ -815,12 +832,12 @@ public final class InstagramGuardService extends AccessibilityService {
                     Action pending = pendingCallback;
                     if (pending != null) {
                         if (elapsedRealtime < callbackDeadline
-                                && (screen.getKind() != Screen2.REEL || screenState.getReelIndex() == null || !hasActiveNode())) {
+                                && (screen.getKind() != Screen2.REEL || screenState.getReelNode() == null || !hasActiveNode())) {
                             scheduleTick(60L);
                             break evaluate;
                         }
                         pendingCallback = null;
-                        if (elapsedRealtime < callbackDeadline && screenState.getKind() == Screen2.REEL && screenState.getReelIndex() != null) {
+                        if (elapsedRealtime < callbackDeadline && screenState.getKind() == Screen2.REEL && screenState.getReelNode() != null) {
                             pending.invoke();
                             scheduleTick(60L);
                             break evaluate;
@@ -835,13 +852,13 @@ public final class InstagramGuardService extends AccessibilityService {
                     }
                     TreeHolder.publish(tree);
                     Box exploreTarget = pendingTarget;
-                    if (exploreTarget != null && !screenState.getOpenableBoxes().contains(exploreTarget)) {
+                    if (exploreTarget != null && !screenState.getReelTiles().contains(exploreTarget)) {
                         exploreTarget = null;
                     }
                     if (exploreTarget == null) {
                         pendingTarget = null;
                     }
-                    if (screenState.getKind() == Screen2.REEL && screenState.getReelIndex() != null) {
+                    if (screenState.getKind() == Screen2.REEL && screenState.getReelNode() != null) {
                         viewerDeadline = 0L;
                     }
                     if (screenState.getKind() == Screen2.REEL) {
@@ -857,24 +874,24 @@ public final class InstagramGuardService extends AccessibilityService {
                     }
                     UnlockState unlockState = currentUnlockState();
                     boolean chatBlocked = !unlockState.isUnlocked()
-                            && chatTracker.shouldBlock(screenState.getKind(), SystemClock.elapsedRealtime());
+                            && chatTracker.onScreenChanged(screenState.getKind(), SystemClock.elapsedRealtime());
                     Decision decision = ScreenHelper.decide(settings, screenState, chatBlocked);
                     DecisionMode block = DecisionMode.BLOCK;
                     if (unlockState.isUnlocked()) {
-                        decision = new Decision(DecisionMode.PASS, "Za\u010dasna odblokada", null, decision.isSoft(), null, 1980);
+                        decision = new Decision(DecisionMode.PASS, "Za\u010dasna odblokada", null, decision.getKnown(), null, 1980);
                     } else if (hasAllowance() && screenState.getKind() == Screen2.REEL) {
                         decision = new Decision(DecisionMode.SHARED_REEL, "Reel pass", null, false, null, 2044);
                     } else if (exploreTarget != null) {
                         decision = new Decision(block, "Explore Reels", null, false, null, 2044);
                     } else if (SystemClock.elapsedRealtime() < nextCheckTime) {
-                        decision = Decision.relaxed(decision);
+                        decision = Decision.clearSharedReelCards(decision);
                     }
-                    boolean reelVisible = screenState.getKind() == Screen2.REEL && screenState.getReelIndex() != null;
+                    boolean reelVisible = screenState.getKind() == Screen2.REEL && screenState.getReelNode() != null;
                     boolean reelAllowed = reelVisible && decision.getMode() != block;
                     TokFocusService focusService = FocusServiceHolder.get();
                     if (!reelVisible && (screenState.getKind() == unknown || screenState.getKind() == Screen2.REEL)
                             && (hasAllowance() || unlockState.isUnlocked()) && previousScreen == Screen2.REEL) {
-                        overlay.hide();
+                        overlay.clearOverlays();
                         scheduleTick(250L);
                         break evaluate;
                     }
@@ -883,13 +900,13 @@ public final class InstagramGuardService extends AccessibilityService {
                     }
                     if (focusService != null && focusService.isLockedIn(packageName)) {
                         deferTimeout();
-                        overlay.hide();
+                        overlay.clearOverlays();
                         scheduleTick(200L);
                         break evaluate;
                     }
                     if (reelPending && reelVisible) {
                         reelPending = false;
-                        handleReelScroll();
+                        advanceReel();
                         scheduleTick(100L);
                         break evaluate;
                     }
@@ -908,26 +925,26 @@ public final class InstagramGuardService extends AccessibilityService {
                         }
                         if (MathUtils.progressAdvanced(previousProgress, progress) && focusService.consumeStep()) {
                             deferTimeout();
-                            overlay.hide();
+                            overlay.clearOverlays();
                             scheduleTick(200L);
                             break evaluate;
                         }
                         scheduleTick(300L);
                     }
-                    boolean passive = screenState.isPassive() && (hasAllowance() || unlockState.isUnlocked() || chatBlocked);
+                    boolean passive = screenState.getViewerSheet() && (hasAllowance() || unlockState.isUnlocked() || chatBlocked);
                     boolean shown;
                     if (screenState.getKind() == unknown || passive || filterActive) {
-                        overlay.hide();
+                        overlay.clearOverlays();
                         shown = true;
                     } else {
                         if (decision.getMode() == DecisionMode.FILTER || (decision.getMode() == block && exploreTarget != null)) {
-                            Box highlight = screenState.highlightBox();
+                            Box highlight = screenState.getExploreViewport();
                             if (highlight != null) {
                                 box = highlight;
                             }
                         }
                         boolean lockReel = reelVisible && decision.getMode() == block && !relockPending && pendingSwipe == null;
-                        List cards = reelAllowed ? screenState.getSharedReelCards() : empty;
+                        List cards = reelAllowed ? screenState.getSafeRegions() : empty;
                         shown = overlay.show(decision, box, settings, unlockState, hasAllowance(), allowanceLeft, lockReel, cards);
                     }
                     boolean gestureLock = shown && reelVisible && decision.getMode() == block;
@@ -951,7 +968,7 @@ public final class InstagramGuardService extends AccessibilityService {
                         }
                     }
                     if (reelVisible && !gestureLock && (unlockState.isUnlocked() || hasAllowance() || chatBlocked)) {
-                        LockInSupportKt.openApp(packageName, getPackageName());
+                        LockInSupportKt.maybeResumeMedia(packageName, getPackageName());
                     }
                     boolean focusMode = reelVisible && decision.getMode() != block && isFocusModeActive();
                     ForegroundTapTracker.INSTANCE.setTarget(this, focusMode ? "com.instagram.android" : null);
@@ -963,8 +980,8 @@ public final class InstagramGuardService extends AccessibilityService {
                         focusService.updateState(false, false);
                     }
                     ArrayList views = new ArrayList<>();
-                    for (View view : (ArrayList<View>) overlay.views) {
-                        OverlayController.collectViews(views, view);
+                    for (View view : (ArrayList<View>) overlay.overlayViews) {
+                        OverlayController.collectButtons(views, view);
                     }
                     ScreenHelper.report(screenState, decision, settings, lastClickId, views, unlockState);
                     Screen2 kind = screenState.getKind();
@@ -978,7 +995,7 @@ public final class InstagramGuardService extends AccessibilityService {
                         }
                     }
                     TreeHolder.status.setValue(new GuardStatus(true, kind, message, !shown));
-                    if (overlay.isShowing()) {
+                    if (overlay.hasOverlays()) {
                         handler.removeCallbacks(recheck);
                         handler.postDelayed(recheck, 500L);
                     }
@@ -1011,7 +1028,7 @@ public final class InstagramGuardService extends AccessibilityService {
             if (focusService != null) {
                 focusService.updateState(false, false);
             }
-            overlay.hide();
+            overlay.clearOverlays();
             ForegroundTapTracker.INSTANCE.setTarget(this, null);
             TreeHolder.status.setValue(new GuardStatus(true, unknown, "Preverjanje zaslona ni uspelo", true));
         }
@@ -1093,7 +1110,7 @@ public final class InstagramGuardService extends AccessibilityService {
                         if (SystemClock.elapsedRealtime() > nextCheckTime) {
                             Screen2 kind = screenState.kind;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            if (kind == Screen2.CHAT && !tracker.triggered) {
+                            if (kind == Screen2.CHAT && !tracker.active) {
                                 tracker.deadline = mediaTap ? elapsedRealtime + 4000L : 0L;
                             }
                         }
@@ -1120,9 +1137,9 @@ public final class InstagramGuardService extends AccessibilityService {
                                 lastFromIndex = fromIndex;
                                 if (pageChanged) {
                                     lastProgress = null;
-                                    if (tracker.triggered && !tracker.handled) {
-                                        tracker.handle();
-                                        pressBack();
+                                    if (tracker.active && !tracker.locked) {
+                                        tracker.clearAndLock();
+                                        goBack();
                                         return;
                                     }
                                     if (hasAllowance() && SystemClock.elapsedRealtime() >= cooldownUntil) {
@@ -1215,7 +1232,7 @@ public final class InstagramGuardService extends AccessibilityService {
         AccessibilityTree tree = scanner.tree;
         boolean opened = false;
         try {
-            if (classifier.classify(tree, Screen2.UNKNOWN).sharedReelBoxes.contains(target)) {
+            if (classifier.classify(tree, Screen2.UNKNOWN).reelTiles.contains(target)) {
                 FilteredSequence matching = SequenceOps.filter(CollectionUtils.asSequence((Iterable) tree.nodes), new GuardLambda(3, target));
                 FilteredIterator iterator = new FilteredIterator(matching);
                 while (iterator.hasNext()) {
@@ -1307,10 +1324,10 @@ public final class InstagramGuardService extends AccessibilityService {
         ForegroundTapTracker.INSTANCE.setTarget(this, null);
         OverlayController overlayController = overlay;
         if (overlayController != null) {
-            overlayController.hide();
+            overlayController.clearOverlays();
         }
         resetCycle();
-        chatTracker.reset();
+        chatTracker.clear();
         Screen2 outside = Screen2.OUTSIDE;
         screenState = new Screen(outside, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false,
                 524286);
@@ -1377,7 +1394,7 @@ public final class InstagramGuardService extends AccessibilityService {
         if (currentUnlockState().unlocked) {
             if (pendingTarget == null) {
                 Screen screen = screenState;
-                if (screen.kind != Screen2.REEL || screen.reelIndex == null) {
+                if (screen.kind != Screen2.REEL || screen.reelNode == null) {
                     return;
                 }
             }
@@ -1387,7 +1404,7 @@ public final class InstagramGuardService extends AccessibilityService {
             if (!((SharedPreferences) guardPrefs.getValue()).edit().putBoolean("open", true).putInt("count", count).commit()) {
                 return;
             }
-            chatTracker.reset();
+            chatTracker.clear();
             allowanceLeft = count;
             idleSince = 0L;
             allowanceMode = count;
@@ -1403,7 +1420,7 @@ public final class InstagramGuardService extends AccessibilityService {
                         LockInSupportKt.lastSession = new ResumePoint(packageName, sessionQueue, SystemClock.elapsedRealtime() + delay);
                     }
                 }
-                overlay.hide();
+                overlay.clearOverlays();
                 getOverlayController().setEnabled(false);
             }
             if (!tryReopenPending()) {

@@ -1,0 +1,6 @@
+package app.launcher;
+
+/** How MainViewModel.openEntry starts an entry. */
+public enum LaunchMode {
+    NORMAL
+}

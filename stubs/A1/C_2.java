@@ -1,0 +1,57 @@
+// Stand-in: kotlin.collections.MapsKt + kotlin.io.CloseableKt + CoroutineContext.plus, merged under one generated name.
+package A1;
+
+import java.io.Closeable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class C_2 {
+    protected C_2() {
+    }
+
+    static kotlin.Pair[] pairs(z1.g_2[] pairs) {
+        kotlin.Pair[] out = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = new kotlin.Pair(pairs[i].d, pairs[i].e);
+        }
+        return out;
+    }
+
+    /** linkedMapOf / mutableMapOf */
+    public static LinkedHashMap A(z1.g_2... pairs) {
+        return MapsKt.linkedMapOf(pairs(pairs));
+    }
+
+    /** mapCapacity */
+    public static int B(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf */
+    public static Map C(z1.g_2[] pairs) {
+        return MapsKt.mapOf(pairs(pairs));
+    }
+
+    /** minus(map, key), key first */
+    public static Map D(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** CoroutineContext.plus */
+    public static coroutines.CoroutineContext G(CoroutineContext context, CoroutineContext other) {
+        return D1.i_2.of(context.plus(other));
+    }
+
+    /** closeFinally */
+    public static void h(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** getValue(map, key), key first */
+    public static Object y(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: kotlin.collections.SetsKt under its generated name; each hands on to kotlin.
+package A1;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class F {
+    protected F() {
+    }
+
+    /** plus(element) */
+    public static LinkedHashSet O(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
+    }
+
+    /** minus(elements) */
+    public static Set P(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    /** minus(element) */
+    public static LinkedHashSet R(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
+    }
+
+    /** setOf */
+    public static Set S(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

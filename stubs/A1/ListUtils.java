@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt (listOf) under a generated-package made-up name (one chain from A1.p_2).
+package A1;
+
+@SuppressWarnings("rawtypes")
+public class ListUtils extends p_2 {
+    protected ListUtils() {
+    }
+
+    /** listOf */
+    public static java.util.List asList(Object... elements) {
+        return U(elements);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under a made-up name.
+package F0;
+
+public final class ClickableModifier extends m_2 {
+    public static androidx.compose.ui.Modifier semantics(Z.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.ui.semantics.Role (boxed: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
+// 6 DropdownList) under its generated name; the made-up Role names extend it.
+package F0;
+
+public class h_2 {
+    public final int a;
+
+    public h_2(int value) {
+        this.a = value;
+    }
+
+    public static h_2 a(int value) {
+        return new h_2(value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && ((h_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        String[] names = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+        return a >= 0 && a < names.length ? names[a] : "Unknown";
+    }
+}

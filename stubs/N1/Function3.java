@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function3 under a generated name (one chain from N1.f_2; invoke = j).
+package N1;
+
+public interface Function3 extends N1.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object j(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection under its generated name.
+package S0;
+
+public enum i_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.IntState.
+package androidx.compose.runtime;
+
+public interface IntState {
+    int getIntValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableIntState.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends IntState {
+    void setIntValue(int value);
+}

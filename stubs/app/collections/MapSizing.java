@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.MapsKt (mapCapacity) under a made-up name.
+package app.collections;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MapSizing {
+    private MapSizing() {
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return A1.C_2.B(expectedSize);
+    }
+}

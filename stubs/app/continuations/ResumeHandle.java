@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under a made-up name (one chain from D1.d_2).
+package app.continuations;
+
+public interface ResumeHandle extends app.continuations.Resumable {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under a made-up name.
+package app.launcher;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) Z.n_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: the node constructor type of androidx.compose.ui.node.ComposeUiNode.Companion (a Function0) under a made-up name.
+package app.launcher;
+
+public interface NodeFactory extends app.launcher.ComposeNodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under a made-up name.
+package app.launcher;
+
+public interface VerticalAlignment {
+}

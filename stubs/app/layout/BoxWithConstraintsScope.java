@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope under a made-up name.
+package app.layout;
+
+public interface BoxWithConstraintsScope extends t.t_2 {
+    float getMaxWidth();
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout ColumnKt under a made-up name.
+package app.layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static t.y_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new t.y_2(arrangement, alignment);
+    }
+}

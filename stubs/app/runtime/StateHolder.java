@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under a made-up name.
+package app.runtime;
+
+public interface StateHolder<T> extends N.MutableState<T> {
+}

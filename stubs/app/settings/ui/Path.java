@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Path under a made-up name.
+package app.settings.ui;
+
+public interface Path extends g0.O_2 {
+}

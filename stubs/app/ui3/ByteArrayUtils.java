@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.ArraysKt under a made-up name.
+package app.ui3;
+
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ByteArrayUtils {
+    private ByteArrayUtils() {
+    }
+
+    public static Set setOf(Object[] elements) {
+        return A1.m_2.d0(elements);
+    }
+}

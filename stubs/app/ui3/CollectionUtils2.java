@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.CollectionsKt under a made-up name.
+package app.ui3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return A1.q_2.a0(iterable);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: made-up name for kotlinx.coroutines.flow.MutableStateFlow (one chain down to a2.O_2).
+package flow;
+
+public interface StateHolder extends flow.ValueSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Paint under its generated name.
+package g0;
+
+public interface h_2 {
+}

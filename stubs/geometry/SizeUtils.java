@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.geometry.Size helpers under a made-up name.
+package geometry;
+
+public final class SizeUtils {
+    public static float height(long size) {
+        return f0.f_2.b(size);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.geometry.Size helpers under a made-up name.
+package geometry;
+
+public final class Sizes {
+    public static float width(long size) {
+        return f0.f_2.d(size);
+    }
+
+    public static float height(long size) {
+        return f0.f_2.b(size);
+    }
+
+    public static float minDimension(long size) {
+        return f0.f_2.c(size);
+    }
+}

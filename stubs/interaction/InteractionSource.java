@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.InteractionSource under a made-up name.
+package interaction;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under a made-up name (one chain from O1.g_2).
+package internal;
+
+@SuppressWarnings("rawtypes")
+public class MethodReference extends internal.FunctionReference {
+    public MethodReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public MethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under a made-up name (one chain from O1.j_2).
+package jvm;
+
+public abstract class Lambda extends internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

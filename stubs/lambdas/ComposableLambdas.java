@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under a made-up name.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return V.f_2.remember(composer, block, x -> new ComposableLambda(x, true, key));
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return V.f_2.remember(composer, block, x -> new ComposableLambda(x, true, key));
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return V.f_2.remember(composer, block, x -> new ComposableLambda(x, true, key));
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return V.f_2.remember(composer, block, x -> new ComposableLambda(x, true, key));
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return V.f_2.remember(composer, block, x -> new ComposableLambda(x, true, key));
+    }
+}

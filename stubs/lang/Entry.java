@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Pair under a made-up name (one chain from z1.g_2).
+package lang;
+
+public class Entry extends core.Pair {
+    public Entry(Object first, Object second) {
+        super(first, second);
+    }
+}

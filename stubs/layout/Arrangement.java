@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under a made-up name.
+package layout;
+
+public final class Arrangement {
+    public static final t.HorizontalOrVertical top = t.l_2.c;
+    public static final t.HorizontalOrVertical Top = t.l_2.c;
+    public static final t.HorizontalOrVertical columnTop = t.l_2.c;
+    public static final t.HorizontalOrVertical c = t.l_2.c;
+    public static final t.HorizontalOrVertical start = t.l_2.a;
+    public static final t.HorizontalOrVertical Start = t.l_2.a;
+    public static final t.HorizontalOrVertical rowStart = t.l_2.a;
+    public static final t.HorizontalOrVertical end = t.l_2.b;
+    public static final t.HorizontalOrVertical End = t.l_2.b;
+    public static final t.HorizontalOrVertical spaceBetween = t.l_2.f;
+    public static final t.HorizontalOrVertical SpaceBetween = t.l_2.f;
+    public static final t.HorizontalOrVertical center = t.l_2.d;
+    public static final t.HorizontalOrVertical Center = t.l_2.d;
+
+    private Arrangement() {
+    }
+
+    public static t.i_2 spacedBy(float space) {
+        return t.l_2.g(space);
+    }
+}

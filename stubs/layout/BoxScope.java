@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.BoxScope under a made-up name.
+package layout;
+
+public interface BoxScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under a made-up name.
+package layout;
+
+public interface ButtonScope {
+}

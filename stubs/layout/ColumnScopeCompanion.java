@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under a made-up name.
+package layout;
+
+public interface ColumnScopeCompanion extends t.ColumnScopeApi {
+    t.z_2 INSTANCE = t.z_2.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout RowKt under a made-up name.
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static t.n0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new t.n0_2(arrangement, alignment);
+    }
+}

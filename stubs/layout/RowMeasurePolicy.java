@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under a made-up name.
+package layout;
+
+public interface RowMeasurePolicy extends w0.F {
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout SpacerKt under a made-up name.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Z.q_2 modifier) {
+        t.e_2.b(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void render(Object composer, Z.q_2 modifier) {
+        t.e_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under a made-up name.
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin's mutableListOf() list under a made-up name.
+package lists;
+
+@SuppressWarnings("rawtypes")
+public final class UndoList extends java.util.ArrayList {
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3 LocalTypography under a made-up name.
+package material;
+
+public final class LocalTextStyles {
+    public static final N.Z0_2 INSTANCE = K.K3.a;
+    public static final N.Z0_2 local = K.K3.a;
+    public static final N.Z0_2 Current = K.K3.a;
+    public static final N.Z0_2 LOCAL = K.K3.a;
+    public static final N.Z0_2 current = K.K3.a;
+
+    private LocalTextStyles() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlin.math.MathKt under a made-up name.
+package math;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static int roundPercent(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.pager.PagerState under a made-up name.
+package paging;
+
+public interface DataState {
+}

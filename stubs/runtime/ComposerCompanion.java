@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion (Empty) under a made-up name.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final N.W_2 empty = N.l_2.a;
+    public static final N.W_2 Empty = N.l_2.a;
+    public static final N.W_2 EMPTY = N.l_2.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.Updater under a made-up name.
+package runtime;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        N.d_2.e0(composer, setter, value);
+    }
+}

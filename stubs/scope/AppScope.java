@@ -1,0 +1,5 @@
+// Stand-in: made-up name for kotlinx.coroutines.internal.ContextScope (one chain with c2.d_2).
+package scope;
+
+public interface AppScope extends async.AppScope {
+}

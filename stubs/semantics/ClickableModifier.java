@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under a made-up name.
+package semantics;
+
+public final class ClickableModifier extends F0.m_2 {
+    public static androidx.compose.ui.Modifier withSemantics(Z.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
+
+    public static androidx.compose.ui.Modifier clickableWith(Z.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
+
+    public static androidx.compose.ui.Modifier semantics(Z.q_2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return c(modifier, properties);
+    }
+
+    public static androidx.compose.ui.Modifier semantics(Z.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
+
+    public static androidx.compose.ui.Modifier clickable(Z.q_2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return c(modifier, properties);
+    }
+}

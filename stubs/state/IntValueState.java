@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.MutableIntState under a made-up name.
+package state;
+
+public interface IntValueState {
+    int getInt();
+    void setInt(int value);
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.text.StringsKt under a made-up name.
+package strings;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return W1.r_2.I0(text, prefix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return W1.r_2.J0(text);
+    }
+}

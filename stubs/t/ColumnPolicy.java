@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under a made-up name.
+package t;
+
+public interface ColumnPolicy extends w0.F {
+}

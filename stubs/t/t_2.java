@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.BoxScope under its generated name.
+package t;
+
+import androidx.compose.ui.Modifier;
+
+public interface t_2 extends layout.BoxScope {
+    /** Modifier.align(alignment) */
+    Modifier a(Z.q_2 m, Object alignment);
+
+    /** Modifier.matchParentSize() */
+    Modifier b();
+}

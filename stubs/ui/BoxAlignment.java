@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment (BiasAlignment) under a made-up name.
+package ui;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under a made-up name.
+package ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) Z.n_2.a;
+    ModifierCompanion empty = (ModifierCompanion) Z.n_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materialize, composed) under a made-up name.
+package ui;
+
+public final class ModifierMaterializer extends Z.a {
+}

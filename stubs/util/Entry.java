@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Pair under a made-up name (one chain from z1.g_2).
+package util;
+
+public class Entry extends base.Entry {
+    public Entry(Object first, Object second) {
+        super(first, second);
+    }
+}
