@@ -12,7 +12,7 @@ public class C0_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): mask 4 = modifier default, 8 = tint default (LocalContentColor). */
-    public static void b(m0.f_2 imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
+    public static void b(Object imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
         icon(imageVector, contentDescription, modifier, tint, composer, mask);
     }
 
@@ -43,8 +43,8 @@ public class C0_2 {
 
     /** The Drawable of an ImageVector or a Painter. */
     public static Drawable drawable(android.content.Context context, Object image) {
-        if (image instanceof m0.f_2) {
-            return ((m0.f_2) image).placeholder(context);
+        if (image instanceof app.path.Path) {
+            return ((app.path.Path) image).placeholder(context);
         }
         if (image instanceof l0.b_2) {
             return ((l0.b_2) image).toDrawable(context);

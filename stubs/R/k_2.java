@@ -2,7 +2,12 @@
 // its generated name.
 package R;
 
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class k_2 {
     static final y0.i_2 CANVAS = t.Nodes.factory(android.view.View::new);
@@ -71,5 +76,90 @@ public class k_2 {
     /** The Boolean value of a state (outline). */
     public static boolean j(N.Y0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** App label (material.ComposeUi.LetterBadge): the text in its colour and size; mask bit 3 = modifier default. */
+    public static void a(String text, long color, long fontSize, Z.q_2 modifier, Object composer, int changed, int mask) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1706283013);
+        text(c, text, (mask & 8) != 0 ? null : modifier, color, fontSize, null, null, 1, null);
+        c.p(false);
+    }
+
+    /** App clock text: one line in the colour, size in sp. */
+    public static void w(String text, float size, long color, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1706283014);
+        text(c, text, null, color, T0.m_2.a(size, T0.n_2.b), null, null, 1, null);
+        c.p(false);
+    }
+
+    /** App clock reading: the time, and its period (am/pm) smaller beside it. */
+    public static void u(app.launcher.ClockReading reading, float size, long color, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1706283015);
+        t.q_2.layout(null, new t.n0_2(t.l_2.a, Z.b_2.o), (Function2<Object, Object, Object>) (comp, ch) -> {
+            w(reading.time, size, color, comp, 0);
+            if (reading.period != null && !reading.period.isEmpty()) {
+                w(reading.period, size * 0.35f, color, comp, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, c);
+        c.p(false);
+    }
+
+    /** App settings top bar: a back button and the title. */
+    public static void q(String title, Function0<?> onBack, Object composer, int changed, int mask) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1706283016);
+        K.J3 type = (K.J3) c.k(K.K3.a);
+        t.q_2.layout(androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1f), new t.n0_2(t.l_2.a, Z.b_2.n),
+                (Function2<Object, Object, Object>) (comp, ch) -> {
+                    K.b1_2.g(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        K.C0_2.b(m0.f_2.named("ArrowBack"), "Nazaj", null, 0L, c2, 0, 8);
+                        return kotlin.Unit.INSTANCE;
+                    }, comp, 0, 0);
+                    text((N.p_2) comp, title == null ? "" : title, t.p0_2.a.a(1f, true), 16L, 0L, null, null, 1, type.titleLarge);
+                    return kotlin.Unit.INSTANCE;
+                }, null, c);
+        c.p(false);
+    }
+
+    /** App settings row for the phone's system settings. */
+    public static void t(int changed, Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1706283017);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        settingsRow(c, "Sistem", "Sistemske nastavitve telefona", () -> open(context, new Intent(Settings.ACTION_SETTINGS)));
+        c.p(false);
+    }
+
+    /** A Text with the stand-in's defaults for what is not given. */
+    static void text(N.p_2 c, String text, Z.q_2 modifier, long color, long fontSize, Object weight, Object family, int maxLines,
+            H0.M_2 style) {
+        K.TextViews.text(c, text, modifier, color, fontSize, null, weight, family, 0L, null, null, 0L, 1, true, maxLines, 1, style);
+    }
+
+    /** A tappable full-width row with a title and a subtitle. */
+    static void settingsRow(N.p_2 c, String title, String subtitle, Function0<?> onClick) {
+        K.J3 type = (K.J3) c.k(K.K3.a);
+        K.f0_2 colors = (K.f0_2) c.k(K.h0_2.a);
+        Z.q_2 m = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
+                androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1f), true, null, null, onClick, 6), 0f, 12f);
+        t.q_2.layout(m, new t.y_2(t.l_2.c, Z.b_2.p), (Function2<Object, Object, Object>) (comp, ch) -> {
+            text((N.p_2) comp, title, null, 16L, 0L, null, null, Integer.MAX_VALUE, type.titleMedium);
+            text((N.p_2) comp, subtitle, null, colors.onSurfaceVariant, 0L, null, null, Integer.MAX_VALUE, type.bodyMedium);
+            return kotlin.Unit.INSTANCE;
+        }, null, c);
+    }
+
+    /** Starts a settings screen of the system (nothing when the device has none). */
+    static kotlin.Unit open(Context context, Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException ignored) {
+            // no such screen on this device
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package c2;
 import kotlin.coroutines.CoroutineContext;
 
 public class d_2 implements async.ServiceScope {
-    public final CoroutineContext context;
+    private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
         this.context = context;

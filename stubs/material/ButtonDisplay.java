@@ -5,24 +5,20 @@ public final class ButtonDisplay extends K.C0_2 {
     private ButtonDisplay() {
     }
 
-    public static void Icon(m0.f_2 imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
+    public static void Icon(Object imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    public static void VectorIcon(m0.f_2 imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
+    public static void VectorIcon(Object imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    public static void iconVector(m0.f_2 imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
+    public static void iconVector(Object imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    public static void render(m0.f_2 imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
+    public static void render(Object imageVector, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
-    }
-
-    public static void Icon(Object painter, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {
-        a(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 
     public static void PainterIcon(Object painter, String contentDescription, Z.q_2 modifier, long tint, Object composer, int changed, int mask) {

@@ -3,7 +3,7 @@ package t;
 
 import androidx.compose.ui.Modifier;
 
-public final class v_2 implements t_2, layout.BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, app.layout.ConstraintsScope {
+public final class v_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope, t_2, layout.BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, app.layout.ConstraintsScope {
     /** Constraints (packed) in px. */
     public final long b;
     private final float density;
@@ -11,6 +11,11 @@ public final class v_2 implements t_2, layout.BoxWithConstraintsScope, app.layou
     public v_2(long constraints, float density) {
         this.b = constraints;
         this.density = density;
+    }
+
+    @Override
+    public T0.a getConstraints() {
+        return new T0.a(b);
     }
 
     /** maxWidth (Dp) */

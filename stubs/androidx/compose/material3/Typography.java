@@ -2,126 +2,136 @@
 // (real names, generated a..o, made-up headline/body/labelStyle ...), so each alias subclass reads the same values.
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class Typography {
-    public final H0.M_2 displayLarge;
-    public final H0.M_2 displayMedium;
-    public final H0.M_2 displaySmall;
-    public final H0.M_2 headlineLarge;
-    public final H0.M_2 headlineMedium;
-    public final H0.M_2 headlineSmall;
-    public final H0.M_2 titleLarge;
-    public final H0.M_2 titleMedium;
-    public final H0.M_2 titleSmall;
-    public final H0.M_2 bodyLarge;
-    public final H0.M_2 bodyMedium;
-    public final H0.M_2 bodySmall;
-    public final H0.M_2 labelLarge;
-    public final H0.M_2 labelMedium;
-    public final H0.M_2 labelSmall;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
     /** displayLarge */
-    public final H0.M_2 a;
+    public final TextStyle a;
     /** displayMedium */
-    public final H0.M_2 b;
+    public final TextStyle b;
     /** displaySmall */
-    public final H0.M_2 c;
+    public final TextStyle c;
     /** headlineLarge */
-    public final H0.M_2 d;
+    public final TextStyle d;
     /** headlineMedium */
-    public final H0.M_2 e;
+    public final TextStyle e;
     /** headlineSmall */
-    public final H0.M_2 f;
+    public final TextStyle f;
     /** titleLarge */
-    public final H0.M_2 g;
+    public final TextStyle g;
     /** titleMedium */
-    public final H0.M_2 h;
+    public final TextStyle h;
     /** titleSmall */
-    public final H0.M_2 i;
+    public final TextStyle i;
     /** bodyLarge */
-    public final H0.M_2 j;
+    public final TextStyle j;
     /** bodyMedium */
-    public final H0.M_2 k;
+    public final TextStyle k;
     /** bodySmall */
-    public final H0.M_2 l;
+    public final TextStyle l;
     /** labelLarge */
-    public final H0.M_2 m;
+    public final TextStyle m;
     /** labelMedium */
-    public final H0.M_2 n;
+    public final TextStyle n;
     /** labelSmall */
-    public final H0.M_2 o;
+    public final TextStyle o;
     /** headlineSmall */
-    public final H0.M_2 headline;
+    public final TextStyle headline;
     /** titleMedium */
-    public final H0.M_2 heading;
+    public final TextStyle heading;
     /** titleLarge */
-    public final H0.M_2 headerStyle;
+    public final TextStyle headerStyle;
     /** titleMedium */
-    public final H0.M_2 title;
+    public final TextStyle title;
     /** titleMedium */
-    public final H0.M_2 titleStyle;
+    public final TextStyle titleStyle;
     /** titleLarge */
-    public final H0.M_2 large;
+    public final TextStyle large;
     /** bodyMedium */
-    public final H0.M_2 body;
+    public final TextStyle body;
     /** bodyMedium */
-    public final H0.M_2 bodyStyle;
+    public final TextStyle bodyStyle;
     /** bodyMedium */
-    public final H0.M_2 defaultStyle;
+    public final TextStyle defaultStyle;
     /** bodyLarge */
-    public final H0.M_2 holder;
+    public final TextStyle holder;
     /** bodySmall */
-    public final H0.M_2 small;
+    public final TextStyle small;
     /** bodySmall */
-    public final H0.M_2 caption;
+    public final TextStyle caption;
     /** labelSmall */
-    public final H0.M_2 captionStyle;
+    public final TextStyle captionStyle;
     /** labelLarge */
-    public final H0.M_2 labelStyle;
+    public final TextStyle labelStyle;
 
     public Typography(H0.M_2 displayLarge, H0.M_2 displayMedium, H0.M_2 displaySmall, H0.M_2 headlineLarge, H0.M_2 headlineMedium, H0.M_2 headlineSmall, H0.M_2 titleLarge, H0.M_2 titleMedium, H0.M_2 titleSmall, H0.M_2 bodyLarge, H0.M_2 bodyMedium, H0.M_2 bodySmall, H0.M_2 labelLarge, H0.M_2 labelMedium, H0.M_2 labelSmall) {
-        this.displayLarge = displayLarge;
-        this.displayMedium = displayMedium;
-        this.displaySmall = displaySmall;
-        this.headlineLarge = headlineLarge;
-        this.headlineMedium = headlineMedium;
-        this.headlineSmall = headlineSmall;
-        this.titleLarge = titleLarge;
-        this.titleMedium = titleMedium;
-        this.titleSmall = titleSmall;
-        this.bodyLarge = bodyLarge;
-        this.bodyMedium = bodyMedium;
-        this.bodySmall = bodySmall;
-        this.labelLarge = labelLarge;
-        this.labelMedium = labelMedium;
-        this.labelSmall = labelSmall;
-        this.a = displayLarge;
-        this.b = displayMedium;
-        this.c = displaySmall;
-        this.d = headlineLarge;
-        this.e = headlineMedium;
-        this.f = headlineSmall;
-        this.g = titleLarge;
-        this.h = titleMedium;
-        this.i = titleSmall;
-        this.j = bodyLarge;
-        this.k = bodyMedium;
-        this.l = bodySmall;
-        this.m = labelLarge;
-        this.n = labelMedium;
-        this.o = labelSmall;
-        this.headline = headlineSmall;
-        this.heading = titleMedium;
-        this.headerStyle = titleLarge;
-        this.title = titleMedium;
-        this.titleStyle = titleMedium;
-        this.large = titleLarge;
-        this.body = bodyMedium;
-        this.bodyStyle = bodyMedium;
-        this.defaultStyle = bodyMedium;
-        this.holder = bodyLarge;
-        this.small = bodySmall;
-        this.caption = bodySmall;
-        this.captionStyle = labelSmall;
-        this.labelStyle = labelLarge;
+        this.displayLarge = TextStyle.from(displayLarge);
+        this.displayMedium = TextStyle.from(displayMedium);
+        this.displaySmall = TextStyle.from(displaySmall);
+        this.headlineLarge = TextStyle.from(headlineLarge);
+        this.headlineMedium = TextStyle.from(headlineMedium);
+        this.headlineSmall = TextStyle.from(headlineSmall);
+        this.titleLarge = TextStyle.from(titleLarge);
+        this.titleMedium = TextStyle.from(titleMedium);
+        this.titleSmall = TextStyle.from(titleSmall);
+        this.bodyLarge = TextStyle.from(bodyLarge);
+        this.bodyMedium = TextStyle.from(bodyMedium);
+        this.bodySmall = TextStyle.from(bodySmall);
+        this.labelLarge = TextStyle.from(labelLarge);
+        this.labelMedium = TextStyle.from(labelMedium);
+        this.labelSmall = TextStyle.from(labelSmall);
+        this.a = this.displayLarge;
+        this.b = this.displayMedium;
+        this.c = this.displaySmall;
+        this.d = this.headlineLarge;
+        this.e = this.headlineMedium;
+        this.f = this.headlineSmall;
+        this.g = this.titleLarge;
+        this.h = this.titleMedium;
+        this.i = this.titleSmall;
+        this.j = this.bodyLarge;
+        this.k = this.bodyMedium;
+        this.l = this.bodySmall;
+        this.m = this.labelLarge;
+        this.n = this.labelMedium;
+        this.o = this.labelSmall;
+        this.headline = this.headlineSmall;
+        this.heading = this.titleMedium;
+        this.headerStyle = this.titleLarge;
+        this.title = this.titleMedium;
+        this.titleStyle = this.titleMedium;
+        this.large = this.titleLarge;
+        this.body = this.bodyMedium;
+        this.bodyStyle = this.bodyMedium;
+        this.defaultStyle = this.bodyMedium;
+        this.holder = this.bodyLarge;
+        this.small = this.bodySmall;
+        this.caption = this.bodySmall;
+        this.captionStyle = this.labelSmall;
+        this.labelStyle = this.labelLarge;
+    }
+
+    public TextStyle titleStyle() {
+        return titleStyle;
+    }
+
+    public TextStyle bodyStyle() {
+        return bodyStyle;
     }
 
     /** The baseline type scale: size and line height in sp, weight. */

@@ -414,7 +414,7 @@ public final class TaskRunnable extends O1.g_2 implements N1.a {
                 ((SaveInLauncherActivity) receiver).finish();
                 return unit;
             case 18:
-                ((LockOverlay) receiver).close();
+                ((LockOverlay) receiver).clear();
                 return unit;
             case 19:
                 ((StudioActivity) receiver).finish();

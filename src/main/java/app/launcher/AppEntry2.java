@@ -6,6 +6,7 @@ import android.util.Base64;
 public final class AppEntry2 {
 
     public final String id;
+    public final String key;
     public final String label;
     public final g0.g_2 icon;
     public final g0.g_2 outline;
@@ -21,6 +22,7 @@ public final class AppEntry2 {
         O1.i_2.e("id", id);
         O1.i_2.e("label", label);
         this.id = id;
+        this.key = id;
         this.label = label;
         this.icon = icon;
         this.outline = outline;

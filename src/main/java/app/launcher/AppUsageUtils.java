@@ -121,7 +121,7 @@ public abstract class AppUsageUtils {
             O1.i_2.e("raw", raw);
             JSONObject root = new JSONObject(raw);
             if (root.has("observation")) {
-                return ForecastSnapshot.parseWeather(weatherPlace, root, time);
+                return LinkUtils.parseWeather(weatherPlace, root, time);
             }
             JSONObject current = root.getJSONObject("current");
             JSONObject hourly = root.getJSONObject("hourly");

@@ -1,6 +1,6 @@
 package app.launcher
 
-import sync.WeatherSync
+import app.sync.SyncManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class ForecastRefresher(
     private val scope: CoroutineScope,
-    private val state: WeatherSync,
+    private val state: SyncManager,
     private val source: WeatherPlace,
     private val refresh: Boolean,
 ) {

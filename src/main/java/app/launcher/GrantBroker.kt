@@ -190,7 +190,7 @@ class GrantBroker(private val context: Context) {
         val phone = entry == RequestSubject.PHONE
         if (op == "preview") {
             return stateResult("preview")
-                .put("changes", JSONArray(change.changes.map { it.field.fieldLabel }))
+                .put("changes", JSONArray(change.changes.map { (it as StudioChange).field.label }))
                 .also { if (phone) it.put("phoneAction", change.title) }
         }
         val procedureValues = listLinkJobs()
@@ -238,7 +238,7 @@ class GrantBroker(private val context: Context) {
     fun isDeviceUnlocked(): Boolean {
         val keyguard = context.getSystemService(KeyguardManager::class.java)
         val power = context.getSystemService(PowerManager::class.java)
-        return !keyguard.isKeyguardLocked && power.isInteractive
+        return !keyguard!!.isKeyguardLocked && power!!.isInteractive
     }
     fun requireUnlocked() {
         if (!isDeviceUnlocked()) throw InvalidInputException("locked")

@@ -1,19 +1,28 @@
 package app.launcher;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONObject;
 
 // The launcher's shared lock, clock-dial arithmetic, document access and notification checks.
 public final class LauncherUtils {
@@ -25,6 +34,8 @@ public final class LauncherUtils {
     public static final LauncherUtils THEMES = INSTANCE;
 
     private static final int DIAL_MINUTES = 720;
+    private static final Locale SLOVENIAN = new Locale("sl");
+    private static final String METROLIST = "com.metrolist.music";
 
     private LauncherUtils() {
     }
@@ -86,5 +97,119 @@ public final class LauncherUtils {
 
     public static Boolean canPostUpdateNotifications(Context context) {
         return areNotificationsAllowed(context);
+    }
+
+    /**
+     * Whether an extension task is due at {@code now} after its last run {@code lastRun} (0: never): an interval task
+     * once its minutes have passed, a daily task once today's time (HH:mm) is reached and it has not run since.
+     */
+    public static boolean isTaskDue(ExtensionTask task, long lastRun, long now) {
+        if (task.interval != null) {
+            return lastRun <= 0L || now - lastRun >= task.interval * 60000L;
+        }
+        if (task.daily == null) {
+            return false;
+        }
+        LocalTime at = LocalTime.parse(task.daily);
+        long today = LocalDate.now().atTime(at).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return now >= today && lastRun < today;
+    }
+
+    /** The date as the clock shows it: full, short, numeric or weekday (UiOptions.dateFormats). */
+    public static String formatDate(Date date, String style) {
+        String pattern;
+        switch (style) {
+            case "short":
+                pattern = "d. MMM";
+                break;
+            case "numeric":
+                pattern = "d. M. yyyy";
+                break;
+            case "weekday":
+                pattern = "EEEE";
+                break;
+            default:
+                pattern = "EEEE, d. MMMM";
+        }
+        return new SimpleDateFormat(pattern, SLOVENIAN).format(date);
+    }
+
+    /** The time as the clock shows it: 24 or 12 hours as the format (system, 24h, 12h) and the system say. */
+    public static ClockReading formatClock(Date now, String format, boolean system24) {
+        boolean use24 = format.equals("24h") || !format.equals("12h") && system24;
+        String hours = new SimpleDateFormat(use24 ? "HH" : "h", SLOVENIAN).format(now);
+        String minutes = new SimpleDateFormat("mm", SLOVENIAN).format(now);
+        String seconds = new SimpleDateFormat("ss", SLOVENIAN).format(now);
+        String period = use24 ? "" : new SimpleDateFormat("a", Locale.ENGLISH).format(now);
+        return new ClockReading(hours, minutes, hours + ":" + minutes, period, seconds);
+    }
+
+    /** The installed Metrolist, or null when it is not installed. */
+    public static Installed readInstalledInfo(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(METROLIST, 0);
+            return new Installed(info.versionName == null ? "" : info.versionName, info.getLongVersionCode(),
+                    info.applicationInfo != null && info.applicationInfo.enabled, info.firstInstallTime);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Remembers that the set-up of this installation of Metrolist was shown. */
+    public static void markInstallPresented(Context context, Installed installed) {
+        context.getSharedPreferences("metrolist_setup", 0).edit().putLong("presentedForInstall", installed.firstInstall).apply();
+    }
+
+    /** Tells of a newer published launcher version (notification 42811 on channel launcher_updates), else clears it. */
+    public static void notifyUpdate(Context context, LauncherUpdater updater) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        PublishedVersion update = updater.getAvailableUpdate();
+        if (update == null || !areNotificationsAllowed(context)) {
+            manager.cancel(42811);
+            return;
+        }
+        manager.createNotificationChannel(new NotificationChannel("launcher_updates", "Posodobitve launcherja", 3));
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Notification.Builder builder = new Notification.Builder(context, "launcher_updates")
+                .setSmallIcon(android.R.drawable.stat_sys_download_done)
+                .setContentTitle("Na voljo je nova razli\u010dica")
+                .setContentText("Lock-in " + update.name)
+                .setAutoCancel(true);
+        if (open != null) {
+            builder.setContentIntent(PendingIntent.getActivity(context, 42811, open, PendingIntent.FLAG_IMMUTABLE));
+        }
+        manager.notify(42811, builder.build());
+    }
+
+    /**
+     * The phone task a studio request asks for: its value is the task's key ("home", "folders", ...) or an object
+     * {"task": key, "folderName": name} (a name only for a new folder). Anything else is an IllegalArgumentException.
+     */
+    public static PhoneRequest parseTarget(Object value) {
+        String key;
+        String folderName = null;
+        if (value instanceof String) {
+            key = (String) value;
+        } else if (value instanceof JSONObject) {
+            JSONObject request = (JSONObject) value;
+            key = request.optString("task", "");
+            if (request.has("folderName")) {
+                folderName = request.optString("folderName", "").trim();
+                if (folderName.isEmpty()) {
+                    throw new IllegalArgumentException("folderName");
+                }
+            }
+        } else {
+            throw new IllegalArgumentException("value");
+        }
+        for (ClockTheme task : ClockTheme.values()) {
+            if (task.key.equals(key)) {
+                if (folderName != null && task != ClockTheme.FOLDERS) {
+                    throw new IllegalArgumentException("folderName");
+                }
+                return new PhoneRequest(task, folderName);
+            }
+        }
+        throw new IllegalArgumentException("task");
     }
 }

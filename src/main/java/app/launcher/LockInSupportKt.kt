@@ -1296,7 +1296,7 @@ fun showMessage(text: String)
     }
 }
 
-fun setTimerOrAlarm(context: Context, target: LaunchTarget): Boolean = startActivitySafely(
+fun setTimerOrAlarm(context: Context, target: ClockItemBase): Boolean = startActivitySafely(
     context,
     when (target)
     {
@@ -1958,7 +1958,7 @@ fun buildSendRequest(subject: RequestSubject, s: String, l: LauncherPreferences)
     return EditRequest(jSONObject2)
 }
 
-fun describeSetting(kind: SettingKind, p: LauncherPreferences): String
+fun describeSetting(kind: CallbackHandle, p: LauncherPreferences): String
 {
     val hiddenSections = p.hiddenSections
     val clockStyle = p.clockStyle
@@ -2036,7 +2036,7 @@ fun describeSetting(kind: SettingKind, p: LauncherPreferences): String
         {
             when
             {
-                video.uri.isNotEmpty() -> describeSetting(SettingKind.VIDEO, p)
+                video.uri.isNotEmpty() -> describeSetting(CallbackHandle.VIDEO, p)
                 p.wallpaper.isEmpty() -> "Sistemsko ozadje"
                 else -> WallpaperCatalog.find(p.wallpaper)?.label ?: "Moje ozadje"
             }
@@ -2059,7 +2059,7 @@ fun describeSetting(kind: SettingKind, p: LauncherPreferences): String
     }
 }
 
-fun describeSection(section: SectionKind, l: LauncherPreferences): String?
+fun describeSection(section: SectionState, l: LauncherPreferences): String?
 {
     return when (section.ordinal)
     {

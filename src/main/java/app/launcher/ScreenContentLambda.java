@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                     boolean changedViewModel2 = composer.h(viewModel);
                     Object remembered3 = composer.M();
                     if (changedViewModel2 || remembered3 == empty) {
-                        remembered3 = new ViewModelAction(viewModel, 5);
+                        remembered3 = new ScreenActions(viewModel, 5);
                         composer.g0(remembered3);
                     }
                     N1.a onOpen = (N1.a) remembered3;

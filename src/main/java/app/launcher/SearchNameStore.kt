@@ -25,7 +25,7 @@ class SearchNameStore(context: Application) {
     @Synchronized
     fun save(key: String, name: SearchName, moveExisting: Boolean): String? {
         if (name.alias.length > 80 || name.tags.size > 20 ||
-            name.tags.any { it.length > 60 }
+            name.tags.any { (it as String).length > 60 }
         ) return "Ime ima lahko 80 znakov, posamezna oznaka 60. Dodaj največ 20 oznak."
         val snapshot = aliases.value.toMutableMap()
         // Duplikat = drug ključ z istim normaliziranim imenom.

@@ -66,7 +66,7 @@ public final class UsageRepository {
             useCached:
             {
                 if (cached == null || date.compareTo(LocalDate.now().minusDays(6L)) >= 0
-                        && (date.compareTo(LocalDate.now()) >= 0 || cached.end != to || cached.intervals.isEmpty())) {
+                        && (date.compareTo(LocalDate.now()) >= 0 || cached.end != to || cached.slices.isEmpty())) {
                     UsageStatsManager usageStatsManager = repository.context.getSystemService(UsageStatsManager.class);
                     UsageEvents events = usageStatsManager.queryEvents(date.minusDays(1L).atStartOfDay(zone).toInstant()
                             .toEpochMilli(), to);

@@ -14,7 +14,6 @@ import app.launcher.LauncherPreferences;
 import app.launcher.Interest;
 import app.launcher.AppSearch;
 import app.launcher.WidgetHelpers;
-import app.launcher.ClockTheme;
 import app.launcher.CalculatorApp;
 import app.launcher.FreePosition;
 import app.launcher.HomeBlockStyle;
@@ -87,9 +86,9 @@ public final class PredicateMapper implements N1.c_2 {
                 Object value = entry.getValue();
                 return key + "=" + value;
             case 10:
-                ClockTheme clockTheme = (ClockTheme) obj;
-                O1.i_2.e("it", clockTheme);
-                return clockTheme.key + "=" + clockTheme.value;
+                Map.Entry setting = (Map.Entry) obj;
+                O1.i_2.e("it", setting);
+                return setting.getKey() + "=" + setting.getValue();
             case 11:
                 F0.k_2 scope = (F0.k_2) obj;
                 O1.i_2.e("$this$semantics", scope);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import N.p_2;
 import N1.e_2;
-import app.launcher.IconKind;
+import app.launcher.MediaKind;
 import app.launcher.LauncherPreferences;
 import z1.n_2;
 
@@ -35,7 +35,7 @@ public final class ActionHintText implements e_2 {
             default: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
-                    AgendaScreens.showWeatherIcon(IconKind.AI, this.state.aiComponent, this.hint == null ? "Izberi AI" : this.hint, this.delayMillis, composer, 6);
+                    AgendaScreens.showWeatherIcon(MediaKind.AI, this.state.aiComponent, this.hint == null ? "Izberi AI" : this.hint, this.delayMillis, composer, 6);
                 } else {
                     composer.Q();
                 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.launcher.IconType;
+import app.launcher.MediaKind;
 
 public final class ActionLambdas implements N1.e_2 {
     public final int kind;
@@ -71,7 +71,7 @@ public final class ActionLambdas implements N1.e_2 {
             case 6: {
                 N.p_2 composer = (N.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-                    AgendaScreens.showWeatherIcon(IconType.BROWSER, "", "Išči v brskalniku", color, composer, 438);
+                    AgendaScreens.showWeatherIcon(MediaKind.BROWSER, "", "Išči v brskalniku", color, composer, 438);
                 } else {
                     composer.Q();
                 }

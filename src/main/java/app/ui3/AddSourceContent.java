@@ -1,5 +1,7 @@
 package app.ui3;
 
+import core.Unit;
+
 public final class AddSourceContent implements Function2 {
     public final int variant;
     public final ValueCallback callback;

@@ -6,7 +6,7 @@ public final class HomeEditorDirectory extends O1.g_2 implements N1.a {
 
     public final app.launcher.MainViewModel viewModel;
 
-    public final app.launcher.HomeEditorSection section;
+    public final app.launcher.SettingsSection section;
 
     public final N.c0_2 firstState;
 
@@ -18,7 +18,7 @@ public final class HomeEditorDirectory extends O1.g_2 implements N1.a {
 
     public final N.c0_2 fifthState;
 
-    public HomeEditorDirectory(app.launcher.MainViewModel viewModel, app.launcher.HomeEditorSection homeEditorSection, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, int i) {
+    public HomeEditorDirectory(app.launcher.MainViewModel viewModel, app.launcher.SettingsSection homeEditorSection, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, int i) {
         super(0, O1.h_2.class, "directory", "HomeEditor$directory(Lsi/teltalix/launcher/LauncherViewModel;Lsi/teltalix/launcher/HomeEditorSection;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = i;
         switch (i) {

@@ -182,7 +182,7 @@ public final class HomeScreen2 implements Function2 {
             FunctionReference backReference = (FunctionReference) objM;
             composer.end(false);
             AppTileComposables.ScreenHeader("Moja uporaba", null, (Action) backReference, null, composer, 6, 10);
-            IntState intState = this.tabIndex;
+            N.g0_2 intState = (N.g0_2) this.tabIndex;
             int iG = intState.getIntValue();
             composer.startReplaceGroup(166541013);
             boolean zF = composer.changed(intState);
@@ -220,7 +220,7 @@ public final class HomeScreen2 implements Function2 {
             Object objM3 = composer.rememberedValue();
             if (changed || objM3 == emptyMarker) {
                 List list = this.packages;
-                AppScope appScope = this.clock;
+                c2.d_2 appScope = (c2.d_2) this.clock;
                 u.v_2 scrollState2 = this.secondShape;
                 Map map = this.labelMap;
                 Map map2 = this.pinsByKey;
@@ -228,7 +228,7 @@ public final class HomeScreen2 implements Function2 {
                 boolean z = this.showDetails;
                 MutableState mutableState4 = this.selectedKey;
                 MutableState mutableState5 = this.showRules;
-                IntState intState2 = this.pageIndex;
+                N.g0_2 intState2 = (N.g0_2) this.pageIndex;
                 MutableState mutableState6 = this.showSearch;
                 Context context = this.context;
                 MutableState mutableState7 = this.selectedFilter;

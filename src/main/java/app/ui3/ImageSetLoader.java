@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.launcher.FocusSettings;
-import app.launcher.ImageSetStore;
+import app.launcher.AppUsageUtils;
+import app.launcher.Preset;
 
 import java.util.List;
 import java.util.Set;
@@ -34,8 +34,8 @@ public final class ImageSetLoader extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object value) {
         w.v_2.f(value);
-        FocusSettings settings = new FocusSettings();
+        Preset settings = new Preset();
         Set set = A1.o_2.O0(this.uris);
-        return ImageSetStore.loadImages(this.context, settings, set);
+        return AppUsageUtils.resolveCategories(this.context, settings, set);
     }
 }

@@ -108,7 +108,7 @@ public final class LauncherAction implements Action {
                         if (GrantBroker.findScope(string3, jSONObject2) != RequestSubject.PHONE) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        LauncherUtils launcherUtils = LaunchTarget.Companion;
+                        LauncherUtils launcherUtils = LauncherUtils.INSTANCE;
                         Object obj = jSONObject.get("value");
                         Checks.valueNotNull("get(...)", obj);
                         launcherUtils.getClass();

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import app.guard.ContentTypeSelector;
-import app.launcher.EnterAction;
+import app.launcher.MediaKind;
 import app.launcher.LauncherPreferences;
 import app.launcher.ListItemContent;
 import app.launcher.QuickDialStore;
@@ -80,7 +80,7 @@ public final class LauncherLambda implements Function1 {
                 O1.i_2.e("id", id);
                 String value = (String) this.state.getValue();
                 this.state.setValue(null);
-                EnterAction searchEnter = O1.i_2.a(value, "enter") ? EnterAction.AI : ((LauncherPreferences) this.flags).searchEnter;
+                MediaKind searchEnter = O1.i_2.a(value, "enter") ? MediaKind.AI : ((LauncherPreferences) this.flags).searchEnter;
                 ((Function2) this.context).invoke(searchEnter, id);
                 if (O1.i_2.a(value, "open")) {
                     String str = (String) this.text;

@@ -9,7 +9,7 @@ import app.launcher.AppEntry2;
 import app.launcher.AppFile;
 import app.launcher.ComposeHelpers;
 import app.launcher.DeskState;
-import app.launcher.FocusSettings;
+import app.launcher.FocusManager;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
@@ -21,7 +21,7 @@ public final class MediaItemContent implements N1.e_2 {
     public final WorkSession session;
     public final List apps;
     public final List fallbackApps;
-    public final FocusSettings focusSettings;
+    public final FocusManager focusSettings;
     public final long timestamp;
     public final MainViewModel viewModel;
     public final MainActivity marker;
@@ -32,7 +32,7 @@ public final class MediaItemContent implements N1.e_2 {
     public final N.c0_2 deskState;
     public final N.c0_2 preferencesState;
 
-    public MediaItemContent(WorkSession session, List apps, List fallbackApps, FocusSettings focusSettings, long timestamp,
+    public MediaItemContent(WorkSession session, List apps, List fallbackApps, FocusManager focusSettings, long timestamp,
             MainViewModel viewModel, MainActivity marker, N.c0_2 resetState, List hiddenSections, V.a trailingContent,
             N.c0_2 filesState, N.c0_2 deskState, N.c0_2 preferencesState) {
         this.session = session;
@@ -77,7 +77,7 @@ public final class MediaItemContent implements N1.e_2 {
             }
             N.d_2.e0(composer, y0.j_2.d, materializedMod);
             N.W_2 empty = N.l_2.a;
-            FocusSettings focusSettings = this.focusSettings;
+            FocusManager focusSettings = this.focusSettings;
             WorkSession workSession = this.session;
             MainViewModel viewModel = this.viewModel;
             if (workSession != null) {

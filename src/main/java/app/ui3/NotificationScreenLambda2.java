@@ -8,7 +8,7 @@ import app.guard.Strings;
 import app.guard2.ValueProvider;
 import app.launcher.ActionBlock;
 import app.launcher.ActionTask2;
-import app.launcher.AppKt$AppEntry$2$$ExternalSyntheticOutline0;
+import app.launcher.ComposeHelpers;
 import app.launcher.Forecast;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
@@ -164,7 +164,7 @@ public final class NotificationScreenLambda2 implements N1.e_2 {
                     N.d_2.e0(composer3, y0.j_2.e, currentCompositionLocalScope);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
                     if (composer3.O_3 || !O1.i_2.a(composer3.M(), compoundKeyHash)) {
-                        AppKt$AppEntry$2$$ExternalSyntheticOutline0.m(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.e0(composer3, y0.j_2.d, materialize);
                     composer3.W(239606504);

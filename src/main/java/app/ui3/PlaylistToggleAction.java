@@ -1,5 +1,7 @@
 package app.ui3;
 
+import core.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.launcher.ExtensionStore;

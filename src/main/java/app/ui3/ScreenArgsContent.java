@@ -1,5 +1,7 @@
 package app.ui3;
 
+import core.Unit;
+
 import app.launcher.VideoBackdrop;
 
 public final class ScreenArgsContent implements Function2 {

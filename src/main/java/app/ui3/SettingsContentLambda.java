@@ -13,7 +13,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.DeferredAction;
 import app.launcher.FileSource;
 import app.launcher.FocusManager;
-import app.launcher.HomeGroup;
+import app.launcher.DefaultTime;
 import app.launcher.LauncherNav;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
@@ -88,7 +88,7 @@ public final class SettingsContentLambda implements N1.e_2 {
         this.callback = valueCallback;
     }
 
-    public SettingsContentLambda(String str, HomeGroup homeGroup, FocusManager focusManager, N.c0_2 mutableState, Context context, String str2) {
+    public SettingsContentLambda(String str, DefaultTime homeGroup, FocusManager focusManager, N.c0_2 mutableState, Context context, String str2) {
         this.kind = 9;
         this.item = str;
         this.flag = homeGroup;
@@ -567,7 +567,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                     N.W_2 emptyMarker7 = N.l_2.a;
                     FocusManager focusManager = (FocusManager) this.holder;
                     N.c0_2 mutableState18 = (N.c0_2) this.state;
-                    HomeGroup selectedGroup = (HomeGroup) this.flag;
+                    DefaultTime selectedGroup = (DefaultTime) this.flag;
                     if (length > 0) {
                         boolean z = selectedGroup == null;
                         composer10.W(239659086);
@@ -583,7 +583,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                     }
                     composer10.p(false);
                     composer10.W(239661725);
-                    for (HomeGroup homeGroup : (Iterable<HomeGroup>) HomeGroup.entries) {
+                    for (DefaultTime homeGroup : (Iterable<DefaultTime>) DefaultTime.entries) {
                         String buildSectionTitle = AgendaScreens.buildSectionTitle((String) this.callback, homeGroup);
                         boolean z2 = selectedGroup == homeGroup;
                         composer10.W(1954553570);

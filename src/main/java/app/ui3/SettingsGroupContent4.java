@@ -1,5 +1,7 @@
 package app.ui3;
 
+import core.Unit;
+
 import java.util.List;
 import app.launcher.LauncherPreferences;
 

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.launcher.HomeEditorSection;
 import app.launcher.MainViewModel;
 import app.launcher.SettingsSection;
 
@@ -103,7 +102,7 @@ public final class SettingsNavigation extends O1.g_2 implements N1.c_2 {
             return z1.n_2.a;
          }
          default: {
-            HomeEditorSection section = (HomeEditorSection)arg;
+            SettingsSection section = (SettingsSection)arg;
             O1.i_2.e("p0", section);
             MainViewModel viewModel = (MainViewModel)this.target;
             viewModel.discardPendingChange();
@@ -113,7 +112,7 @@ public final class SettingsNavigation extends O1.g_2 implements N1.c_2 {
             Boolean hidden = Boolean.FALSE;
             ((N.c0_2)this.onNavigate).setValue(hidden);
             String mode;
-            if (section == HomeEditorSection.LAYOUT) {
+            if (section == SettingsSection.LAYOUT) {
                mode = "order";
             } else {
                mode = "inspect";

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.launcher.AppKt$AppEntry$2$$ExternalSyntheticOutline0;
+import app.launcher.ComposeHelpers;
 import app.launcher.DeferredAction3;
 import app.launcher.LauncherLambda;
 
@@ -54,7 +54,7 @@ public final class TabContentLambda implements N1.f_2 {
                     N.d_2.e0(composer, y0.j_2.e, currentCompositionLocalScope);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
                     if (composer.O_3 || !O1.i_2.a(composer.M(), compoundKeyHash)) {
-                        AppKt$AppEntry$2$$ExternalSyntheticOutline0.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.e0(composer, y0.j_2.d, materialize);
                     composer.W(-262037164);
@@ -121,7 +121,7 @@ public final class TabContentLambda implements N1.f_2 {
                     N.d_2.e0(composer2, y0.j_2.e, currentCompositionLocalScope2);
                     y0.h_2 setCompositeKeyHash2 = y0.j_2.g;
                     if (composer2.O_3 || !O1.i_2.a(composer2.M(), compoundKeyHash2)) {
-                        AppKt$AppEntry$2$$ExternalSyntheticOutline0.m(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
+                        ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     N.d_2.e0(composer2, y0.j_2.d, materialize2);
                     K.E3.b((String) this.items.get(this.index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H0.M_2) this.state, composer2, 0, 384, 61438);

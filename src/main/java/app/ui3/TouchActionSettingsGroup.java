@@ -20,7 +20,7 @@ import N1.f_2;
 import O1.i_2;
 import app.actions.UiLambda;
 import app.launcher.AppearanceChoice;
-import app.launcher.ButtonSize;
+import app.launcher.ShortcutSize;
 import app.launcher.FloatingShortcutPrefs;
 import app.launcher.ScreenStateAction;
 import app.launcher.StateSetter;
@@ -127,10 +127,10 @@ public final class TouchActionSettingsGroup implements f_2 {
             composer.p(false);
             HomeScreenKt.SettingsItem("Izberi spletno povezavo", "Odpri naslov v brskalniku", pickLink, composer, 0x36);
             b1_2.f(null, 0.0f, ((f0_2) composer.k(h0_2.a)).B, composer, 0, 3);
-            String sizeName = ((ButtonSize) this.buttonSize.getValue()).name();
-            A1.f_2 sizes = ButtonSize.ENTRIES;
+            String sizeName = ((ShortcutSize) this.buttonSize.getValue()).name();
+            A1.f_2 sizes = ShortcutSize.ENTRIES;
             ArrayList result = new ArrayList<>(q_2.a0(sizes));
-            for (ButtonSize size : (Iterable<ButtonSize>) sizes) {
+            for (ShortcutSize size : (Iterable<ShortcutSize>) sizes) {
                 result.add(new AppearanceChoice(size.name(), size.label));
             }
             composer.W(-155355806);

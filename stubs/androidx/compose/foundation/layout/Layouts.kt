@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** Runs body in the current composition, in a movable group keyed by key and the call site's lambda class. */
 internal inline fun <R> callSite(key: Int, lambda: Any?, body: (N.p_2) -> R): R {
@@ -19,6 +20,7 @@ internal inline fun <R> callSite(key: Int, lambda: Any?, body: (N.p_2) -> R): R 
     return r
 }
 
+/** The scopes are the Java scope objects (b_2.a, t.z_2.a, t.v_2), which implement these real names. */
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = b_2.a.align(this, alignment)
 }
@@ -33,14 +35,6 @@ interface BoxWithConstraintsScope : BoxScope {
     val constraints: Constraints
 }
 
-private object BoxScopeObject : BoxScope
-
-private object ColumnScopeObject : ColumnScope
-
-private class BoxWithConstraintsScopeImpl(scope: t.v_2) : BoxWithConstraintsScope {
-    override val constraints = Constraints(scope.b)
-}
-
 @Composable
 fun Box(
     modifier: Modifier = Modifier,
@@ -48,7 +42,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) = callSite(0x6b0c, content) { c ->
-    t.q_2.box(modifier, contentAlignment, propagateMinConstraints, { _: Any?, _: Any?, _: Any? -> BoxScopeObject.content() }, c)
+    t.q_2.box(modifier, contentAlignment, propagateMinConstraints, { scope: Any?, _: Any?, _: Any? -> (scope as BoxScope).content() }, c)
 }
 
 @Composable
@@ -57,7 +51,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) = callSite(0x6b0d, content) { c ->
-    t.q_2.layout(modifier, t.y_2(t.l_2.c, horizontalAlignment), { _: Any?, _: Any?, _: Any? -> ColumnScopeObject.content() }, t.z_2.a, c)
+    t.q_2.layout(modifier, t.y_2(t.l_2.c, horizontalAlignment), { scope: Any?, _: Any?, _: Any? -> (scope as ColumnScope).content() }, t.z_2.a, c)
 }
 
 @Composable
@@ -68,7 +62,7 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) = callSite(0x6b0e, content) { c ->
     t.e_2.a(modifier, contentAlignment, propagateMinConstraints,
-        { scope: Any?, _: Any?, _: Any? -> BoxWithConstraintsScopeImpl(scope as t.v_2).content() }, c, 0, 0)
+        { scope: Any?, _: Any?, _: Any? -> (scope as BoxWithConstraintsScope).content() }, c, 0, 0)
 }
 
 fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = t.i0_2(start.value, top.value, end.value, bottom.value)
@@ -79,5 +73,5 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(
 
 fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all.value)
 
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
     PaddingKt.padding(this, horizontal.value, vertical.value)

@@ -67,7 +67,7 @@ public class a {
     }
 
     /** PaddingValues$default(start, top, end, bottom) */
-    public static t.i0_2 c(float start, float top, float end, float bottom, int mask) {
-        return new t.i0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    public static app.layout.Paddings c(float start, float top, float end, float bottom, int mask) {
+        return new app.layout.Paddings((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 }

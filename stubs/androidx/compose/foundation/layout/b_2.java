@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements t.t_2, BoxScopeInstance {
+public final class b_2 implements BoxScope, t.t_2, BoxScopeInstance {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -743,7 +743,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                                 if (LockInSupportKt.isEligibleShortcut(entry.key, preferences)) {
                                     // the link being attached is not offered as a target
                                     if ((pinValue != null ? pinValue.kind : null) == linkKind) {
-                                        String entryUrl = entry.url;
+                                        String entryUrl = entry.webUrl;
                                         if (entryUrl != null && O1.i_2.a(LinkUtils.normalizeUrl(entryUrl), LinkUtils.normalizeUrl(pinValue.value))) {
                                             continue;
                                         }

@@ -1,0 +1,422 @@
+package app.ui2;
+
+import static app.ui3.AgendaUi.colors;
+import static app.ui3.AgendaUi.type;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import app.launcher.AccentTheme;
+import app.launcher.AppEntry2;
+import app.launcher.LauncherPreferences;
+import app.launcher.MainViewModel;
+import app.ui3.AgendaUi;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Composables of the app lists, usage cards and choosers, and the unit helpers the screens use. */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    // ---- units and geometry ----
+
+    /** n.sp */
+    public static long sp(int value) {
+        return T0.m_2.a(value, 4294967296L);
+    }
+
+    public static long R(int value) {
+        return sp(value);
+    }
+
+    public static long colorOf(int value) {
+        return sp(value);
+    }
+
+    public static long spToPacked(int value) {
+        return sp(value);
+    }
+
+    /** TextUnit(value, type) */
+    public static long textUnit(float value, long type) {
+        return T0.m_2.a(value, type);
+    }
+
+    /** IntOffset / IntSize(x, y) */
+    public static long packIntPair(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Rect(offset, size) */
+    public static androidx.compose.ui.geometry.Rect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    // ---- state helpers ----
+
+    public static void setBooleanValue(N.MutableState state, boolean value) {
+        AgendaUi.set(state, Boolean.valueOf(value));
+    }
+
+    public static Object getTabState(N.MutableState state) {
+        return state.getValue();
+    }
+
+    public static Object getShortcutsValue(N.MutableState state) {
+        return state.getValue();
+    }
+
+    /** The dashboard's tab moves on to the next one; what the former tab had open closes. */
+    public static void cycleTabState(N.MutableState tab, N.MutableState expanded, N.MutableState page, N.MutableState index) {
+        Object current = tab.getValue();
+        if (current instanceof Enum) {
+            Object[] all = current.getClass().getEnumConstants();
+            AgendaUi.set(tab, all[(((Enum<?>) current).ordinal() + 1) % all.length]);
+        }
+        AgendaUi.set(expanded, Boolean.FALSE);
+        AgendaUi.set(page, null);
+        AgendaUi.set(index, null);
+    }
+
+    /** Back in the protection check: an open page closes and the check starts over. */
+    public static void backPage(N.MutableState page, N.MutableState checked, N.MutableState first, N.MutableState second) {
+        AgendaUi.set(page, null);
+        AgendaUi.set(checked, Boolean.FALSE);
+        AgendaUi.set(first, null);
+        AgendaUi.set(second, null);
+    }
+
+    // ---- launchers and icons ----
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.j_2 rememberPickerLauncher(f.b_2 contract, Function1 onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, (N.p_2) composer, changed);
+    }
+
+    /** The icon of an activity as an image, loaded once per component; null when the app is gone. */
+    public static g0.g_2 rememberActivityIcon(ComponentName component, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1304620213);
+        Object cached = c.M();
+        if (cached == N.l_2.a || !(cached instanceof Object[]) || !component.equals(((Object[]) cached)[0])) {
+            cached = new Object[]{component, loadIcon(AgendaUi.context(c), component)};
+            c.g0(cached);
+        }
+        c.p(false);
+        return (g0.g_2) ((Object[]) cached)[1];
+    }
+
+    static g0.g_2 loadIcon(Context context, ComponentName component) {
+        try {
+            Drawable icon = context.getPackageManager().getActivityIcon(component);
+            int w = Math.max(1, icon.getIntrinsicWidth());
+            int h = Math.max(1, icon.getIntrinsicHeight());
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            icon.setBounds(0, 0, w, h);
+            icon.draw(new Canvas(bitmap));
+            return new g0.g_2(bitmap);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Image(bitmap, description, modifier) */
+    public static void IconImage(g0.g_2 bitmap, String description, Z.q_2 modifier, Object alignment, Object contentScale, Object colorFilter,
+            Object composer, int changed, int defaults) {
+        if (bitmap != null) {
+            K.C0_2.a(new painter.BitmapPainter(bitmap, 0L, packIntPair(bitmap.a.getWidth(), bitmap.a.getHeight())), description, modifier, 0L,
+                    composer, 0, modifier == null ? 4 : 0);
+        }
+    }
+
+    // ---- rows and choosers ----
+
+    /** A choice with a radio button; the row picks it. */
+    public static void ChoiceRow(String label, boolean selected, Object icon, Function0 onClick, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620201, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.row(c, AgendaUi.padding(AgendaUi.clickable(AgendaUi.fillWidth(null), onClick), 16f, 8f), 12f, () -> {
+                AgendaUi.radio(c, selected);
+                AgendaUi.icon(c, icon, null, 16L);
+                AgendaUi.text(c, label, AgendaUi.weight(), type(c).bodyLarge, 16L, 1);
+            });
+        });
+    }
+
+    /** The search bar's calculator: the chosen app (or the phone's own); a tap opens the chooser. */
+    public static void CalculatorPickerRow(String component, Function0 onClick, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620202, () -> {
+            N.p_2 c = (N.p_2) composer;
+            app.ui3.HomeScreenKt.SettingsItem("Kalkulator", appLabel(AgendaUi.context(c), component, "Sistemski kalkulator"), onClick, c, 0);
+        });
+    }
+
+    /** Picks an app (the calculator, the AI app or another one) from the phone's apps; $default bits 1..3 = the three flags false. */
+    public static void ChooserDialog(String selected, boolean allowNone, boolean assistant, boolean includeAll, Function0 onDismiss,
+            Function1 onPick, Object composer, int changed, int defaults) {
+        boolean none = (defaults & 2) == 0 && allowNone;
+        boolean ai = (defaults & 4) == 0 && assistant;
+        boolean all = (defaults & 8) == 0 && includeAll;
+        AgendaUi.group(composer, -1304620203, () -> {
+            N.p_2 c = (N.p_2) composer;
+            Context context = AgendaUi.context(c);
+            List<app.launcher.CalculatorApp> apps = AgendaUi.remember(c, 1, () -> chooserApps(context, ai || all));
+            AgendaUi.dialog(c, ai ? "Izberi AI" : "Izberi aplikacijo", (Runnable) () -> AgendaUi.scrollColumn(c,
+                    AgendaUi.height(null, 420f), () -> {
+                        if (none) {
+                            ChoiceRow("Sistemska izbira", selected == null || selected.isEmpty(), null, () -> {
+                                onPick.invoke("");
+                                return onDismiss.invoke();
+                            }, c, 0);
+                        }
+                        for (app.launcher.CalculatorApp app : apps) {
+                            ChoiceRow(app.label, app.flattenedName.equals(selected), null, () -> {
+                                onPick.invoke(app.flattenedName);
+                                return onDismiss.invoke();
+                            }, c, 0);
+                        }
+                    }), null, null, "Prekliči", onDismiss);
+        });
+    }
+
+    /** The phone's launchable apps, calculators first unless every app is wanted. */
+    static List<app.launcher.CalculatorApp> chooserApps(Context context, boolean all) {
+        List<app.launcher.CalculatorApp> calculators = new ArrayList<>();
+        List<app.launcher.CalculatorApp> others = new ArrayList<>();
+        for (Object o : app.launcher.CalculatorApps.queryLaunchers(context, Intent.CATEGORY_LAUNCHER, null)) {
+            ResolveInfo info = (ResolveInfo) o;
+            ComponentName name = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            boolean calculator = app.launcher.CalculatorApps.calculatorPackages.contains(name.getPackageName());
+            app.launcher.CalculatorApp app = new app.launcher.CalculatorApp(name, String.valueOf(info.loadLabel(context.getPackageManager())), calculator);
+            (calculator && !all ? calculators : others).add(app);
+        }
+        others.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
+        calculators.addAll(others);
+        return calculators;
+    }
+
+    static String appLabel(Context context, String component, String fallback) {
+        ComponentName name = component == null || component.isEmpty() ? null : ComponentName.unflattenFromString(component);
+        if (name == null) {
+            return fallback;
+        }
+        try {
+            return String.valueOf(context.getPackageManager().getActivityInfo(name, 0).loadLabel(context.getPackageManager()));
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return fallback;
+        }
+    }
+
+    /** A file pinned to the dashboard: its label and name; a tap opens it. */
+    public static void pinnedFileRow(String label, String name, Function0 onOpen, Object composer) {
+        AgendaUi.group(composer, -1304620204, () -> app.ui3.HomeScreenKt.SettingsItem(label, name, onOpen, composer, 0));
+    }
+
+    /** A tab of the dashboard: icon and label, marked when selected. */
+    public static void tabButton(String label, Object icon, boolean selected, Z.q_2 modifier, Function0 onClick, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620205, () -> {
+            N.p_2 c = (N.p_2) composer;
+            long color = selected ? colors(c).primary : colors(c).onSurfaceVariant;
+            Z.q_2 m = AgendaUi.clickable(modifier, onClick);
+            if (selected) {
+                m = AgendaUi.background(m, colors(c).secondaryContainer, 12f);
+            }
+            AgendaUi.column(c, AgendaUi.padding(m, 12f, 6f), () -> {
+                AgendaUi.icon(c, icon, label, color);
+                AgendaUi.text(c, label, type(c).labelMedium, color);
+            });
+        });
+    }
+
+    // ---- usage ----
+
+    /** A progress bar of the module style, or the prism's gradient. */
+    public static void ProgressBar(float fraction, int changed, long color, Object composer, AccentTheme style) {
+        AgendaUi.group(composer, -1304620206, () -> {
+            N.p_2 c = (N.p_2) composer;
+            K.d2.b(() -> Math.max(0f, Math.min(1f, fraction)), AgendaUi.height(AgendaUi.fillWidth(null), style.isCompact() ? 4f : 8f),
+                    app.ui3.HomeScreenKt.accentColor(style, color), colors(c).surfaceVariant, 0, 0f, null, c, 0);
+        });
+    }
+
+    /** Time per app (or group), longest first, as bars. */
+    public static void EntriesSection(Map entries, long color, AccentTheme style, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620207, () -> usageBars((N.p_2) composer, entries, color, style));
+    }
+
+    public static void UsageGroupsList(Map groups, long color, AccentTheme style, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620208, () -> usageBars((N.p_2) composer, groups, color, style));
+    }
+
+    static void usageBars(N.p_2 c, Map entries, long color, AccentTheme style) {
+        List<Map.Entry> sorted = new ArrayList<>(entries.entrySet());
+        sorted.sort((a, b) -> Long.compare(millis(b.getValue()), millis(a.getValue())));
+        long max = sorted.isEmpty() ? 1 : Math.max(1, millis(sorted.get(0).getValue()));
+        AgendaUi.column(c, AgendaUi.fillWidth(null), 6f, () -> {
+            if (sorted.isEmpty()) {
+                AgendaUi.text(c, "Ni podatkov o uporabi.", type(c).bodyMedium, colors(c).onSurfaceVariant);
+            }
+            for (Map.Entry e : sorted) {
+                long ms = millis(e.getValue());
+                AgendaUi.row(c, AgendaUi.fillWidth(null), 8f, () -> {
+                    AgendaUi.text(c, appLabel(c, String.valueOf(e.getKey())), AgendaUi.weight(), type(c).bodyMedium, 16L, 1);
+                    AgendaUi.text(c, app.launcher.AppUsageUtils.formatDuration(ms), type(c).bodySmall, colors(c).onSurfaceVariant);
+                });
+                ProgressBar(ms / (float) max, 0, color, c, style);
+            }
+        });
+    }
+
+    static long millis(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    static String appLabel(N.p_2 c, String packageName) {
+        android.content.pm.PackageManager pm = AgendaUi.context(c).getPackageManager();
+        try {
+            return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
+    }
+
+    /** The button under the usage card that opens the details. */
+    public static void UsageActionButton(long color, AccentTheme style, Function0 onClick, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620209, () -> AgendaUi.textButton((N.p_2) composer, "Podrobnosti", onClick));
+    }
+
+    /** Today's use on the dashboard: the total, unlocks and opens, the limit, and the apps used most; a tap opens the details. */
+    public static void UsageCard(Long totalMs, Integer unlocks, int opens, Map perApp, long limitMs, String title, AccentTheme style,
+            Function0 onClick, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620210, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.card(c, AgendaUi.clickable(null, onClick), 16L, () -> {
+                AgendaUi.text(c, title, type(c).titleMedium, 16L);
+                AgendaUi.text(c, totalMs == null ? "Ni podatkov" : app.launcher.AppUsageUtils.formatDuration(totalMs), type(c).headlineSmall,
+                        colors(c).primary);
+                String counts = (unlocks == null ? "" : "Odklepanja: " + unlocks + " · ") + "Odpiranja: " + opens;
+                AgendaUi.text(c, counts, type(c).bodySmall, colors(c).onSurfaceVariant);
+                if (limitMs > 0 && totalMs != null) {
+                    ProgressBar(totalMs / (float) limitMs, 0, colors(c).primary, c, style);
+                }
+                usageBars(c, top(perApp, 3), colors(c).primary, style);
+                UsageActionButton(colors(c).primary, style, onClick, c, 0);
+            });
+        });
+    }
+
+    static Map top(Map perApp, int n) {
+        List<Map.Entry> sorted = new ArrayList<>(perApp.entrySet());
+        sorted.sort((a, b) -> Long.compare(millis(b.getValue()), millis(a.getValue())));
+        Map out = new java.util.LinkedHashMap();
+        for (Map.Entry e : sorted.subList(0, Math.min(n, sorted.size()))) {
+            out.put(e.getKey(), e.getValue());
+        }
+        return out;
+    }
+
+    // ---- app lists ----
+
+    /** The app grid: every app with its icon and name; a tap opens it, a long press hands it on for its menu. */
+    public static void AppGridContent(MainViewModel viewModel, Object host, List apps, long color, Function1 onLongPress, String query,
+            Function0 onEmpty, LauncherPreferences preferences, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620211, () -> {
+            N.p_2 c = (N.p_2) composer;
+            List shown = query == null || query.isEmpty() ? apps : app.launcher.AppSearch.filterApps(query, apps);
+            if (shown.isEmpty()) {
+                app.ui3.HomeScreenKt.SettingsItem("Ni aplikacij", query == null ? "" : "Za »" + query + "« ni zadetkov.", onEmpty, c, 0);
+            }
+            AgendaUi.flow(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 8f), 8f, () -> {
+                for (Object o : shown) {
+                    AppEntry2 entry = (AppEntry2) o;
+                    Z.q_2 m = androidx.compose.foundation.a.g(Z.n_2.a.then(new t.SizeElement(76f, Float.NaN, 76f, Float.NaN, true)), null, null,
+                            null, () -> onLongPress == null ? kotlin.Unit.INSTANCE : onLongPress.invoke(entry), () -> {
+                                viewModel.launchPackage(entry.id);
+                                return kotlin.Unit.INSTANCE;
+                            }, 14);
+                    AgendaUi.column(c, m, 4f, () -> {
+                        AgendaUi.image(c, entry.icon, null, 48f);
+                        AgendaUi.text(c, entry.label, null, type(c).labelSmall, color, 2);
+                    });
+                }
+            });
+        });
+    }
+
+    /** An app's page: its name, how it shows in the list, and its actions. */
+    public static void AppListScreen(AppEntry2 entry, List actions, MainViewModel viewModel, Object host, LauncherPreferences preferences,
+            Function1 onVisibility, Function1 onAction, Function1 onRename, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620212, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.scrollColumn(c, null, () -> {
+                AgendaUi.row(c, AgendaUi.fillWidth(null), 12f, () -> {
+                    AgendaUi.image(c, entry.icon, null, 48f);
+                    AgendaUi.text(c, entry.label, AgendaUi.weight(), type(c).titleLarge, 16L, 2);
+                });
+                AgendaUi.button(c, "Odpri", () -> {
+                    viewModel.launchPackage(entry.id);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                app.ui3.AgendaScreens.showListSettings(entry, preferences, onVisibility, c, 0);
+                AgendaUi.textButton(c, "Preimenuj", () -> onRename.invoke(entry));
+                for (Object action : actions) {
+                    app.ui3.HomeScreenKt.SettingsItem(actionLabel(action), "", () -> onAction.invoke(action), c, 0);
+                }
+            });
+        });
+    }
+
+    static String actionLabel(Object action) {
+        if (action instanceof android.content.pm.ShortcutInfo) {
+            CharSequence label = ((android.content.pm.ShortcutInfo) action).getShortLabel();
+            return label == null ? "" : label.toString();
+        }
+        return String.valueOf(action);
+    }
+
+    /** The settings of an app on the dashboard: its pinned files, its shortcuts, and the edit actions. */
+    public static void shortcutSettings(AppEntry2 entry, List pinnedFiles, List shortcuts, MainViewModel viewModel, LauncherPreferences preferences,
+            Function0 onOpen, Function1 onFile, Function0 onEdit, Function1 onShortcut, Object composer) {
+        AgendaUi.group(composer, -1304620213, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
+                app.ui3.AgendaScreens.shortcutRow(entry, preferences, onOpen, c, 0);
+                for (Object file : pinnedFiles) {
+                    app.ui3.HomeScreenKt.SettingsItem(actionLabel(file), "", () -> onFile.invoke(file), c, 0);
+                }
+                for (Object shortcut : shortcuts) {
+                    app.ui3.HomeScreenKt.SettingsItem(actionLabel(shortcut), "", () -> onShortcut.invoke(shortcut), c, 0);
+                }
+                AgendaUi.textButton(c, "Uredi bližnjice", onEdit);
+            });
+        });
+    }
+
+    /** The settings of one app: how it shows and its shortcuts. */
+    public static void AppSettingsScreen(AppEntry2 entry, List shortcuts, List files, MainViewModel viewModel, LauncherPreferences preferences,
+            Function1 onVisibility, Function1 onShortcut, Function0 onBack, Function1 onFile, Object composer, int changed) {
+        AgendaUi.group(composer, -1304620214, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
+                AgendaUi.topBar(c, entry.label, onBack);
+                app.ui3.AgendaScreens.showListSettings(entry, preferences, onVisibility, c, 0);
+                for (Object shortcut : shortcuts) {
+                    app.ui3.HomeScreenKt.SettingsItem(actionLabel(shortcut), "", () -> onShortcut.invoke(shortcut), c, 0);
+                }
+                for (Object file : files) {
+                    app.ui3.HomeScreenKt.SettingsItem(actionLabel(file), "", () -> onFile.invoke(file), c, 0);
+                }
+            });
+        });
+    }
+}
