@@ -59,11 +59,11 @@ public final class ComposeUi extends k_2 {
                 break;
             case "capsule":
                 face = (comp, ch) -> {
-                    t.q_2.box(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Z.n_2.a, accent, z.e_2.b(50f)), 24f * scale,
-                            8f * scale), Z.b_2.h, false, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    t.q_2.layout(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Z.n_2.a, accent, z.e_2.b(50f)),
+                            24f * scale, 8f * scale), new t.BoxPolicy(Z.b_2.h, false), (Function2<Object, Object, Object>) (c2, ch2) -> {
                                 u(reading, 44f * scale, color, c2, 0);
                                 return kotlin.Unit.INSTANCE;
-                            }, (N.p_2) comp);
+                            }, null, (N.p_2) comp);
                     return kotlin.Unit.INSTANCE;
                 };
                 break;
@@ -93,7 +93,13 @@ public final class ComposeUi extends k_2 {
                 };
                 break;
         }
-        t.q_2.layout(null, new t.y_2(t.l_2.c, Z.b_2.q), face, null, c);
+        Function2<Object, Object, Object> body = face;
+        t.q_2.layout(null, new t.y_2(t.l_2.c, Z.b_2.q), (Function2<Object, Object, Object>) (comp, ch) -> {
+            ((N.p_2) comp).W(style.hashCode());
+            body.invoke(comp, ch);
+            ((N.p_2) comp).p(false);
+            return kotlin.Unit.INSTANCE;
+        }, null, c);
         c.p(false);
     }
 
@@ -102,9 +108,12 @@ public final class ComposeUi extends k_2 {
         N.p_2 c = (N.p_2) composer;
         c.W(-1706283020);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String service = new ComponentName(context.getPackageName(), "si.teltalix.launcher.TokFocusService").flattenToString();
+        ComponentName service = new ComponentName(context.getPackageName(), "si.teltalix.launcher.TokFocusService");
         String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
-        boolean on = enabled != null && enabled.contains(service);
+        boolean on = false;
+        for (String entry : enabled == null ? new String[0] : enabled.split(":")) {
+            on |= service.equals(ComponentName.unflattenFromString(entry));
+        }
         settingsRow(c, "Dostopnost", on ? "Povezana" : "Vklju\u010di dostopnost",
                 () -> open(context, new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)));
         c.p(false);

@@ -460,11 +460,11 @@ public final class TaskRunnable extends O1.g_2 implements N1.a {
                 // Cycle to the next media session
                 if (monitor.controllers.size() > 1) {
                     List controllers = monitor.controllers;
-                    MediaController controller = monitor.getActiveController();
+                    MediaController controller = monitor.findController();
                     int indexOf = controllers.indexOf(controller);
                     List allControllers = monitor.controllers;
-                    monitor.selectedToken = ((MediaController) allControllers.get((indexOf + 1) % allControllers.size())).getSessionToken();
-                    monitor.refresh();
+                    monitor.activeToken = ((MediaController) allControllers.get((indexOf + 1) % allControllers.size())).getSessionToken();
+                    monitor.updateQueue();
                 }
                 return unit;
             }

@@ -28,7 +28,6 @@ import app.flow.ValueFlow;
 import app.focus.FieldState;
 import app.focus.KeyPipeline;
 import app.functions.Action;
-import app.functions.ThreeArgFunction;
 import app.functions.ValueCallback;
 import app.guard2.OverlayController;
 import app.guard2.SeekBarScanner;
@@ -45,7 +44,6 @@ import app.keys.KeyRecord;
 import app.keys.KeyRoute;
 import app.keys.TextInput;
 import app.launcher.AppEntry2;
-import app.launcher.CreatorPresetUpdate;
 import app.launcher.Dimension;
 import app.launcher.EmptyEntityResolver;
 import app.launcher.FaviconLinkParser;
@@ -53,6 +51,7 @@ import app.launcher.HomeEditorUndo;
 import app.launcher.IconResponse;
 import app.launcher.ImageCandidate;
 import app.launcher.ImageLoader;
+import app.launcher.ItemStateTransform;
 import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
 import app.launcher.MainViewModel;
@@ -82,7 +81,6 @@ import app.screen.AccountEntry;
 import app.screen.Box;
 import app.screen.ProtectionSettings;
 import app.screen.Screen2;
-import app.screen.ScreenState;
 import app.screen.ScreenTimer;
 import app.support.Closeables;
 import app.support.EmptyLists;
@@ -334,7 +332,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                         if (box == null) {
                             InstagramGuardService.recycleNode(findAppRoot);
                         } else {
-                            SeekBarScanner snapshot = instagramGuardService.snapshotter.scan(findAppRoot, box);
+                            SeekBarScanner snapshot = instagramGuardService.treeScanner.scan(findAppRoot, box);
                             try {
                                 Iterator iterator = ((Iterable) snapshot.tree.children).iterator();
                                 Object found;
@@ -371,12 +369,12 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                 InstagramGuardService instagramGuardService2 = (InstagramGuardService) this.receiver;
                 ProtectionSettings protectionSettings = instagramGuardService2.settings;
                 if (protectionSettings.enabled && protectionSettings.consent) {
-                    ScreenState screenState = instagramGuardService2.screenState;
+                    app.screen.Screen screenState = instagramGuardService2.screenState;
                     if (screenState.kind == Screen2.CHAT && screenState.sharedReelCards.contains(box2) && instagramGuardService2.hasActiveNode()) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         ScreenTimer chatTracker = instagramGuardService2.chatTracker;
                         if (!chatTracker.locked) {
-                            chatTracker.suppressUntil = 4000L + elapsedRealtime;
+                            chatTracker.deadline = 4000L + elapsedRealtime;
                         }
                         instagramGuardService2.nextCheckTime = elapsedRealtime + 4000;
                         OverlayController overlayController = instagramGuardService2.overlay;
@@ -409,9 +407,8 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                 ProtectionSettings protectionSettings2 = (ProtectionSettings) obj;
                 Checks.checkParameter("p0", protectionSettings2);
                 MirniRules mirniRules = (MirniRules) this.receiver;
-                boolean showStories = mirniRules.showStories;
-                boolean showFollowing = mirniRules.showFollowing;
-                return ProtectionSettings.copy(protectionSettings2, false, false, mirniRules.showProfiles, mirniRules.hideSuggestedAccounts, showStories, showFollowing, 67);
+                return ProtectionSettings.copy$default(protectionSettings2, false, false, mirniRules.stories, mirniRules.following,
+                        mirniRules.profiles, mirniRules.hideSuggestedAccounts, 67);
             }
             case 10: {
                 LauncherPreferences launcherPreferences4 = (LauncherPreferences) obj;
@@ -447,7 +444,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                 URI uri = (URI) obj;
                 Checks.checkParameter("p0", uri);
                 ImageLoader imageLoader = (ImageLoader) this.receiver;
-                ThreeArgFunction fetcher = imageLoader.fetcher;
+                functions.ThreeArgFunction fetcher = imageLoader.networkClient;
                 IconResponse page = null;
                 try {
                     page = (IconResponse) fetcher.invoke(uri, 196608, Boolean.TRUE);
@@ -488,7 +485,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                     smallIcons.add(icon);
                 }
                 // large page icons first, then manifest icons, then small page icons, then /favicon.ico
-                Bitmap bitmap = ImageLoader.loadFirst(tried, imageLoader, largeIcons, baseUri, 3);
+                Bitmap bitmap = ImageLoader.loadFirstImage(tried, imageLoader, largeIcons, baseUri, 3);
                 if (bitmap == null) {
                     String manifestHref = links.manifestHref;
                     IconResponse manifest;
@@ -536,12 +533,12 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                             parsed = ResultUtils.failureOf(th);
                         }
                         EmptyLists empty = EmptyLists.INSTANCE;
-                        bitmap = ImageLoader.loadFirst(tried, imageLoader, (List) (parsed instanceof FailureResult ? empty : parsed), manifest.uri, 2);
+                        bitmap = ImageLoader.loadFirstImage(tried, imageLoader, (List) (parsed instanceof FailureResult ? empty : parsed), manifest.uri, 2);
                         if (bitmap != null) {
                             return bitmap;
                         }
                     }
-                    bitmap = ImageLoader.loadFirst(tried, imageLoader, smallIcons, baseUri, 3);
+                    bitmap = ImageLoader.loadFirstImage(tried, imageLoader, smallIcons, baseUri, 3);
                     if (bitmap == null) {
                         URI faviconUri = uri.resolve("/favicon.ico");
                         if (!tried.contains(faviconUri)) {
@@ -628,8 +625,8 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
                 Checks.checkParameter("p0", str);
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 ThemeLook themeLook = null;
-                if (((LauncherPreferences) ((ValueFlow) mainActivity.viewModel().settings.state.flow).getValue()).backdrop.url.length() != 0) {
-                    List defaults = ThemeLook.defaults;
+                if (((LauncherPreferences) ((ValueFlow) mainActivity.viewModel().settings.state.flow).getValue()).video.backdropId.length() != 0) {
+                    List defaults = ThemeLook.settingKeys;
                     themeLook = ThemeLook.copy(WidgetHelpers.baseThemeLook((LauncherPreferences) ((ValueFlow) mainActivity.viewModel().settings.state.flow).getValue()), null, new VideoBackdrop(null, 15), 1048575);
                 }
                 mainActivity.openWebsite(str, themeLook);
@@ -668,7 +665,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
             default: {
                 String str5 = (String) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                CreatorPresetUpdate presetUpdate = new CreatorPresetUpdate(str5, 0);
+                ItemStateTransform presetUpdate = new ItemStateTransform(str5, 0);
                 mainViewModel.settings.transformState(presetUpdate);
                 mainViewModel.markCreatorProfileDecided();
                 if (mainViewModel.currentScreen() == Screen.WELCOME) {

@@ -2,13 +2,16 @@ package app.guard2;
 
 import app.launcher.AppEntry2;
 import app.launcher.AppSearch;
+import app.launcher.CallbackHandle;
 import app.launcher.MainViewModel;
+import app.launcher.SettingsSection;
 
 import si.ixrabex.app.service.InstagramGuardService;
 import si.teltalix.launcher.MainActivity;
 
 // Bound two-argument function references: 0 InstagramGuardService.tapReel(x, y), 3 and 4 AppSearch.compareApps,
-// 6 MainViewModel.moveFavorite, 7 MainViewModel.openHomeEditor, 8 MainActivity.launchFavoriteShortcut.
+// 6 MainViewModel.moveFavorite, 7 MainViewModel.openHomeEditor (openEditor), 8 MainActivity.launchFavoriteShortcut
+// (pinShortcut, which starts the shortcut).
 public final class FunctionRefAdapter extends O1.g_2 implements N1.e_2 {
     public final int kind;
 
@@ -30,10 +33,10 @@ public final class FunctionRefAdapter extends O1.g_2 implements N1.e_2 {
                 ((MainViewModel) e).moveFavorite((String) first, ((Number) second).intValue());
                 break;
             case 7:
-                ((MainViewModel) e).openHomeEditor(first, second);
+                ((MainViewModel) e).openEditor((SettingsSection) first, (CallbackHandle) second);
                 break;
             default:
-                ((MainActivity) e).launchFavoriteShortcut((AppEntry2) first, (String) second);
+                ((MainActivity) e).pinShortcut((AppEntry2) first, (String) second);
                 break;
         }
         return kotlin.Unit.INSTANCE;

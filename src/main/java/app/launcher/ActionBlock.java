@@ -72,7 +72,7 @@ public final class ActionBlock implements N1.a {
       this.flag = flag;
    }
 
-   public ActionBlock(PreferencesStore session, AppEntry2 callback, N.c0_2 flag, N.c0_2 videoView, N.c0_2 text, N.c0_2 draft, N.c0_2 mode, N.c0_2 launchContext) {
+   public ActionBlock(PreferencesStore session, RequestSubject callback, N.c0_2 flag, N.c0_2 videoView, N.c0_2 text, N.c0_2 draft, N.c0_2 mode, N.c0_2 launchContext) {
       this.state = 1;
       this.session = session;
       this.callback = callback;
@@ -132,7 +132,7 @@ public final class ActionBlock implements N1.a {
          }
          case 1: {
             PreferencesStore store = (PreferencesStore)session;
-            AppEntry2 entry = (AppEntry2)callback;
+            RequestSubject entry = (RequestSubject)callback;
             N.Y0_2 requestState = flag;
             N.c0_2 pendingState = (N.c0_2)videoView;
             N.c0_2 textState = (N.c0_2)text;

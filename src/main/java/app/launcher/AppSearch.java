@@ -16,6 +16,7 @@ import java.util.NoSuchElementException;
 
 public final class AppSearch {
     public static final AppSearch INSTANCE = new AppSearch();
+    public static final AppSearch instance = INSTANCE;
     public static final ArrayList sectionOrder;
     public static final Regex diacriticsPattern;
     public static final Regex whitespacePattern;
@@ -146,6 +147,18 @@ public final class AppSearch {
         String text = stripped.toLowerCase(locale);
         Intrinsics.d("toLowerCase(...)", text);
         return W1.k_2.n1(text).toString();
+    }
+
+    public static String normalize(String value) {
+        return normalizeText(value);
+    }
+
+    public static String normalizeQuery(String query) {
+        return normalizeText(query);
+    }
+
+    public static boolean matches(String label, String query) {
+        return matchesQuery(label, query);
     }
 
     public static String sectionKey(String label) {

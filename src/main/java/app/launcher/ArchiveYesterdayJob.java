@@ -39,7 +39,7 @@ public final class ArchiveYesterdayJob extends F1.j_2 implements N1.e_2 {
         if (!WidgetHelpers.hasUsageStatsAccess(context)) {
             return unit;
         }
-        SharedPreferences sharedPreferences = usageRepository.prefs;
+        SharedPreferences sharedPreferences = usageRepository.privacyPrefs;
         String archivedThrough = sharedPreferences.getString("archivedThrough", "");
         if (O1.i_2.a(archivedThrough, today)) {
             return unit;
@@ -54,13 +54,13 @@ public final class ArchiveYesterdayJob extends F1.j_2 implements N1.e_2 {
                 return unit;
             }
             PreferencesStore preferencesStore = new PreferencesStore(context2);
-            a2.O_2 flow = (a2.O_2) preferencesStore.settings.stateFlow;
+            a2.O_2 flow = (a2.O_2) preferencesStore.state.d;
             if (!((LauncherPreferences) flow.getValue()).focus.enabled) {
                 return unit;
             }
             LocalDate minusDays = now.minusDays(daysBack);
             O1.i_2.d("minusDays(...)", minusDays);
-            UsageRepository.loadDailyUsage(usageRepository, minusDays);
+            UsageRepository.dailyUsage(usageRepository, minusDays);
         }
         sharedPreferences.edit().putString("archivedThrough", today).apply();
         return unit;

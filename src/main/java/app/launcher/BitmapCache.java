@@ -7,6 +7,7 @@ import java.io.File;
 public final class BitmapCache {
     public static BitmapCache instance;
     public static final BitmapCacheCompanion companion = new BitmapCacheCompanion();
+    public static final BitmapCacheCompanion lock = companion;
     public final File directory;
     public final N1.c_2 fetcher;
     public final N1.a placeholder;

@@ -41,7 +41,7 @@ public final class CalendarWatcher {
         if (job2 != null) {
             job2.a(null);
         }
-        if (((LauncherPreferences) ((a2.O_2) this.preferences.stateFlow.d).getValue()).agenda && hasCalendarPermission()) {
+        if (((LauncherPreferences) ((a2.O_2) this.preferences.state.d).getValue()).agenda && hasCalendarPermission()) {
             if (!this.observerRegistered) {
                 Object result;
                 try {
@@ -52,7 +52,7 @@ public final class CalendarWatcher {
                 }
                 this.observerRegistered = !(result instanceof z1.i_2);
             }
-            Set set = ((LauncherPreferences) ((a2.O_2) this.preferences.stateFlow.d).getValue()).calendarIds;
+            Set set = ((LauncherPreferences) ((a2.O_2) this.preferences.state.d).getValue()).calendarIds;
             CalendarRefreshJob refreshJob = new CalendarRefreshJob(this, set, null);
             this.job = X1.w_2.r(this.scope, null, 0, refreshJob, 3);
             return;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.ui3.HomeScreenKt;
 
+import si.teltalix.launcher.MainActivity;
+
 public final class ComposeCall implements N1.e_2 {
     public final int kind;
     public final Object value;
@@ -23,7 +25,7 @@ public final class ComposeCall implements N1.e_2 {
         this.changed = changed;
     }
 
-    public ComposeCall(LauncherUiState owner, List content, boolean flag, N1.a action, N1.a value, int changed) {
+    public ComposeCall(MainActivity owner, List content, boolean flag, N1.a action, N1.a value, int changed) {
         this.kind = 2;
         this.owner = owner;
         this.content = content;
@@ -33,7 +35,7 @@ public final class ComposeCall implements N1.e_2 {
         this.changed = changed;
     }
 
-    public ComposeCall(MainViewModel owner, LauncherUiState content, RestoreReview value, List action, boolean flag, int changed) {
+    public ComposeCall(MainViewModel owner, MainActivity content, RestoreReview value, List action, boolean flag, int changed) {
         this.kind = 3;
         this.owner = owner;
         this.content = content;
@@ -84,14 +86,14 @@ public final class ComposeCall implements N1.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.d_2.i0(this.changed | 1);
-                HomeScreenKt.ShortcutImportScreen((LauncherUiState) this.owner, (List) this.content, this.flag, (N1.a) this.action, (N1.a) this.value, composer, updatedFlags);
+                HomeScreenKt.ShortcutImportScreen((MainActivity) this.owner, (List) this.content, this.flag, (N1.a) this.action, (N1.a) this.value, composer, updatedFlags);
                 return z1.n_2.a;
             }
             case 3: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.d_2.i0(this.changed | 1);
-                HomeScreenKt.AppListPanel((MainViewModel) this.owner, (LauncherUiState) this.content, (RestoreReview) this.value, (List) this.action, this.flag, composer, updatedFlags);
+                HomeScreenKt.AppListPanel((MainViewModel) this.owner, (MainActivity) this.content, (RestoreReview) this.value, (List) this.action, this.flag, composer, updatedFlags);
                 return z1.n_2.a;
             }
             default: {

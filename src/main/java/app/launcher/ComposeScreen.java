@@ -345,7 +345,7 @@ public final class ComposeScreen implements Function2 {
                     }
                     ComposeHelpers.applySetter(composer4, ComposeNodeSetters.setModifier, modifierD2);
                     LauncherPreferences launcherPreferences = (LauncherPreferences) obj5;
-                    ButtonText.text(launcherPreferences.favorites.size() + " priljubljenih, " + launcherPreferences.folders.size() + " map in " + launcherPreferences.hiddenApps.size()
+                    ButtonText.text(launcherPreferences.favorites.size() + " priljubljenih, " + launcherPreferences.folders.size() + " map in " + launcherPreferences.hidden.size()
                             + " skritih aplikacij. Vremenski kraj: " + launcherPreferences.weatherPlace.name
                             + ". Obnovo lahko razveljavi\u0161. Spremljanje, internetno vreme in zasebni dostopi se z datoteko ne vklopijo.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -1005,7 +1005,7 @@ public final class ComposeScreen implements Function2 {
             TextFieldDefaults.textField(str2, valueCallback2, null, false, false, null, composableLambda3, null, null, null, null, null, composableLambda4, false, null, null, null,
                     false, 3, 0, null, null, null, composer, 1572864, 100663680, 0, 8122300);
             SearchName searchName = SearchName.EMPTY;
-            SearchName searchNameX = LockInSupportKt.resolve((String) firstQuery.getValue(), (String) secondQuery.getValue());
+            SearchName searchNameX = LockInSupportKt.parseTagEntry((String) firstQuery.getValue(), (String) secondQuery.getValue());
             ArrayList arrayList = new ArrayList<>();
             Iterator it2 = ((List) this.fifth).iterator();
             while (it2.hasNext()) {

@@ -6,10 +6,10 @@ import E1.CoroutineSingletons;
 
 public final class ContextFlow implements a2.Flow {
    public final int mode;
-   public final a2.Flow upstream;
+   public final kotlinx.coroutines.flow.Flow upstream;
    public final Context context;
 
-   public ContextFlow(a2.Flow upstream, Context context, int mode) {
+   public ContextFlow(kotlinx.coroutines.flow.Flow upstream, Context context, int mode) {
       this.mode = mode;
       this.upstream = upstream;
       this.context = context;
@@ -20,12 +20,12 @@ public final class ContextFlow implements a2.Flow {
       switch(this.mode) {
       case 0: {
          ContextFlowCollector wrapped = new ContextFlowCollector(collector, this.context, 0);
-         Object result = this.upstream.b(wrapped, continuation);
+         Object result = this.upstream.collect(wrapped, continuation);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z1.Unit.a : result;
       }
       default: {
          ContextFlowCollector wrapped = new ContextFlowCollector(collector, this.context, 1);
-         Object result = this.upstream.b(wrapped, continuation);
+         Object result = this.upstream.collect(wrapped, continuation);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z1.Unit.a : result;
       }
       }

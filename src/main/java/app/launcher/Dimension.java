@@ -31,6 +31,11 @@ public enum Dimension {
         this.strokeFactor = strokeFactor;
     }
 
+    /** Whether the settings hold every value that choosing this preset sets. */
+    public final boolean matches(LauncherPreferences p) {
+        return p.textScale == unit && p.rowHeight == columns && p.iconScale == scale && p.homeTop == start && p.homeSide == end;
+    }
+
     /** The preset's values as a summary, marked when the settings use them now. */
     public final String resolve(LauncherPreferences settings) {
         String summary = "Besedilo " + Math.round(unit * 100) + " % · ikone " + Math.round(scale * 100) + " % · " + columns + " stolpci";

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class FlowCombineJob(private val host: MainViewModel) : N1.e_2 {
     constructor(host: MainViewModel, completion: Continuation<*>?) : this(host)
@@ -14,10 +15,8 @@ internal class FlowCombineJob(private val host: MainViewModel) : N1.e_2 {
     suspend operator fun invoke() {
         val settingsFlow = host.settings.state
         val syncFlow = host.extensionStore.extensionsView
-        combine(
-            settingsFlow,
-            syncFlow,
-            ExtensionListFunction(3, null, 0)
-        ).distinctUntilChanged().collect(ViewModelCollector(1, host))
+        combine(settingsFlow, syncFlow) { settings, extensions ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> ExtensionListFunction(3, null, 0).invoke(settings, extensions, c) }
+        }.distinctUntilChanged().collect(AudioStateHandler(1, host))
     }
 }

@@ -11,8 +11,8 @@ internal class FlowWatchJob(private val host: MainViewModel) : N1.e_2 {
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
-        MappedFlow(host.settings.changes, 1)
+        BufferedFlowCollector(host.settings.state, 1)
             .distinctUntilChanged()
-            .collect(ViewModelCollector(0, host))
+            .collect(AudioStateHandler(0, host))
     }
 }

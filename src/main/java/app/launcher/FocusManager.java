@@ -204,12 +204,29 @@ public final class FocusManager {
                 null);
     }
 
+    public static FocusManager of(Context context) {
+        return lock.getInstance(context);
+    }
+
+    public static boolean startWorkDefaults(FocusManager focusManager, String str, String str2, String str3, int i,
+                                            ArrayList arrayList, int i2) {
+        return startWorkDefault$default(focusManager, str, str2, str3, i, arrayList, i2);
+    }
+
+    public final long remainingMillis(WorkSession workSession) {
+        return workRemaining(workSession);
+    }
+
+    public final void setState(DeskState deskState) {
+        saveState(deskState);
+    }
+
     public final synchronized void cancelReply(String str) {
         ReplySession replySession = ((DeskState) state.getValue()).reply;
         if (!Intrinsics.areEqual(replySession != null ? replySession.sessionId : null, str)) {
             return;
         }
-        saveState(DeskState.copy$default((DeskState) state.getValue(), null, null, null, 0, null, null, null, null, null,
+        saveState(DeskState.copy((DeskState) state.getValue(), null, null, null, 0, null, null, null, null, null,
                 null, null, null, null, null, null, 30719));
         context.getSystemService(NotificationManager.class).cancel(8344);
     }
@@ -236,7 +253,7 @@ public final class FocusManager {
                 } else {
                     recipes = deskState.recipes;
                 }
-                saveState(DeskState.copy$default(deskState, null, null, null, 0, null, null, null, null, null, null,
+                saveState(DeskState.copy(deskState, null, null, null, 0, null, null, null, null, null, null,
                         null, null, recipes, null, null, 20479));
             }
         }
@@ -288,8 +305,8 @@ public final class FocusManager {
                 }
             }
             if (owner.equals(currentOwner)) {
-                saveState(DeskState.copy$default((DeskState) this.state.getValue(),
-                        WorkSession.copy$default(workSession, null, address, null, 503), null, null, 0, null, null,
+                saveState(DeskState.copy((DeskState) this.state.getValue(),
+                        WorkSession.copy(workSession, null, address, null, 503), null, null, 0, null, null,
                         null, null, null, null, null, null, null, null, null, 32766));
                 return true;
             }
@@ -353,7 +370,7 @@ public final class FocusManager {
         DeskState deskState = (DeskState) this.state.getValue();
         DeskState deskState2;
         if (str == null) {
-            deskState2 = DeskState.copy$default(deskState, null, defaultTime == null ? DefaultTime.NOW : defaultTime,
+            deskState2 = DeskState.copy(deskState, null, defaultTime == null ? DefaultTime.NOW : defaultTime,
                     null, 0, null, null, null, null, null, null, null, null, null, null, null, 32765);
         } else {
             Map plus;
@@ -369,7 +386,7 @@ public final class FocusManager {
                     plus = linkedHashMap;
                 }
             }
-            deskState2 = DeskState.copy$default(deskState, null, null, plus, 0, null, null, null, null, null, null,
+            deskState2 = DeskState.copy(deskState, null, null, plus, 0, null, null, null, null, null, null,
                     null, null, null, null, null, 32763);
         }
         saveState(deskState2);
@@ -426,7 +443,7 @@ public final class FocusManager {
                 "boot_count", -1);
         workSession = new WorkSession(uuid, title, str2, str3, i, currentTimeMillis, elapsedRealtime,
                 i2, CollectionUtils.distinct(list));
-        saveState(DeskState.copy$default((DeskState) state.getValue(), workSession, null, null, 0, null, null,
+        saveState(DeskState.copy((DeskState) state.getValue(), workSession, null, null, 0, null, null,
                 null, null, null, null, null, null, null, null, sessionRecipe, 8190));
         return true;
     }
@@ -563,7 +580,7 @@ public final class FocusManager {
                 keptDeliveredAt.put(entry.getKey(), entry.getValue());
             }
         }
-        saveState(DeskState.copy$default(deskState,
+        saveState(DeskState.copy(deskState,
                 workSession,
                 null,
                 null,

@@ -22,6 +22,7 @@ public final class LaterShelf {
 
     public static volatile LaterShelf instance;
     public static final Lock lock = new Lock();
+    public static final Lock Companion = lock;
 
     public final Context context;
     public final SharedPreferences prefs;

@@ -18,9 +18,9 @@ public final class LauncherPreferences {
     public final boolean alphabetOnLeft;
     public final TileRegistry alphabetMode;
     public final Map aliases;
-    public final Set hidden;
-    public final Set searchOnly;
-    public final List folders;
+    public final Set<String> hidden;
+    public final Set<String> searchOnly;
+    public final List<AppFolder> folders;
     public final List widgets;
     public final boolean agenda;
     public final Set calendarIds;
@@ -61,10 +61,10 @@ public final class LauncherPreferences {
     public final Preset focus;
     public final float iconScale;
     public final int homeTop;
-    public final Map blockStyles;
+    public final Map<String, HomeBlockStyle> blockStyles;
     public final int homeSide;
-    public final List homeOrder;
-    public final Set homeHidden;
+    public final List<String> homeOrder;
+    public final Set<String> homeHidden;
     public final boolean weatherDetailed;
     public final List webShortcuts;
     public final boolean allowLandscape;
@@ -84,6 +84,10 @@ public final class LauncherPreferences {
     public final int libraryTransparency;
     public final int homeMenuTransparency;
 
+    public LauncherPreferences() {
+        this(null, false, false, 0.0F, 0.0F, false, false, null, null, 0xFFFF);
+    }
+
     /** Every argument whose bit is set in mask is replaced by its default; all other fields take defaults. */
     public LauncherPreferences(List favorites, boolean showIcons, boolean lightText, float textScale, float dim,
             boolean onboarded, boolean alphabetOnLeft, List folders, ArrayList widgets, int mask) {
@@ -101,7 +105,7 @@ public final class LauncherPreferences {
                 "classic", "original", AccentTheme.LINE, new HomePresentation(), A1.w_2.d, "", "",
                 MediaKind.BROWSER, "none", true, true, true, 1.0F, "system", "full", "system", false, false,
                 A1.y_2.d, false, false, null, new WeatherPlace(), new Preset(), 1.0F, 120, A1.x_2.d, 24,
-                A1.o_2.K0((Iterable) HomeBlocks.registry.keySet()), A1.y_2.d, false, A1.w_2.d, false, "default",
+                A1.o_2.K0((Iterable) WidgetCatalog.sectionLabels.keySet()), A1.y_2.d, false, A1.w_2.d, false, "default",
                 A1.x_2.d, A1.x_2.d, A1.w_2.d, new VideoBackdrop(null, 15), "", false, false, A1.x_2.d, A1.x_2.d,
                 A1.w_2.d, ColorScheme.ALPHABET, A1.y_2.d, 20, 20);
     }
@@ -227,11 +231,42 @@ public final class LauncherPreferences {
                 homeMenuTransparency);
     }
 
+    /** The same as copy$default, under the name most callers use. */
+    public static LauncherPreferences copy(LauncherPreferences source, List favorites, boolean showIcons,
+            boolean lightText, float textScale, float dim, boolean onboarded, boolean alphabetOnLeft,
+            TileRegistry alphabetMode, Map aliases, Set hidden, Set searchOnly, List folders,
+            List widgets, boolean agenda, Set calendarIds, boolean notifications, Set notificationApps,
+            boolean notificationText, boolean swipeSearch, boolean reduceMotion, boolean haptics, boolean dots,
+            int accent, String iconPack, int rowHeight, boolean compactClock, String clockStyle, String iconStyle,
+            AccentTheme moduleStyle, HomePresentation presentation, List quickActions,
+            String calculatorComponent, String aiComponent, MediaKind searchEnter, String doubleTap,
+            boolean searchCalculator, boolean showClock, boolean showDate, float clockScale, String clockFormat,
+            String dateStyle, String labelFont, boolean mediaPlayer, boolean headphoneSuggestions, Set musicApps,
+            boolean hideStatusBar, boolean weatherEnabled, WeatherBackdrop weatherBackdrop,
+            WeatherPlace weatherPlace, Preset focus, float iconScale, int homeTop, Map blockStyles, int homeSide,
+            List homeOrder, Set homeHidden, boolean weatherDetailed, List webShortcuts, boolean allowLandscape,
+            String labelColor, Map appLabelColors, Map appIconStyles, List savedThemes, VideoBackdrop video,
+            String localWallpaper, boolean lightSettings, boolean settingsList, Map panelLinks,
+            Map favoriteShortcuts, List studioTools, ColorScheme letterOrder, Set linksBelowName,
+            int libraryTransparency, int homeMenuTransparency, int mask0, int mask1, int mask2) {
+        return copy$default(source, favorites, showIcons, lightText, textScale, dim, onboarded,
+                alphabetOnLeft, alphabetMode, aliases, hidden, searchOnly, folders, widgets, agenda, calendarIds,
+                notifications, notificationApps, notificationText, swipeSearch, reduceMotion, haptics, dots, accent,
+                iconPack, rowHeight, compactClock, clockStyle, iconStyle, moduleStyle, presentation, quickActions,
+                calculatorComponent, aiComponent, searchEnter, doubleTap, searchCalculator, showClock, showDate,
+                clockScale, clockFormat, dateStyle, labelFont, mediaPlayer, headphoneSuggestions, musicApps,
+                hideStatusBar, weatherEnabled, weatherBackdrop, weatherPlace, focus, iconScale, homeTop,
+                blockStyles, homeSide, homeOrder, homeHidden, weatherDetailed, webShortcuts, allowLandscape,
+                labelColor, appLabelColors, appIconStyles, savedThemes, video, localWallpaper, lightSettings,
+                settingsList, panelLinks, favoriteShortcuts, studioTools, letterOrder, linksBelowName,
+                libraryTransparency, homeMenuTransparency, mask0, mask1, mask2);
+    }
+
     /** Copies source; each argument whose bit is set in mask0..mask2 is taken from source instead. */
     public static LauncherPreferences copy$default(LauncherPreferences source, List favorites, boolean showIcons,
             boolean lightText, float textScale, float dim, boolean onboarded, boolean alphabetOnLeft,
-            TileRegistry alphabetMode, Map aliases, Set hidden, Set searchOnly, ArrayList folders,
-            ArrayList widgets, boolean agenda, Set calendarIds, boolean notifications, Set notificationApps,
+            TileRegistry alphabetMode, Map aliases, Set hidden, Set searchOnly, List folders,
+            List widgets, boolean agenda, Set calendarIds, boolean notifications, Set notificationApps,
             boolean notificationText, boolean swipeSearch, boolean reduceMotion, boolean haptics, boolean dots,
             int accent, String iconPack, int rowHeight, boolean compactClock, String clockStyle, String iconStyle,
             AccentTheme moduleStyle, HomePresentation presentation, List quickActions,

@@ -212,4 +212,90 @@ public final class LauncherUtils {
         }
         throw new IllegalArgumentException("task");
     }
+
+    /** The launcher settings as JSON (PreferencesCodec); with {@code includePrivate} a whole backup. */
+    public static JSONObject toJson(LauncherPreferences prefs, boolean includePrivate) {
+        return PreferencesCodec.writeExtra(prefs, includePrivate);
+    }
+
+    /** Imported settings over the current ones: keys missing from the JSON keep their current values. */
+    public static LauncherPreferences importSettings(String json, LauncherPreferences current) {
+        try {
+            return PreferencesCodec.normalize(PreferencesCodec.INSTANCE.readExtra(new JSONObject(json), current));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static JSONObject lookToJson(ThemeLook look) {
+        return PreferencesCodec.lookToJson(look);
+    }
+
+    /** The editor rail item (setting) named by {@code key}, or null when the key names a tab. */
+    public static CallbackHandle blockSizeFor(String key) {
+        return RailItemLookup.find(key);
+    }
+
+    /** A launcher item as a clock-pin target: its "app:" address and its title. */
+    public static ClockTarget toDescriptor(AppShortcut shortcut) {
+        return new ClockTarget(ItemKind2.LAUNCHER, shortcut.name, shortcut.title, "");
+    }
+
+    /** Opens the clock pin screen for the target. */
+    public static void openTarget(Context context, ClockTarget target) {
+        context.startActivity(pinIntent(context, target));
+    }
+
+    /** Opens the clock pin screen for the target at the time the dial was dropped on. */
+    public static void openTargetAt(Context context, ClockTarget target, long time) {
+        context.startActivity(pinIntent(context, target).putExtra("time", time));
+    }
+
+    private static Intent pinIntent(Context context, ClockTarget target) {
+        Intent intent = new Intent(context, si.teltalix.launcher.ClockPinActivity.class)
+                .putExtra("target", target.toJson().toString());
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
+
+    /** A shared or opened document as a target: its name from the provider (else the given title), and its type. */
+    public static ClockTarget describeUri(Context context, Uri uri, String mime, String title) {
+        String name = title;
+        if (name == null) {
+            try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                    new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    name = cursor.getString(0);
+                }
+            } catch (RuntimeException ignored) {
+            }
+        }
+        if (name == null || name.trim().isEmpty()) {
+            name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString();
+        }
+        String type = mime != null ? mime : context.getContentResolver().getType(uri);
+        return new ClockTarget(ItemKind2.FILE, uri.toString(), name, type != null ? type : "");
+    }
+
+    /** What a share brings: its stream as a document, else its text as a link (when it is one) or as a note. */
+    public static ClockTarget targetFromShareIntent(Context context, Intent intent) {
+        Uri stream = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            return describeUri(context, stream, intent.getType(), null);
+        }
+        CharSequence shared = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        String text = shared != null ? shared.toString().trim() : "";
+        if (text.isEmpty() || text.length() > 32000) {
+            throw new IllegalArgumentException("text");
+        }
+        String url = LinkUtils.sanitizeHttpUrl(text);
+        if (url != null) {
+            String host = Uri.parse(url).getHost();
+            return new ClockTarget(ItemKind2.LINK, url, host != null ? host : url, "");
+        }
+        String firstLine = text.split("\n", 2)[0];
+        return new ClockTarget(ItemKind2.NOTE, text, firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine, "");
+    }
 }

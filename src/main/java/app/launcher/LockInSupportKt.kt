@@ -26,6 +26,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.provider.AlarmClock
 import android.provider.DocumentsContract
+import android.provider.OpenableColumns
 import android.util.AtomicFile
 import android.util.JsonReader
 import android.util.JsonToken
@@ -162,7 +163,7 @@ fun filterAppsByQuery(
     apps: List<AppEntry2>,
     names: Map<String, SearchName>,
     query: String,
-): List<AppTarget>
+): List<AppShortcut>
 {
     val normalized = SearchResolver.normalizeInput(query)
     // Poizvedba z # išče samo med oznakami.
@@ -172,11 +173,11 @@ fun filterAppsByQuery(
     {
         return emptyList()
     }
-    return apps.map { AppTarget(it) }.filter { target ->
-        val setting = names[target.id]
+    return apps.map { AppShortcut(it) }.filter { target ->
+        val setting = names[target.app.id]
         if (!tagsOnly)
         {
-            if (target.label.contains(needle))
+            if (target.normalizedTitle.contains(needle))
             {
                 return@filter true
             }
@@ -190,7 +191,7 @@ fun filterAppsByQuery(
             return@filter false
         }
         val tags = setting.tags
-        tags != null && tags.any { tag -> tag.contains(needle) }
+        tags != null && tags.any { tag -> (tag as String).contains(needle) }
     }
 }
 
@@ -199,7 +200,7 @@ fun buildHomeItems(
     pins: Map<String, AppFile>,
     dismissed: Set<String>,
     availability: (AppFile) -> Availability,
-): ArrayList<ClockItemBase>
+): ArrayList<TidyCase>
 {
     val foldersById = p.folders
         .flatMap { folder -> folder.apps.map { id -> id to folder } }
@@ -210,7 +211,7 @@ fun buildHomeItems(
             val folders = foldersById[id] ?: emptyList()
             if (folders.isNotEmpty())
             {
-                add(ClockItemBase(id, folders))
+                add(TidyCase(id, folders, null, Availability.AVAILABLE))
             }
         }
         for ((key, value) in pins)
@@ -220,12 +221,12 @@ fun buildHomeItems(
                 val status = availability(value)
                 if (status != Availability.AVAILABLE)
                 {
-                    add(ClockItemBase(key, file = value, availability = status))
+                    add(TidyCase(key, emptyList<AppFolder>(), value, status))
                 }
             }
         }
     }
-    return items.filterTo(ArrayList()) { !dismissed.contains(it.key) }
+    return items.filterTo(ArrayList()) { !dismissed.contains(it.key()) }
 }
 
 fun findRuleForUrl(url: String, apps: List<AppEntry2>): AppEntry2?
@@ -235,16 +236,16 @@ fun findRuleForUrl(url: String, apps: List<AppEntry2>): AppEntry2?
         val address = rule.webUrl ?: return@firstOrNull false
         runCatching {
             host.equals(URI(address).host, ignoreCase = true)
-                && address.normalizeUrl() != url.normalizeUrl()
+                && LinkUtils.normalizeUrl(address) != LinkUtils.normalizeUrl(url)
         }.getOrDefault(false)
     }
 }
 
 fun formatDuration(ms: Int) = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
 
-fun findLabel(key: String, list: List<AppEntry2>): String
+fun findLabel(key: String, list: List<*>): String
 {
-    val name = list.firstOrNull { it.id == key }?.label
+    val name = list.filterIsInstance<AppearanceChoice>().firstOrNull { it.choiceId == key }?.choiceName
     val label = name ?: "Po meri"
     return label
 }
@@ -594,14 +595,14 @@ fun parseExtensionPackage(raw: String): WeatherForecast
         sanitizeText(root.get("title"), allowBlank = false, maxLength = 48),
         allowsWeather,
         compileExpression(Ref.IntRef(), allowsWeather, root.get("body"), 0, false),
-        tasks,
+        ArrayList(tasks),
         root.toString(),
         study,
     )
 }
 
-fun parseVersion(s: String?): PublishedVersion? = s?.takeIf { PublishedVersion.VERSION_PATTERN.matches(it) }
-    ?.let { version -> PublishedVersion(version, version.split('.').map(String::toInt)) }
+fun parseVersion(s: String?): PublishedVersion? = s?.takeIf { PublishedVersion.VERSION_PATTERN.c(it) }
+    ?.let { version -> PublishedVersion(version, version.split('.').mapTo(ArrayList(), String::toInt)) }
 
 fun readExtensionId(obj: JSONObject): String
 {
@@ -647,7 +648,7 @@ fun parseReleaseVersion(s: String): PublishedVersion
     val versionMessages = LinkedHashSet<PublishedVersion>()
     val versions = LinkedHashSet<PublishedVersion>()
     val versionHandler = VersionHandler()
-    versionHandler.handler = VersionCollector(versions, versionMessages)
+    versionHandler.handler = UpdateLinkHandler(versions, versionMessages)
     versionHandler.parse(InputSource(StringReader(s)))
     val messages = versionMessages.ifEmpty { versions }
     return messages.singleOrNull() ?: throw IOException("Objavljene izdaje ni mogoče razbrati.")
@@ -674,7 +675,7 @@ fun parseImportedUri(s: String): AppFile?
     }
 }
 
-fun parseSharedIntent(context: Context, intent: Intent): ReceivedShare
+fun parseSharedIntent(context: Context, intent: Intent): SharedShelfInput
 {
     require(intent.action == Intent.ACTION_SEND)
     val item = intent.clipData?.takeIf { it.itemCount == 1 }?.getItemAt(0)
@@ -690,7 +691,7 @@ fun parseSharedIntent(context: Context, intent: Intent): ReceivedShare
             add(ShareTarget.CLOCK)
             add(ShareTarget.PIN)
         }
-        return ReceivedShare(
+        return SharedShelfInput(
             attachment.name,
             attachment.mime,
             "",
@@ -705,11 +706,11 @@ fun parseSharedIntent(context: Context, intent: Intent): ReceivedShare
     val html = intent.getStringExtra(Intent.EXTRA_HTML_TEXT)
         ?: item?.htmlText
     // HTML ima prednost le, kadar vsebuje povezave.
-    val content = html?.takeIf { it.isNotBlank() && findLinks(it).isNotEmpty() }
+    val content = html?.takeIf { it.isNotBlank() && LinkUtils.extractLinks(it).isNotEmpty() }
         ?: text ?: html ?: stream?.toString()
     val shared = (content ?: "").trim()
     require(shared.isNotEmpty())
-    val matches = findLinks(shared)
+    val matches = LinkUtils.extractLinks(shared)
     val isProposal = shared.length <= 16_000 && shared.contains("lockin.") &&
         runCatching {
             setOf("lockin.studio/1", "lockin.extension/1", "lockin.edit/1")
@@ -727,7 +728,7 @@ fun parseSharedIntent(context: Context, intent: Intent): ReceivedShare
                         line.isNotBlank() && !line.contains("://") && !line.startsWith("<")
                             && !line.startsWith("{") && !line.startsWith("[")
                     }
-                    ?.take(120) ?: matches.single().title
+                    ?.take(120) ?: matches.single().name
 
                 matches.size > 1 -> "Povezave · ${matches.size}"
 
@@ -756,7 +757,7 @@ fun parseSharedIntent(context: Context, intent: Intent): ReceivedShare
         }
     }
     require(accepted.isNotEmpty())
-    return ReceivedShare(
+    return SharedShelfInput(
         subject,
         matches.firstOrNull()?.url ?: shared.take(200),
         shared,
@@ -764,6 +765,18 @@ fun parseSharedIntent(context: Context, intent: Intent): ReceivedShare
         "text/plain",
         accepted,
     )
+}
+
+/** Ime in vrsta datoteke, ki jo drug program deli kot tok vsebine. */
+fun readSharedAttachment(context: Context, intent: Intent): AppFile
+{
+    val item = intent.clipData?.takeIf { it.itemCount == 1 }?.getItemAt(0)
+    val uri = requireNotNull(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM) ?: item?.uri)
+    require(uri.scheme == "content")
+    val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+        ?.use { if (it.moveToFirst()) it.getString(0) else null }
+    val mime = context.contentResolver.getType(uri) ?: intent.type ?: "application/octet-stream"
+    return AppFile(uri, name?.takeIf { it.isNotBlank() }?.take(120) ?: "Datoteka", mime, false, "")
 }
 
 fun parseTimerState(obj: JSONObject?) = obj?.runCatching {
@@ -848,7 +861,7 @@ fun MediaFilePlayer(file: AppFile, store: FileStateRepository)
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val videoView = remember { mutableStateOf<VideoView?>(null) }
     val player = remember { mutableStateOf<MediaPlayer?>(null) }
-    val position = remember { mutableIntStateOf(store.position(file.uri)) }
+    val position = remember { mutableIntStateOf(store.getPage(file.uri)) }
     val duration = remember { mutableIntStateOf(0) }
     val playing = remember { mutableStateOf(false) }
     val seeking = remember { mutableStateOf(false) }
@@ -877,7 +890,7 @@ fun MediaFilePlayer(file: AppFile, store: FileStateRepository)
             {
                 position.intValue = view.currentPosition
             }
-            store.savePosition(file.uri, position.intValue)
+            FileStateRepository.savePosition(store, file.uri, position.intValue, 0, false, 0)
             delay(500)
         }
     }
@@ -986,13 +999,13 @@ fun parseStudioProposal(raw: String, current: LauncherPreferences): ArrayList<St
         // Predogled sproti nosi vse spremembe možnosti, da lahko preštejemo orodja.
         var preview = current
         val list = changes.keys().asSequence().map { key ->
-            val setting = SettingsCatalog.lookupValue(key)
+            val setting = SettingsCatalog.findSetting(key)
             val value = changes.get(key)
-            val before = setting.read(preview)
-            preview = setting.write(preview, value)
+            val before = setting.icon.invoke(preview)
+            preview = setting.content.invoke(preview, value) as LauncherPreferences
             StudioChange(setting, before, value)
         }.toList()
-        require(preview.tools.size <= 8) {
+        require(preview.studioTools.size <= 8) {
             "Izberi največ osem orodij."
         }
         result.add(StudioReview(title, list))
@@ -1015,7 +1028,7 @@ fun savePlaybackPosition(
     {
         val current = videoView.value?.currentPosition?.takeIf { it >= 0 } ?: position.intValue
         position.intValue = current
-        store.savePosition(file.uri, position.intValue)
+        FileStateRepository.savePosition(store, file.uri, position.intValue, 0, false, 0)
     }
 }
 
@@ -1035,7 +1048,7 @@ fun seekPlayer(
 )
 {
     position.intValue = target.coerceIn(0, duration.intValue)
-    store.savePosition(file.uri, position.intValue)
+    FileStateRepository.savePosition(store, file.uri, position.intValue, 0, false, 0)
     val mediaPlayer = player.value ?: return
     seeking.value = true
     mediaPlayer.seekTo(position.intValue.toLong(), MediaPlayer.SEEK_CLOSEST)
@@ -1043,9 +1056,9 @@ fun seekPlayer(
 
 fun scheduleExtensionJobs(context: Context, items: List<InstalledExtension>)
 {
-    val scheduler = context.getSystemService(JobScheduler::class.java)
+    val scheduler = context.getSystemService(JobScheduler::class.java)!!
     val need = items.any { piece ->
-        piece.enabled && piece.backgroundApproved && piece.extension.tasks.isNotEmpty()
+        piece.enabled && piece.backgroundApproved && piece.program.tasks.isNotEmpty()
     }
     when
     {
@@ -1067,12 +1080,12 @@ fun scheduleExtensionJobs(context: Context, items: List<InstalledExtension>)
 fun PdfFileViewer(file: AppFile, store: FileStateRepository, fullScreen: Boolean)
 {
     val context = LocalContext.current
-    val page = remember { mutableIntStateOf(store.position(file.uri)) }
+    val page = remember { mutableIntStateOf(store.getPage(file.uri)) }
     val pageCount = remember { mutableIntStateOf(0) }
     val rendered = remember { mutableStateOf<Bitmap?>(null) }
     val failed = remember { mutableStateOf(false) }
     val saved = remember(file.uri) {
-        val prefs = store.prefs
+        val prefs = store.positionPrefs
         floatArrayOf(
             prefs.getFloat("zoom:" + file.uri, 1.0f),
             prefs.getFloat("panX:" + file.uri, 0.0f),
@@ -1121,7 +1134,7 @@ fun PdfFileViewer(file: AppFile, store: FileStateRepository, fullScreen: Boolean
     }
     LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) {
         val offset = readPanOffset(pan)
-        store.prefs.edit()
+        store.positionPrefs.edit()
             .putFloat("zoom:" + file.uri, zoom.floatValue)
             .putFloat("panX:" + file.uri, offset.x)
             .putFloat("panY:" + file.uri, offset.y)
@@ -1130,7 +1143,7 @@ fun PdfFileViewer(file: AppFile, store: FileStateRepository, fullScreen: Boolean
     DisposableEffect(file.uri) {
         onDispose {
             val offset = readPanOffset(pan)
-            store.prefs.edit()
+            store.positionPrefs.edit()
                 .putFloat("zoom:" + file.uri, zoom.floatValue)
                 .putFloat("panX:" + file.uri, offset.x)
                 .putFloat("panY:" + file.uri, offset.y)
@@ -1158,7 +1171,7 @@ fun PdfFileViewer(file: AppFile, store: FileStateRepository, fullScreen: Boolean
             }
             rendered.value = result.getOrNull()
             failed.value = result.isFailure
-            store.savePosition(file.uri, page.intValue)
+            FileStateRepository.savePosition(store, file.uri, page.intValue, 0, false, 0)
         }
         val bitmap = rendered.value
         when
@@ -1223,12 +1236,13 @@ fun startPosterSession(
             "lockin_social_usage",
             Context.MODE_PRIVATE,
         )
-        val defaults = SocialApps.defaults
+        @Suppress("UNCHECKED_CAST")
+        val defaults = TimeFormat.socialPackages as Set<String>
         val chosen = (binding.getStringSet("apps", defaults) ?: emptySet()).contains(pkg) ||
             defaults.contains(pkg) ||
             pkg == "com.google.android.youtube"
         if (!chosen) return@runCatching null
-        val manager = context.getSystemService(MediaSessionManager::class.java)
+        val manager = context.getSystemService(MediaSessionManager::class.java)!!
         val sessions = manager.getActiveSessions(ComponentName(context, TokNotifications::class.java))
         val controller = sessions.firstOrNull { entry ->
             val state = entry.playbackState
@@ -1240,7 +1254,7 @@ fun startPosterSession(
         val mediaId = metadata?.getString("android.media.metadata.MEDIA_ID")
         val title = metadata?.getString("android.media.metadata.TITLE")
         val activeId = controller.playbackState?.activeQueueItemId?.takeIf { id -> id >= 0L }
-        MediaSessionInfo(
+        SessionQueue(
             controller,
             listOf(mediaId, title, activeId),
         ).also { controller.transportControls.pause() }
@@ -1277,7 +1291,7 @@ fun isEligibleShortcut(id: String, prefs: LauncherPreferences): Boolean
             }
             // Bližnjica se skrije, če je njen program že med aplikacijami samo za iskanje.
             val owner = id.substringBefore('/')
-            return prefs.searchOnlyApps.none {
+            return prefs.searchOnly.none {
                 it.substringBefore('/') == owner
                     && !it.substringAfterLast('/', it).startsWith("si.teltalix.shortcut.")
             }
@@ -1300,11 +1314,11 @@ fun setTimerOrAlarm(context: Context, target: ClockItemBase): Boolean = startAct
     context,
     when (target)
     {
-        is TimerAction -> Intent(AlarmClock.ACTION_SET_TIMER)
+        is FocusTimerBlock -> Intent(AlarmClock.ACTION_SET_TIMER)
             .putExtra(AlarmClock.EXTRA_LENGTH, target.minutes * 60)
             .putExtra(
                 AlarmClock.EXTRA_MESSAGE,
-                if (target.focus) "Lock In" else "Lock In · seja zbranosti"
+                if (target.timer) "Lock In" else "Lock In · seja zbranosti"
             )
             .putExtra(AlarmClock.EXTRA_SKIP_UI, true)
 
@@ -1342,16 +1356,16 @@ fun TextFileViewer(file: AppFile, store: FileStateRepository)
     }
     else
     {
-        val index = store.position(file.uri).coerceIn(0, loaded.lastIndex.coerceAtLeast(0))
-        val listState = rememberLazyListState(index, store.prefs.getInt("offset:" + file.uri, 0))
+        val index = store.getPage(file.uri).coerceIn(0, loaded.lastIndex.coerceAtLeast(0))
+        val listState = rememberLazyListState(index, store.positionPrefs.getInt("offset:" + file.uri, 0))
         DisposableEffect(listState) {
             onDispose {
-                store.savePosition(file.uri, listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset)
+                FileStateRepository.savePosition(store, file.uri, listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset, false, 0)
             }
         }
         LaunchedEffect(listState) {
             snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
-                .collect { (first, offset) -> store.savePosition(file.uri, first, offset) }
+                .collect { (first, offset) -> FileStateRepository.savePosition(store, file.uri, first, offset, false, 0) }
         }
         LazyColumn(
             Modifier.fillMaxSize(),
@@ -1514,100 +1528,99 @@ fun applyPreset(wallpaper: String?, current: LauncherPreferences): LauncherPrefe
 {
     var prefs = current.copy(
         showIcons = true,
-        lightTheme = true,
-        iconScale = 1.15f,
-        wallpaperDim = 0.16f,
-        alphabetLeft = false,
-        colorMode = ColorMode.AUTO,
-        gridLocked = false,
-        showSearchBar = true,
-        showStatusBar = true,
-        showAlphabet = true,
-        stillWave = false,
-        hapticFeedback = true,
-        dotIcons = false,
-        gridColumns = 4,
+        lightText = true,
+        textScale = 1.15f,
+        dim = 0.16f,
+        alphabetOnLeft = false,
+        alphabetMode = TileRegistry.AUTO,
+        agenda = false,
+        notifications = true,
+        notificationText = true,
+        swipeSearch = true,
+        reduceMotion = false,
+        haptics = true,
+        dots = false,
+        accent = 4,
         iconPack = "",
-        edgePadding = 60,
-        hideLabels = false,
+        rowHeight = 60,
+        compactClock = false,
         clockStyle = "segments",
         iconStyle = "outline",
-        palette = Palette.DEW,
-        homeLayout = HomeLayout(
-            LayoutDensity.AUTO,
+        moduleStyle = AccentTheme.DEW,
+        presentation = HomePresentation(
+            ClockMode.AUTO,
             true,
             true,
-            CardStyle.STANDARD,
+            PlayerStyle.STANDARD,
             false,
             false,
             listOf("agenda", "media", "continue", "weather"),
         ),
         quickActions = listOf("metrolist", "calculator", "phone", "camera"),
-        linkTarget = LinkTarget.BROWSER,
-        doubleTapAction = "lock",
-        detectionEnabled = true,
+        searchEnter = MediaKind.BROWSER,
+        doubleTap = "lock",
+        searchCalculator = true,
         showClock = true,
         showDate = true,
         clockScale = 0.9f,
-        timeFormat = "24h",
-        dateFormat = "full",
-        font = "mono",
-        showWeekday = true,
-        shortcutsEnabled = true,
-        navigationHidden = false,
-        showBattery = true,
+        clockFormat = "24h",
+        dateStyle = "full",
+        labelFont = "mono",
+        mediaPlayer = true,
+        headphoneSuggestions = true,
+        hideStatusBar = false,
+        weatherEnabled = true,
         focus = current.focus.copy(
-            focusEnabled = true,
-            breakReminders = true,
-            focusMinutes = 15,
-            limitEnabled = true,
-            dailyLimitMinutes = 120,
-            unlockLimit = 200,
-            strictMode = false,
-            reminderInterval = 12,
-            bedtimeEnabled = true,
-            bedtimeStart = 1260,
-            bedtimeEnd = 420,
-            bedtimeDays = (1..7).toSet(),
-            graceMinutes = 5,
-            pauseMode = "app",
-            pauseMinutes = 15,
-            pausedUntil = null,
-            breakActivity = "sprehod",
-            posterEnabled = true,
+            enabled = true,
+            reminders = true,
+            reminderMinutes = 15,
+            quotes = true,
+            goalMinutes = 120,
+            totalLimit = 200,
+            hardLimits = false,
+            graceMinutes = 12,
+            schedule = true,
+            startMinute = 1260,
+            endMinute = 420,
+            days = (1..7).toSet(),
+            graceUses = 5,
+            reminderScope = "app",
+            appReminderMinutes = 15,
+            alternative = "sprehod",
+            warnBeforeLimit = true,
         ),
-        fontScale = 1.0f,
-        iconSize = 46,
-        blocks = mapOf(
-            "clock" to BlockLayout(8, 103, 0, 58),
-            "actions" to BlockLayout(0, 85, 0, 59),
-            "media" to BlockLayout(1, 97, 0, 58),
-            "weather" to BlockLayout(16, 96, 0, 58),
-            "usage" to BlockLayout(0, 88, 4, 51),
-            "favorites" to BlockLayout(4, 75, 0, 58),
+        iconScale = 1.0f,
+        homeTop = 46,
+        blockStyles = mapOf(
+            "clock" to HomeBlockStyle(8, 103, 0, 58),
+            "actions" to HomeBlockStyle(0, 85, 0, 59),
+            "media" to HomeBlockStyle(1, 97, 0, 58),
+            "weather" to HomeBlockStyle(16, 96, 0, 58),
+            "usage" to HomeBlockStyle(0, 88, 4, 51),
+            "favorites" to HomeBlockStyle(4, 75, 0, 58),
         ),
-        blockGap = 24,
-        sectionOrder = listOf(
+        homeSide = 24,
+        homeOrder = listOf(
             "clock", "media", "actions", "usage", "weather", "favorites", "agenda",
             "widgets", "folders"
         ),
-        hiddenSections = setOf("widgets"),
-        detailedWeather = false,
-        autoRotate = false,
-        themeName = "default",
-        stoneTheme = false,
-        animations = true,
-        usageMetric = UsageMetric.DURATION,
-        alphabetSize = 55,
-        menuSize = 14,
+        homeHidden = setOf("widgets"),
+        weatherDetailed = false,
+        allowLandscape = false,
+        labelColor = "default",
+        lightSettings = false,
+        settingsList = true,
+        letterOrder = ColorScheme.DURATION,
+        libraryTransparency = 55,
+        homeMenuTransparency = 14,
     )
     if (wallpaper != null)
     {
-        require(WallpaperCatalog.find(wallpaper) != null)
-        prefs = PreferenceRules.normalize(
+        require(WallpaperCatalog.findWallpaper(wallpaper) != null)
+        prefs = WidgetHelpers.deactivateWeatherBackdrop(
             prefs.copy(
-                videoWallpaper = VideoWallpaper(),
-                wallpaper = wallpaper,
+                video = VideoBackdrop(),
+                localWallpaper = wallpaper,
             )
         )
     }
@@ -1671,19 +1684,19 @@ fun buildAiPrompt(request: String, prefs: LauncherPreferences, flag: Boolean): S
             "changes. Include only requested changes. Supported setting keys (exact case) and " +
             "values:\n"
     )
-    for (z in SettingsCatalog.settings)
+    for (z in SettingsCatalog.settings.filterIsInstance<SettingEntry>())
     {
-        if (!z.key.startsWith("block.")) promptBuilder.append("${z.key} (${z.label}): ${z.values}\n")
+        if (!z.key.startsWith("block.")) promptBuilder.append("${z.key} (${z.label}): ${z.spec}\n")
     }
     promptBuilder.append(
         "accent uses string indices: ${
-            ChoiceLists.accents
-                .mapIndexed { index, value -> "$index=${value.id}" }
+            UiOptions.accentColors.filterIsInstance<AccentChoice>()
+                .mapIndexed { index, value -> "$index=${value.name}" }
                 .joinToString()
         }\n" + "homeOrder moves listed sections first. homeHidden and quickActions replace " +
             "their lists. wallpaper is the still image behind Home; an active video keeps priority.\n" +
             "For each section ${
-                HomeSections.blocks.keys.joinToString()
+                WidgetCatalog.sectionLabels.keys.joinToString()
             }, use block.<section>.size (75..135 percent), .gap (-180..180 dp), " +
             ".inset (-64..144 dp) or .surface (plain|outline|tint)."
     )
@@ -1697,7 +1710,7 @@ fun buildAiPrompt(request: String, prefs: LauncherPreferences, flag: Boolean): S
             "Check whether actions is hidden before suggesting a home tool.\n"
     )
     promptBuilder.append(
-        "Tool buttons: " + ToolButtons.all.joinToString("|") { it.id } + ", " +
+        "Tool buttons: " + StudioTool.visibleTools.filterIsInstance<QuickAction>().joinToString("|") { it.id } + ", " +
             "focus:N or timer:N (1–180 minutes), or app:<role>, e.g. app:Notes. " +
             "A role is 1–32 letters/digits/spaces/hyphens. The user chooses which installed " +
             "app to bind on first tap; you never need their app inventory. Each button requires " +
@@ -1744,16 +1757,16 @@ fun buildAiPrompt(request: String, prefs: LauncherPreferences, flag: Boolean): S
     if (flag)
     {
         val currentSettings = JSONObject()
-        for (z in SettingsCatalog.settings)
+        for (z in SettingsCatalog.settings.filterIsInstance<SettingEntry>())
         {
-            val value = z.read(prefs)
+            val value = z.icon.invoke(prefs)
             val key = z.key
             // Lastnih ozadij ne delimo, le vgrajena.
-            if (key == "wallpaper" && value != "" && (WallpaperCatalog.wallpapers.isEmpty() || WallpaperCatalog.wallpapers.none { it.id == value }))
+            if (key == "wallpaper" && value != "" && (WallpaperCatalog.wallpapers.isEmpty() || WallpaperCatalog.wallpapers.none { (it as TokWallpaper).id == value }))
             {
                 continue
             }
-            if (!key.startsWith("block.") || value != z.read(LauncherPreferences()))
+            if (!key.startsWith("block.") || value != z.icon.invoke(LauncherPreferences()))
             {
                 currentSettings.put(key, value)
             }
@@ -1807,8 +1820,8 @@ fun openWebEditor(context: Context, id: String)
 
 fun visibilityOf(id: String, l: LauncherPreferences) = when
 {
-    id in l.hiddenApps -> Visibility.HIDDEN
-    id in l.searchOnlyApps -> Visibility.SEARCH
+    id in l.hidden -> Visibility.HIDDEN
+    id in l.searchOnly -> Visibility.SEARCH
     else -> Visibility.NORMAL
 }
 
@@ -1903,19 +1916,19 @@ fun withVisibility(l: LauncherPreferences, id: String, visibility: Visibility): 
 {
     val hidden = if (visibility == Visibility.HIDDEN)
     {
-        l.hiddenApps + id
+        l.hidden + id
     }
     else
     {
-        l.hiddenApps - id
+        l.hidden - id
     }
     val searchOnly = if (visibility == Visibility.SEARCH)
     {
-        l.searchOnlyApps + id
+        l.searchOnly + id
     }
     else
     {
-        l.searchOnlyApps - id
+        l.searchOnly - id
     }
     val order = if (visibility == Visibility.HIDDEN)
     {
@@ -1927,8 +1940,8 @@ fun withVisibility(l: LauncherPreferences, id: String, visibility: Visibility): 
     }
     return l.copy(
         homeOrder = order,
-        hiddenApps = hidden,
-        searchOnlyApps = searchOnly,
+        hidden = hidden,
+        searchOnly = searchOnly,
     )
 }
 
@@ -1944,7 +1957,7 @@ fun buildSendRequest(subject: RequestSubject, s: String, l: LauncherPreferences)
         if (subject != RequestSubject.PHONE)
         {
             val value = subject.settingKey
-            SettingsCatalog.lookupValue(value).read(l)
+            SettingsCatalog.findSetting(value).icon.invoke(l)
         }
         else
         {
@@ -1953,25 +1966,25 @@ fun buildSendRequest(subject: RequestSubject, s: String, l: LauncherPreferences)
     )
     if (subject == RequestSubject.PLAYER)
     {
-        jSONObject2.put("anchor", ReceiptConstants.PLAYER_ANCHOR.read(l))
+        jSONObject2.put("anchor", ReceiptConstants.PLAYER_ANCHOR.icon.invoke(l))
     }
     return EditRequest(jSONObject2)
 }
 
 fun describeSetting(kind: CallbackHandle, p: LauncherPreferences): String
 {
-    val hiddenSections = p.hiddenSections
+    val hiddenSections = p.homeHidden
     val clockStyle = p.clockStyle
-    val video = p.videoWallpaper
+    val video = p.video
     return when (kind.ordinal)
     {
         0 -> formatPercent(p.clockScale)
-        1 -> findLabel(clockStyle, ChoiceLists.clockStyles)
+        1 -> findLabel(clockStyle, UiOptions.clockStyles)
         2 ->
         {
             if (setOf("seconds", "analog", "ring", "orbital").contains(clockStyle))
             {
-                findLabel(clockStyle, ChoiceLists.clockStyles)
+                findLabel(clockStyle, UiOptions.clockStyles)
             }
             else
             {
@@ -1997,61 +2010,61 @@ fun describeSetting(kind: CallbackHandle, p: LauncherPreferences): String
             {
                 !p.showIcons -> "Skrite"
                 p.iconPack.isNotEmpty() -> "Zunanji paket"
-                else -> findLabel(if (p.dotIcons) "dots" else p.iconStyle, ChoiceLists.iconStyles)
+                else -> findLabel(if (p.dots) "dots" else p.iconStyle, UiOptions.backgroundStyles)
             }
         }
 
-        5 -> formatPercent(p.fontScale)
-        6 -> formatPercent(p.iconScale)
+        5 -> formatPercent(p.iconScale)
+        6 -> formatPercent(p.textScale)
         7 ->
         {
-            val font = findLabel(p.font, ChoiceLists.fonts)
-            val theme = if (p.themeName == "default")
+            val font = findLabel(p.labelFont, UiOptions.fontFamilies)
+            val theme = if (p.labelColor == "default")
             {
-                if (p.lightTheme) "Svetlo" else "Temno"
+                if (p.lightText) "Svetlo" else "Temno"
             }
             else
             {
-                findLabel(p.themeName, ChoiceLists.themes)
+                findLabel(p.labelColor, UiOptions.colorSchemes)
             }
             "$font · $theme"
         }
 
         8 ->
         {
-            val shown = HomeSections.blocks.keys.count { !hiddenSections.contains(it) }
-            "Vključeni sklopi · $shown/${HomeSections.blocks.size}"
+            val shown = WidgetCatalog.sectionLabels.keys.count { !hiddenSections.contains(it) }
+            "Vključeni sklopi · $shown/${WidgetCatalog.sectionLabels.size}"
         }
 
-        9 -> Preset.entries.firstOrNull { it.matches(p) }?.label ?: "Po meri"
-        10 -> "${p.edgePadding} dp"
-        11 -> if (p.alphabetLeft) "Levi rob" else "Desni rob"
-        12 -> if (p.navigationHidden) "Skrita" else "Prikazana"
-        13 -> if (p.autoRotate) "Samodejno vrtenje" else "Samo pokončno"
-        14 -> "${p.blocks["usage"]?.sizePercent ?: 100} %"
-        15 -> p.palette.label
+        9 -> Dimension.entries.filterIsInstance<Dimension>().firstOrNull { it.matches(p) }?.text ?: "Po meri"
+        10 -> "${p.rowHeight} dp"
+        11 -> if (p.alphabetOnLeft) "Levi rob" else "Desni rob"
+        12 -> if (p.hideStatusBar) "Skrita" else "Prikazana"
+        13 -> if (p.allowLandscape) "Samodejno vrtenje" else "Samo pokončno"
+        14 -> "${p.blockStyles["usage"]?.size ?: 100} %"
+        15 -> p.moduleStyle.label
         16 -> "Izbrane bližnjice · ${p.quickActions.size}/4"
-        17 -> "Moje teme · ${p.customThemes.size}"
+        17 -> "Moje teme · ${p.savedThemes.size}"
         18 ->
         {
             when
             {
-                video.uri.isNotEmpty() -> describeSetting(CallbackHandle.VIDEO, p)
-                p.wallpaper.isEmpty() -> "Sistemsko ozadje"
-                else -> WallpaperCatalog.find(p.wallpaper)?.label ?: "Moje ozadje"
+                video.backdropId.isNotEmpty() -> describeSetting(CallbackHandle.VIDEO, p)
+                p.localWallpaper.isEmpty() -> "Sistemsko ozadje"
+                else -> WallpaperCatalog.findWallpaper(p.localWallpaper)?.title ?: "Moje ozadje"
             }
         }
 
-        19 -> formatPercent(p.wallpaperDim)
+        19 -> formatPercent(p.dim)
         20 ->
         {
-            if (video.uri.isEmpty())
+            if (video.backdropId.isEmpty())
             {
                 "Brez videa"
             }
             else
             {
-                VideoCatalog.labels[video.uri] ?: "Moj video"
+                MotionWallpapers.motionTitles[video.backdropId] as String? ?: "Moj video"
             }
         }
 
@@ -2065,26 +2078,26 @@ fun describeSection(section: SectionState, l: LauncherPreferences): String?
     {
         0 ->
         {
-            "Abeceda ${l.alphabetSize} % · Meniji ${l.menuSize} %"
+            "Abeceda ${l.libraryTransparency} % · Meniji ${l.homeMenuTransparency} %"
         }
 
         1 ->
         {
-            if (l.stoneTheme) "Kamen" else "Grafit"
+            if (l.lightSettings) "Kamen" else "Grafit"
         }
 
         2 ->
         {
             listOf(
-                if (l.hapticFeedback) "Z vibriranjem" else "Brez vibriranja",
-                if (l.stillWave) "miren val" else "animiran val"
+                if (l.haptics) "Z vibriranjem" else "Brez vibriranja",
+                if (l.reduceMotion) "miren val" else "animiran val"
             )
                 .joinToString(" · ")
         }
 
         3 ->
         {
-            LockActions.label(l.doubleTapAction)
+            ShortcutCatalog.labelFor(l.doubleTap)
         }
 
         4, 9, 11 ->
@@ -2094,22 +2107,22 @@ fun describeSection(section: SectionState, l: LauncherPreferences): String?
 
         5 ->
         {
-            if (l.detectionEnabled) "Vključeni" else "Izključeni"
+            if (l.searchCalculator) "Vključeni" else "Izključeni"
         }
 
         6 ->
         {
-            "Shranjene povezave · ${l.savedLinks.size}"
+            "Shranjene povezave · ${l.webShortcuts.size}"
         }
 
         7 ->
         {
-            if (l.shortcutsEnabled) "Bližnjice vključene" else "Bližnjice izključene"
+            if (l.headphoneSuggestions) "Bližnjice vključene" else "Bližnjice izključene"
         }
 
         8 ->
         {
-            if (l.detailedWeather) "Podrobna napoved" else "Ikona in stopinje"
+            if (l.weatherDetailed) "Podrobna napoved" else "Ikona in stopinje"
         }
 
         10 ->
@@ -2136,7 +2149,7 @@ fun parsePersonalExtensions(obj: JSONObject): List<SavedPiece>
     val all = (0 until pieces.length()).map { index ->
         val extension = pieces.getJSONObject(index)
         val piece = parseExtensionPackage(extension.getJSONObject("program").toString())
-        val materials = piece.study
+        val materials = piece.piece
         val minutes = when
         {
             extension.has("minutes") ->
@@ -2152,7 +2165,7 @@ fun parsePersonalExtensions(obj: JSONObject): List<SavedPiece>
         require(nextTask.length <= 240 && (materials != null || nextTask.isEmpty()))
         SavedPiece(piece, extension.getBoolean("enabled"), minutes, nextTask)
     }
-    require(all.map { it.program.id }.toSet().size == all.size)
+    require(all.map { it.program.key }.toSet().size == all.size)
     return all
 }
 
@@ -2167,7 +2180,7 @@ fun parseChangeOption(raw: String): StudioReview
         val settingValue = when (state)
         {
             ReceiptConstants.PLAYER_ANCHOR.key -> ReceiptConstants.PLAYER_ANCHOR
-            else -> SettingsCatalog.lookupValue(state)
+            else -> SettingsCatalog.findSetting(state)
         }
         StudioChange(settingValue, change.get(1), change.get(2))
     })

@@ -20,7 +20,7 @@ import app.guard.Strings
 import java.time.LocalTime
 import kotlin.math.roundToInt
 
-internal class LockOverlay(private val service: AccessibilityService, private val usage: UsagePrefs) {
+internal class LockOverlay(private val service: AccessibilityService, private val usage: SocialPrefs) {
     private val windowManager = service.getSystemService(WindowManager::class.java)
     private var overlay: FrameLayout? = null
     private var titleView: TextView? = null
@@ -40,18 +40,18 @@ internal class LockOverlay(private val service: AccessibilityService, private va
         removeView(contentView); contentView = null
         if (overlay == null) {
             val poster = phoneValue?.let { value ->
-                val key = usage.posterKey()
+                val key = usage.style()
                 val hour = LocalTime.now().hour
-                val intention = usage.settings.getString("intention", "") ?: ""
-                pickPoster(usage.context, key, value, hour, intention, OverlayKind.PHONE)
+                val intention = usage.choices.getString("intention", "") ?: ""
+                PosterPicker.pickPoster(usage.context, key, value, hour, intention, Audience.PHONE)
             } ?: run {
                 val value = "posterSlot:$packageName"
                 val rawSlot = (usage.usageOf(packageName) / 240_000L - 1L).coerceAtLeast(0L)
-                val slot = usage.preferences.getLong(value, rawSlot)
-                val key = usage.posterKey()
+                val slot = usage.usage.getLong(value, rawSlot)
+                val key = usage.style()
                 val hour = LocalTime.now().hour
-                val intention = usage.settings.getString("intention", "") ?: ""
-                pickPoster(usage.context, key, slot, hour, intention, OverlayKind.SOCIAL)
+                val intention = usage.choices.getString("intention", "") ?: ""
+                PosterPicker.pickPoster(usage.context, key, slot, hour, intention, Audience.SOCIAL)
             }
             FrameLayout(service).apply {
                 setBackgroundColor(Color.rgb(13, 16, 20)); isClickable = true
@@ -84,7 +84,7 @@ internal class LockOverlay(private val service: AccessibilityService, private va
                 // Insets are applied on top of the scroller's own padding.
                 ViewCompat.setOnApplyWindowInsetsListener(
                     scroller,
-                    InsetPadding(scroller, scroller.paddingLeft, scroller.paddingTop, scroller.paddingRight, scroller.paddingBottom)
+                    InsetsPadding(scroller, scroller.paddingLeft, scroller.paddingTop, scroller.paddingRight, scroller.paddingBottom)
                 )
                 addView(scroller, FrameLayout.LayoutParams(-1, -1))
                 val label = if (phoneValue == null) getAppLabel(packageName) else ""
@@ -113,7 +113,7 @@ internal class LockOverlay(private val service: AccessibilityService, private va
                 val pause = createButton("") {}.also {
                     (it.background as GradientDrawable).setColor(Color.rgb(226, 232, 223))
                     it.setTextColor(Color.rgb(21, 29, 24))
-                    it.bindPinButton()
+                    LinkUtils.bindPinButton(it)
                 }
                 content.addView(pause, LinearLayout.LayoutParams(-1, -2))
                 if (nonCloseForward is Button && pause.visibility != View.VISIBLE) {
@@ -153,8 +153,8 @@ internal class LockOverlay(private val service: AccessibilityService, private va
     }
 
     fun clear() {
-        activePosterSession?.takeIf { it.overlay === this }?.let { session ->
-            activePosterSession = null
+        posterSession?.takeIf { it.owner === this }?.let { session ->
+            posterSession = null
             session.activity?.finishAndRemoveTask()
         }
         labelView = null
@@ -201,7 +201,7 @@ internal class LockOverlay(private val service: AccessibilityService, private va
         return runCatching { windowManager.addView(view, params) }.isSuccess
     }
 
-    private fun removeView(view: View?) {
+    fun removeView(view: View?) {
         if (view != null) runCatching { windowManager.removeViewImmediate(view) }
     }
 

@@ -314,7 +314,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final MirniRules loadPreferencesSnapshot() {
         ProtectionSettings protectionSettings = (ProtectionSettings) ((FlowState) ((MirniApplication) this.getApplication()).getProtectionStore().settings.flow).getValue();
         Checks.checkParameter("p", protectionSettings);
-        return new MirniRules(protectionSettings.consent, protectionSettings.enabled, protectionSettings.stories, protectionSettings.following);
+        return new MirniRules(protectionSettings.stories, protectionSettings.following, protectionSettings.profiles, protectionSettings.hideSuggestedAccounts);
     }
 
     public final void showUndoSnackbar(AppEntry2 entry, LauncherPreferences prefs, boolean hidden) {

@@ -49,11 +49,11 @@ internal class MediaQueryCollector(
                                 // The shown path replaces the Downloads folder with its localized name.
                                 val path = "Prenosi/${relativePath.removePrefix(downloadsPrefix)}".trimEnd('/')
                                 documents += DocumentItem(
-                                    file = PhoneFile(
-                                        uri = ContentUris.withAppendedId(documentsUri, cursor.getLong(0)),
-                                        name = name,
-                                        mimeType = "application/pdf",
-                                        path = path
+                                    PhoneFile(
+                                        ContentUris.withAppendedId(documentsUri, cursor.getLong(0)),
+                                        name,
+                                        "application/pdf",
+                                        path
                                     )
                                 )
                             }

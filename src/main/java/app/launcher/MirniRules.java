@@ -14,6 +14,12 @@ public final class MirniRules {
         this.hideSuggestedAccounts = hideSuggestedAccounts;
     }
 
+    // The guard's settings with these four rules; consent and the guard switch stay.
+    public final app.screen.ProtectionSettings applyTo(app.screen.ProtectionSettings settings) {
+        return app.screen.ProtectionSettings.copy$default(settings, false, false, this.stories, this.following, this.profiles,
+                this.hideSuggestedAccounts, 3);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

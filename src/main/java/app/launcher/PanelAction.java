@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class PanelAction extends SettingEntry {
+public final class PanelAction extends ClockItemBase {
     public final SectionState panel;
 
     public PanelAction(SectionState panel) {

@@ -28,7 +28,7 @@ public final class PersonalLayout {
     public final Map<String, Integer> appIconStyles;
     public final boolean hideStatusBar;
     public final boolean weatherDetailed;
-    public final List<FavoritesGroup> favorites;
+    public final List<String> favorites;
     public final boolean community;
 
     public final AccentTheme moduleStyle;
@@ -46,7 +46,7 @@ public final class PersonalLayout {
         Map<String, Integer> appIconStyles,
         boolean hideStatusBar,
         boolean weatherDetailed,
-        List<FavoritesGroup> favorites,
+        List<String> favorites,
         boolean community,
         AccentTheme moduleStyle,
         HomePresentation presentation
@@ -91,7 +91,7 @@ public final class PersonalLayout {
         Map<String, Integer> appIconStyles = layout.appIconStyles;
         boolean hideStatusBar = layout.hideStatusBar;
         boolean weatherDetailed = layout.weatherDetailed;
-        List<FavoritesGroup> favorites = layout.favorites;
+        List<String> favorites = layout.favorites;
         AccentTheme moduleStyle = layout.moduleStyle;
         HomePresentation presentation = layout.presentation;
 
@@ -208,7 +208,7 @@ public final class PersonalLayout {
 
         int i3 = HashUtils.b(HashUtils.b(Strings.d(Strings.d(Strings.e(this.quickActions, iH, 31), 31, this.appLabelColors), 31, this.appIconStyles), 31, this.hideStatusBar), 31, this.weatherDetailed);
 
-        List<FavoritesGroup> favorites = this.favorites;
+        List<String> favorites = this.favorites;
         int iE = HashUtils.b((i3 + (favorites == null ? 0 : favorites.hashCode())) * 31, 31, this.community);
 
         int iE2 = (this.moduleStyle.hashCode() + iE) * 31;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class PhoneJackActionItem extends SettingEntry {
+public final class PhoneJackActionItem extends ClockItemBase {
     public final SearchPin source;
 
     public PhoneJackActionItem(SearchPin SearchPin) {

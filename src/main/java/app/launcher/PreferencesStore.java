@@ -42,10 +42,10 @@ public final class PreferencesStore {
                 throw new IllegalArgumentException("Ta zahteva ni ve\u010d odprta.");
             }
             LauncherPreferences currentState = readState();
-            StudioReview review = readPendingChatEdit.toReview(value, currentState);
+            StudioReview review = readPendingChatEdit.computeChange(value, currentState);
             LauncherPreferences updated = review.applyTo(currentState);
             SharedPreferences.Editor putString = this.prefs.edit().remove("pendingChatEdit").remove("linkUndo")
-                    .putString("studioUndo", review.inverse().serialize());
+                    .putString("studioUndo", review.copy().toJson());
             O1.i_2.d("putString(...)", putString);
             writeState(updated, putString, false);
         }
@@ -62,7 +62,7 @@ public final class PreferencesStore {
             LauncherPreferences updated = review.applyTo(readState());
             SharedPreferences.Editor putString = this.prefs.edit()
                     .putString(key, new JSONObject(entry.toString()).put("state", "applied").toString())
-                    .putString("linkUndo", key).putString("studioUndo", review.inverse().serialize());
+                    .putString("linkUndo", key).putString("studioUndo", review.copy().toJson());
             O1.i_2.d("putString(...)", putString);
             writeState(updated, putString, true);
         }
@@ -73,7 +73,7 @@ public final class PreferencesStore {
         synchronized (lock) {
             LauncherPreferences updated = review.applyTo(readState());
             SharedPreferences.Editor putString = this.prefs.edit().remove("linkUndo")
-                    .putString("studioUndo", review.inverse().serialize());
+                    .putString("studioUndo", review.copy().toJson());
             O1.i_2.d("putString(...)", putString);
             writeState(updated, putString, false);
         }
@@ -89,8 +89,8 @@ public final class PreferencesStore {
                     jSONObject = new JSONObject(string);
                 }
                 picked = jSONObject != null
-                        && O1.i_2.a(jSONObject.optString("picked"), getCurrentState().backdrop)
-                        && getCurrentState().customBackdrop.uri.length() == 0;
+                        && O1.i_2.a(jSONObject.optString("picked"), getCurrentState().localWallpaper)
+                        && getCurrentState().video.backdropId.length() == 0;
             }
             return picked;
         } catch (Throwable thrown) {
@@ -122,12 +122,12 @@ public final class PreferencesStore {
             }
             String reviewJson = pilot.getString("review");
             O1.i_2.d("getString(...)", reviewJson);
-            StudioReview review = ReviewCodec.parse(reviewJson);
+            StudioReview review = LockInSupportKt.parseChangeOption(reviewJson);
             if (revert) {
                 if (!O1.i_2.a(pilot.getString("state"), "applied")) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                undo(review.inverse(), "mobileClockPilot");
+                undo(review.copy(), "mobileClockPilot");
             } else {
                 if (!O1.i_2.a(pilot.getString("state"), "review")) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -208,7 +208,7 @@ public final class PreferencesStore {
             LauncherPreferences patched = PreferencesCodec.INSTANCE.readPatch(obj).applyTo(currentState);
             String backdrop = obj.optString("backdrop");
             O1.i_2.d("optString(...)", backdrop);
-            boolean orientation = obj.optBoolean("orientation", currentState.orientation);
+            boolean orientation = obj.optBoolean("orientation", currentState.allowLandscape);
             TileRegistry letters = null;
             A1.c_2 iterator = new A1.c_2(0, TileRegistry.entries);
             while (iterator.hasNext()) {
@@ -220,7 +220,7 @@ public final class PreferencesStore {
             }
             // Only letters, orientation and backdrop are taken over; every other field keeps its value.
             return LauncherPreferences.copy$default(patched, null, false, false, 0.0F, 0.0F, false, false,
-                    letters == null ? currentState.letters : letters, null, null, null,
+                    letters == null ? currentState.alphabetMode : letters, null, null, null,
                     null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false,
                     null, null, null, null, null, null, null, null, null, false, false, false, 0.0F, null, null,
                     null, false, false, null, false, false, null, null, null, 0.0F, 0, null, 0, null, null, false,
@@ -257,7 +257,7 @@ public final class PreferencesStore {
                 0, -26, -1, 1023);
         long nextRevision = this.prefs.getLong("preferencesRevision", 0L) + 1L;
         SharedPreferences.Editor written = editor.putLong("preferencesRevision", nextRevision)
-                .putString("favorites", new JSONArray(clamped.favorites).toString()).putBoolean("icons", clamped.icons)
+                .putString("favorites", new JSONArray(clamped.favorites).toString()).putBoolean("icons", clamped.showIcons)
                 .putBoolean("light_text", clamped.lightText).putFloat("text_scale", clamped.textScale)
                 .putFloat("dim", clamped.dim);
         boolean onboarded = clamped.onboarded;
@@ -328,7 +328,7 @@ public final class PreferencesStore {
         }
         Object result;
         try {
-            result = ReviewCodec.parse(string);
+            result = LockInSupportKt.parseChangeOption(string);
         } catch (Throwable e) {
             result = w.v_2.b(e);
         }
@@ -342,7 +342,7 @@ public final class PreferencesStore {
                 if (linkId != null && !O1.i_2.a(this.prefs.getString("linkUndo", null), linkId)) {
                     throw new IllegalArgumentException("Na voljo je novej\u0161a razveljavitev.");
                 }
-                if (!O1.i_2.a(this.prefs.getString("studioUndo", null), review.serialize())) {
+                if (!O1.i_2.a(this.prefs.getString("studioUndo", null), review.toJson())) {
                     throw new IllegalArgumentException("Na voljo je novej\u0161a razveljavitev.");
                 }
                 SharedPreferences.Editor remove = this.prefs.edit().remove("studioUndo").remove("linkUndo");
@@ -367,11 +367,11 @@ public final class PreferencesStore {
         synchronized (lock) {
             LauncherPreferences currentState = getCurrentState();
             LauncherPreferences transformed = (LauncherPreferences) transform.invoke(currentState);
-            // A changed backdrop without a new backdrop version gets its version updated.
-            LauncherPreferences updated = (!O1.i_2.a(transformed.backdrop, currentState.backdrop)
-                    || !O1.i_2.a(transformed.customBackdrop, currentState.customBackdrop))
-                    && O1.i_2.a(transformed.backdropVersion, currentState.backdropVersion)
-                    ? BackdropRules.markChanged(transformed) : transformed;
+            // A wallpaper or video of the user's own, picked while the weather backdrop stays as it was, turns the weather backdrop off.
+            LauncherPreferences updated = (!O1.i_2.a(transformed.localWallpaper, currentState.localWallpaper)
+                    || !O1.i_2.a(transformed.video, currentState.video))
+                    && O1.i_2.a(transformed.weatherBackdrop, currentState.weatherBackdrop)
+                    ? WidgetHelpers.deactivateWeatherBackdrop(transformed) : transformed;
             SharedPreferences.Editor editor = this.prefs.edit();
             O1.i_2.d("edit(...)", editor);
             writeState(updated, editor, false);

@@ -135,8 +135,8 @@ public final class QuickDialStore {
     // Shrani največ 24 razvrščenih oseb.
     public final void savePeople(ArrayList<DialPerson> arrayList) {
         try {
-            IndexedLambda selector = new IndexedLambda(8);
-            Iterable<DialPerson> arrayListI0 = A1.o_2.I0(A1.o_2.G0(arrayList, new IndexedComparator(7, selector)), 24);
+            SortComparator2 selector = new SortComparator2(8);
+            Iterable<DialPerson> arrayListI0 = A1.o_2.I0(A1.o_2.G0(arrayList, new SortComparator(7, selector)), 24);
             SharedPreferences.Editor editorEdit = this.prefs.edit();
             ArrayList arrayList2 = new ArrayList(A1.q_2.a0(arrayListI0));
             for (DialPerson dialPerson : arrayListI0) {

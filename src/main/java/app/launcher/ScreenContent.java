@@ -504,7 +504,7 @@ public final class ScreenContent implements N1.e_2 {
                     composer.Q();
                 } else {
                     PreferencesStore store = (PreferencesStore) payload;
-                    N.c0_2 collected = HomeScreenKt.unwrapState(store.stateFlow, composer);
+                    N.c0_2 collected = HomeScreenKt.unwrapState(store.state, composer);
                     int width = ((LauncherPreferences) collected.getValue()).width;
                     List list = (List) host;
                     ShareLinksActivity activity = (ShareLinksActivity) extra;

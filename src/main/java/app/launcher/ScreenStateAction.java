@@ -42,7 +42,7 @@ public final class ScreenStateAction implements N1.a {
             default:
                 SwitchTarget switchTarget = (SwitchTarget) this.enabled.getValue();
                 if (switchTarget != null) {
-                    if (switchTarget.kind != TargetKind.WEB) {
+                    if (switchTarget.kind != SwitchKind.WEB) {
                         switchTarget = null;
                     }
                     if (switchTarget != null) {

@@ -12,7 +12,7 @@ import java.util.Set;
 
 public abstract class SettingsCatalog {
 
-    public static final LinkedHashMap blocks = HomeBlocks.titles;
+    public static final LinkedHashMap blocks = WidgetCatalog.sectionLabels;
     public static final B1.c_2 settings;
     public static final LinkedHashMap settingsByKey;
 

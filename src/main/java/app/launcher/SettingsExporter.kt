@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal suspend fun exportSettings(activity: MainActivity, uri: Uri) {
     with(activity) {
         val viewModel = getViewModel()
-        val backup = LauncherUtils.toJson(viewModel.settings.stateFlow.value, includePrivate = true)
+        val backup = LauncherUtils.toJson(viewModel.settings.state.value, includePrivate = true)
         val documentMap = viewModel.files.fileState.value
         val restoreStore = viewModel.restoreStore
         val latest = restoreStore.prefs.getString("latest", null)?.let { decodeRestoreIndex(JSONObject(it)) }

@@ -10,11 +10,11 @@ class SettingsFlowCollector(
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                delegate.emit((value as LauncherPreferences).focus.value)
+                delegate.emit((value as LauncherPreferences).focus.enabled)
             }
 
             1 -> {
-                delegate.emit((value as LauncherPreferences).let { it.mediaPlayer to it.mediaPlayerState })
+                delegate.emit((value as LauncherPreferences).let { it.mediaPlayer to it.headphoneSuggestions })
             }
 
             2 -> {

@@ -11,6 +11,7 @@ public final class SharedShelfInput {
     public final String mime;
     public final String text;
     public final List targets;
+    public final String content;
 
     public SharedShelfInput(String title, List links, Uri video, String mime) {
         O1.i_2.e("title", title);
@@ -29,5 +30,17 @@ public final class SharedShelfInput {
             text.append(((ImportedLink) link).url);
         }
         this.text = text.length() == 0 ? title : text.toString();
+        this.content = this.text;
+    }
+
+    // What was shared to "save in launcher": a preview line, the whole text or a file stream, and where it may go.
+    public SharedShelfInput(String title, String text, String content, Uri stream, String mime, List targets) {
+        this.title = title;
+        this.text = text;
+        this.content = content;
+        this.video = stream;
+        this.mime = mime;
+        this.targets = targets;
+        this.links = java.util.Collections.emptyList();
     }
 }

@@ -40,6 +40,14 @@ public final class SocialPrefs {
         return S.q_2.M(this.choices.getInt("phoneMinutes", 10), UsageConstants.DefaultLimit);
     }
 
+    public final int getSelected() {
+        return phoneMinutes();
+    }
+
+    public final int phoneReminderMinutes() {
+        return phoneMinutes();
+    }
+
     public final Set selectedApps() {
         Set<String> stringSet = this.choices.getStringSet("apps", TimeFormat.socialPackages);
         return stringSet == null ? A1.y_2.d : stringSet;

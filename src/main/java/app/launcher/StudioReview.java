@@ -56,12 +56,12 @@ public final class StudioReview {
         while (it.hasNext()) {
             StudioChange change = (StudioChange) it.next();
             SettingEntry field = change.field;
-            Object currentValue = field.read.l(current);
+            Object currentValue = field.icon.l(current);
             if (!LinkUtils.valuesEqual(currentValue, change.before)) {
                 String message = "Možnost »" + field.label + "« se je medtem spremenila. Ponovno odpri predogled.";
                 throw new IllegalArgumentException(message.toString());
             }
-            updated = (LauncherPreferences) field.write.k(updated, change.after);
+            updated = (LauncherPreferences) field.content.k(updated, change.after);
         }
         if (updated.studioTools.size() > 8) {
             throw new IllegalArgumentException("Pod uro je prostora za največ osem orodij.");

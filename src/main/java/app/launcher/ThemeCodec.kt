@@ -21,7 +21,7 @@ internal object ThemeCodec {
         "left", "hideStatusBar", "weatherDetailed", "quickActions"
     )
     /** Nastavitve videza, ki jih tema prinese. */
-    private val lookKeys = ThemeLook.settingKeys + "iconPack"
+    private val lookKeys = ThemeLook.settingKeys.filterIsInstance<String>() + "iconPack"
 
     /** Edina dovoljena zgornja polja. */
     private val allowedKeys = setOf("format", "name", "look", "wallpaper", "video", "media")
@@ -54,11 +54,11 @@ internal object ThemeCodec {
                 sanitized.put("layout", pickKeys(community, layoutKeys).put("community", true))
             }
         }
-        val parsed = LauncherStore.parseLook(pickedLook)
+        val parsed = PreferencesCodec.INSTANCE.readPatch(pickedLook)
         val wallpaperId = json.optString("wallpaper")
-            .takeIf { id -> WallpaperCatalog.wallpapers.any { it.id == id } }
+            .takeIf { id -> WallpaperCatalog.wallpapers.any { (it as TokWallpaper).id == id } }
         // Sprejme se le znan video ozadja.
-        val attachedVideo = parseAnchor(json.optJSONObject("video"))
+        val attachedVideo = WidgetHelpers.parseVideoBackdrop(json.optJSONObject("video"))
             .takeIf { it.backdropId in MotionWallpapers.motionTitles } ?: VideoBackdrop()
         val look = parsed.copy(video = attachedVideo)
         // Medij se sme namestiti šele po vseh zgornjih preverjanjih.
@@ -76,7 +76,7 @@ internal object ThemeCodec {
                     }.let { it to attachedVideo }
                 } else {
                     val backdrop = MotionWallpapers.importClip(context, Uri.fromFile(source))
-                    null to parseAnchor(json.optJSONObject("video")).copy(backdropId = backdrop)
+                    null to WidgetHelpers.parseVideoBackdrop(json.optJSONObject("video")).copy(backdropId = backdrop)
                 }
             } finally { source.delete() }
         }
@@ -102,7 +102,7 @@ internal object ThemeCodec {
     @JvmStatic
     fun toJson(theme: SavedTheme, media: Media?): JSONObject {
         val look = theme.look
-        val lookJson = LauncherStore.lookToJson(look)
+        val lookJson = PreferencesCodec.lookToJson(look)
         val selected = pickKeys(lookJson, lookKeys)
         lookJson.optJSONObject("layout")?.let { selected.put("layout", pickKeys(it, layoutKeys)) }
         val json = JSONObject()
@@ -110,7 +110,7 @@ internal object ThemeCodec {
             .put("name", theme.themeName.take(MAX_NAME_LENGTH))
             .put("look", selected)
         theme.wallpaperId
-            ?.takeIf { id -> WallpaperCatalog.wallpapers.any { it.id == id } }
+            ?.takeIf { id -> WallpaperCatalog.wallpapers.any { (it as TokWallpaper).id == id } }
             ?.let { json.put("wallpaper", it) }
         // Objavimo samo dokazano dostopen backdrop, bodisi vdelan clip bodisi znan vzorec.
         look.video

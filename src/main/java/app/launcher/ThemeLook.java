@@ -102,12 +102,12 @@ public final class ThemeLook {
 
     public final ThemeLook capture(LauncherPreferences launcherPreferences) {
         O1.i_2.e("p", launcherPreferences);
-        ThemeLook themeLook = WidgetHelpers.toCompactState(launcherPreferences);
+        ThemeLook themeLook = WidgetHelpers.baseThemeLook(launcherPreferences);
         PersonalLayout personalLayout = this.layout;
         if (personalLayout != null) {
             boolean community = personalLayout.community;
             List list = PersonalLayout.layoutKeys;
-            personalLayout = PersonalLayout.withCommunity(LinkUtils.toSnapshot(launcherPreferences, personalLayout.favorites != null), community);
+            personalLayout = PersonalLayout.withCommunity(ThemeSnapshots.snapshot(launcherPreferences, personalLayout.favorites != null), community);
         }
         return copy(themeLook, personalLayout, this.video != null ? launcherPreferences.video : null, 524287);
     }

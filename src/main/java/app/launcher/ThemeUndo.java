@@ -30,25 +30,25 @@ public final class ThemeUndo {
         if (videoBackdrop != null && Intrinsics.areEqual(themeLook2.video, video)) {
             video = videoBackdrop;
         }
-        boolean zBooleanValue = ((Boolean) pick(themeLook.darkIcons, themeLook2.darkIcons, launcherPreferences.darkIcons)).booleanValue();
-        boolean zBooleanValue2 = ((Boolean) pick(themeLook.lightScreenText, themeLook2.lightScreenText, launcherPreferences.lightScreenText)).booleanValue();
+        boolean zBooleanValue = ((Boolean) pick(themeLook.showIcons, themeLook2.showIcons, launcherPreferences.showIcons)).booleanValue();
+        boolean zBooleanValue2 = ((Boolean) pick(themeLook.lightText, themeLook2.lightText, launcherPreferences.lightText)).booleanValue();
         float fFloatValue = ((Number) pick(themeLook.textScale, themeLook2.textScale, launcherPreferences.textScale)).floatValue();
-        float fFloatValue2 = ((Number) pick(themeLook.wallpaperDim, themeLook2.wallpaperDim, launcherPreferences.wallpaperDim)).floatValue();
-        boolean zBooleanValue3 = ((Boolean) pick(themeLook.showDots, themeLook2.showDots, launcherPreferences.showDots)).booleanValue();
-        int iIntValue = ((Number) pick(themeLook.accentColor, themeLook2.accentColor, launcherPreferences.accentColor)).intValue();
+        float fFloatValue2 = ((Number) pick(themeLook.dim, themeLook2.dim, launcherPreferences.dim)).floatValue();
+        boolean zBooleanValue3 = ((Boolean) pick(themeLook.dots, themeLook2.dots, launcherPreferences.dots)).booleanValue();
+        int iIntValue = ((Number) pick(themeLook.accent, themeLook2.accent, launcherPreferences.accent)).intValue();
         String str = (String) pick(themeLook.iconPack, themeLook2.iconPack, launcherPreferences.iconPack);
-        int iIntValue2 = ((Number) pick(themeLook.rowHeightDp, themeLook2.rowHeightDp, launcherPreferences.rowHeightDp)).intValue();
-        boolean zBooleanValue4 = ((Boolean) pick(themeLook.compactRows, themeLook2.compactRows, launcherPreferences.compactRows)).booleanValue();
+        int iIntValue2 = ((Number) pick(themeLook.rowHeight, themeLook2.rowHeight, launcherPreferences.rowHeight)).intValue();
+        boolean zBooleanValue4 = ((Boolean) pick(themeLook.compactClock, themeLook2.compactClock, launcherPreferences.compactClock)).booleanValue();
         String str2 = (String) pick(themeLook.clockStyle, themeLook2.clockStyle, launcherPreferences.clockStyle);
         String str3 = (String) pick(themeLook.iconStyle, themeLook2.iconStyle, launcherPreferences.iconStyle);
-        boolean zBooleanValue5 = ((Boolean) pick(themeLook.clockOnHome, themeLook2.clockOnHome, launcherPreferences.clockOnHome)).booleanValue();
-        boolean zBooleanValue6 = ((Boolean) pick(themeLook.dateOnHome, themeLook2.dateOnHome, launcherPreferences.dateOnHome)).booleanValue();
-        float fFloatValue3 = ((Number) pick(themeLook.homeClockScale, themeLook2.homeClockScale, launcherPreferences.homeClockScale)).floatValue();
+        boolean zBooleanValue5 = ((Boolean) pick(themeLook.showClock, themeLook2.showClock, launcherPreferences.showClock)).booleanValue();
+        boolean zBooleanValue6 = ((Boolean) pick(themeLook.showDate, themeLook2.showDate, launcherPreferences.showDate)).booleanValue();
+        float fFloatValue3 = ((Number) pick(themeLook.clockScale, themeLook2.clockScale, launcherPreferences.clockScale)).floatValue();
         String str4 = (String) pick(themeLook.clockFormat, themeLook2.clockFormat, launcherPreferences.clockFormat);
-        String str5 = (String) pick(themeLook.dateFormat, themeLook2.dateFormat, launcherPreferences.dateFormat);
+        String str5 = (String) pick(themeLook.dateStyle, themeLook2.dateStyle, launcherPreferences.dateStyle);
         String str6 = (String) pick(themeLook.labelFont, themeLook2.labelFont, launcherPreferences.labelFont);
-        float fFloatValue4 = ((Number) pick(themeLook.uiDensity, themeLook2.uiDensity, launcherPreferences.uiDensity)).floatValue();
-        String str7 = (String) pick(themeLook.accentName, themeLook2.accentName, launcherPreferences.accentName);
+        float fFloatValue4 = ((Number) pick(themeLook.iconScale, themeLook2.iconScale, launcherPreferences.iconScale)).floatValue();
+        String str7 = (String) pick(themeLook.labelColor, themeLook2.labelColor, launcherPreferences.labelColor);
         LauncherPreferences launcherPreferences2 = LauncherPreferences.copy$default(launcherPreferences, null, zBooleanValue, zBooleanValue2, fFloatValue, fFloatValue2, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, zBooleanValue3, iIntValue, str, iIntValue2, zBooleanValue4, str2, str3, null, null, null, null, null, null, null, false, zBooleanValue5, zBooleanValue6, fFloatValue3, str4, str5, str6, false, false, null, false, false, null, null, null, fFloatValue4, 0, null, 0, null, null, false, null, false, str7, null, null, null, video, null, false, false, null, null, null, null, null, 0, 0, -266338335, 2013002767, 1023);
         PersonalLayout personalLayout = themeLook.layout;
         if (personalLayout == null) {
@@ -58,22 +58,22 @@ public final class ThemeUndo {
         if (personalLayout2 == null) {
             return launcherPreferences2;
         }
-        int iIntValue3 = ((Number) pick(personalLayout.homeSide, personalLayout2.homeSide, launcherPreferences.homeSide)).intValue();
-        int iIntValue4 = ((Number) pick(personalLayout.homeOrderBy, personalLayout2.homeOrderBy, launcherPreferences.homeOrderBy)).intValue();
-        Map map = (Map) pick(personalLayout.homeBlockStyles, personalLayout2.homeBlockStyles, launcherPreferences.homeBlockStyles);
-        List list = (List) pick(personalLayout.homeBlockOrder, personalLayout2.homeBlockOrder, launcherPreferences.homeBlockOrder);
-        Set set = (Set) pick(personalLayout.hiddenHomeBlocks, personalLayout2.hiddenHomeBlocks, launcherPreferences.hiddenHomeBlocks);
-        boolean zBooleanValue7 = ((Boolean) pick(personalLayout.layoutFlag, personalLayout2.layoutFlag, launcherPreferences.layoutFlag)).booleanValue();
+        int iIntValue3 = ((Number) pick(personalLayout.homeTop, personalLayout2.homeTop, launcherPreferences.homeTop)).intValue();
+        int iIntValue4 = ((Number) pick(personalLayout.homeSide, personalLayout2.homeSide, launcherPreferences.homeSide)).intValue();
+        Map map = (Map) pick(personalLayout.blockStyles, personalLayout2.blockStyles, launcherPreferences.blockStyles);
+        List list = (List) pick(personalLayout.homeOrder, personalLayout2.homeOrder, launcherPreferences.homeOrder);
+        Set set = (Set) pick(personalLayout.homeHidden, personalLayout2.homeHidden, launcherPreferences.homeHidden);
+        boolean zBooleanValue7 = ((Boolean) pick(personalLayout.alphabetOnLeft, personalLayout2.alphabetOnLeft, launcherPreferences.alphabetOnLeft)).booleanValue();
         AccentTheme selectionState = (AccentTheme) pick(personalLayout.moduleStyle, personalLayout2.moduleStyle, launcherPreferences.moduleStyle);
-        HomePresentation homePresentation = (HomePresentation) pick(personalLayout.homePresentation, personalLayout2.homePresentation, launcherPreferences.homePresentation);
-        List list2 = (List) pick(personalLayout.favorites, personalLayout2.favorites, launcherPreferences.favorites);
+        HomePresentation homePresentation = (HomePresentation) pick(personalLayout.presentation, personalLayout2.presentation, launcherPreferences.presentation);
+        List list2 = (List) pick(personalLayout.quickActions, personalLayout2.quickActions, launcherPreferences.quickActions);
         Map map2 = (Map) pick(personalLayout.appLabelColors, personalLayout2.appLabelColors, launcherPreferences.appLabelColors);
         Map map3 = (Map) pick(personalLayout.appIconStyles, personalLayout2.appIconStyles, launcherPreferences.appIconStyles);
         boolean zBooleanValue8 = ((Boolean) pick(personalLayout.hideStatusBar, personalLayout2.hideStatusBar, launcherPreferences.hideStatusBar)).booleanValue();
-        boolean zBooleanValue9 = ((Boolean) pick(personalLayout.weatherFeelsLike, personalLayout2.weatherFeelsLike, launcherPreferences.weatherFeelsLike)).booleanValue();
-        List list3 = launcherPreferences.appIds;
-        List list4 = personalLayout.appIds;
-        return LauncherPreferences.copy$default(launcherPreferences2, list4 != null && Intrinsics.areEqual(personalLayout2.appIds, list3) ? list4 : list3, false, false, 0.0F, 0.0F, false, zBooleanValue7, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, selectionState, homePresentation, list2, null, null, null, null, false, false, false, 0.0F, null, null, null, false, false, null, zBooleanValue8, false, null, null, null, 0.0F, iIntValue3, map, iIntValue4, list, set, zBooleanValue9, null, false, null, map2, map3, null, null, null, false, false, null, null, null, null, null, 0, 0, -1879048258, -838344705, 1023);
+        boolean zBooleanValue9 = ((Boolean) pick(personalLayout.weatherDetailed, personalLayout2.weatherDetailed, launcherPreferences.weatherDetailed)).booleanValue();
+        List list3 = launcherPreferences.favorites;
+        List list4 = personalLayout.favorites;
+        return LauncherPreferences.copy$default(launcherPreferences2, list4 != null && Intrinsics.areEqual(personalLayout2.favorites, list3) ? list4 : list3, false, false, 0.0F, 0.0F, false, zBooleanValue7, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, selectionState, homePresentation, list2, null, null, null, null, false, false, false, 0.0F, null, null, null, false, false, null, zBooleanValue8, false, null, null, null, 0.0F, iIntValue3, map, iIntValue4, list, set, zBooleanValue9, null, false, null, map2, map3, null, null, null, false, false, null, null, null, null, null, 0, 0, -1879048258, -838344705, 1023);
     }
 
     public final boolean equals(Object obj) {

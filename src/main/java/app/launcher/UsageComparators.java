@@ -15,6 +15,6 @@ public final class UsageComparators implements Comparator {
         if (this.kind == 19) {
             return Long.compare(((UsageEvent) a).time, ((UsageEvent) b).time);
         }
-        return Long.compare(((UsageInterval) a).start, ((UsageInterval) b).start);
+        return Long.compare(((UsageSlice) a).start, ((UsageSlice) b).start);
     }
 }

@@ -50,7 +50,7 @@ public final class UsageDatabase extends SQLiteOpenHelper {
             JSONArray intervals = o.getJSONArray("slices");
             for (int i = 0; i < intervals.length(); i++) {
                 JSONArray slice = intervals.getJSONArray(i);
-                slices.add(new UsageInterval(slice.getString(0), slice.getLong(1), slice.getLong(2)));
+                slices.add(new UsageSlice(slice.getString(0), slice.getLong(1), slice.getLong(2)));
             }
             LinkedHashMap launches = new LinkedHashMap();
             JSONObject launchJson = o.getJSONObject("launches");
@@ -73,7 +73,7 @@ public final class UsageDatabase extends SQLiteOpenHelper {
         try {
             JSONArray slices = new JSONArray();
             for (Object item : day.slices) {
-                UsageInterval interval = (UsageInterval) item;
+                UsageSlice interval = (UsageSlice) item;
                 slices.put(new JSONArray().put(interval.pkg).put(interval.start).put(interval.end));
             }
             JSONObject o = new JSONObject().put("start", day.start).put("end", day.end)

@@ -29,13 +29,13 @@ public final class UsageRepository {
     public final f2.d_2 lastRefresh;
     public final a2.O_2 mutableState;
     public final a2.w_2 prefs;
-    public final X1.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UsageDatabase state;
     public final SharedPreferences privacyPrefs;
     public UsageDay summary;
     public static final Object syncLock = new Object();
 
-    public UsageRepository(Context context, X1.v_2 coroutineScope) {
+    public UsageRepository(Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.context = context;
         this.scope = coroutineScope;
         this.state = new UsageDatabase(context, "tok_usage.db", null, 1, 1);
@@ -135,7 +135,7 @@ public final class UsageRepository {
                         O1.p_2 screenOn = new O1.p_2();
                         screenOn.d = true;
                         O1.p_2 locked = new O1.p_2();
-                        ArrayList<UsageInterval> intervals = new ArrayList<>();
+                        ArrayList<UsageSlice> intervals = new ArrayList<>();
                         LinkedHashMap<String, Integer> launches = new LinkedHashMap<>();
                         V1.f_2 inRange = V1.j_2.n0(A1.o_2.e0(rawEvents), new UsageEventFilter(to, 0));
                         UsageComparators byTime = new UsageComparators(19);
@@ -155,7 +155,7 @@ public final class UsageRepository {
                         Long screenOnSince = null;
                         for (UsageEvent usageEvent : sorted) {
                             long eventTime = usageEvent.time;
-                            ForegroundSegments.close(from, segmentStart, to, foregroundPackage, screenOn, locked, intervals, eventTime);
+                            AppUsageUtils.addUsageInterval(from, segmentStart, to, foregroundPackage, screenOn, locked, intervals, eventTime);
                             String pkg = usageEvent.pkg;
                             String cls = usageEvent.activity;
                             switch (usageEvent.kind.ordinal()) {
@@ -223,13 +223,13 @@ public final class UsageRepository {
                                     throw new D0.e_2(0);
                             }
                         }
-                        ForegroundSegments.close(from, segmentStart, to, foregroundPackage, screenOn, locked, intervals, to);
+                        AppUsageUtils.addUsageInterval(from, segmentStart, to, foregroundPackage, screenOn, locked, intervals, to);
                         if (screenOnSince != null) {
                             screenOnMs = S.q_2.D(to - Math.max(from, screenOnSince), 0L) + screenOnMs;
                         }
-                        LinkedHashMap<String, List<UsageInterval>> intervalsByPackage = new LinkedHashMap<>();
-                        for (UsageInterval interval : intervals) {
-                            List<UsageInterval> group = intervalsByPackage.get(interval.pkg);
+                        LinkedHashMap<String, List<UsageSlice>> intervalsByPackage = new LinkedHashMap<>();
+                        for (UsageSlice interval : intervals) {
+                            List<UsageSlice> group = intervalsByPackage.get(interval.pkg);
                             if (group == null) {
                                 group = new ArrayList<>();
                                 intervalsByPackage.put(interval.pkg, group);
@@ -237,16 +237,16 @@ public final class UsageRepository {
                             group.add(interval);
                         }
                         Map<String, Long> appMs = new LinkedHashMap<>(A1.C_2.B(intervalsByPackage.size()));
-                        for (Map.Entry<String, List<UsageInterval>> entry : intervalsByPackage.entrySet()) {
+                        for (Map.Entry<String, List<UsageSlice>> entry : intervalsByPackage.entrySet()) {
                             long total = 0L;
-                            for (UsageInterval interval : entry.getValue()) {
+                            for (UsageSlice interval : entry.getValue()) {
                                 total += interval.end - interval.start;
                             }
                             appMs.put(entry.getKey(), total);
                         }
                         // Foreground time split into the hours of the day
                         long[] hourly = new long[24];
-                        for (UsageInterval interval : intervals) {
+                        for (UsageSlice interval : intervals) {
                             long cursorTime = interval.start;
                             while (cursorTime < interval.end) {
                                 ZonedDateTime time = Instant.ofEpochMilli(cursorTime).atZone(zone);
@@ -271,12 +271,12 @@ public final class UsageRepository {
                                 }
                             }
                         }
-                        ForegroundIntervalStore store = ForegroundIntervalStore.INSTANCE;
+                        ForegroundTapTracker store = ForegroundTapTracker.INSTANCE;
                         Context context = repository.context;
-                        B1.c_2 observations;
+                        List observations;
                         synchronized (store) {
                             B1.c_2 builder = Q1.a.n();
-                            Cursor cursor = ForegroundIntervalStore.helper(context).getReadableDatabase()
+                            Cursor cursor = ForegroundTapTracker.getDatabase(context).getReadableDatabase()
                                     .rawQuery("SELECT pkg,start,end FROM intervals WHERE end>? AND start<?",
                                     new String[]{String.valueOf(from), String.valueOf(to)});
                             Throwable failure = null;
@@ -285,7 +285,7 @@ public final class UsageRepository {
                                     String pkg = cursor.getString(0);
                                     long start = cursor.getLong(1);
                                     long end = cursor.getLong(2);
-                                    builder.add(new UsageInterval(pkg, start, end));
+                                    builder.add(new UsageSlice(pkg, start, end));
                                 }
                             } catch (Throwable e) {
                                 failure = e;
@@ -293,25 +293,25 @@ public final class UsageRepository {
                             } finally {
                                 A1.C_2.h(cursor, failure);
                             }
-                            ArrayList<UsageInterval> pending = new ArrayList<>();
-                            for (Object item : ForegroundIntervalStore.pendingIntervals) {
-                                UsageInterval interval = (UsageInterval) item;
+                            ArrayList<UsageSlice> pending = new ArrayList<>();
+                            for (Object item : ForegroundTapTracker.pendingQueue) {
+                                UsageSlice interval = (UsageSlice) item;
                                 if (interval.end > from && interval.start < to) {
                                     pending.add(interval);
                                 }
                             }
                             builder.addAll(pending);
-                            UsageInterval current = ForegroundIntervalStore.currentInterval;
+                            UsageSlice current = ForegroundTapTracker.currentInterval;
                             if (current != null && current.end > from && current.start < to) {
                                 builder.add(current);
                             }
                             observations = Q1.a.c(builder);
                         }
-                        LinkedHashMap<String, List<UsageInterval>> observationsByPackage = new LinkedHashMap<>();
+                        LinkedHashMap<String, List<UsageSlice>> observationsByPackage = new LinkedHashMap<>();
                         ListIterator observationIterator = observations.listIterator(0);
                         while (observationIterator.hasNext()) {
-                            UsageInterval observation = (UsageInterval) observationIterator.next();
-                            List<UsageInterval> group = observationsByPackage.get(observation.pkg);
+                            UsageSlice observation = (UsageSlice) observationIterator.next();
+                            List<UsageSlice> group = observationsByPackage.get(observation.pkg);
                             if (group == null) {
                                 group = new ArrayList<>();
                                 observationsByPackage.put(observation.pkg, group);
@@ -320,14 +320,14 @@ public final class UsageRepository {
                         }
                         // Time of each app's intervals that is covered by the observed intervals
                         LinkedHashMap<String, Long> observedMs = new LinkedHashMap<>(A1.C_2.B(intervalsByPackage.size()));
-                        for (Map.Entry<String, List<UsageInterval>> entry : intervalsByPackage.entrySet()) {
+                        for (Map.Entry<String, List<UsageSlice>> entry : intervalsByPackage.entrySet()) {
                             Iterable observed = observationsByPackage.get(entry.getKey());
                             if (observed == null) {
                                 observed = A1.w_2.d;
                             }
-                            ArrayList<UsageInterval> nonEmpty = new ArrayList<>();
+                            ArrayList<UsageSlice> nonEmpty = new ArrayList<>();
                             for (Object item : observed) {
-                                UsageInterval interval = (UsageInterval) item;
+                                UsageSlice interval = (UsageSlice) item;
                                 if (interval.end > interval.start) {
                                     nonEmpty.add(interval);
                                 }
@@ -335,11 +335,11 @@ public final class UsageRepository {
                             List sortedObserved = A1.o_2.G0(nonEmpty, new UsageComparators(10));
                             int index = 0;
                             long overlap = 0L;
-                            for (UsageInterval interval : (List<UsageInterval>) A1.o_2.G0(entry.getValue(), new UsageComparators(11))) {
-                                for (; index < sortedObserved.size() && ((UsageInterval) sortedObserved.get(index)).end <= interval.start; index++) {}
+                            for (UsageSlice interval : (List<UsageSlice>) A1.o_2.G0(entry.getValue(), new UsageComparators(11))) {
+                                for (; index < sortedObserved.size() && ((UsageSlice) sortedObserved.get(index)).end <= interval.start; index++) {}
                                 long covered = interval.start;
                                 for (int position = index; position < sortedObserved.size(); position++) {
-                                    UsageInterval observation = (UsageInterval) sortedObserved.get(position);
+                                    UsageSlice observation = (UsageSlice) sortedObserved.get(position);
                                     if (observation.start >= interval.end) {
                                         break;
                                     }

@@ -9,6 +9,10 @@ public final class VideoBackdrop {
   public final float posY;
   public final boolean animate;
 
+  public VideoBackdrop() {
+    this(null, 15);
+  }
+
   public VideoBackdrop(String id, int param){
     this((param & 1) != 0 ? "" : id,0.5f,0.5f,true);
   }

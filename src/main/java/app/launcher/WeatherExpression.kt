@@ -3,6 +3,8 @@ package app.launcher
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.jvm.internal.Ref
+import org.json.JSONArray
 
 class WeatherExpression(
     val op: String,
@@ -10,8 +12,8 @@ class WeatherExpression(
     val args: List<WeatherExpression>,
 ) {
     fun eval(ctx: TimedRequest, hour: WeatherHour?): Any? {
-        ctx.budget -= 1
-        check(ctx.budget >= 0)
+        ctx.timeoutMillis -= 1
+        check(ctx.timeoutMillis >= 0)
         val weather = ctx.request
         return when (op) {
             "literal" -> operand
@@ -42,7 +44,7 @@ class WeatherExpression(
                 var previous = 0L
                 val length = operand as Int
                 val start = ctx.createdAt / 1000
-                for (candidate in (weather?.hours ?: emptyList()).take(168)) {
+                for (candidate in (weather?.hours ?: emptyList<WeatherHour>()).filterIsInstance<WeatherHour>().take(168)) {
                     if (candidate.time < start) continue
                     if (sequence != null && candidate.time != previous + 3600) sequence = null
                     if (args.single().eval(ctx, candidate) != true) {
@@ -63,4 +65,39 @@ class WeatherExpression(
     }
 
     fun dependsOnWindow(): Boolean = op == "value" || op == "firstWindow" || args.any(WeatherExpression::dependsOnWindow)
+}
+
+/**
+ * Prevede izraz razširitve (literal JSON ali seznam [operacija, argumenti ...]) v drevo za [WeatherExpression.eval].
+ * Vremenske vrednosti so dovoljene le z virom "weather", polja ure le znotraj predikata firstWindow.
+ */
+fun compileExpression(counter: Ref.IntRef, weather: Boolean, raw: Any?, depth: Int, hourly: Boolean): WeatherExpression {
+    require(depth <= 12 && ++counter.element <= 256)
+    if (raw !is JSONArray) {
+        require(raw is String || raw is Number || raw is Boolean)
+        return WeatherExpression("literal", raw, emptyList())
+    }
+    require(raw.length() > 0)
+    val op = raw.getString(0)
+    val arity = raw.length() - 1
+    fun args(from: Int, inWindow: Boolean) =
+        (from..arity).map { compileExpression(counter, weather, raw.get(it), depth + 1, inWindow) }
+    return when (op) {
+        "if" -> WeatherExpression(op, null, args(1, hourly).also { require(arity == 3) })
+        "lt", "gte", "eq", "and", "or" -> WeatherExpression(op, null, args(1, hourly).also { require(arity == 2) })
+        "exists", "time" -> WeatherExpression(op, null, args(1, hourly).also { require(arity == 1) })
+        "concat" -> WeatherExpression(op, null, args(1, hourly).also { require(arity >= 1) })
+        "value" -> {
+            val name = raw.get(1)
+            require(weather && arity == 1 && (name == "weather.code" || name == "weather.temperature" ||
+                (hourly && name in setOf("hour.rain", "hour.mm", "hour.code", "hour.temperature"))))
+            WeatherExpression(op, name, emptyList())
+        }
+        "firstWindow" -> {
+            val hours = raw.get(1)
+            require(weather && !hourly && arity == 2 && hours is Number && hours.toDouble() == hours.toInt().toDouble())
+            WeatherExpression(op, (hours as Number).toInt().also { require(it in 1..24) }, args(2, true))
+        }
+        else -> throw IllegalArgumentException("Neznana operacija: " + op.take(32))
+    }
 }

@@ -23,7 +23,7 @@ import z1.Failure;
 public abstract class WidgetHelpers {
     public static final ThemeLook baseThemeLook(LauncherPreferences p) {
         Intrinsics.e("p", p);
-        return new ThemeLook(p.showIcons, p.lightText, p.textScale, p.dim, p.dots, p.accent, p.iconPack, p.rowHeight, p.compactClock, p.clockStyle, p.iconSize, p.showClock, p.showDate, p.clockScale, p.clockFormat, p.dateStyle, p.labelFont, p.iconScale, p.labelColor, null, null);
+        return new ThemeLook(p.showIcons, p.lightText, p.textScale, p.dim, p.dots, p.accent, p.iconPack, p.rowHeight, p.compactClock, p.clockStyle, p.iconStyle, p.showClock, p.showDate, p.clockScale, p.clockFormat, p.dateStyle, p.labelFont, p.iconScale, p.labelColor, null, null);
     }
 
     public static final StudyLocal parseStudyLocal(String jsonStr) {
@@ -183,7 +183,7 @@ public abstract class WidgetHelpers {
         Intrinsics.e("<this>", lp);
         WeatherBackdrop backdrop = lp.weatherBackdrop;
         if ((backdrop != null) && backdrop.active) {
-            return LauncherPreferences.copy(lp, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, WeatherBackdrop.copyInactive(backdrop), null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -32769, 1023);
+            return LauncherPreferences.copy(lp, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, WeatherBackdrop.inactive(backdrop), null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -32769, 1023);
         }
         return lp;
     }
@@ -191,7 +191,7 @@ public abstract class WidgetHelpers {
     public static final ThemeLook themeLook(LauncherPreferences p, boolean forced) {
         Intrinsics.e("p", p);
         ThemeLook base = baseThemeLook(p);
-        List entries = LauncherLists.items;
+        List entries = PersonalLayout.layoutKeys;
         return ThemeLook.copy(base, ThemeSnapshots.snapshot(p, forced), p.video, 524287);
     }
 

@@ -68,12 +68,14 @@ public final class AppScreens {
         AgendaUi.set(state, Boolean.valueOf(value));
     }
 
-    public static Object getTabState(N.MutableState state) {
-        return state.getValue();
+    @SuppressWarnings("unchecked")
+    public static <T> T getTabState(N.MutableState state) {
+        return (T) state.getValue();
     }
 
-    public static Object getShortcutsValue(N.MutableState state) {
-        return state.getValue();
+    @SuppressWarnings("unchecked")
+    public static <T> T getShortcutsValue(N.MutableState state) {
+        return (T) state.getValue();
     }
 
     /** The dashboard's tab moves on to the next one; what the former tab had open closes. */
@@ -134,7 +136,7 @@ public final class AppScreens {
     public static void IconImage(g0.g_2 bitmap, String description, Z.q_2 modifier, Object alignment, Object contentScale, Object colorFilter,
             Object composer, int changed, int defaults) {
         if (bitmap != null) {
-            K.C0_2.a(new painter.BitmapPainter(bitmap, 0L, packIntPair(bitmap.a.getWidth(), bitmap.a.getHeight())), description, modifier, 0L,
+            K.C0_2.a(new painter.BitmapPainter(bitmap, 0L, packIntPair(bitmap.a.getWidth(), bitmap.a.getHeight())), description, modifier, 16L,
                     composer, 0, modifier == null ? 4 : 0);
         }
     }
@@ -282,7 +284,12 @@ public final class AppScreens {
     }
 
     static String appLabel(N.p_2 c, String packageName) {
-        android.content.pm.PackageManager pm = AgendaUi.context(c).getPackageManager();
+        return appLabelOf(AgendaUi.context(c), packageName);
+    }
+
+    /** An app's name, or its package when it is gone. */
+    public static String appLabelOf(Context context, String packageName) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
         try {
             return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
@@ -315,7 +322,7 @@ public final class AppScreens {
         });
     }
 
-    static Map top(Map perApp, int n) {
+    public static Map top(Map perApp, int n) {
         List<Map.Entry> sorted = new ArrayList<>(perApp.entrySet());
         sorted.sort((a, b) -> Long.compare(millis(b.getValue()), millis(a.getValue())));
         Map out = new java.util.LinkedHashMap();

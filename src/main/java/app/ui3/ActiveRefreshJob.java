@@ -35,7 +35,7 @@ public final class ActiveRefreshJob extends SuspendLambda implements Function2 {
         w.v_2.f(result);
         // Reload only while a countdown is running
         if (((Number) this.countdown.getValue()).longValue() > 0) {
-            this.service.reloadState();
+            this.service.reload();
         }
         return Unit.INSTANCE;
     }

@@ -868,4 +868,654 @@ public final class AgendaScreens {
             AgendaUi.text(c, label, AgendaUi.weight(), type(c).bodyLarge, 16L, 1);
         });
     }
+
+    // ---- the launcher's screens ----
+
+    /** The agenda: the coming events of the chosen calendars, or why there are none. */
+    public static void ReminderScreen(MainViewModel viewModel, Object host, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100050, () -> {
+            N.p_2 c = (N.p_2) composer;
+            List events = (List) N.d_2.z(viewModel.calendarWatcher.pendingEvents, c).getValue();
+            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
+                AgendaUi.topBar(c, "Koledar", () -> {
+                    viewModel.navigateBack();
+                    return kotlin.Unit.INSTANCE;
+                });
+                AgendaUi.scrollColumn(c, null, () -> {
+                    if (!viewModel.calendarWatcher.hasCalendarPermission()) {
+                        HomeScreenKt.BodyText("Za prikaz dogodkov dovoli zaganjalniku dostop do koledarja.", c, 0);
+                    } else if (events == null || events.isEmpty()) {
+                        HomeScreenKt.BodyText("Ni prihajajočih dogodkov.", c, 0);
+                    } else {
+                        for (Object o : events) {
+                            AgendaEvent event = (AgendaEvent) o;
+                            AgendaUi.titleAndSubtitle(c, AgendaUi.padding(AgendaUi.fillWidth(null), 0f, 6f), event.title, formatEventTime(event));
+                        }
+                    }
+                });
+            });
+        });
+    }
+
+    /** The usage screen: the report of the last days, with the focus settings' limits. */
+    public static void EntryListScreen(MainViewModel viewModel, Object host, List labels, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100051, () -> {
+            N.p_2 c = (N.p_2) composer;
+            app.launcher.UsageReport report = (app.launcher.UsageReport) N.d_2.z(viewModel.usageRepository.prefs, c).getValue();
+            LauncherPreferences preferences = (LauncherPreferences) N.d_2.z(viewModel.settings.state, c).getValue();
+            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
+                AgendaUi.topBar(c, "Uporaba", () -> {
+                    viewModel.navigateBack();
+                    return kotlin.Unit.INSTANCE;
+                });
+                AgendaUi.scrollColumn(c, null, () -> CartShareScreenKt.showUsageReport(report, preferences.focus, java.util.Map.of(), c, 0));
+            });
+        });
+    }
+
+    /** The weather screen: the forecast the sync keeps, in the weather screen's content. */
+    public static void EntryScreen(MainViewModel viewModel, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100052, () -> {
+            N.p_2 c = (N.p_2) composer;
+            N.c0_2 settings = HomeScreenKt.collectAsState(viewModel.settings.state, c);
+            N.c0_2 weather = HomeScreenKt.collectAsState(viewModel.syncManager.weather, c);
+            Forecast forecast = ((app.launcher.WeatherState) weather.getValue()).forecast;
+            new WeatherContent(viewModel, settings, weather, forecast, 1).k(c, 0);
+        });
+    }
+
+    /** The forecast's headline: the temperature, what the sky does, and the felt temperature. */
+    public static void forecastSummary(Forecast forecast, long color, String unit, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100053, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, null, () -> {
+                AgendaUi.text(c, temperature(forecast.temperature, unit), type(c).displaySmall, color == 0L ? 16L : color);
+                AgendaUi.text(c, app.launcher.WidgetHelpers.weatherDescription(forecast.code) + " · občutek " + temperature(forecast.feels, unit),
+                        type(c).bodyMedium, colors(c).onSurfaceVariant);
+            });
+        });
+    }
+
+    static String temperature(double celsius, String unit) {
+        if ("f".equalsIgnoreCase(unit) || "fahrenheit".equalsIgnoreCase(unit)) {
+            return Math.round(celsius * 9 / 5 + 32) + " °F";
+        }
+        return Math.round(celsius) + " °C";
+    }
+
+    /** The weather card of the home screen: the forecast's headline and wind, or the state of the fetch; a tap opens the weather. */
+    public static void ForecastCard(LauncherPreferences preferences, Forecast forecast, app.launcher.WeatherState state, long color, Function0 onClick,
+            boolean compact, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100054, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.card(c, AgendaUi.clickable(null, onClick), 16L, () -> {
+                if (forecast == null) {
+                    AgendaUi.text(c, state != null && state.loading ? "Pridobivam napoved …" : state != null && state.error != null ? state.error
+                            : "Napoved še ni na voljo.", type(c).bodyMedium, color);
+                } else {
+                    forecastSummary(forecast, color, null, c, 0);
+                    if (!compact) {
+                        AgendaUi.text(c, "Veter " + Math.round(forecast.wind) + " km/h · vlaga " + forecast.humidity + " %", type(c).bodySmall,
+                                colors(c).onSurfaceVariant);
+                    }
+                }
+            });
+        });
+    }
+
+    /** The forecast by hour from the given hour on; $default bit 2: all hours. */
+    public static void showHourlyForecast(Forecast forecast, int from, long now, boolean detailed, boolean compact, Object composer, int changed,
+            int defaults) {
+        AgendaUi.group(composer, 2047100055, () -> {
+            N.p_2 c = (N.p_2) composer;
+            List hours = forecast.hours == null ? List.of() : forecast.hours;
+            int start = (defaults & 2) != 0 ? 0 : Math.max(0, Math.min(from, hours.size()));
+            AgendaUi.row(c, AgendaUi.fillWidth(null), compact ? 8f : 12f, () -> {
+                for (Object o : hours.subList(start, Math.min(hours.size(), start + (compact ? 6 : 12)))) {
+                    app.launcher.WeatherHour hour = (app.launcher.WeatherHour) o;
+                    AgendaUi.column(c, null, () -> {
+                        AgendaUi.text(c, TIME.format(Instant.ofEpochMilli(hour.time).atZone(ZoneId.systemDefault())), type(c).labelSmall,
+                                colors(c).onSurfaceVariant);
+                        AgendaUi.text(c, Math.round(hour.temperature) + "°", type(c).titleMedium, 16L);
+                        if (detailed && hour.rain > 0) {
+                            AgendaUi.text(c, hour.rain + " %", type(c).labelSmall, colors(c).primary);
+                        }
+                    });
+                }
+            });
+        });
+    }
+
+    /** The app list with its search field: a tap opens an app, a long press opens its menu. */
+    public static void AppsScreen(MainViewModel viewModel, Object nav, List apps, Function1 onOpen, Function1 onMenu, Function0 onBack,
+            Function1 onQuery, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100056, () -> {
+            N.p_2 c = (N.p_2) composer;
+            N.c0_2<String> query = AgendaUi.state(c, 1, "");
+            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
+                AgendaUi.topBar(c, "Aplikacije", onBack);
+                AgendaUi.textField(c, query.getValue(), v -> {
+                    query.setValue((String) v);
+                    onQuery.invoke(v);
+                    return kotlin.Unit.INSTANCE;
+                }, "Išči aplikacije", AgendaUi.padding(null, 16f, 4f), true, false);
+                AgendaUi.scrollColumn(c, null, () -> {
+                    for (Object o : app.launcher.AppSearch.filterApps(query.getValue(), apps)) {
+                        AppEntry2 entry = (AppEntry2) o;
+                        Z.q_2 m = androidx.compose.foundation.a.g(AgendaUi.fillWidth(null), null, null, null, () -> onMenu.invoke(entry),
+                                () -> onOpen.invoke(entry), 14);
+                        AgendaUi.row(c, AgendaUi.padding(m, 0f, 6f), 12f, () -> {
+                            AgendaUi.image(c, entry.icon, null, 40f);
+                            AgendaUi.text(c, entry.label, AgendaUi.weight(), type(c).bodyLarge, 16L, 1);
+                        });
+                    }
+                });
+            });
+        });
+    }
+
+    /** The hidden apps: each can be shown again. */
+    public static void Content(MainViewModel viewModel, Object host, List apps, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100057, () -> {
+            N.p_2 c = (N.p_2) composer;
+            LauncherPreferences preferences = (LauncherPreferences) N.d_2.z(viewModel.settings.state, c).getValue();
+            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
+                AgendaUi.topBar(c, "Skrite aplikacije", () -> {
+                    viewModel.navigateBack();
+                    return kotlin.Unit.INSTANCE;
+                });
+                AgendaUi.scrollColumn(c, null, () -> {
+                    boolean any = false;
+                    for (Object o : apps) {
+                        AppEntry2 entry = (AppEntry2) o;
+                        if (preferences.hidden.contains(entry.id)) {
+                            any = true;
+                            appRow(c, entry, "Tapni, da jo spet prikažeš", () -> {
+                                viewModel.setVisibility(entry, app.launcher.Visibility.NORMAL);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                    }
+                    if (!any) {
+                        HomeScreenKt.BodyText("Nobena aplikacija ni skrita.", c, 0);
+                    }
+                });
+            });
+        });
+    }
+
+    /** The apps that may be chosen (a favourite, the calculator …): a tap hands one on. */
+    public static void showAppChooser(MainViewModel viewModel, Object host, List apps, LauncherPreferences preferences, Function0 onDismiss,
+            Function1 onChoose, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100058, () -> ShowFilteredPicker("Izberi aplikacijo", apps, onDismiss, onChoose, composer, 0));
+    }
+
+    /** The favourites in order: each can move up or be removed; add opens the chooser. */
+    public static void favoritesEditor(MainViewModel viewModel, Object host, List favorites, LauncherPreferences preferences, Function0 onAdd,
+            Function1 onRemove, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100059, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
+                for (int i = 0; i < favorites.size(); i++) {
+                    AppEntry2 entry = (AppEntry2) favorites.get(i);
+                    boolean first = i == 0;
+                    AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 4f), 8f, () -> {
+                        AgendaUi.image(c, entry.icon, null, 32f);
+                        AgendaUi.text(c, entry.label, AgendaUi.weight(), type(c).bodyLarge, 16L, 1);
+                        if (!first) {
+                            AgendaUi.textButton(c, "Gor", () -> {
+                                viewModel.moveFavorite(entry.id, -1);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                        AgendaUi.textButton(c, "Odstrani", () -> onRemove.invoke(entry));
+                    });
+                }
+                AgendaUi.outlinedButton(c, "Dodaj priljubljeno", onAdd);
+            });
+        });
+    }
+
+    /** The first-start setup: what the launcher is, making it the home app, importing settings, and starting. */
+    public static void SetupScreen(MainViewModel viewModel, Object host, LauncherPreferences preferences, List apps, Function0 onDefaultHome,
+            Function0 onStart, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100060, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.scrollColumn(c, null, () -> {
+                AgendaUi.text(c, "Dobrodošel", type(c).headlineMedium, 16L);
+                HomeScreenKt.BodyText("Miren domači zaslon: priljubljene aplikacije, iskanje in čas zase. " + apps.size()
+                        + " aplikacij je pripravljenih.", c, 0);
+                AgendaUi.outlinedButton(c, "Nastavi kot domačo aplikacijo", onDefaultHome);
+                AgendaUi.button(c, "Začni", onStart, true);
+            });
+        });
+    }
+
+    /** The settings of the look, opening each part: look, home, search, focus and backup. */
+    public static void showPreferencesPanel(LauncherPreferences preferences, Function0 onLook, Function0 onHome, Function0 onSearch, Function0 onFocus,
+            Function0 onBackup, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100061, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
+                HomeScreenKt.SettingsItem("Videz", "Barve, pisava in ozadje", onLook, c, 0);
+                HomeScreenKt.SettingsItem("Domači zaslon", "Bloki, ura in priljubljene", onHome, c, 0);
+                HomeScreenKt.SettingsItem("Iskanje", "Kaj najde in kaj odpre Enter", onSearch, c, 0);
+                HomeScreenKt.SettingsItem("Zbranost", "Seje, omejitve in opomniki", onFocus, c, 0);
+                HomeScreenKt.SettingsItem("Varnostna kopija", "Izvoz in uvoz nastavitev", onBackup, c, 0);
+            });
+        });
+    }
+
+    /** The launcher's places as rows; a tap goes there. */
+    public static void showMainContent(MainViewModel viewModel, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100062, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
+                place(c, viewModel, "Domov", app.launcher.Screen.HOME);
+                place(c, viewModel, "Aplikacije", app.launcher.Screen.APPS);
+                place(c, viewModel, "Koledar", app.launcher.Screen.AGENDA);
+                place(c, viewModel, "Uporaba", app.launcher.Screen.USAGE);
+                place(c, viewModel, "Vreme", app.launcher.Screen.WEATHER);
+                place(c, viewModel, "Za pozneje", app.launcher.Screen.LATER);
+                place(c, viewModel, "Nastavitve", app.launcher.Screen.SETTINGS);
+            });
+        });
+    }
+
+    static void place(N.p_2 c, MainViewModel viewModel, String label, app.launcher.Screen screen) {
+        HomeScreenKt.SettingsItem(label, "", () -> {
+            viewModel.navigateTo(screen);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+    }
+
+    // ---- more pieces of the screens ----
+
+    /** The state of a place search. */
+    public static void showLocationSearch(String query, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100070, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.text(c, query.isEmpty() ? "Vpiši kraj." : "Iščem »" + query + "« …", AgendaUi.padding(null, 16f, 8f), type(c).bodyMedium,
+                    colors(c).onSurfaceVariant, 0);
+        });
+    }
+
+    /** A search result of the clock items: its title and subtitle; a tap runs the first action, the button the second. */
+    public static void renderOption(ClockItemBase item, String subtitle, long color, LauncherPreferences preferences, Function0 primary,
+            Function0 secondary, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100071, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.row(c, AgendaUi.padding(AgendaUi.clickable(AgendaUi.fillWidth(null), primary), 16f, 8f), 8f, () -> {
+                AgendaUi.column(c, AgendaUi.weight(), () -> {
+                    AgendaUi.text(c, item.title, null, type(c).bodyLarge, color, 1);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        AgendaUi.text(c, subtitle, null, type(c).bodySmall, colors(c).onSurfaceVariant, 1);
+                    }
+                });
+                if (secondary != null) {
+                    AgendaUi.textButton(c, "⋯", secondary);
+                }
+            });
+        });
+    }
+
+    /** A running focus session: its title, the time left and the linked song; buttons open it, show its details and close the card. */
+    public static void sessionCard(WorkSession session, FocusManager focus, long now, String linkedSong, Function0 onOpen, Function0 onClose,
+            Function0 onDetails, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100072, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.card(c, null, 16L, () -> {
+                AgendaUi.text(c, "Seja · " + session.title, type(c).titleMedium, 16L);
+                AgendaUi.text(c, "Še " + AgendaUi.minutes(Math.max(0L, focus.workRemaining(session)) / 60000L), type(c).bodyMedium, colors(c).primary);
+                if (linkedSong != null && !linkedSong.isEmpty()) {
+                    AgendaUi.text(c, "♪ " + linkedSong, type(c).bodySmall, colors(c).onSurfaceVariant);
+                }
+                AgendaUi.row(c, null, 8f, () -> {
+                    if (onOpen != null) {
+                        AgendaUi.button(c, "Odpri", onOpen, true);
+                    }
+                    AgendaUi.textButton(c, "Podrobnosti", onDetails);
+                    AgendaUi.textButton(c, "Zapri", onClose);
+                });
+            });
+        });
+    }
+
+    /** A session in the editor: title and time left; buttons open, edit and end it. */
+    public static void showEditableItem(WorkSession session, FocusManager focus, long now, String title, Function0 onOpen, Function0 onEdit,
+            Function0 onEnd, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100073, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 4f, () -> {
+                AgendaUi.titleAndSubtitle(c, null, title == null || title.isEmpty() ? session.title : title,
+                        "Še " + AgendaUi.minutes(Math.max(0L, focus.workRemaining(session)) / 60000L));
+                AgendaUi.row(c, null, 8f, () -> {
+                    if (onOpen != null) {
+                        AgendaUi.textButton(c, "Odpri", onOpen);
+                    }
+                    AgendaUi.textButton(c, "Uredi", onEdit);
+                    AgendaUi.textButton(c, "Končaj", onEnd);
+                });
+            });
+        });
+    }
+
+    /** A tried look while its time runs: how long is left, and buttons to keep it or end the trial. */
+    public static void ShowPreferences(PreferencesStore store, long startColor, long endColor, Function0 onKeep, Function0 onEnd, Object composer,
+            int changed) {
+        AgendaUi.group(composer, 2047100074, () -> {
+            N.p_2 c = (N.p_2) composer;
+            long end = ((Number) N.d_2.z(store.trialEnd, c).getValue()).longValue();
+            long left = end - System.currentTimeMillis();
+            if (end > 0L && left > 0L) {
+                AgendaUi.card(c, null, 16L, () -> {
+                    AgendaUi.text(c, "Preizkus videza · še " + AgendaUi.minutes((left + 59999L) / 60000L), type(c).titleSmall, startColor);
+                    K.d2.b(() -> Math.min(1f, left / 3600000f), AgendaUi.fillWidth(null), endColor, 16L, 0, 0f, null, c, 0);
+                    AgendaUi.row(c, null, 8f, () -> {
+                        AgendaUi.button(c, "Obdrži", onKeep, true);
+                        AgendaUi.textButton(c, "Končaj preizkus", onEnd);
+                    });
+                });
+            }
+        });
+    }
+
+    /** Why usage access is needed (what it gives), and a button to the system page. */
+    public static void UsageAccessScreen(List reasons, Function0 onOpenSettings, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100075, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 8f, () -> {
+                AgendaUi.text(c, "Dostop do uporabe", type(c).titleLarge, 16L);
+                HomeScreenKt.BodyText("Za čas uporabe aplikacij zaganjalnik potrebuje dostop do podatkov o uporabi.", c, 0);
+                for (Object reason : reasons) {
+                    AgendaUi.text(c, "• " + labelOf(reason), type(c).bodyMedium, 16L);
+                }
+                AgendaUi.button(c, "Odpri nastavitve", onOpenSettings, true);
+            });
+        });
+    }
+
+    /** The notifications kept for the launcher, newest first; a tap opens one; back leaves. */
+    public static void notificationsScreen(Object state, List notices, Object host, Function1 onOpen, Function0 onBack, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100076, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
+                AgendaUi.topBar(c, "Obvestila", onBack);
+                AgendaUi.scrollColumn(c, null, () -> {
+                    if (notices.isEmpty()) {
+                        HomeScreenKt.BodyText("Ni obvestil.", c, 0);
+                    }
+                    List<Object> sorted = new ArrayList<>(notices);
+                    sorted.sort((a, b) -> Long.compare(((Notice) b).postedAt, ((Notice) a).postedAt));
+                    for (Object notice : sorted) {
+                        noticeCard((Notice) notice, true, onOpen, c, 0);
+                    }
+                });
+            });
+        });
+    }
+
+    /** A day's use per hour as bars, with the day's total. */
+    public static void usageChartContent(app.launcher.UsageDay day, Map labels, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100077, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 4f, () -> {
+                if (day == null) {
+                    AgendaUi.text(c, "Ni podatkov o uporabi.", type(c).bodyMedium, colors(c).onSurfaceVariant);
+                    return;
+                }
+                AgendaUi.text(c, "Skupaj " + app.launcher.AppUsageUtils.formatDuration(day.totalAppMs()), type(c).titleMedium, 16L);
+                List hours = day.hourlyMs == null ? List.of() : day.hourlyMs;
+                long max = 1;
+                for (Object h : hours) {
+                    max = Math.max(max, ((Number) h).longValue());
+                }
+                for (int i = 0; i < hours.size(); i++) {
+                    long ms = ((Number) hours.get(i)).longValue();
+                    if (ms > 0) {
+                        bar(c, String.format(Locale.ROOT, "%02d h", i), app.launcher.AppUsageUtils.formatDuration(ms), ms / (float) max, colors(c).primary);
+                    }
+                }
+            });
+        });
+    }
+
+    /** The widgets of the home screen (or a folder) with the module style. */
+    public static void showWidgetList(List slots, si.teltalix.launcher.MainActivity host, long color, app.launcher.AccentTheme style, Object composer,
+            int changed) {
+        AgendaUi.group(composer, 2047100078, () -> CartShareScreenKt.widgets((N.p_2) composer, slots, host));
+    }
+
+    public static void widgetSlotList(ArrayList slots, si.teltalix.launcher.MainActivity host, long color, app.launcher.AccentTheme style,
+            Object composer, int changed) {
+        AgendaUi.group(composer, 2047100079, () -> CartShareScreenKt.widgets((N.p_2) composer, slots, host));
+    }
+
+    /** The status and navigation bars' icons follow the settings theme while the screen shows (light theme: dark icons). */
+    public static void applySecureFlag(int changed, Object composer, boolean light) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(2047100080);
+        android.view.View view = N.Host.current().getView();
+        c.sideEffect(() -> {
+            android.content.Context context = view.getContext();
+            if (context instanceof android.app.Activity) {
+                android.view.Window window = ((android.app.Activity) context).getWindow();
+                androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+                controller.setAppearanceLightStatusBars(light);
+                controller.setAppearanceLightNavigationBars(light);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.p(false);
+    }
+
+    /** The letters of the app list at its side: a tap jumps to a letter; the ends open the settings and the search. */
+    public static void LetterSidebar(long color, String letter, boolean showLabels, boolean haptics, Function1 onJump, Function1 onScroll,
+            Function0 onSettings, Function0 onSearch, Z.q_2 modifier, ArrayList letters, Object composer, int changed) {
+        AgendaUi.group(composer, 2047100081, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, modifier, () -> {
+                AgendaUi.text(c, "⚙", AgendaUi.padding(AgendaUi.clickable(null, onSettings), 8f, 4f), type(c).labelLarge, color, 1);
+                for (Object o : letters) {
+                    String l = String.valueOf(o);
+                    boolean current = l.equals(letter);
+                    AgendaUi.text(c, l, AgendaUi.padding(AgendaUi.clickable(null, () -> {
+                        if (haptics) {
+                            N.Host.current().getView().performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK);
+                        }
+                        return onJump.invoke(l);
+                    }), 8f, 2f), current ? type(c).titleMedium : type(c).labelMedium, current ? colors(c).primary : color, 1);
+                }
+                AgendaUi.text(c, "⌕", AgendaUi.padding(AgendaUi.clickable(null, onSearch), 8f, 4f), type(c).labelLarge, color, 1);
+            });
+        });
+    }
+
+    /** A surface in the settings theme (its shape given, or rounded), around the content; $default bits 1, 2: no modifier, no shape. */
+    public static void PrefsSurface(LauncherPreferences preferences, Z.q_2 modifier, Object shape, Object content, Object composer, int changed,
+            int defaults) {
+        AgendaUi.group(composer, 2047100082, () -> {
+            N.p_2 c = (N.p_2) composer;
+            K.f0_2 scheme = AppTheme.colorsFor(preferences.lightSettings);
+            K.i3.a((defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || shape == null ? z.e_2.b(16f) : shape, scheme.surface,
+                    scheme.onSurface, 0f, 0f, null, content, c, 0, 0x70);
+        });
+    }
+
+    // ---- search, settings and home previews ----
+
+    /** The search: a field, the apps found (their names and search names matched), the links, a web search; a tap opens an app, a long
+     *  press its menu; back leaves. */
+    public static void SearchScreen(List apps, LauncherPreferences preferences, long contentColor, String query, Function1 onQueryChange,
+            Function1 onOpen, Function1 onMenu, Function0 onHome, Map info, Map aliases, Function3 onSaveName, Object focusRequester,
+            Function2 onSelect, Function3 onWebSearch, Function1 onLink, List links, boolean showHints, Function0 onBack, Object composer,
+            int changed, int changed1) {
+        AgendaUi.group(composer, 2047100090, () -> {
+            N.p_2 c = (N.p_2) composer;
+            String text = query == null ? "" : query;
+            N.c0_2<AppEntry2> renaming = AgendaUi.state(c, 1, null);
+            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
+                AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 8f), 8f, () -> {
+                    AgendaUi.textButton(c, "Nazaj", onBack);
+                    AgendaUi.textField(c, text, onQueryChange, "Išči", AgendaUi.weight(), true, false);
+                    AgendaUi.textButton(c, "Domov", onHome);
+                });
+                if (showHints && text.isEmpty()) {
+                    AgendaUi.text(c, "Podrži aplikacijo za več možnosti.", AgendaUi.padding(null, 16f, 0f), type(c).bodySmall,
+                            colors(c).onSurfaceVariant, 0);
+                }
+                AgendaUi.scrollColumn(c, null, () -> {
+                    for (Object o : matches(apps, aliases, text)) {
+                        AppEntry2 entry = (AppEntry2) o;
+                        Object note = info == null ? null : info.get(entry.id);
+                        Z.q_2 m = androidx.compose.foundation.a.g(AgendaUi.fillWidth(null), null, null, null, () -> onMenu.invoke(entry),
+                                () -> onOpen.invoke(entry), 14);
+                        AgendaUi.row(c, AgendaUi.padding(m, 0f, 6f), 12f, () -> {
+                            AgendaUi.image(c, entry.icon, null, 36f);
+                            AgendaUi.column(c, AgendaUi.weight(), () -> {
+                                AgendaUi.text(c, entry.label, null, type(c).bodyLarge, contentColor, 1);
+                                if (note != null) {
+                                    AgendaUi.text(c, String.valueOf(note), null, type(c).bodySmall, colors(c).onSurfaceVariant, 1);
+                                }
+                            });
+                            AgendaUi.textButton(c, "Ime", () -> {
+                                renaming.setValue(entry);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        });
+                    }
+                    for (Object link : links) {
+                        iconRow(c, null, labelOf(link), null, () -> onLink.invoke(link));
+                    }
+                    if (!text.trim().isEmpty()) {
+                        iconRow(c, null, "Išči »" + text.trim() + "« na spletu", null,
+                                () -> onWebSearch.invoke(preferences.searchEnter, preferences.aiComponent, text.trim()));
+                    }
+                });
+            });
+            AppEntry2 entry = renaming.getValue();
+            if (entry != null) {
+                Object current = aliases == null ? null : aliases.get(entry.id);
+                searchNameEditor(c, entry.label, current instanceof app.launcher.SearchName ? (app.launcher.SearchName) current : null, List.of(),
+                        (name, flag) -> onSaveName.invoke(entry.id, name, flag), () -> {
+                            renaming.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        });
+    }
+
+    /** The apps whose name or search names match the text. */
+    static List matches(List apps, Map aliases, String text) {
+        if (text.trim().isEmpty()) {
+            return apps;
+        }
+        List found = new ArrayList(app.launcher.AppSearch.filterApps(text, apps));
+        if (aliases != null) {
+            for (Object o : apps) {
+                AppEntry2 entry = (AppEntry2) o;
+                Object name = aliases.get(entry.id);
+                if (!found.contains(entry) && name instanceof app.launcher.SearchName) {
+                    app.launcher.SearchName searchName = (app.launcher.SearchName) name;
+                    boolean hit = searchName.alias != null && app.launcher.AppSearch.matchesQuery(searchName.alias, text);
+                    for (Object tag : searchName.tags == null ? List.of() : searchName.tags) {
+                        hit |= app.launcher.AppSearch.matchesQuery(String.valueOf(tag), text);
+                    }
+                    if (hit) {
+                        found.add(entry);
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The settings: the groups of the launcher's settings, or the chosen group's content; the rows to favourites, usage access and the
+     *  home editor. */
+    public static void PreferencesScreen(LauncherPreferences preferences, List entries, boolean landscape, Function1 onUpdate, Function0 onBack,
+            Function0 onFavorites, Function0 onState, Function0 onCallback, Function2 onHomeEditor, app.launcher.SettingsPage page,
+            Function1 onDestination, Object options, Function0 onWaiting, Function1 onGo, Function0 onStateAction, Function0 onUsageAccess,
+            Object groupContent, Object composer, int changed, int changed1) {
+        AgendaUi.group(composer, 2047100091, () -> {
+            N.p_2 c = (N.p_2) composer;
+            N.c0_2<app.launcher.HomeScreen> open = AgendaUi.state(c, 1, null);
+            app.launcher.HomeScreen group = open.getValue();
+            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
+                if (group != null) {
+                    AgendaUi.topBar(c, group.title, () -> {
+                        open.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    AgendaUi.scrollColumn(c, null, () -> AgendaUi.content(c, group, groupContent));
+                    return;
+                }
+                AgendaUi.topBar(c, "Nastavitve", onBack);
+                AgendaUi.scrollColumn(c, null, () -> {
+                    for (Object o : app.launcher.HomeScreen.entries) {
+                        app.launcher.HomeScreen screen = (app.launcher.HomeScreen) o;
+                        HomeScreenKt.SettingsItem(screen.title, screen.subtitle, () -> {
+                            open.setValue(screen);
+                            return onDestination.invoke(screen);
+                        }, c, 0);
+                    }
+                    HomeScreenKt.SettingsItem("Priljubljene", "Vrstni red in izbira", onFavorites, c, 0);
+                    HomeScreenKt.SettingsItem("Uredi domači zaslon", "", () -> onHomeEditor.invoke(null, null), c, 0);
+                    HomeScreenKt.SettingsItem("Dostop do uporabe", "Za čas uporabe aplikacij", onUsageAccess, c, 0);
+                    HomeScreenKt.SettingsItem("Čakalnica", "", onWaiting, c, 0);
+                });
+            });
+        });
+    }
+
+    /** A home block: its apps (a tap opens one), and a button for the block's own action. */
+    public static void HomeContent(MainViewModel viewModel, Object host, List items, long size, Function1 onClick, String key, Function0 onMore,
+            LauncherPreferences preferences, Object composer, int changed, int defaults) {
+        AgendaUi.group(composer, 2047100092, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
+                for (Object o : items) {
+                    if (o instanceof AppEntry2) {
+                        AppEntry2 entry = (AppEntry2) o;
+                        appRow(c, entry, null, () -> {
+                            if (onClick != null) {
+                                return onClick.invoke(entry);
+                            }
+                            viewModel.launchPackage(entry.id);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    } else {
+                        iconRow(c, null, labelOf(o), null, onClick == null ? null : () -> onClick.invoke(o));
+                    }
+                }
+                if (onMore != null) {
+                    AgendaUi.textButton(c, "Več", onMore);
+                }
+            });
+        });
+    }
+
+    /** A preview of the home screen at the given size: the wallpaper's colour, the clock, the favourites, and the overlay on top. */
+    public static void HomeScreen(LauncherPreferences preferences, List favorites, float width, float height, boolean editing, String wallpaper,
+            boolean compact, Function0 onClock, Function0 onFavorite, Function0 onSearch, Object overlay, Z.q_2 modifier, Object a1, Object a2,
+            Object a3, Object a4, Object a5, Object a6, boolean interactive, Object a7, float scale, boolean dim, Object a8, Object a9,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        AgendaUi.group(composer, 2047100093, () -> {
+            N.p_2 c = (N.p_2) composer;
+            K.f0_2 scheme = AppTheme.colorsFor(preferences.lightSettings);
+            Z.q_2 m = AgendaUi.background(modifier, scheme.background, 16f);
+            AgendaUi.box(c, m, () -> {
+                AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 16f), 8f, () -> {
+                    if (preferences.showClock) {
+                        AgendaUi.text(c, java.time.LocalTime.now().format(TIME), AgendaUi.clickable(null, onClock), type(c).displaySmall,
+                                scheme.onBackground, 1);
+                    }
+                    for (Object o : favorites) {
+                        AgendaUi.text(c, labelOf(o), AgendaUi.clickable(null, onFavorite), type(c).titleMedium, scheme.onBackground, 1);
+                    }
+                    AgendaUi.text(c, "Išči", AgendaUi.clickable(null, onSearch), type(c).bodyMedium, scheme.onSurfaceVariant, 1);
+                });
+                AgendaUi.content(c, overlay);
+            });
+        });
+    }
 }

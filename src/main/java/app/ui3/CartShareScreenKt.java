@@ -1,4 +1,795 @@
 package app.ui3;
 
-public class CartShareScreenKt {
+import static app.ui3.AgendaUi.colors;
+import static app.ui3.AgendaUi.type;
+
+import android.content.Context;
+import android.content.Intent;
+import app.launcher.AccentTheme;
+import app.launcher.HomeRect;
+import app.launcher.LauncherPreferences;
+import app.launcher.LauncherUpdater;
+import app.launcher.MediaTrack;
+import app.launcher.MusicItem;
+import app.launcher.PublishedVersion;
+import app.launcher.UsageReport;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+/** The third set of the launcher's composables (sections, sheets, media and usage pieces) and their helpers. */
+public final class CartShareScreenKt {
+    private CartShareScreenKt() {
+    }
+
+    // ---- plain helpers ----
+
+    /** error(message) */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Equality of two int value classes (KeyEventType …). */
+    public static boolean intsEqual(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean readFlag2(N.MutableState state) {
+        return AgendaUi.flag(state);
+    }
+
+    /** WindowInsets.systemBars */
+    public static t.r0_2 rememberSystemBarInsets(Object composer) {
+        return t.w0_2.current(composer).g;
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner, onEvent) */
+    public static void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, Object owner, Function0 onEvent, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, (androidx.lifecycle.LifecycleOwner) owner, onEvent,
+                (N.p_2) composer, changed);
+    }
+
+    /** How many of the other items lie above the dragged item's centre: the index it drops at. */
+    public static int countItemsBelowThreshold(ArrayList items, N.MutableState dragged, X.x_2 centres, N.f0_2 dragY) {
+        Object key = dragged.getValue();
+        Object start = centres.get(key);
+        if (!(start instanceof Float)) {
+            return items.indexOf(key) < 0 ? 0 : items.indexOf(key);
+        }
+        float y = (Float) start + dragY.g();
+        int count = 0;
+        for (Object item : items) {
+            Object id = item instanceof app.launcher.AppEntry2 ? ((app.launcher.AppEntry2) item).id : item;
+            Object centre = centres.get(id);
+            if (!id.equals(key) && centre instanceof Float && (Float) centre < y) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** A dragged home block lands on the free place found: the layout takes it, and the new layout goes to the state. */
+    @SuppressWarnings("unchecked")
+    public static void reportStats(StateMaps layout, T0.b_2 density, N.MutableState result, String id, HomeRect free, int rows) {
+        HomeRect placed = new HomeRect(free.x, free.y, free.w, rows > 0 ? rows : free.h);
+        layout.cache.put(id, placed);
+        layout.index.put(id, Integer.valueOf(placed.h));
+        layout.version++;
+        AgendaUi.set(result, new java.util.LinkedHashMap<>(layout.cache));
+    }
+
+    /** Back on a multi-step page: an open dialog closes, else a step back, else the page is left. */
+    public static void handleBackPress(Function0 onExit, N.MutableState dialog, N.MutableState first, N.MutableState second, N.g0_2 step,
+            N.MutableState busy) {
+        if (AgendaUi.flag(busy)) {
+            return;
+        }
+        if (dialog.getValue() != null && !Boolean.FALSE.equals(dialog.getValue())) {
+            AgendaUi.set(dialog, dialog.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        } else if (step.getIntValue() > 0) {
+            step.setIntValue(step.getIntValue() - 1);
+            AgendaUi.set(second, null);
+        } else {
+            AgendaUi.set(first, null);
+            onExit.invoke();
+        }
+    }
+
+    // ---- coroutines ----
+
+    /** Runs a task (a suspend function or block) on the scope: busy while it runs; its failure message goes to the error state. */
+    public static kotlinx.coroutines.Job launchWithStatus(CoroutineScope scope, N.MutableState busy, N.MutableState error, Object task) {
+        return run(scope, busy, error, task, null);
+    }
+
+    /** As launchWithStatus; what the task returns goes to the result state. */
+    public static kotlinx.coroutines.Job startLinkCheck(CoroutineScope scope, N.MutableState result, N.MutableState busy, Object task) {
+        return run(scope, busy, null, task, value -> AgendaUi.set(result, value));
+    }
+
+    @SuppressWarnings("unchecked")
+    static kotlinx.coroutines.Job run(CoroutineScope scope, N.MutableState busy, N.MutableState error, Object task,
+            java.util.function.Consumer<Object> onDone) {
+        AgendaUi.set(busy, Boolean.TRUE);
+        if (error != null) {
+            AgendaUi.set(error, null);
+        }
+        Function2<Object, Object, Object> block = (receiver, continuation) -> task instanceof Function1
+                ? ((Function1<Object, Object>) task).invoke(continuation) : ((Function2<Object, Object, Object>) task).invoke(receiver, continuation);
+        Deferred<Object> job = kotlinx.coroutines.BuildersKt.async(scope, handler(error), CoroutineStart.DEFAULT, block);
+        job.invokeOnCompletion(cause -> {
+            AgendaUi.set(busy, Boolean.FALSE);
+            if (cause == null && onDone != null) {
+                onDone.accept(job.getCompleted());
+            } else if (cause != null && error != null && !(cause instanceof java.util.concurrent.CancellationException)) {
+                AgendaUi.set(error, message(cause));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    /** A handler that keeps a task's failure from taking the app down (the failure shows in the error state). */
+    static CoroutineContext handler(N.MutableState error) {
+        final class Handler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+            Handler() {
+                super(CoroutineExceptionHandler.Key);
+            }
+
+            @Override
+            public void handleException(CoroutineContext context, Throwable exception) {
+                if (error != null) {
+                    AgendaUi.set(error, message(exception));
+                }
+            }
+        }
+        return new Handler();
+    }
+
+    static String message(Throwable e) {
+        return e.getLocalizedMessage() == null ? e.toString() : e.getLocalizedMessage();
+    }
+
+    /** The guard's check: whether its accessibility service is on; the open page closes so the answer shows. */
+    public static void check(Object scope, N.MutableState page, Object context, N.MutableState checked) {
+        Context ctx = (Context) context;
+        String enabled = android.provider.Settings.Secure.getString(ctx.getContentResolver(),
+                android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        boolean on = enabled != null && enabled.contains(ctx.getPackageName());
+        AgendaUi.set(checked, Boolean.valueOf(on));
+        AgendaUi.set(page, null);
+    }
+
+    /** The focus service's state for the diagnostics: accessibility, overlay, notification access and usage access. */
+    public static Object collectDiagnostics(Context context, N.MutableState state, Object continuation) {
+        Context ctx = context != null ? context : ((FocusServiceCoroutine) continuation).context;
+        N.MutableState out = state != null ? state : ((FocusServiceCoroutine) continuation).state;
+        String services = android.provider.Settings.Secure.getString(ctx.getContentResolver(),
+                android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        String listeners = android.provider.Settings.Secure.getString(ctx.getContentResolver(), "enabled_notification_listeners");
+        String text = "Storitev dostopnosti: " + yesNo(services != null && services.contains(ctx.getPackageName()))
+                + "\nPrikaz nad aplikacijami: " + yesNo(android.provider.Settings.canDrawOverlays(ctx))
+                + "\nDostop do obvestil: " + yesNo(listeners != null && listeners.contains(ctx.getPackageName()))
+                + "\nDostop do uporabe: " + yesNo(app.launcher.WidgetHelpers.hasUsageStatsAccess(ctx));
+        if (out != null) {
+            AgendaUi.set(out, text);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static String yesNo(boolean on) {
+        return on ? "da" : "ne";
+    }
+
+    // ---- updates ----
+
+    /** Downloads the published version (progress in bytes to the long state), then opens the installer. */
+    public static void triggerUpdateCheck(CoroutineScope scope, N.MutableState busy, N.h0_2 progress, N.MutableState error, LauncherUpdater updater,
+            Context context, PublishedVersion version) {
+        startInstall(scope, busy, progress, error, updater, context, version);
+    }
+
+    public static void startInstall(CoroutineScope scope, N.MutableState busy, N.h0_2 progress, N.MutableState error, LauncherUpdater updater,
+            Context context, PublishedVersion version) {
+        if (AgendaUi.flag(busy)) {
+            return;
+        }
+        progress.h(0L);
+        Function2<Object, Object, Object> download = (receiver, continuation) -> updater.downloadUpdate(version,
+                new app.screen.GuardLambda(23, progress), (kotlin.coroutines.Continuation) continuation);
+        run(scope, busy, error, download, intent -> {
+            try {
+                context.startActivity(((Intent) intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (android.content.ActivityNotFoundException e) {
+                AgendaUi.set(error, "Namestitve ni mogoče odpreti.");
+            }
+        });
+    }
+
+    /** The published version the updater knows of, read again when the launcher comes back. */
+    public static PublishedVersion rememberLatestVersion(LauncherUpdater updater, Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        N.c0_2<PublishedVersion> latest = AgendaUi.state(c, -2128540071, updater.getAvailableUpdate());
+        LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, () -> {
+            latest.setValue(updater.getAvailableUpdate());
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        return latest.getValue();
+    }
+
+    // ---- sections and rows ----
+
+    /** A section's title with (when given) an action on its right; $default bit 1: no action label, bit 2: no action. */
+    public static void SectionHeader(String title, String actionLabel, Function0 onAction, Object composer, int changed, int defaults) {
+        AgendaUi.group(composer, -2128540001, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 8f, () -> {
+                AgendaUi.text(c, title, AgendaUi.weight(), type(c).titleMedium, 16L, 1);
+                if (actionLabel != null && onAction != null) {
+                    AgendaUi.textButton(c, actionLabel, onAction);
+                }
+            });
+        });
+    }
+
+    /** A titled block: the title above its content. */
+    public static void section(String title, Object subtitle, Object content, Object composer, int changed, int defaults) {
+        AgendaUi.group(composer, -2128540002, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 8f, () -> {
+                AgendaUi.text(c, title, type(c).titleMedium, 16L);
+                if (subtitle instanceof String) {
+                    AgendaUi.text(c, (String) subtitle, type(c).bodySmall, colors(c).onSurfaceVariant);
+                }
+                AgendaUi.content(c, content);
+            });
+        });
+    }
+
+    /** A row of an icon (a drawable resource; $default bit 1: none), a title and the content beside them. */
+    public static void IconTitleRow(String title, Integer icon, Object content, Object composer, int changed, int defaults) {
+        AgendaUi.group(composer, -2128540003, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 8f, () -> {
+                AgendaUi.row(c, null, 8f, () -> {
+                    if ((defaults & 2) == 0 && icon != null) {
+                        AgendaUi.icon(c, icon, null, colors(c).primary);
+                    }
+                    AgendaUi.text(c, title, type(c).titleMedium, 16L);
+                });
+                AgendaUi.content(c, content);
+            });
+        });
+    }
+
+    /** A label with a switch; the row toggles it. */
+    public static void showSwitchRow(String label, boolean checked, Function1 onChange, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540004, () -> HomeScreenKt.switchRow(label, "", checked, true, onChange, composer, 0, 0));
+    }
+
+    /** A card with a title, a text and a switch. */
+    public static void showToggleCard(String title, String text, Function1 onToggle, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540005, () -> {
+            N.p_2 c = (N.p_2) composer;
+            N.c0_2<Boolean> on = AgendaUi.state(c, 1, Boolean.FALSE);
+            AgendaUi.card(c, null, 16L, () -> HomeScreenKt.switchRow(title, text, on.getValue(), true, v -> {
+                on.setValue((Boolean) v);
+                return onToggle.invoke(v);
+            }, c, 0, 0));
+        });
+    }
+
+    /** The switch alone; a tap calls back. */
+    public static void showToggleOnly(boolean checked, Function0 onToggle, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540006, () -> AgendaUi.switchControl((N.p_2) composer, checked, v -> onToggle.invoke(), true));
+    }
+
+    /** Yes or no as two choices. */
+    public static void showBooleanChoice(boolean value, Function1 onChange, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540007, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaScreens.choiceRow(c, "Da", value, () -> onChange.invoke(Boolean.TRUE));
+            AgendaScreens.choiceRow(c, "Ne", !value, () -> onChange.invoke(Boolean.FALSE));
+        });
+    }
+
+    public static void BooleanChoiceSection(boolean value, Function1 onChange, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540008, () -> showSwitchRow("Vključeno", value, onChange, composer, 0));
+    }
+
+    /** Whether favourites show on the home screen, as a switch. */
+    public static void FavoritesToggle(boolean enabled, Function0 onToggle, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540009, () -> HomeScreenKt.switchRow("Priljubljene na domačem zaslonu", "", enabled, true, v -> onToggle.invoke(),
+                composer, 0, 0));
+    }
+
+    /** The look the launcher starts from: the light or the dark settings theme. */
+    public static void showBaseChoice(LauncherPreferences preferences, Function1 onChange, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540010, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaScreens.choiceRow(c, "Svetle nastavitve", preferences.lightSettings, () -> onChange.invoke(Boolean.TRUE));
+            AgendaScreens.choiceRow(c, "Temne nastavitve", !preferences.lightSettings, () -> onChange.invoke(Boolean.FALSE));
+        });
+    }
+
+    /** The settings' theme as a section of two choices. */
+    public static void ChoiceSection(LauncherPreferences preferences, Function1 onChange, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540011, () -> section("Tema nastavitev", null, AgendaUi.slot(() -> showBaseChoice(preferences, onChange,
+                composer, 0)), composer, 0, 2));
+    }
+
+    /** The music apps the player follows: each installed app with a check box. */
+    public static void ExternalPackagesSection(LauncherPreferences preferences, Function1 onChange, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540012, () -> {
+            N.p_2 c = (N.p_2) composer;
+            Context context = AgendaUi.context(c);
+            List<String> packages = AgendaUi.remember(c, 1, () -> {
+                List<String> found = new ArrayList<>();
+                for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentServices(
+                        new Intent("android.media.browse.MediaBrowserService"), 0)) {
+                    found.add(info.serviceInfo.packageName);
+                }
+                return found;
+            });
+            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
+                AgendaUi.text(c, "Glasbene aplikacije", type(c).titleMedium, 16L);
+                if (packages.isEmpty()) {
+                    AgendaUi.text(c, "Na telefonu ni glasbenih aplikacij.", type(c).bodyMedium, colors(c).onSurfaceVariant);
+                }
+                for (String pkg : packages) {
+                    boolean on = preferences.musicApps.contains(pkg);
+                    AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 4f), 8f, () -> {
+                        AgendaUi.checkbox(c, on, v -> {
+                            java.util.Set<String> next = new java.util.LinkedHashSet<>(preferences.musicApps);
+                            if (on) {
+                                next.remove(pkg);
+                            } else {
+                                next.add(pkg);
+                            }
+                            return onChange.invoke(next);
+                        }, true);
+                        AgendaUi.text(c, app.ui2.AppScreens.appLabelOf(context, pkg), AgendaUi.weight(), type(c).bodyLarge, 16L, 1);
+                    });
+                }
+            });
+        });
+    }
+
+    /** The label of the home screen's clock style, or (when asked) a shorter one; $default bit 2: no modifier. */
+    public static void TextLabel(LauncherPreferences preferences, boolean compact, Z.q_2 modifier, Object composer, int changed, int defaults) {
+        AgendaUi.group(composer, -2128540013, () -> {
+            N.p_2 c = (N.p_2) composer;
+            String clock = preferences.showClock ? (compact ? preferences.clockFormat : "Ura: " + preferences.clockFormat) : "Brez ure";
+            AgendaUi.text(c, clock, (defaults & 4) != 0 ? null : modifier, type(c).bodyMedium, colors(c).onSurfaceVariant, 1);
+        });
+    }
+
+    /** The dashboard's shortcuts menu: the quick actions set, and a button to edit them. */
+    public static void ShortcutMenu(LauncherPreferences preferences, Function0 onEdit, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540014, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
+                SectionHeader("Hitra dejanja", "Uredi", onEdit, c, 0, 0);
+                if (preferences.quickActions.isEmpty()) {
+                    AgendaUi.text(c, "Ni hitrih dejanj.", AgendaUi.padding(null, 16f, 0f), type(c).bodyMedium, colors(c).onSurfaceVariant, 0);
+                }
+                for (Object action : preferences.quickActions) {
+                    AgendaUi.text(c, String.valueOf(action), AgendaUi.padding(null, 16f, 4f), type(c).bodyLarge, 16L, 1);
+                }
+            });
+        });
+    }
+
+    /** The tabs of the usage page: today, the week, and the apps. */
+    public static void TabBar(int selected, Function1 onSelect, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540015, () -> {
+            N.p_2 c = (N.p_2) composer;
+            String[] tabs = {"Danes", "Teden", "Aplikacije"};
+            AgendaUi.row(c, AgendaUi.fillWidth(null), () -> {
+                for (int i = 0; i < tabs.length; i++) {
+                    int index = i;
+                    K.o3.a(selected == i, () -> onSelect.invoke(index), AgendaUi.weight(), true, colors(c).primary, colors(c).onSurfaceVariant, null,
+                            (kotlin.jvm.functions.Function3) (scope, comp, ch) -> {
+                                AgendaUi.text((N.p_2) comp, tabs[index], null, 16L);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0);
+                }
+            });
+        });
+    }
+
+    /** A day of the week to pick: the seven days as chips; $changed unused. */
+    public static void DaySelector(int selected, boolean cleared, Function1 onSelect, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540016, () -> {
+            N.p_2 c = (N.p_2) composer;
+            String[] days = {"pon", "tor", "sre", "čet", "pet", "sob", "ned"};
+            AgendaUi.flow(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 4f), 8f, () -> {
+                for (int i = 0; i < days.length; i++) {
+                    int day = i;
+                    AgendaUi.chip(c, days[i], Boolean.valueOf(!cleared && selected == i), () -> onSelect.invoke(day));
+                }
+            });
+        });
+    }
+
+    // ---- usage ----
+
+    /** The usage report: the days' totals, the apps used most, and the focus limits beside them. */
+    public static void showUsageReport(UsageReport report, app.launcher.Preset focus, Map labels, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540020, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillWidth(null), 8f, () -> {
+                if (report.loading) {
+                    AgendaUi.text(c, "Nalagam uporabo …", type(c).bodyMedium, colors(c).onSurfaceVariant);
+                }
+                if (report.error != null) {
+                    AgendaUi.text(c, report.error, type(c).bodyMedium, colors(c).error);
+                }
+                ArrayList days = report.withUsage();
+                if (!report.loading && days.isEmpty()) {
+                    AgendaUi.text(c, "Ni podatkov o uporabi.", type(c).bodyMedium, colors(c).onSurfaceVariant);
+                    return;
+                }
+                ArrayList<z1.g_2> totals = new ArrayList<>();
+                for (Object o : days) {
+                    app.launcher.UsageDay day = (app.launcher.UsageDay) o;
+                    LocalDate date = Instant.ofEpochMilli(day.start).atZone(ZoneId.systemDefault()).toLocalDate();
+                    totals.add(new z1.g_2(AgendaScreens.formatDateRange(1, date), Long.valueOf(day.totalAppMs())));
+                }
+                AgendaScreens.chooseHighestWeighted(totals, "Uporaba po dnevih", null, c, 0);
+                if (focus != null && focus.enabled && focus.goalMinutes > 0) {
+                    AgendaUi.text(c, "Dnevni cilj: " + AgendaUi.minutes(focus.goalMinutes), type(c).bodySmall, colors(c).onSurfaceVariant);
+                }
+                Map byPackage = report.totalsByPackage();
+                Map named = new java.util.LinkedHashMap();
+                for (Object e : byPackage.entrySet()) {
+                    Map.Entry entry = (Map.Entry) e;
+                    Object label = labels == null ? null : labels.get(entry.getKey());
+                    named.put(label != null ? label : entry.getKey(), entry.getValue());
+                }
+                app.ui2.AppScreens.EntriesSection(app.ui2.AppScreens.top(named, 8), colors(c).primary, AccentTheme.LINE, c, 0);
+            });
+        });
+    }
+
+    /** The reminders of the social app today: on or off, and how many were shown and heeded. */
+    public static void ReminderStatsSection(app.launcher.SocialPrefs prefs, Map counts, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540021, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 4f, () -> {
+                AgendaUi.text(c, "Opomniki", type(c).titleMedium, 16L);
+                AgendaUi.text(c, prefs.isEnabled() ? "Vključeni" : "Izključeni", type(c).bodyMedium, colors(c).onSurfaceVariant);
+                for (Object e : counts.entrySet()) {
+                    Map.Entry entry = (Map.Entry) e;
+                    AgendaUi.text(c, entry.getKey() + ": " + entry.getValue(), type(c).bodyMedium, 16L);
+                }
+            });
+        });
+    }
+
+    // ---- media ----
+
+    /** A song or folder of the music library: its title and artist; a tap plays (or opens) it, the second action too. */
+    public static void TemplateCard(MusicItem item, Function0 onOpen, Function0 onPlay, Object composer, int changed, int defaults) {
+        AgendaUi.group(composer, -2128540022, () -> {
+            N.p_2 c = (N.p_2) composer;
+            Function0 open = (defaults & 2) != 0 || onOpen == null ? onPlay : onOpen;
+            AgendaUi.row(c, AgendaUi.padding(AgendaUi.clickable(AgendaUi.fillWidth(null), open), 16f, 8f), 12f, () -> {
+                AgendaUi.titleAndSubtitle(c, AgendaUi.weight(), (item.folder ? "▸ " : "") + item.title, item.artist);
+                if (item.playable && open != onPlay) {
+                    AgendaUi.textButton(c, "Predvajaj", onPlay);
+                }
+            });
+        });
+    }
+
+    /** A cover picture kept as a content or file address. */
+    public static void TemplateCover(String address, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540023, () -> {
+            N.p_2 c = (N.p_2) composer;
+            g0.g_2 image = AgendaUi.remember(c, 1, () -> {
+                try (java.io.InputStream in = AgendaUi.context(c).getContentResolver().openInputStream(android.net.Uri.parse(address))) {
+                    android.graphics.Bitmap bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+                    return bitmap == null ? null : new g0.g_2(bitmap);
+                } catch (java.io.IOException | SecurityException | IllegalArgumentException e) {
+                    return null;
+                }
+            });
+            AgendaUi.image(c, image, "Naslovnica", 120f);
+        });
+    }
+
+    /** A picture (an album cover) at the given size; "♪" on it while it plays. */
+    public static void drawPhotoPreview(g0.g_2 image, long tint, float size, boolean playing, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540024, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.box(c, AgendaUi.size(null, size), () -> {
+                if (image != null) {
+                    AgendaUi.image(c, image, null, size);
+                } else {
+                    AgendaUi.text(c, "♪", type(c).titleLarge, tint);
+                }
+                if (playing && image != null) {
+                    AgendaUi.text(c, "♪", type(c).labelSmall, tint);
+                }
+            });
+        });
+    }
+
+    /** What plays: the title and artist, and how far it is; a tap opens the player. */
+    public static void drawMediaTrack(MediaTrack track, long start, long end, Function1 onClick, boolean enabled, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540025, () -> {
+            N.p_2 c = (N.p_2) composer;
+            Z.q_2 m = AgendaUi.fillWidth(null);
+            if (enabled) {
+                m = AgendaUi.clickable(m, () -> onClick.invoke(track));
+            }
+            AgendaUi.column(c, m, 4f, () -> {
+                AgendaUi.titleAndSubtitle(c, null, track.title, track.artist);
+                if (end > start) {
+                    float done = (System.currentTimeMillis() - start) / (float) (end - start);
+                    K.d2.b(() -> Math.max(0f, Math.min(1f, done)), AgendaUi.fillWidth(null), colors(c).primary, 16L, 0, 0f, null, c, 0);
+                } else if (track.duration > 0) {
+                    K.d2.b(() -> Math.max(0f, Math.min(1f, track.position / (float) track.duration)), AgendaUi.fillWidth(null), colors(c).primary,
+                            16L, 0, 0f, null, c, 0);
+                }
+            });
+        });
+    }
+
+    /** The player on the home screen: cover, title, play or pause, previous and next; a long press opens the app. */
+    public static void drawPlayerBar(MediaTrack track, int flags, long now, Function1 onSeek, Function1 onCommand, Function0 onOpen,
+            Function0 onLongPress, AccentTheme style, String appName, app.launcher.PlayerStyle playerStyle, Function0 onClose, boolean compact,
+            Object composer, int changed, int changed1, int defaults) {
+        AgendaUi.group(composer, -2128540026, () -> {
+            N.p_2 c = (N.p_2) composer;
+            Z.q_2 m = androidx.compose.foundation.a.g(AgendaUi.fillWidth(null), null, null, null, onLongPress, onOpen, 14);
+            AgendaUi.row(c, AgendaUi.padding(m, 12f, 8f), 8f, () -> {
+                if (track.art != null) {
+                    drawPhotoPreview(new g0.g_2(track.art), colors(c).primary, compact ? 36f : 44f, track.playing, c, 0);
+                }
+                AgendaUi.titleAndSubtitle(c, AgendaUi.weight(), track.title, track.artist == null || track.artist.isEmpty() ? appName : track.artist);
+                AgendaUi.textButton(c, "⏮", () -> onCommand.invoke("previous"));
+                AgendaUi.textButton(c, track.playing ? "⏸" : "▶", () -> onCommand.invoke(track.playing ? "pause" : "play"));
+                AgendaUi.textButton(c, "⏭", () -> onCommand.invoke("next"));
+            });
+            if (!compact && track.duration > 0) {
+                long position = track.playing ? track.position + (long) ((now - track.updated) * track.speed) : track.position;
+                K.U2.b(Math.max(0f, Math.min(1f, position / (float) track.duration)), v -> onSeek.invoke(
+                        Long.valueOf((long) (((Number) v).floatValue() * track.duration))), AgendaUi.padding(AgendaUi.fillWidth(null), 12f, 0f), true,
+                        null, 0, null, null, null, c, 0, 0x1F8);
+            }
+        });
+    }
+
+    // ---- widgets ----
+
+    /** The widgets of a folder (or slot), each shown by the launcher's widget host, with a button to remove it. */
+    public static void showWidgetList(List slots, si.teltalix.launcher.MainActivity host, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540027, () -> widgets((N.p_2) composer, slots, host));
+    }
+
+    static void widgets(N.p_2 c, List slots, si.teltalix.launcher.MainActivity host) {
+        AgendaUi.column(c, AgendaUi.fillWidth(null), 8f, () -> {
+            for (Object o : slots) {
+                app.launcher.WidgetSlot slot = (app.launcher.WidgetSlot) o;
+                c.U(-2128540028, Integer.valueOf(slot.slotId));
+                t.Nodes.start(c, new y0.i_2(context -> {
+                    android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+                    return host.getWidgetHost().createView(context, slot.slotId, manager.getAppWidgetInfo(slot.slotId));
+                }), AgendaUi.height(AgendaUi.fillWidth(null), 160f));
+                t.Nodes.end(c);
+                AgendaUi.textButton(c, "Odstrani gradnik", () -> {
+                    host.removeWidget(slot.slotId);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.p(false);
+            }
+        });
+    }
+
+    // ---- sheets and screens ----
+
+    /** The launcher's updates: the update settings' content with the states, the scope and the launchers it works with. */
+    public static void UpdatesScreen(int changed, Object composer) {
+        AgendaUi.group(composer, -2128540029, () -> {
+            N.p_2 c = (N.p_2) composer;
+            Context context = AgendaUi.context(c);
+            LauncherUpdater updater = AgendaUi.remember(c, 1, () -> new LauncherUpdater(context));
+            c2.d_2 scope = AgendaUi.remember(c, 2, () -> new c2.d_2(N.Host.current().getScope().getCoroutineContext()));
+            N.c0_2<String> message = AgendaUi.state(c, 3, null);
+            N.c0_2<String> pending = AgendaUi.state(c, 4, null);
+            N.c0_2<Boolean> checking = AgendaUi.state(c, 5, Boolean.FALSE);
+            N.c0_2<Boolean> downloading = AgendaUi.state(c, 6, Boolean.FALSE);
+            N.h0_2 progress = AgendaUi.remember(c, 7, () -> N.d_2.R(0L));
+            N.h0_2 lastChecked = AgendaUi.remember(c, 8, () -> N.d_2.R(0L));
+            boolean granted = android.os.Build.VERSION.SDK_INT < 33
+                    || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            N.c0_2<Boolean> permissionGranted = AgendaUi.state(c, 9, Boolean.valueOf(granted));
+            N.c0_2<Boolean> notify = AgendaUi.state(c, 10, Boolean.valueOf(granted));
+            N.c0_2<Boolean> permissionRequest = AgendaUi.state(c, 11, Boolean.FALSE);
+            c.j_2 installLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(5),
+                    new ActionHandler(updater, context, pending, scope, downloading, progress, message), c, 0);
+            c.j_2 permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(4),
+                    result -> {
+                        permissionGranted.setValue((Boolean) result);
+                        notify.setValue((Boolean) result);
+                        permissionRequest.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+            PublishedVersion available = rememberLatestVersion(updater, c);
+            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 8f, () -> {
+                AgendaUi.text(c, "Posodobitve", type(c).titleLarge, 16L);
+                new UpdateSettingsContent(updater, available, context, message, scope, pending, installLauncher, updater.getPublishedVersion(),
+                        permissionLauncher, checking, downloading, progress, lastChecked, notify, permissionGranted, permissionRequest)
+                        .j(t.z_2.a, c, 0);
+            });
+        });
+    }
+
+    /** The checks of the launcher's permissions and services, and a test button; $default bits 1..3: no host, note or test. */
+    public static void showPermissionChecks(String title, si.teltalix.launcher.MainActivity host, String note, Function0 onTest, Object composer,
+            int changed, int defaults) {
+        AgendaUi.group(composer, -2128540030, () -> {
+            N.p_2 c = (N.p_2) composer;
+            N.c0_2<String> report = AgendaUi.state(c, 1, null);
+            Context context = AgendaUi.context(c);
+            AgendaUi.card(c, null, 16L, () -> {
+                AgendaUi.text(c, title, type(c).titleMedium, 16L);
+                if (note != null) {
+                    AgendaUi.text(c, note, type(c).bodySmall, colors(c).onSurfaceVariant);
+                }
+                if (report.getValue() != null) {
+                    AgendaUi.text(c, report.getValue(), type(c).bodyMedium, 16L);
+                }
+                AgendaUi.row(c, null, 8f, () -> {
+                    AgendaUi.outlinedButton(c, "Preveri", () -> collectDiagnostics(context, report, null));
+                    if (onTest != null) {
+                        AgendaUi.button(c, "Preizkusi", onTest, true);
+                    }
+                });
+            });
+        });
+    }
+
+    /** The designs to try, the chosen one marked; a tap applies one, "Več" opens its details (when the page allows). */
+    public static void AppPager(List designs, String selectedId, String expandedId, Function0 onCollapse, LauncherPreferences preferences,
+            List entries, Object themeState, Function1 onApply, Function1 onPage, Function1 onExpand, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540040, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillWidth(null), 8f, () -> {
+                for (int i = 0; i < designs.size(); i++) {
+                    Object item = designs.get(i);
+                    int page = i;
+                    app.launcher.DesignTheme design = item instanceof app.launcher.DesignTheme ? (app.launcher.DesignTheme) item : null;
+                    String id = design == null ? String.valueOf(item) : design.id;
+                    boolean selected = id.equals(selectedId);
+                    AgendaUi.card(c, AgendaUi.clickable(null, () -> {
+                        onPage.invoke(page);
+                        return onApply.invoke(item);
+                    }), selected ? colors(c).secondaryContainer : 16L, () -> {
+                        AgendaUi.text(c, (selected ? "✓ " : "") + (design == null ? id : design.name), type(c).titleMedium, 16L);
+                        if (design != null && id.equals(expandedId)) {
+                            AgendaUi.text(c, design.description, type(c).bodyMedium, colors(c).onSurfaceVariant);
+                            AgendaUi.textButton(c, "Manj", onCollapse);
+                        } else if (onExpand != null) {
+                            AgendaUi.textButton(c, "Več", () -> onExpand.invoke(id));
+                        }
+                    });
+                }
+            });
+        });
+    }
+
+    /** Two tabs of the shared pieces: the ones received and the ones sent; a tap switches. */
+    public static void CartShareScreen(int tab, Function1 onTab, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540041, () -> {
+            N.p_2 c = (N.p_2) composer;
+            String[] tabs = {"Prejeto", "Poslano"};
+            AgendaUi.row(c, AgendaUi.fillWidth(null), () -> {
+                for (int i = 0; i < tabs.length; i++) {
+                    int index = i;
+                    K.o3.a(tab == i, () -> onTab.invoke(index), AgendaUi.weight(), true, colors(c).primary, colors(c).onSurfaceVariant, null,
+                            (kotlin.jvm.functions.Function3) (scope, comp, ch) -> {
+                                AgendaUi.text((N.p_2) comp, tabs[index], null, 16L);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0);
+                }
+            });
+        });
+    }
+
+    /** The studio's piece exchange for one extension: share it as a file, or close. */
+    public static void ShowCartShareSheet(String extensionId, Function0 onFinish, Object composer, int changed) {
+        AgendaUi.group(composer, -2128540042, () -> {
+            N.p_2 c = (N.p_2) composer;
+            Context context = AgendaUi.context(c);
+            AgendaUi.sheet(c, onFinish, () -> {
+                AgendaUi.text(c, "Izmenjava", type(c).titleLarge, 16L);
+                AgendaUi.text(c, extensionId.isEmpty() ? "Izberi del v studiu, ki ga želiš deliti." : "Del: " + extensionId, type(c).bodyMedium,
+                        colors(c).onSurfaceVariant);
+                if (!extensionId.isEmpty()) {
+                    AgendaUi.button(c, "Deli", () -> {
+                        context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                                .putExtra(Intent.EXTRA_TEXT, extensionId), "Deli").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        return onFinish.invoke();
+                    }, true);
+                }
+                AgendaUi.textButton(c, "Zapri", onFinish);
+            });
+        });
+    }
+
+    /** A sheet about the item kept for later: what it is, with buttons to open it and to close. */
+    public static void PlatformSheet(si.teltalix.launcher.MainActivity host, AccentTheme style, Function0 onBack, app.launcher.ContinueItem item,
+            Object composer, int changed) {
+        AgendaUi.group(composer, -2128540043, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 8f, () -> {
+                AgendaUi.topBar(c, "Za pozneje", onBack);
+                if (item == null) {
+                    HomeScreenKt.BodyText("Nič ni shranjeno za pozneje.", c, 0);
+                } else {
+                    AgendaUi.titleAndSubtitle(c, null, item.title, item.owner);
+                    if (item.page > 0) {
+                        AgendaUi.text(c, "Stran " + item.page, type(c).bodySmall, colors(c).onSurfaceVariant);
+                    }
+                    AgendaUi.button(c, "Odpri", () -> {
+                        host.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(item.address)));
+                        return onBack.invoke();
+                    }, item.address != null && !item.address.isEmpty());
+                }
+            });
+        });
+    }
+
+    /** A group of settings on a surface of the home style, its items listed above the given content. */
+    public static void PrefsSection(ArrayList items, LauncherPreferences preferences, float padding, BoardCallbacks callbacks, Object content,
+            Object composer, int changed) {
+        AgendaUi.group(composer, -2128540044, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.card(c, AgendaUi.padding(null, padding, 4f), 16L, () -> {
+                for (Object item : items) {
+                    AgendaUi.text(c, AgendaScreens.labelOf(item), type(c).bodyLarge, 16L);
+                }
+                AgendaUi.content(c, content);
+            });
+        });
+    }
+
+    /** A settings page of the launcher: its title, what it holds, and its entries. */
+    public static void renderSection(app.launcher.HomeScreen page, app.launcher.MainViewModel viewModel, Object host, List entries, Object composer,
+            int changed) {
+        AgendaUi.group(composer, -2128540045, () -> {
+            N.p_2 c = (N.p_2) composer;
+            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
+                AgendaUi.topBar(c, page.title, () -> {
+                    viewModel.navigateBack();
+                    return kotlin.Unit.INSTANCE;
+                });
+                HomeScreenKt.HintText(page.subtitle, c, 0);
+                for (Object entry : entries) {
+                    if (entry instanceof app.launcher.CallbackHandle) {
+                        app.launcher.CallbackHandle handle = (app.launcher.CallbackHandle) entry;
+                        HomeScreenKt.SettingsItem(handle.title, handle.subtitle, () -> {
+                            viewModel.openEditor(handle.section, handle);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0);
+                    }
+                }
+            });
+        });
+    }
 }

@@ -9,11 +9,11 @@ import java.util.List;
 public final class ContrastSurfaceContent2 implements N1.f_2 {
     public final boolean headerEnabled;
     public final app.launcher.LauncherPreferences settings;
-    public final core.NowPlaying nowPlaying;
+    public final app.launcher.WorkSession nowPlaying;
     public final N.g0_2 headerState;
     public final N.c0_2 headerExpanded;
     public final boolean showIndicator;
-    public final core.PageList pageList;
+    public final app.launcher.SlovenianIndex pageList;
     public final app.launcher.MainViewModel viewModel;
     public final N.c0_2 settingsState;
     public final N.c0_2 pagerActiveState;
@@ -34,7 +34,7 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
     public final List recentApps;
     public final N.c0_2 drawerOpenState;
     public final N.c0_2 editModeState;
-    public final core.AppCatalog appCatalog;
+    public final app.launcher.FocusManager appCatalog;
     public final Context context;
     public final N.c0_2 menuState;
     public final N.c0_2 dialogState;
@@ -43,10 +43,10 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
     public final N.c0_2 widgetState;
     public final V.a footerContent;
     public final W.h_2 stateHolder;
-    public final HomeScreenState homeState;
+    public final OrbitHomeState homeState;
     public final N.c0_2 scrollTargetState;
     public final N.c0_2 renameState;
-    public final core.PageList dockPages;
+    public final app.launcher.SlovenianIndex dockPages;
     public final N.c0_2 folderState;
     public final N.c0_2 folderNameState;
     public final N.c0_2 shortcutsState;
@@ -69,10 +69,10 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             N.c0_2 lastActionState, N.g0_2 headerState, N1.a onOpenDrawer, N1.a onOpenSettings,
             N1.a onDismissMenu, N1.a onRefresh, N1.a onLongPress, N1.c_2 onSettingsChange, V.a footerContent,
             W.h_2 stateHolder, Context context, SharedPreferences sharedPreferences, List favoriteApps,
-            List dockApps, List hiddenApps, List recentApps, List shortcutItems, core.PageList pageList,
-            core.PageList dockPages, core.AppCatalog appCatalog, si.teltalix.launcher.MainActivity host, app.launcher.LauncherPreferences settings,
-            app.launcher.LauncherPreferences appliedSettings, app.launcher.MainViewModel viewModel, core.NowPlaying nowPlaying,
-            HomeScreenState homeState, boolean headerEnabled, boolean showIndicator, boolean compactLayout,
+            List dockApps, List hiddenApps, List recentApps, List shortcutItems, app.launcher.SlovenianIndex pageList,
+            app.launcher.SlovenianIndex dockPages, app.launcher.FocusManager appCatalog, si.teltalix.launcher.MainActivity host, app.launcher.LauncherPreferences settings,
+            app.launcher.LauncherPreferences appliedSettings, app.launcher.MainViewModel viewModel, app.launcher.WorkSession nowPlaying,
+            OrbitHomeState homeState, boolean headerEnabled, boolean showIndicator, boolean compactLayout,
             boolean showLabels, boolean showClock) {
         this.headerEnabled = headerEnabled;
         this.settings = settings;
@@ -169,7 +169,7 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             composer.p(false);
             composer.W(-1717280115);
             if (showIndicator) {
-                core.PageList pageList = this.pageList;
+                app.launcher.SlovenianIndex pageList = this.pageList;
                 ArrayList pages = pageList.pages;
                 app.launcher.MainViewModel viewModel = this.viewModel;
                 core.PageEntry current = (core.PageEntry) viewModel.currentPage.getValue();
@@ -212,7 +212,7 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             Object hiddenApps = this.hiddenApps;
             List recentApps = this.recentApps;
             N.c0_2 editModeState = this.editModeState;
-            core.AppCatalog appCatalog = this.appCatalog;
+            app.launcher.FocusManager appCatalog = this.appCatalog;
             N.c0_2 menuState = this.menuState;
             N.c0_2 selectedAppState = this.selectedAppState;
             N.c0_2 widgetState = this.widgetState;
@@ -229,7 +229,7 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             List favoriteApps = this.favoriteApps;
             si.teltalix.launcher.MainActivity host = this.host;
             N.c0_2 searchState = this.searchState;
-            core.NowPlaying nowPlaying = this.nowPlaying;
+            app.launcher.WorkSession nowPlaying = this.nowPlaying;
             boolean showLabels = this.showLabels;
             app.launcher.LauncherPreferences appliedSettings = this.appliedSettings;
             long accentColor = this.accentColor;
@@ -243,10 +243,10 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             N.c0_2 dialogState = this.dialogState;
             N1.a onDismissMenu = this.onDismissMenu;
             W.h_2 stateHolder = this.stateHolder;
-            HomeScreenState homeState = this.homeState;
+            OrbitHomeState homeState = this.homeState;
             N.c0_2 renameState = this.renameState;
-            core.PageList dockPages = this.dockPages;
-            core.PageList pageList = this.pageList;
+            app.launcher.SlovenianIndex dockPages = this.dockPages;
+            app.launcher.SlovenianIndex pageList = this.pageList;
             N.c0_2 folderState = this.folderState;
             N.c0_2 badgeState = this.badgeState;
             N.c0_2 confirmState = this.confirmState;
@@ -256,7 +256,7 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             N.c0_2 pagerActiveState = this.pagerActiveState;
             t.e_2.a(contentModifier, null, false,
                     V.f_2.b(-362962069,
-                    new ContrastSurfaceBody(compactLayout, viewModel, favoriteApps, host, searchState, nowPlaying,
+                    new HomeScreen(compactLayout, viewModel, favoriteApps, host, searchState, nowPlaying,
                     dockApps, showLabels, (List) hiddenApps, appliedSettings, accentColor, showClock, onSettingsChange,
                     onOpenDrawer, settingsState, onOpenSettings, sharedPreferences, recentApps, drawerOpenState,
                     editModeState, appCatalog, context, menuState, dialogState, selectedAppState, onDismissMenu,

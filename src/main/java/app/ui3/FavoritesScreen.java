@@ -243,7 +243,7 @@ public final class FavoritesScreen implements N1.e_2 {
                         }
                         found = extensions.next();
                         candidate = (InstalledExtension) found;
-                     } while (candidate.program.target == null || !O1.i_2.a(candidate.getComponentName(), LockInSupportKt.stripPinSuffix(key)));
+                     } while (candidate.program.piece == null || !O1.i_2.a(candidate.getComponentName(), LockInSupportKt.stripPinSuffix(key)));
                      InstalledExtension extension = (InstalledExtension) found;
                      if (extension != null) {
                         composer.W(-228607209);

@@ -1192,13 +1192,15 @@ public final class HomeScreenKt {
 
     // ---- quick actions and settings pages ----
 
-    /** Runs a quick action of the home screen by its key (see ShortcutCatalog); what the system can't open is told. */
+    /**
+     * Runs a quick action of the home screen by its key (see ShortcutCatalog); what the system can't open is told.
+     * The three actions are the root's (HomeScreen): system settings, alarms and calendar.
+     */
     @SuppressWarnings("unchecked")
     public static void quickAction(android.content.SharedPreferences prefs, java.util.List actions, Function1 onResult,
-            app.launcher.MainViewModel viewModel, android.content.Context context, Function0 onDismiss, Object platform,
-            Function0 onOpenSettings, Function0 onLaunch, N.MutableState selected, N.MutableState editing, Object focus,
+            app.launcher.MainViewModel viewModel, android.content.Context context, Function0 onSystemSettings, Object platform,
+            Function0 onAlarms, Function0 onCalendar, N.MutableState selected, N.MutableState editing, Object focus,
             N.MutableState dialog, N.Y0_2 visible, N.Y0_2 pinned, N.MutableState pending, N.MutableState anchor, String key) {
-        onDismiss.invoke();
         android.content.Intent intent = null;
         switch (key) {
             case "search":
@@ -1211,7 +1213,16 @@ public final class HomeScreenKt {
                 viewModel.navigateTo(app.launcher.Screen.USAGE);
                 return;
             case "settings":
-                onOpenSettings.invoke();
+                viewModel.navigateTo(app.launcher.Screen.SETTINGS);
+                return;
+            case "system_settings":
+                onSystemSettings.invoke();
+                return;
+            case "alarms":
+                onAlarms.invoke();
+                return;
+            case "calendar":
+                onCalendar.invoke();
                 return;
             case "lock":
             case "metrolist":
@@ -1220,13 +1231,6 @@ public final class HomeScreenKt {
                     dialog.setValue(key);
                     return;
                 }
-                break;
-            case "alarms":
-                intent = new android.content.Intent(android.provider.AlarmClock.ACTION_SHOW_ALARMS);
-                break;
-            case "calendar":
-                intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                        android.net.Uri.withAppendedPath(android.provider.CalendarContract.CONTENT_URI, "time"));
                 break;
             case "calculator":
                 intent = android.content.Intent.makeMainSelectorActivity(android.content.Intent.ACTION_MAIN,
@@ -1248,15 +1252,20 @@ public final class HomeScreenKt {
                 intent = new android.content.Intent(android.provider.MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA);
                 break;
             default:
-                onResult.invoke(key);
-                return;
+                String id = "ai".equals(key) ? ((app.launcher.LauncherPreferences) visible.getValue()).aiComponent : key;
+                for (Object entry : actions) {
+                    if (entry instanceof app.launcher.AppEntry2 && ((app.launcher.AppEntry2) entry).id.equals(id)) {
+                        onResult.invoke(entry);
+                        return;
+                    }
+                }
+                break;
         }
         try {
             if (intent == null) {
                 throw new android.content.ActivityNotFoundException(key);
             }
             context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            onLaunch.invoke();
         } catch (android.content.ActivityNotFoundException | SecurityException e) {
             android.widget.Toast.makeText(context, "Aplikacije ni bilo mogoče odpreti.", android.widget.Toast.LENGTH_SHORT).show();
         }
@@ -1307,5 +1316,254 @@ public final class HomeScreenKt {
             HomeUi.text(c, labelOf(page), type(c).titleMedium, 16L);
         });
         c.p(false);
+    }
+
+    // ---- the home screen ----
+
+    /**
+     * The launcher's root: the states of the desk and its screens, handed to the desk (ScreenContent3: the clock
+     * widget, header and the current screen). The five actions: alarms, calendar, system settings, default home and
+     * wallpaper; onLaunch starts an app.
+     */
+    @SuppressWarnings("unchecked")
+    public static void HomeScreen(app.launcher.MainViewModel viewModel, N1.c_2 onLaunch, N1.a onSetDefaultHome, N1.c_2 onAppDetails,
+            N1.a onWallpaper, N1.a onSystemSettings, N1.a onAlarms, N1.a onCalendar, si.teltalix.launcher.MainActivity activity,
+            N1.a lastInteraction, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630600);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        app.launcher.FocusManager focus = app.launcher.FocusManager.Companion.getInstance(activity);
+        N.c0_2 preferencesState = collectState(viewModel.settings.state, c);
+        N.c0_2 appsState = collectState(viewModel.appsRepository.appsFlow, c);
+        N.c0_2 deskState = collectState(focus.state, c);
+        N.c0_2 filesState = collectState(viewModel.fileStateRepository.fileMap, c);
+        app.launcher.ContinueLaterStore later = viewModel.continueLaterStore;
+        N.c0_2 continueState = rememberLifecycleState(later.targetFlow, later.readTarget(), c, 0);
+        app.launcher.LauncherPreferences prefs = (app.launcher.LauncherPreferences) preferencesState.getValue();
+        java.util.List apps = (java.util.List) appsState.getValue();
+        app.launcher.WorkSession session = ((app.launcher.DeskState) deskState.getValue()).session;
+
+        java.util.List visible = HomeUi.remember(c, -1447630601, () -> {
+            java.util.List shown = new java.util.ArrayList();
+            for (Object entry : apps) {
+                if (app.launcher.LockInSupportKt.isEligibleShortcut(((app.launcher.AppEntry2) entry).id, prefs)) {
+                    shown.add(entry);
+                }
+            }
+            return shown;
+        }, apps, prefs);
+        java.util.List favorites = HomeUi.remember(c, -1447630602, () -> appsById(visible, prefs.favorites), visible, prefs.favorites);
+        java.util.List sessionApps = HomeUi.remember(c, -1447630603,
+                () -> session == null ? java.util.Collections.emptyList() : appsById(apps, session.apps), apps, session);
+        java.util.List hiddenSections = new java.util.ArrayList(prefs.homeHidden);
+        app.launcher.SlovenianIndex letters = app.launcher.AlphabetIndex.rememberIndex(visible, prefs.alphabetMode, null, c, 0);
+        app.launcher.SlovenianIndex homeLetters = app.launcher.AlphabetIndex.rememberIndex(favorites, prefs.alphabetMode, null, c, 0);
+        W.h_2 screens = HomeUi.remember(c, -1447630604, W.h_2::new);
+        android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) activity.prefs.getValue();
+
+        N.c0_2 headerExpanded = HomeUi.state(c, -1447630610, Boolean.FALSE);
+        N.c0_2 letterOverlay = HomeUi.state(c, -1447630611, Boolean.FALSE);
+        N.c0_2 importing = HomeUi.state(c, -1447630612, Boolean.FALSE);
+        N.c0_2 selected = HomeUi.state(c, -1447630613, null);
+        N.c0_2 editing = HomeUi.state(c, -1447630614, null);
+        N.c0_2 dialog = HomeUi.state(c, -1447630615, null);
+        N.c0_2 pinned = HomeUi.state(c, -1447630616, null);
+        N.c0_2 pending = HomeUi.state(c, -1447630617, null);
+        N.c0_2 anchor = HomeUi.state(c, -1447630618, null);
+        N.c0_2 folder = HomeUi.state(c, -1447630619, null);
+        N.c0_2 folderQuery = HomeUi.state(c, -1447630620, null);
+        N.c0_2 menuOpen = HomeUi.state(c, -1447630621, Boolean.FALSE);
+        N.c0_2 widgetKind = HomeUi.state(c, -1447630622, null);
+        N.c0_2 widgetSheet = HomeUi.state(c, -1447630623, Boolean.FALSE);
+        N.c0_2 searchHint = HomeUi.state(c, -1447630624, null);
+        N.c0_2 searchSection = HomeUi.state(c, -1447630625, null);
+        N.c0_2 editorPage = HomeUi.state(c, -1447630626, Boolean.FALSE);
+        N.c0_2 letterDialog = HomeUi.state(c, -1447630627, null);
+        N.g0_2 headerPage = HomeUi.remember(c, -1447630628, () -> N.d_2.Q(0));
+
+        boolean appsScreen = viewModel.currentScreen() == app.launcher.Screen.APPS;
+        boolean compact = configuration.screenHeightDp < 480;
+        V.a trailing = V.f_2.b(-1447630629, (N1.e_2) (cc, ch) -> {
+            ContinueCard((app.launcher.ContinueItem) continueState.getValue(), viewModel, cc);
+            return z1.n_2.a;
+        }, c);
+        ScreenContent3 desk = new ScreenContent3(colors(c).primary, preferencesState, headerExpanded, letterOverlay, importing, selected,
+                editing, dialog, pinned, pending, anchor, folder, folderQuery, menuOpen, deskState, filesState, widgetKind, widgetSheet,
+                searchHint, searchSection, appsState, editorPage, letterDialog, headerPage, onAlarms, onCalendar, onSystemSettings,
+                onSetDefaultHome, onWallpaper, onLaunch, trailing, screens, context, sharedPreferences, favorites, sessionApps,
+                hiddenSections, visible, prefs.webShortcuts, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, null,
+                false, false, appsScreen, continueState.getValue() != null, compact);
+        V.f_2.b(-1447630630, desk, c).k(c, 0);
+        c.p(false);
+    }
+
+    /** The apps of the given ids, in their order; ids of apps that are not there are left out. */
+    private static java.util.List appsById(java.util.List apps, java.util.List ids) {
+        java.util.Map byId = new java.util.HashMap();
+        for (Object entry : apps) {
+            byId.put(((app.launcher.AppEntry2) entry).id, entry);
+        }
+        java.util.List found = new java.util.ArrayList();
+        for (Object id : ids) {
+            Object entry = byId.get(id);
+            if (entry != null) {
+                found.add(entry);
+            }
+        }
+        return found;
+    }
+
+    /** What was left to continue later, under the home; a tap opens the shelf. */
+    private static void ContinueCard(app.launcher.ContinueItem item, app.launcher.MainViewModel viewModel, Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630631);
+        if (item != null) {
+            SettingsItem("Nadaljuj", item.title, (Function0) () -> {
+                viewModel.navigateTo(app.launcher.Screen.LATER);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.p(false);
+    }
+
+    // ---- parts of the home screen ----
+
+    /** The window of the home menu: its content on a rounded surface (motion is never animated here). */
+    public static void showHourlyForecast(boolean reduceMotion, Z.q_2 modifier, Object content, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630640);
+        Z.q_2 m = (defaults & 2) != 0 || modifier == null ? Z.n_2.a : modifier;
+        K.i3.a(m, z.e_2.b(16f), colors(c).surfaceContainer, 0L, 0f, 0f, null, content, c, 0, 8 | 16 | 32 | 64);
+        c.p(false);
+    }
+
+    public static void DrawToggleIndicator(boolean reduceMotion, Z.q_2 modifier, Object content, Object composer, int changed,
+            int defaults) {
+        showHourlyForecast(reduceMotion, modifier, content, composer, changed, defaults);
+    }
+
+    /** The letters of the app list along the edge (a row at the bottom when horizontal); a tap hands back. */
+    public static void AlphabetPreview(java.util.List letters, boolean horizontal, long color, Function0 onTap, Z.q_2 modifier,
+            Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630641);
+        Z.q_2 m = HomeUi.clickable(modifier, onTap::invoke, true);
+        Runnable body = () -> {
+            for (Object letter : letters) {
+                c.startMovableGroup(-1447630642, letter);
+                HomeUi.text(c, labelOf(letter), HomeUi.padding(null, 4f, 1f), type(c).labelMedium, color, 1);
+                c.endMovableGroup();
+            }
+        };
+        if (horizontal) {
+            HomeUi.row(c, m, body);
+        } else {
+            HomeUi.column(c, m, body);
+        }
+        c.p(false);
+    }
+
+    /** The header's banner: the entry's text over the home, in at most maxLines lines. */
+    public static void HeaderBanner(Object entry, int maxLines, Z.q_2 modifier, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630643);
+        HomeUi.text(c, String.valueOf(entry), HomeUi.padding(HomeUi.fillWidth(modifier), 16f, 8f), type(c).titleMedium, 16L, maxLines);
+        c.p(false);
+    }
+
+    /** The header text of the home; a tap opens or folds it (folded: one line). The player note shows under it. */
+    @SuppressWarnings("unchecked")
+    public static void StatusHeader(Object header, Z.q_2 modifier, boolean tappable, boolean showPlayer, N.g0_2 page,
+            N.MutableState expanded, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630644);
+        boolean open = readFlag(expanded);
+        Z.q_2 m = HomeUi.padding(HomeUi.fillWidth(modifier), 16f, 8f);
+        if (tappable) {
+            m = HomeUi.clickable(m, () -> {
+                expanded.setValue(Boolean.valueOf(!open));
+                return z1.n_2.a;
+            }, true);
+        }
+        HomeUi.column(c, m, 2f, () -> {
+            HomeUi.text(c, String.valueOf(header), null, type(c).titleMedium, 16L, open ? 0 : 1);
+            if (showPlayer) {
+                HomeUi.text(c, "Predvaja se glasba", type(c).labelMedium, colors(c).onSurfaceVariant);
+            }
+        });
+        c.p(false);
+    }
+
+    /** Where the current page is among all (position: its centre as a fraction), at the bottom of the box. */
+    public static void lightingControls(t.t_2 scope, boolean visible, boolean compact, boolean appsPage, float position, boolean dots,
+            int color, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630645);
+        if (visible) {
+            long tint = color != 0 ? g0.Q_2.d(color) : colors(c).onSurface;
+            float size = compact ? 4f : 6f;
+            Z.q_2 m = HomeUi.padding(scope.a(HomeUi.fillWidth(null), appsPage ? Z.b_2.i : Z.b_2.k), 24f, compact ? 4f : 8f);
+            HomeUi.row(c, m, () -> {
+                float at = Math.max(0.01f, Math.min(0.99f, position));
+                t.e_2.b(c, t.p0_2.a.a(at, true));
+                HomeUi.box(c, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(Z.n_2.a, dots ? size : size * 3),
+                        tint, z.e_2.b(size)), Z.b_2.h, () -> {
+                        });
+                t.e_2.b(c, t.p0_2.a.a(1f - at, true));
+            });
+        }
+        c.p(false);
+    }
+
+    public static void PageIndicator(t.t_2 scope, boolean visible, boolean compact, boolean appsPage, float position, boolean dots,
+            int color, Object composer, int changed) {
+        lightingControls(scope, visible, compact, appsPage, position, dots, color, composer, changed);
+    }
+
+    /** A favourite app on the home: its label in the home's colour; a tap and a long press hand the app on. */
+    public static void favoriteAppItem(app.launcher.LauncherPreferences preferences, Function1 onLongClick, Function1 onClick,
+            boolean editing, kotlin.jvm.functions.Function2 onDrop, app.launcher.AppEntry2 app, long color, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630646);
+        Z.q_2 m = androidx.compose.foundation.a.g(HomeUi.fillWidth(null), null, null, null,
+                (Function0) () -> onLongClick.invoke(app), (Function0) () -> onClick.invoke(app), 6);
+        HomeUi.row(c, HomeUi.padding(m, 0f, 6f), 8f, () -> {
+            HomeUi.text(c, app.label, HomeUi.weight(), type(c).titleLarge, color, 1);
+            if (editing) {
+                HomeUi.text(c, "↕", type(c).titleMedium, color);
+            }
+        });
+        c.p(false);
+    }
+
+    /** The home's presentation: whether its blocks stay where they are. */
+    public static void PrefToggles(app.launcher.LauncherPreferences preferences, Function1 update, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630647);
+        switchRow("Zamrzni domači zaslon", "Sklopi ostanejo na svojem mestu.", preferences.presentation.freeze, true,
+                new app.launcher.ValueForwarder(24, update), c, 0, 8);
+        c.p(false);
+    }
+
+    /** The home's presentation: whether the next alarm shows. */
+    public static void PreferencesScreen(app.launcher.LauncherPreferences preferences, Function1 update, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630648);
+        switchRow("Naslednja budilka", "Na domačem zaslonu pokaži naslednjo budilko.", preferences.presentation.alarms, true,
+                (Function1) on -> update.invoke(new app.settings.ui.StateUpdater(((Boolean) on).booleanValue(), 16)), c, 0, 8);
+        c.p(false);
+    }
+
+    /** A dragged control goes back to its place. */
+    public static void resetDragMode(o.m_2 offset) {
+        offset.snapTo(0f);
+    }
+
+    /** Opens a document shared with an extension (see HomeDocuments.kt); null when it opened, else what went wrong. */
+    public static Object openSharedDocument(android.content.Context context, app.launcher.InstalledExtension extension,
+            app.launcher.AppFile file, boolean remember, kotlin.coroutines.Continuation continuation) {
+        return HomeDocumentsKt.openSharedDocument(context, extension, file, remember, continuation);
     }
 }

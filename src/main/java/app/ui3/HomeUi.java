@@ -180,6 +180,23 @@ final class HomeUi {
         return (T) v;
     }
 
+    /** remember(keys) { init } in its own group: made again when a key changes. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(N.p_2 c, int key, java.util.function.Supplier<T> init, Object... keys) {
+        c.W(key);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= c.f(k);
+        }
+        Object v = c.M();
+        if (changed || v == N.l_2.a) {
+            v = init.get();
+            c.g0(v);
+        }
+        c.p(false);
+        return (T) v;
+    }
+
     /** remember { mutableStateOf(initial) } */
     @SuppressWarnings("unchecked")
     static <T> N.c0_2<T> state(N.p_2 c, int key, T initial) {

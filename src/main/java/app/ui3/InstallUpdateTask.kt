@@ -2,7 +2,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.actions.StateAction
+import app.screen.GuardLambda
 import app.launcher.LauncherUpdater
 import app.launcher.PublishedVersion
 import kotlinx.coroutines.CancellationException
@@ -17,7 +17,7 @@ private suspend fun CoroutineScope.installUpdateTask(
     updating: MutableState<Boolean>
 ) {
     try {
-        val intent = updater.downloadUpdate(version, StateAction(23, progress))
+        val intent = updater.downloadUpdate(version, GuardLambda(23, progress))
         context.startActivity(intent)
     } catch (exception: CancellationException) {
         throw exception

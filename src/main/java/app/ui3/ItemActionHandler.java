@@ -19,12 +19,12 @@ public final class ItemActionHandler implements N1.c_2 {
         switch (this.variant) {
             case 0:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                this.viewModel.settings.r(new app.launcher.PresentationMapper(enabled, this.appEntry, 1));
+                this.viewModel.settings.transformState(new app.launcher.PresentationMapper(enabled, this.appEntry, 1));
                 return z1.n_2.a;
             default:
                 String str = (String) obj;
                 O1.i_2.e("target", str);
-                this.viewModel.settings.r(new PreferenceUpdater(this.appEntry, str));
+                this.viewModel.settings.transformState(new PreferenceUpdater(this.appEntry, str));
                 return z1.n_2.a;
         }
     }

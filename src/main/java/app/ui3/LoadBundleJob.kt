@@ -34,7 +34,7 @@ internal suspend fun LoadBundleJob(
                 )
                 checker.checkAvailability()
             }
-            AgendaScreens.removeWidgetEntry(bundle = bundle, progress = progress, bundleHolder = bundleHolder, key = key.toJson())
+            AgendaScreens.removeWidgetEntry(bundle, progress, bundleHolder, key.toJson())
             val updated = Bundle(bundleHolder.value as Bundle)
             updated.putString(key.toJson(), targetFile.toJson())
             bundleHolder.value = updated

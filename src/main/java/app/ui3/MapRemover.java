@@ -55,7 +55,7 @@ public final class MapRemover implements Action {
                     String str = appFolder3.folderId;
                     Intrinsics.checkNotNullParameter("id", str);
                     PreferencesStore preferencesStore = (PreferencesStore) homeLayoutState.prefs;
-                    LauncherPreferences launcherPreferences = (LauncherPreferences) ((StateFlow) preferencesStore.stateFlow.stateFlow).getValue();
+                    LauncherPreferences launcherPreferences = (LauncherPreferences) ((StateFlow) preferencesStore.state.stateFlow).getValue();
                     Iterator it = launcherPreferences.folders.iterator();
                     Object next;
                     do {

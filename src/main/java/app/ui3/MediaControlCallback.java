@@ -29,7 +29,7 @@ public final class MediaControlCallback implements N1.c_2 {
                 if (fallback != null) {
                     fallback.c();
                 } else {
-                    final MediaSessionMonitor monitor = this.service.mediaSessionMonitor;
+                    final MediaSessionMonitor monitor = this.service.backupManager;
                     monitor.getClass();
                     final MediaController mediaSession = monitor.findController();
                     if (mediaSession != null) {
@@ -71,7 +71,7 @@ public final class MediaControlCallback implements N1.c_2 {
                 if (fallback2 != null) {
                     fallback2.c();
                 } else {
-                    final MediaSessionMonitor monitor2 = this.service.mediaSessionMonitor;
+                    final MediaSessionMonitor monitor2 = this.service.backupManager;
                     monitor2.getClass();
                     try {
                         final MediaController mediaSession2 = monitor2.findController();

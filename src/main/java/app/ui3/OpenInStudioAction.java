@@ -30,23 +30,23 @@ public final class OpenInStudioAction implements N1.a {
         InstalledExtension installedExtension = this.selection;
         switch (this.kind) {
             case 0: {
-                String id = installedExtension.manifest.id;
+                String id = installedExtension.program.key;
                 context.startActivity(new Intent(context, StudioActivity.class).putExtra("pieceExchange", id));
                 return unit;
             }
             case 1: {
                 int studioDefault = StudioActivity.defaultValue;
-                LockInSupportKt.openStudyCard(context, installedExtension.manifest.id);
+                LockInSupportKt.openStudyCard(context, installedExtension.program.key);
                 return unit;
             }
             case 2: {
                 int studioDefault = StudioActivity.defaultValue;
-                LockInSupportKt.openStudyCard(context, installedExtension.manifest.id);
+                LockInSupportKt.openStudyCard(context, installedExtension.program.key);
                 return unit;
             }
             default: {
                 int studioDefault = StudioActivity.defaultValue;
-                LockInSupportKt.openStudyCard(context, installedExtension.manifest.id);
+                LockInSupportKt.openStudyCard(context, installedExtension.program.key);
                 return unit;
             }
         }

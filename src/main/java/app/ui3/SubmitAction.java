@@ -20,7 +20,7 @@ public final class SubmitAction extends O1.g_2 implements Function0 {
     public final String text;
     public final LauncherPreferences preferences;
     public final LazyListState listState;
-    public final SearchFilter filter;
+    public final TabSection filter;
     public final Calculation calculation;
     public final List history;
     public final MutableState query;
@@ -35,7 +35,7 @@ public final class SubmitAction extends O1.g_2 implements Function0 {
 
     public SubmitAction(MutableState query, MutableState keyboard, MutableState focusRequester, Function1 onSelect,
             Function1 onOpen, Function3 onLaunch, Context context, String text, List history,
-            Calculation calculation, LauncherPreferences preferences, SearchFilter filter, LazyListState listState,
+            Calculation calculation, LauncherPreferences preferences, TabSection filter, LazyListState listState,
             ClipboardManager clipboard, SoftwareKeyboardController keyboardController) {
         super(0, O1.h_2.class, "submit", "SearchScreen_C1AtqgA$submit(Ljava/lang/String;Lsi/teltalix/launcher/LauncherPreferences;Landroidx/compose/foundation/lazy/LazyListState;Lsi/teltalix/launcher/ui/SearchFilter;Lsi/teltalix/launcher/Calculation;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/platform/ClipboardManager;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.text = text;
@@ -62,7 +62,7 @@ public final class SubmitAction extends O1.g_2 implements Function0 {
         String text = this.text;
         LauncherPreferences preferences = this.preferences;
         LazyListState listState = this.listState;
-        SearchFilter filter = this.filter;
+        TabSection filter = this.filter;
         Calculation calculation = this.calculation;
         List history = this.history;
         MutableState query = this.query;

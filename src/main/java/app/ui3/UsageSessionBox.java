@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.ui2.AppScreens;
 import java.util.Map;
 
 public final class UsageSessionBox implements ThreeArgFunction {

@@ -653,12 +653,12 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == N.l_2.a) {
                             c0_2 hint = (c0_2) secondary;
-                            rememberedValue = new ConfirmAction(callback, action, hint);
+                            rememberedValue = new SettingsClickAction(callback, action, hint);
                             composer.g0(rememberedValue);
                         }
                         N1.a onClick = (N1.a) rememberedValue;
                         composer.p(false);
-                        b1_2.k(onClick, null, enabled, null, null, null, null, null, null, SettingsComposables.confirmLabel, composer, 805306368, 506);
+                        b1_2.k(onClick, null, enabled, null, null, null, null, null, null, Singletons.continueButton, composer, 805306368, 506);
                     }
                     return z1.n_2.a;
                 }
@@ -1169,7 +1169,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         Object rememberedValue = composer.M();
                         W_2 empty = N.l_2.a;
                         if (rememberedValue == empty) {
-                            rememberedValue = new QueryUpdater(state, 26);
+                            rememberedValue = new SettingsValueSetter(state, 26);
                             composer.g0(rememberedValue);
                         }
                         N1.c_2 onValue = (N1.c_2) rememberedValue;

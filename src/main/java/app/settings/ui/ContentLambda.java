@@ -36,7 +36,7 @@ public final class ContentLambda implements N1.e_2 {
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer2.C()) {
-                    slotC = ComposableSingletons3.openInstagramLambda;
+                    slotC = Singletons.exportDiagnosticsButton;
                     composer = composer2;
                     b1_2.k(this.callback, null, false, null, null, null, null, null, null, slotC, composer, 805306368, 510);
                 } else {
@@ -47,7 +47,7 @@ public final class ContentLambda implements N1.e_2 {
                 N.p_2 composer3 = (N.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composer3.C()) {
-                    slotC = ComposableSingletons3.cancelLambda;
+                    slotC = Singletons.okButton;
                     composer = composer3;
                     b1_2.k(this.callback, null, false, null, null, null, null, null, null, slotC, composer, 805306368, 510);
                 } else {

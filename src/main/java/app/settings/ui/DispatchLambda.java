@@ -61,7 +61,7 @@ public final class DispatchLambda implements N1.e_2 {
             case 0:
                 integer.intValue();
                 SettingsComponents.StatusCard(
-                        (Path) this.first,
+                        (m0.f_2) this.first,
                         (String) this.second,
                         (String) this.third,
                         composer,

@@ -169,7 +169,7 @@ public final class QuietModeScreen implements N1.f_2 {
             }
             N1.a showHelp = (N1.a) helpAction;
             composer.p(false);
-            b1_2.g(showHelp, null, false, null, null, Singletons.helpTextLambda, composer, 196614, 30);
+            b1_2.g(showHelp, null, false, null, null, Singletons.setupHelpIcon, composer, 196614, 30);
             composer.p(true);
             Z.q_2 cardWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
             B1.d_2 rectangleShape = Q_2.a_2;
@@ -243,7 +243,7 @@ public final class QuietModeScreen implements N1.f_2 {
             composer.p(true);
             composer.W(499154341);
             if (isEnabled && !isBlocked) {
-                b1_2.b(onOpenSettings, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), spacingLarge, spacingMedium), false, null, null, null, null, null, null, Singletons.samsungSetupLambda, composer, 805306416, 508);
+                b1_2.b(onOpenSettings, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), spacingLarge, spacingMedium), false, null, null, null, null, null, null, Singletons.enableAccessibilityButton, composer, 805306416, 508);
             }
             composer.p(false);
             Z.q_2 editButton = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), spacingLarge, 16);
@@ -367,7 +367,7 @@ public final class QuietModeScreen implements N1.f_2 {
             composer.p(true);
             Z.q_2 serviceButtonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), spacingLarge, 0.0f, 2), 52, 0.0f, 2);
             z.d_2 buttonShape = ((w2) composer.k(x2.a)).b;
-            V.a serviceButtonContent = Singletons.accessibilityLambda;
+            V.a serviceButtonContent = Singletons.openInstagramButton;
             b1_2.b(this.onServiceClick, serviceButtonModifier, false, buttonShape, null, null, null, null, null, serviceButtonContent, composer, 805306416, 500);
             composer.W(499233974);
             Object refreshAction = composer.M();
@@ -379,7 +379,7 @@ public final class QuietModeScreen implements N1.f_2 {
             composer.p(false);
             Z.g_2 endAlignment = Z.b_2.q;
             Z.q_2 endAlignContent = androidx.compose.foundation.layout.a.m(new HorizontalAlignElement(endAlignment), 0.0f, spacingMedium, 1);
-            b1_2.k(onRefresh, endAlignContent, false, null, null, null, null, null, null, Singletons.privacyLambda, composer, 805306374, 508);
+            b1_2.k(onRefresh, endAlignContent, false, null, null, null, null, null, null, Singletons.privacyButton, composer, 805306374, 508);
             composer.p(true);
         } else {
             composer.Q();

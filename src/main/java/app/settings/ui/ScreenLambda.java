@@ -128,7 +128,7 @@ public final class ScreenLambda implements N1.e_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.C()) {
                     int flags = MobileClockActivity.DEFAULT_FLAGS;
-                    c0_2 collectState = N.d_2.z(((MobileClockActivity) targetValue).getPilotStore().stateFlow, composer2);
+                    c0_2 collectState = N.d_2.z(((MobileClockActivity) targetValue).getPilotStore().state, composer2);
                     composer2.W(557444053);
                     Object rememberedValue = composer2.M();
                     if (rememberedValue == empty) {
@@ -176,7 +176,7 @@ public final class ScreenLambda implements N1.e_2 {
                     StudioActivity studioActivity = (StudioActivity) stateValue;
                     PreferencesStore preferencesStore = studioActivity.preferences;
                     if (preferencesStore != null) {
-                        c0_2 collectWithLifecycleOwner = HomeScreenKt.collectWithLifecycleOwner(preferencesStore.stateFlow, composer4);
+                        c0_2 collectWithLifecycleOwner = HomeScreenKt.collectWithLifecycleOwner(preferencesStore.state, composer4);
                         Boolean lightSettings = ((LauncherPreferences) collectWithLifecycleOwner.getValue()).lightSettings;
                         composer4.W(157884385);
                         boolean changed = composer4.f(collectWithLifecycleOwner) | composer4.h(studioActivity);

@@ -106,7 +106,7 @@ public final class SecurityStatusContent implements N1.e_2 {
                         V.f_2.b(-1332626373, new ComposeScreenLambda((Object) onChange, (Object) onAccessibility,
                                 (Object) checkedState, (Object) showAccessibilityDialog, 0), composer),
                         null, V.f_2.b(-363352711, new StateDialogContent(showAccessibilityDialog, 1), composer),
-                        Singletons.accessibilityDialogIcon, Singletons.accessibilityDialogTitle,
+                        Singletons.accessibilityIcon, Singletons.instagramAccessTitle,
                         V.f_2.b(1090557782, new StateDialogContent(checkedState, 2), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1797174, 0, 16260);
             }
@@ -124,7 +124,7 @@ public final class SecurityStatusContent implements N1.e_2 {
                 N1.a onAppInfo = this.onAppInfo;
                 b1_2.a(onDismiss, V.f_2.b(1091040818, new SettingsContent(onAppInfo, 1, showAppInfoDialog), composer),
                         null, V.f_2.b(555126768, new StateDialogContent(showAppInfoDialog, 3), composer), null,
-                        Singletons.appInfoDialogTitle, Singletons.appInfoDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        Singletons.samsungSetupTitle, Singletons.samsungSetupSteps, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -141,7 +141,7 @@ public final class SecurityStatusContent implements N1.e_2 {
                 N1.a onExport = this.onExport;
                 V.a confirmButton = V.f_2.b(533056755, new ContentLambda(onExport, 0), composer);
                 V.a dismissButton = V.f_2.b(-2857295, new StateDialogContent(showExportDialog, 0), composer);
-                V.a title = Singletons.exportDialogTitle;
+                V.a title = Singletons.privacyTitle;
                 String message = this.message;
                 String runtimeMessage = this.runtimeMessage;
                 b1_2.a(onDismiss, confirmButton, null, dismissButton, null, title,
@@ -154,7 +154,7 @@ public final class SecurityStatusContent implements N1.e_2 {
             if (errorMessage != null) {
                 N1.a onDismissError = this.onDismissError;
                 b1_2.a(onDismissError, V.f_2.b(-24927308, new ContentLambda(onDismissError, 1), composer), null, null,
-                        null, Singletons.errorDialogTitle, V.f_2.b(782771215, new ComposeBlock(errorMessage, 0), composer),
+                        null, Singletons.actionFailedTitle, V.f_2.b(782771215, new ComposeBlock(errorMessage, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         }

@@ -6,7 +6,7 @@ import N.c0_2;
 
 import app.launcher.TileMapper;
 
-import screen.ProtectionEvent;
+import app.screen.PredicateMapper;
 
 public final class SettingsClickAction implements N1.a {
     public final int mode;
@@ -36,8 +36,8 @@ public final class SettingsClickAction implements N1.a {
         c0_2 stateHolder = this.stateHolder;
         switch (this.mode) {
             case 0:
-                callback.l(new ProtectionEvent(1));
-                f0_2 colors = SettingsComponents.defaultColors;
+                callback.l(new PredicateMapper(1));
+                f0_2 colors = SettingsComponents.darkColorScheme;
                 stateHolder.setValue(Boolean.FALSE);
                 confirm.c();
                 return unit;

@@ -58,7 +58,7 @@ public final class SettingsDialogContent implements N1.e_2 {
         ((Integer) obj2).intValue();
         int changed = N.d_2.i0(this.titleSize | 1);
         int changed1 = N.d_2.i0(this.contentPadding);
-        SettingsComponents.settingsDialog(this.model, this.showCloseIcon, this.dismissOnOutside, this.title, this.showSubtitle, this.subtitle, this.message, this.primaryAction, this.secondaryContent, this.tertiaryAction, this.footerAction, this.headerAction, this.bodyAction, composer, changed, changed1);
+        SettingsComponents.SettingsScreen(this.model, this.showCloseIcon, this.dismissOnOutside, this.title, this.showSubtitle, this.subtitle, this.message, this.primaryAction, this.secondaryContent, this.tertiaryAction, this.footerAction, this.headerAction, this.bodyAction, composer, changed, changed1);
         return z1.n_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.launcher.VideoBackdrop;
 
 import si.teltalix.launcher.MainActivity;
 
-import state.FlagState;
+import app.screen.ProtectionSettings;
 
 public final class StateUpdater implements N1.c_2 {
     public final int index;
@@ -89,9 +89,9 @@ public final class StateUpdater implements N1.c_2 {
         switch (index) {
             case 0:
                 {
-                    FlagState it = (FlagState) value;
+                    ProtectionSettings it = (ProtectionSettings) value;
                     O1.i_2.e("it", it);
-                    return FlagState.copy$default(it, false, this.enabled, false, false, false, false, 125);
+                    return ProtectionSettings.copy$default(it, false, this.enabled, false, false, false, false, 125);
                 }
             case 1:
                 {

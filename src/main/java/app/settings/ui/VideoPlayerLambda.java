@@ -71,7 +71,7 @@ public final class VideoPlayerLambda implements N1.c_2 {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
                     ((N1.c_2) obj4).l(
-                            new ToggleUpdater(
+                            new StateUpdater(
                                     booleanValue,
                                     0));
                     if (booleanValue && !z2) {

@@ -50,7 +50,7 @@ class MainActivity : m_2() {
                 InstagramGuardService::class.java,
             )
 
-            return am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
+            return am!!.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
                 .any {
                     ComponentName(
                         it.resolveInfo.serviceInfo.packageName,

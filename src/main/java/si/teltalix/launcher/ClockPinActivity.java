@@ -87,7 +87,7 @@ public class ClockPinActivity extends m_2 {
         }
 
         PreferencesStore store = new PreferencesStore(this);
-        boolean lightSettings = ((LauncherPreferences) ((O_2) store.stateFlow.flow).getValue()).lightSettings;
+        boolean lightSettings = ((LauncherPreferences) ((O_2) store.state.flow).getValue()).lightSettings;
 
         f_2.a(this, new a(new ClockPinContent2(lightSettings, this, timestamp), true, 1599079206));
     }

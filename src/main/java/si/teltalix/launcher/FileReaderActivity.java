@@ -90,7 +90,7 @@ public final class FileReaderActivity extends m_2 {
         }
 
         PreferencesStore store = new PreferencesStore(this);
-        boolean lightSettings = ((LauncherPreferences) ((O_2) store.stateFlow.flow).getValue()).lightSettings;
+        boolean lightSettings = ((LauncherPreferences) ((O_2) store.state.flow).getValue()).lightSettings;
         H style;
         if (lightSettings) {
             style = new H(0, -12303292, 1, G.h);

@@ -24,7 +24,7 @@ public final class PinShortcutActivity extends ComponentActivity {
         Object obj;
         Object obj2;
         super.onCreate(bundle);
-        setRequestedOrientation(((LauncherPreferences) ((StateFlow) new PreferencesStore(this).stateFlow.flow).getValue()).allowLandscape ? 4 : 1);
+        setRequestedOrientation(((LauncherPreferences) ((StateFlow) new PreferencesStore(this).state.flow).getValue()).allowLandscape ? 4 : 1);
         try {
             obj = getSystemService(LauncherApps.class).getPinItemRequest(getIntent());
         } catch (Throwable th) {

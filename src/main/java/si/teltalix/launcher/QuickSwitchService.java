@@ -65,6 +65,8 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 
 public final class QuickSwitchService extends Service {
+    public static final int UNSET = 0;
+    public static final int initMarker = UNSET;
     public LaunchTarget2 returnTarget;
     public FrameLayout overlayLayout;
     public AlertDialog activeDialog;

@@ -59,7 +59,7 @@ public final class SaveForLaterActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FocusManager resources = FocusManager.lock.forContext(this);
-        final boolean lightSettings = ((LauncherPreferences) ((O_2) new PreferencesStore(this).stateFlow.d).getValue()).lightSettings;
+        final boolean lightSettings = ((LauncherPreferences) ((O_2) new PreferencesStore(this).state.d).getValue()).lightSettings;
         f_2.a(this, new a(new ScreenLambda(2, this, resources, lightSettings), true, -1685744332));
     }
 

@@ -27,7 +27,7 @@ public final class SaveInLauncherActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final boolean lightSettings = ((LauncherPreferences) ((O_2) new PreferencesStore(this).stateFlow.d).getValue()).lightSettings;
+        final boolean lightSettings = ((LauncherPreferences) ((O_2) new PreferencesStore(this).state.d).getValue()).lightSettings;
         f_2.a(this, new a(new ComposeContent(lightSettings, this, 0), true, 111262768));
     }
 }

@@ -35,7 +35,7 @@ public final class ShareLinksActivity extends ComponentActivity {
         Object result;
         super.onCreate(savedInstanceState);
         PreferencesStore preferencesStore = new PreferencesStore(this);
-        w_2 stateFlow = preferencesStore.stateFlow;
+        w_2 stateFlow = preferencesStore.state;
         setRequestedOrientation(((LauncherPreferences) ((O_2) stateFlow.d).getValue()).allowLandscape ? 4 : 1);
         try {
             if (!Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.SEND")) {

@@ -56,6 +56,6 @@ public final class StudioActivity extends ComponentActivity {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
-        preferencesStore.reloadState();
+        preferencesStore.reload();
     }
 }

@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TokNotifications extends NotificationListenerService {
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAGS = $stable;
     public final Lazy store$delegate = LazyKt.lazy(new InitLambda(6, this));
 
     public final FocusManager getStore() {
@@ -197,7 +198,7 @@ public final class TokNotifications extends NotificationListenerService {
                             }
                             Long l = (Long) deskState2.deliveredAt.get(hashedKey);
                             if (l == null) {
-                                store.saveState(DeskState.copy$default(deskState2, null, null, null, 0, null, null, null, null, null, MapsKt.plus(deskState2.deliveredAt, new Pair(hashedKey, Long.valueOf(when))), null, null, null, null, null, 32255));
+                                store.saveState(DeskState.copy(deskState2, null, null, null, 0, null, null, null, null, null, MapsKt.plus(deskState2.deliveredAt, new Pair(hashedKey, Long.valueOf(when))), null, null, null, null, null, 32255));
                                 break posted;
                             }
                             // only a re-post with a new, known post time is snoozed again
@@ -242,7 +243,7 @@ public final class TokNotifications extends NotificationListenerService {
                             if (snoozeUntil > currentTimeMillis && deskState2.pending.size() < 400 && deskState2.passes.size() < 1000) {
                                 String sessionId = defaultTime2 == DefaultTime.AFTER ? deskState2.session.sessionId : "";
                                 // the pass is kept for two days after the snooze ends
-                                store.saveState(DeskState.copy$default(deskState2, null, null, null, 0, MapsKt.plus(deskState2.pending, new Pair(hashedKey, new WaitingNotice(snoozeUntil, packageName, sessionId))), null, MapsKt.plus(deskState2.passes, new Pair(hashedKey, Long.valueOf(172800000L + snoozeUntil))), null, MapsKt.minus(deskState2.readyKeys, hashedKey), MapsKt.minus(deskState2.deliveredAt, hashedKey), null, null, null, null, null, 31919));
+                                store.saveState(DeskState.copy(deskState2, null, null, null, 0, MapsKt.plus(deskState2.pending, new Pair(hashedKey, new WaitingNotice(snoozeUntil, packageName, sessionId))), null, MapsKt.plus(deskState2.passes, new Pair(hashedKey, Long.valueOf(172800000L + snoozeUntil))), null, MapsKt.minus(deskState2.readyKeys, hashedKey), MapsKt.minus(deskState2.deliveredAt, hashedKey), null, null, null, null, null, 31919));
                                 try {
                                     snoozeNotification(sbn.getKey(), snoozeUntil - currentTimeMillis);
                                 } catch (RuntimeException unused) {
@@ -273,7 +274,7 @@ public final class TokNotifications extends NotificationListenerService {
                         byte[] bytes = key.getBytes(Charsets.UTF_8);
                         String hashedKey = Base64.encodeToString(messageDigest.digest(bytes), 2);
                         if (deskState.passes.containsKey(hashedKey) || deskState.readyKeys.containsKey(hashedKey)) {
-                            store.saveState(DeskState.copy$default(deskState, null, null, null, 0, MapsKt.minus(deskState.pending, hashedKey), null, MapsKt.minus(deskState.passes, hashedKey), null, MapsKt.minus(deskState.readyKeys, hashedKey), MapsKt.minus(deskState.deliveredAt, hashedKey), null, null, null, null, null, 31919));
+                            store.saveState(DeskState.copy(deskState, null, null, null, 0, MapsKt.minus(deskState.pending, hashedKey), null, MapsKt.minus(deskState.passes, hashedKey), null, MapsKt.minus(deskState.readyKeys, hashedKey), MapsKt.minus(deskState.deliveredAt, hashedKey), null, null, null, null, null, 31919));
                         }
                     }
                 }

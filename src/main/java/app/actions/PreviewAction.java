@@ -1,0 +1,15 @@
+package app.actions;
+
+/** The callbacks of a screen shown as a preview only (0): a tap there changes nothing. */
+public final class PreviewAction implements N1.a {
+    public final int caseId;
+
+    public PreviewAction(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object c() {
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package app.launcher;
+
+import android.widget.Toast;
+
+import app.ui3.ButtonContent;
+import app.ui3.HomeScreenKt;
+
+import si.teltalix.launcher.MainActivity;
+import si.teltalix.launcher.SaveForLaterActivity;
+
+// Kind 2: the music player's setup or about panel above the home screen (closing it clears MainActivity.musicPanel).
+// Kind 3: SaveForLaterActivity's dialog: what was shared, saved to the later shelf on "Shrani".
+public final class LauncherScreenContent implements N1.e_2 {
+    public final Object subject;
+    public final int kind;
+    public final Object owner;
+
+    public LauncherScreenContent(Object subject, int kind, Object owner) {
+        this.subject = subject;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return z1.n_2.a;
+        }
+        if (kind == 2) {
+            MainActivity activity = (MainActivity) owner;
+            HomeScreenKt.showSetupPanel((ScreenKind) subject, () -> {
+                activity.setMusicPanel(null);
+                return z1.n_2.a;
+            }, () -> {
+                activity.requestNotificationAccess();
+                return z1.n_2.a;
+            }, intent -> {
+                MainActivity.startActivitySafely(activity, (android.content.Intent) intent);
+                return z1.n_2.a;
+            }, composer, 0);
+        } else {
+            saveForLater(composer);
+        }
+        return z1.n_2.a;
+    }
+
+    private void saveForLater(N.p_2 composer) {
+        SaveForLaterActivity activity = (SaveForLaterActivity) subject;
+        StudioViewModel viewModel = SaveForLaterActivity.viewModelOf(activity);
+        composer.W(-1685741000);
+        Object remembered = composer.M();
+        if (remembered == N.l_2.a) {
+            Object parsed;
+            try {
+                parsed = SaveForLaterActivity.parseSharedIntent(activity);
+            } catch (Throwable t) {
+                parsed = w.v_2.b(t);
+            }
+            remembered = N.d_2.S(new z1.j_2(parsed), N.W_2.i);
+            composer.g0(remembered);
+        }
+        composer.p(false);
+        N.c0_2 result = (N.c0_2) remembered;
+        Object value = ((z1.j_2) result.getValue()).d;
+        SharedShelfInput shared = value instanceof SharedShelfInput ? (SharedShelfInput) value : null;
+        N1.a close = () -> {
+            activity.finish();
+            return z1.n_2.a;
+        };
+        N1.a save = () -> {
+            viewModel.setEnabled(true);
+            viewModel.queryText.setValue("");
+            ShelfStore store = new ShelfStore(activity);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
+                    kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                        String error = null;
+                        try {
+                            new ShelfImport(shared, store, null).m(z1.n_2.a);
+                        } catch (Throwable t) {
+                            error = t.getLocalizedMessage() != null ? t.getLocalizedMessage() : "Shranjevanje ni uspelo.";
+                        }
+                        String message = error;
+                        activity.runOnUiThread(() -> {
+                            viewModel.setEnabled(false);
+                            if (message == null) {
+                                Toast.makeText(activity, "Shranjeno za pozneje.", 0).show();
+                                activity.finish();
+                            } else {
+                                viewModel.queryText.setValue(message);
+                            }
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return z1.n_2.a;
+        };
+        boolean enabled = shared != null && !viewModel.getEnabled();
+        K.b1_2.a(close, V.f_2.b(-1685741001, (N1.e_2) (c, ch) -> {
+                    K.b1_2.k(save, null, enabled, null, null, null, null, null, null,
+                            V.f_2.b(-1685741002, ButtonContent.saveTonalButton, c), c, 805306368, 506);
+                    return z1.n_2.a;
+                }, composer), null,
+                V.f_2.b(-1685741003, (N1.e_2) (c, ch) -> {
+                    K.b1_2.k(close, null, false, null, null, null, null, null, null,
+                            V.f_2.b(-1685741004, ButtonContent.cancelTextButton, c), c, 805306368, 510);
+                    return z1.n_2.a;
+                }, composer), null,
+                V.f_2.b(-1685741005, (N1.e_2) (c, ch) -> {
+                    K.E3.b("Shrani za pozneje", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) c, 0, 0, 131070);
+                    return z1.n_2.a;
+                }, composer),
+                V.f_2.b(-1685741006, new ScreenContent(shared, activity, result, 2), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+    }
+}
