@@ -7,7 +7,7 @@ import android.text.style.URLSpan;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 implements CharSequence {
+public class f_2 implements CharSequence {
     public final String a;
     public final List<Range> links;
 

@@ -2,10 +2,11 @@
 // 7 Enter, 8 Exit) under its generated name.
 package e0;
 
-public final class b_2 {
+public final class b_2 extends app.navigation.LayoutKey {
     public final int a;
 
     public b_2(int value) {
+        super(value);
         this.a = value;
     }
 

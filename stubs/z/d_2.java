@@ -3,7 +3,7 @@ package z;
 
 import android.graphics.drawable.GradientDrawable;
 
-public class d_2 implements shapes.CornerShape, shape.RoundedCornerShape, shape.Shape {
+public class d_2 implements shapes.CornerShape, shape.RoundedCornerShape, shape.Shape, g0.X_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

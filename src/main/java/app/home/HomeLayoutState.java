@@ -92,7 +92,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
         this.subject = context;
         first = prefs;
         this.second = files;
-        String saved = prefs.sharedPrefs.getString("layoutReceipt", null);
+        String saved = prefs.prefs.getString("layoutReceipt", null);
         JSONObject savedReceipt = saved != null ? new JSONObject(saved) : null;
         EmptyMarker policy = EmptyMarker.INSTANCE;
         third = ComposeHelpers.createState(savedReceipt, policy);
@@ -427,7 +427,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
             for (TidyCase tidyCase : (ArrayList<TidyCase>) matched) {
                 keys.add(tidyCase.key());
             }
-            Set keep = SetOps.minus(CollectionUtils.plus(keys, (Iterable) extraKeep), (Iterable) prefs.storedIds());
+            Set keep = SetOps.minus(CollectionUtils.plus(keys, (Iterable) extraKeep), (Iterable) prefs.getKeptLayoutCases());
             JSONArray pins = new JSONArray();
             LinkedHashSet granted = new LinkedHashSet<>();
             Exception failure;
@@ -464,7 +464,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                                     .put("order", new JSONArray(current.order)).put("removed", new JSONArray(removedIds))
                                     .put("keep", new JSONArray(CollectionUtils.toList((Iterable) keep))).put("pins", pins)
                                     .put("phase", "apply");
-                            prefs.saveReceipt(receipt, SetOps.plus(prefs.storedIds(), (Iterable) keep), new DisplayMapper(0, removedIds));
+                            prefs.saveLayoutReceipt(receipt, SetOps.plus(prefs.getKeptLayoutCases(), (Iterable) keep), new DisplayMapper(0, removedIds));
                             ((ObservedValue) third).setValue(receipt);
                             Checks.requireNonNull(receipt);
                             applyReceipt(receipt);
@@ -727,7 +727,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
         }
         PreferencesStore prefs = (PreferencesStore) first;
         IndexedCallback callback = new IndexedCallback(14);
-        prefs.saveReceipt(next, prefs.storedIds(), callback);
+        prefs.saveLayoutReceipt(next, prefs.getKeptLayoutCases(), callback);
         ((ObservedValue) third).setValue(next);
         if (undo) {
             removeWidgetUris(receipt);
@@ -757,17 +757,17 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
             PreferencesStore prefs = (PreferencesStore) first;
             if (undo && receipt.has("removed")) {
                 JSONObject undoReceipt = new JSONObject(receipt.toString()).put("phase", "undo");
-                Set stored = prefs.storedIds();
+                Set stored = prefs.getKeptLayoutCases();
                 JSONArray keep = receipt.getJSONArray("keep");
                 Checks.requireValue("getJSONArray(...)", keep);
-                prefs.saveReceipt(undoReceipt, SetOps.minus(stored, (Iterable) CollectionUtils.toSet(LockInSupportKt.jsonArrayToStrings(keep))), new UndoReceiptUpdate(receipt, 0));
+                prefs.saveLayoutReceipt(undoReceipt, SetOps.minus(stored, (Iterable) CollectionUtils.toSet(LockInSupportKt.jsonArrayToStrings(keep))), new UndoReceiptUpdate(receipt, 0));
                 state.setValue(undoReceipt);
                 Checks.requireNonNull(undoReceipt);
                 applyReceipt(undoReceipt);
                 return;
             }
             ClearReceiptUpdate update = new ClearReceiptUpdate(undo, receipt, 0);
-            prefs.saveReceipt(null, prefs.storedIds(), update);
+            prefs.saveLayoutReceipt(null, prefs.getKeptLayoutCases(), update);
             if (!undo && receipt.has("widgets")) {
                 // Delete the widgets recorded in the receipt that are no longer placed
                 Iterable widgets = ((LauncherPreferences) ((StateCell) prefs.state.flow).getValue()).widgets;

@@ -22,6 +22,8 @@ public final class AppsRepository {
     public final CoroutineScope scope;
     public volatile String iconPack;
     public final N1.c_2 iconLoader;
+    /** Gives the ids of the favourites (their icons are made first); null where there are none. */
+    public final N1.a favorites;
     public final LauncherApps launcherApps;
     public final PackageChangeCallback callback;
     public final CatalogCache shortcutStore;
@@ -35,12 +37,13 @@ public final class AppsRepository {
     public final Set packageNames = Collections.synchronizedSet(new LinkedHashSet());
     public X1.d0_2 refreshJob;
 
-    public AppsRepository(Context app, CoroutineScope scope, String iconPack, N1.c_2 iconLoader, int mask) {
+    public AppsRepository(Context app, CoroutineScope scope, String iconPack, N1.a favorites, int mask) {
         O1.i_2.e("app", app);
         this.context = app.getApplicationContext();
         this.scope = scope;
         this.iconPack = (mask & 4) != 0 || iconPack == null ? "" : iconPack;
-        this.iconLoader = (mask & 8) != 0 || iconLoader == null ? new DefaultIconLoader(this.context) : iconLoader;
+        this.favorites = (mask & 8) != 0 ? null : favorites;
+        this.iconLoader = new DefaultIconLoader(this.context);
         this.launcherApps = this.context.getSystemService(LauncherApps.class);
         this.shortcutStore = new CatalogCache(new AtomicFile(new File(this.context.getNoBackupFilesDir(), "app-catalog.json")),
                 Locale.getDefault().toLanguageTag());
@@ -54,6 +57,10 @@ public final class AppsRepository {
         X1.d0_2 running = this.refreshJob;
         if (running != null) {
             running.a(null);
+        }
+        if (this.favorites != null) {
+            Object ids = this.favorites.c();
+            this.favoriteIds.setValue(ids != null ? ids : Collections.emptyList());
         }
         this.refreshJob = X1.w_2.r(this.scope, null, 0, new Refresh(this, null), 3);
     }

@@ -20,34 +20,34 @@ public final class AudioStateHandler implements a2.g_2 {
                 z1.g_2 pair = (z1.g_2) obj;
                 boolean enabled = (Boolean) pair.d;
                 boolean watchDevices = (Boolean) pair.e;
-                AudioMonitor monitor = ((MainViewModel) this.owner).audioMonitor;
+                MediaSessionMonitor monitor = ((MainViewModel) this.owner).backupManager;
                 monitor.enabled = enabled;
-                monitor.watchDevices = watchDevices;
-                AudioDeviceListener deviceCallback = monitor.deviceCallback;
+                monitor.checkBluetooth = watchDevices;
+                AudioDeviceListener deviceCallback = monitor.audioDeviceListener;
                 AudioManager audioManager = monitor.audioManager;
                 // Register the device callback only while devices are watched
                 if (watchDevices && !monitor.deviceCallbackRegistered) {
                     try {
-                        audioManager.registerAudioDeviceCallback(deviceCallback, monitor.handler);
+                        audioManager.registerAudioDeviceCallback(deviceCallback, monitor.mainHandler);
                         monitor.deviceCallbackRegistered = true;
                     } catch (Throwable th) {
                         w.v_2.b(th);
                     }
-                    monitor.refreshDevices();
+                    monitor.updateBluetooth();
                 }
                 if (!watchDevices && monitor.deviceCallbackRegistered) {
                     audioManager.unregisterAudioDeviceCallback(deviceCallback);
                     monitor.deviceCallbackRegistered = false;
-                    monitor.deviceConnected.j(null, Boolean.FALSE);
+                    monitor.bluetoothFlow.j(null, Boolean.FALSE);
                 }
-                monitor.update();
+                monitor.updateSessions();
                 return z1.n_2.a;
             }
             case 1: {
-                z1.g_2 pair = (z1.g_2) obj;
-                boolean visible = (Boolean) pair.d;
-                SessionInfo sessionInfo = (SessionInfo) pair.e;
-                ((MainViewModel) this.owner).sessionController.update(visible, sessionInfo, false);
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                boolean visible = (Boolean) pair.getFirst();
+                WeatherPlace place = (WeatherPlace) pair.getSecond();
+                ((MainViewModel) this.owner).syncManager.setEnabled(visible, place, false);
                 return z1.n_2.a;
             }
             case 2: {
@@ -71,11 +71,11 @@ public final class AudioStateHandler implements a2.g_2 {
                 return z1.n_2.a;
             }
             case 3:
-                ((MainViewModel) this.owner).refresher.refresh();
+                ((MainViewModel) this.owner).calendarWatcher.refresh();
                 return z1.n_2.a;
             default:
                 ((Number) obj).longValue();
-                ((AudioMonitor) this.owner).update();
+                ((MediaSessionMonitor) this.owner).updateSessions();
                 return z1.n_2.a;
         }
     }

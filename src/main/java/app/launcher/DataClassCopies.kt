@@ -2,7 +2,7 @@ package app.launcher
 
 /** The data-class copy with named, defaulted arguments that the Kotlin files call on these Java classes. */
 fun LauncherPreferences.copy(
-    favorites: List<*> = this.favorites,
+    favorites: List<String> = this.favorites,
     showIcons: Boolean = this.showIcons,
     lightText: Boolean = this.lightText,
     textScale: Float = this.textScale,
@@ -10,7 +10,7 @@ fun LauncherPreferences.copy(
     onboarded: Boolean = this.onboarded,
     alphabetOnLeft: Boolean = this.alphabetOnLeft,
     alphabetMode: TileRegistry? = this.alphabetMode,
-    aliases: Map<*, *> = this.aliases,
+    aliases: Map<String, String> = this.aliases,
     hidden: Set<String> = this.hidden,
     searchOnly: Set<String> = this.searchOnly,
     folders: List<AppFolder> = this.folders,
@@ -59,7 +59,7 @@ fun LauncherPreferences.copy(
     homeOrder: List<String> = this.homeOrder,
     homeHidden: Set<String> = this.homeHidden,
     weatherDetailed: Boolean = this.weatherDetailed,
-    webShortcuts: List<*> = this.webShortcuts,
+    webShortcuts: List<WebShortcut> = this.webShortcuts,
     allowLandscape: Boolean = this.allowLandscape,
     labelColor: String? = this.labelColor,
     appLabelColors: Map<*, *> = this.appLabelColors,

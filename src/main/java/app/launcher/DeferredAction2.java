@@ -17,8 +17,8 @@ import org.json.JSONObject;
 import app.pointer.ConfigScope;
 import app.screen.ActionLambda;
 import app.screen.GuardLambda;
-import app.state.StateSetters;
 import app.ui3.AppTileComposables;
+import app.ui3.HomeScreenKt;
 import app.ui3.ExtrasUpdater;
 import app.ui3.ShortcutIdUpdater;
 import app.ui3.UsageChartState;
@@ -59,12 +59,12 @@ public final class DeferredAction2 implements N1.Function0 {
         Object obj3 = this.second;
         switch (this.kind) {
             case 0:
-                StateSetters.setFlag((N.MutableState) obj3, false);
+                HomeScreenKt.setFlag((N.MutableState) obj3, false);
                 int defaultValue = ClockPinActivity.flags;
                 LauncherUtils.openTarget((FileReaderActivity) obj2, new ClockTarget(ItemKind2.FILE, ((AppFile) obj).uri.toString(), ((AppFile) obj).name, ((AppFile) obj).mime));
                 return unit;
             case 1:
-                StateSetters.setFlag((N.MutableState) obj3, false);
+                HomeScreenKt.setFlag((N.MutableState) obj3, false);
                 ((ContinueLaterStore) obj2).compareAndSetTarget((ContinueItem) obj, null);
                 return unit;
             case 2:
@@ -153,7 +153,7 @@ public final class DeferredAction2 implements N1.Function0 {
                 return unit;
             case 16:
                 MainViewModel launcherViewModel = (MainViewModel) obj2;
-                launcherViewModel.settings.transformState(new ExtrasUpdater((AppEntry2) obj, (N.MutableState) obj3, 1));
+                launcherViewModel.settings.transformState(new ExtrasUpdater((AppEntry2) obj, (N.c0_2) obj3, 1));
                 launcherViewModel.setPendingAction(null);
                 return unit;
             case 17:
@@ -175,7 +175,7 @@ public final class DeferredAction2 implements N1.Function0 {
                 ((MainActivity) ((UsageChartState) obj2).platform).pinShortcut((AppEntry2) obj, (String) obj3);
                 return unit;
             case 22:
-                ((LaterShelf) obj2).removeByKeys(A1.CollectionsKt___CollectionsKt.O0((ArrayList) obj));
+                ((LaterShelf) obj2).removeItems(A1.CollectionsKt___CollectionsKt.O0((ArrayList) obj));
                 ((N.MutableState) obj3).setValue(null);
                 return unit;
             case 23:
@@ -193,7 +193,7 @@ public final class DeferredAction2 implements N1.Function0 {
                 ((N.MutableState) obj3).setValue(null);
                 FileShortcut fileShortcut = (FileShortcut) ((ClockItemBase) obj);
                 AppFile file = fileShortcut.file;
-                ((N1.Function1) obj2).invoke(new ContinueItem(ContinueItemKind.FILE, fileShortcut.entry.id, file.uri.toString(), file.name, 0));
+                ((N1.Function1) obj2).invoke(new ContinueItem(ItemKind2.FILE, fileShortcut.entry.id, file.uri.toString(), file.name, 0));
                 return unit;
             case 26:
                 ((N.MutableState) obj3).setValue(null);

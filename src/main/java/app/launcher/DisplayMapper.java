@@ -27,7 +27,7 @@ public final class DisplayMapper implements ValueCallback {
                 LauncherPreferences launcherPreferencesCurrent = (LauncherPreferences) v;
                 Checks.notNull("it", launcherPreferencesCurrent);
                 Iterable iterable = (Iterable) CollectionUtils.toList(this.options);
-                return LauncherPreferences.copy$default(launcherPreferencesCurrent, CollectionUtils.combine(launcherPreferencesCurrent.favorites, iterable), false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, 0, -2, -1, 1023);
+                return LauncherPreferences.copy$default(launcherPreferencesCurrent, CollectionUtils.combine(launcherPreferencesCurrent.favorites, iterable), false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -2, -1, 1023);
 
             default:
                 Checks.notNull("v", v);

@@ -22,14 +22,14 @@ internal class ExtensionJobRun(
 
     suspend fun CoroutineScope.invoke() {
         try {
-            val store = Store.get(jobs)
+            val store = ExtensionStore.taskPolicy.getInstance(jobs)
             val now = System.currentTimeMillis()
-            val installedExtensions = store.extensionsView.state.value
+            val installedExtensions = store.extensionsView.value
             val dueExtensions = installedExtensions.filter { installed ->
                 installed.enabled && store.hasDueTask(installed.program, now)
             }
-            val location = PreferencesStore(jobs).preferences.state.value.weatherPlace
-            var weather: WeatherData? = null
+            val location = (PreferencesStore(jobs).state.value as LauncherPreferences).weatherPlace
+            var weather: Forecast? = null
 
             if (dueExtensions.isNotEmpty()) {
                 extensionLoop@ for (installed in dueExtensions) {
@@ -38,12 +38,12 @@ internal class ExtensionJobRun(
                         continue
                     }
                     for (task in tasks) {
-                        if (!task.action.needsWeather() || !store.isTaskDue(installed.program, task, now)) {
+                        if (!task.whenTrue.dependsOnWindow() || !store.isTaskDue(installed.program, task, now)) {
                             continue
                         }
                         // A single forecast is fetched and shared by every task of this run.
                         weather = withContext(Dispatchers.Default) {
-                            WeatherFetch(jobs, location).invoke()
+                            CatalogCache.getOrFetch(CatalogCache(jobs, WeatherFetcher2()), location, false, 0L, 4)
                         }
                         break@extensionLoop
                     }
@@ -53,23 +53,23 @@ internal class ExtensionJobRun(
             for (installed in dueExtensions) {
                 for (task in installed.program.tasks) {
                     // Tasks that need a forecast are skipped when none could be fetched.
-                    if (task.action.needsWeather() && weather == null) {
+                    if (task.whenTrue.dependsOnWindow() && weather == null) {
                         continue
                     }
-                    val taskContext = TaskContext(
-                        weather = if (installed.program.useForecast) weather else null,
-                        now = now
+                    val taskContext = TimedRequest(
+                        if (installed.program.complete) weather else null,
+                        now
                     )
                     val succeeded = try {
-                        task.action.run(taskContext, null) == true
+                        task.whenTrue.eval(taskContext, null) == true
                     } catch (e: Throwable) {
                         false
                     }
                     store.recordRun(
-                        program = installed.program,
-                        task = task,
-                        whenMillis = now,
-                        callback = FlowWatchCallback(0, jobs, installed, task, succeeded)
+                        installed.program,
+                        task,
+                        now,
+                        NotificationJob(0, jobs, installed, task, succeeded)
                     )
                 }
             }

@@ -21,19 +21,7 @@ public final class HomeBlockStyle {
     }
 
     public HomeBlockStyle(int inset, int size, int ink, int mask) {
-        if ((mask & 1) != 0) {
-            inset = 0;
-        }
-
-        if ((mask & 4) != 0) {
-            size = 100;
-        }
-
-        if ((mask & 8) != 0) {
-            ink = -1;
-        }
-
-        this(inset, 0, size, ink, "plain", null);
+        this((mask & 1) != 0 ? 0 : inset, 0, (mask & 4) != 0 ? 100 : size, (mask & 8) != 0 ? -1 : ink, "plain", null);
     }
 
     public static HomeBlockStyle copy$default(HomeBlockStyle style, int inset, int gap, int size, int ink, String surface, FreePosition position, int mask) {

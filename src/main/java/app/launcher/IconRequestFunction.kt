@@ -40,7 +40,7 @@ fun requestIconResource(
         if (header == null) {
           return null
         }
-        localUri = resolveSecureUri(localUri, header) ?: return null
+        localUri = LinkUtils.resolveSecureUri(localUri, header) ?: return null
       } else if (!capped && connection.contentLengthLong > maxLength) {
         return null
       } else {

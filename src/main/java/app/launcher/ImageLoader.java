@@ -33,7 +33,7 @@ public final class ImageLoader {
         while (true) {
             boolean hasNext = iterator.hasNext();
             Bitmap bitmap = null;
-            FetchResult fetched = null;
+            IconResponse fetched = null;
             Object result = null;
             if (!hasNext) {
                 return null;
@@ -88,12 +88,12 @@ public final class ImageLoader {
             }
             attempts++;
             try {
-                fetched = (FetchResult) loader.networkClient.invoke(resolved, 1048576, Boolean.FALSE);
+                fetched = (IconResponse) loader.networkClient.invoke(resolved, 1048576, Boolean.FALSE);
                 result = fetched;
             } catch (Exception e) {
             }
             if (result != null) {
-                Bitmap icon = LinkUtils.decodeIconBitmap(fetched.body);
+                Bitmap icon = LinkUtils.decodeIconBitmap(fetched.bytes);
                 if (icon != null) {
                     return icon;
                 }

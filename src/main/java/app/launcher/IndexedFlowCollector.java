@@ -1,7 +1,8 @@
 package app.launcher;
 
-// Hands each preferences value on to the collector as the part that BufferedFlowCollector's index stands for;
-// index 5 (what MainViewModel's search combines with the apps): the renamed labels and the web shortcuts.
+// Hands each preferences value on to the collector as the part that BufferedFlowCollector's index stands for:
+// 0 whether the usage gauge is on home (the usage archive job), 1 media player and headphone suggestions (audio monitor),
+// 2 the icon pack, 3 the agenda and its calendars, 5 the renamed labels and the web shortcuts (search).
 public final class IndexedFlowCollector implements a2.FlowCollector {
     public final a2.g_2 collector;
     public final int index;
@@ -14,6 +15,24 @@ public final class IndexedFlowCollector implements a2.FlowCollector {
     @Override
     public final Object e(Object value, D1.d_2 continuation) {
         LauncherPreferences prefs = (LauncherPreferences) value;
-        return this.collector.e(new kotlin.Pair(prefs.aliases, prefs.webShortcuts), continuation);
+        Object part;
+        switch (index) {
+            case 0:
+                part = Boolean.valueOf(!prefs.homeHidden.contains("usage"));
+                break;
+            case 1:
+                part = new z1.g_2(Boolean.valueOf(prefs.mediaPlayer), Boolean.valueOf(prefs.headphoneSuggestions));
+                break;
+            case 2:
+                part = prefs.iconPack;
+                break;
+            case 3:
+                part = new z1.g_2(Boolean.valueOf(prefs.agenda), prefs.calendarIds);
+                break;
+            default:
+                part = new kotlin.Pair(prefs.aliases, prefs.webShortcuts);
+                break;
+        }
+        return this.collector.e(part, continuation);
     }
 }

@@ -9,7 +9,7 @@ import mixing.IntHash;
 
 /** The launcher's user settings. */
 public final class LauncherPreferences {
-    public final List favorites;
+    public final List<String> favorites;
     public final boolean showIcons;
     public final boolean lightText;
     public final float textScale;
@@ -17,7 +17,7 @@ public final class LauncherPreferences {
     public final boolean onboarded;
     public final boolean alphabetOnLeft;
     public final TileRegistry alphabetMode;
-    public final Map aliases;
+    public final Map<String, String> aliases;
     public final Set<String> hidden;
     public final Set<String> searchOnly;
     public final List<AppFolder> folders;
@@ -66,7 +66,7 @@ public final class LauncherPreferences {
     public final List<String> homeOrder;
     public final Set<String> homeHidden;
     public final boolean weatherDetailed;
-    public final List webShortcuts;
+    public final List<WebShortcut> webShortcuts;
     public final boolean allowLandscape;
     public final String labelColor;
     public final Map appLabelColors;

@@ -22,10 +22,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import si.teltalix.launcher.LauncherUpdateJob
 
-internal class LauncherUpdater(context: Context) {
+class LauncherUpdater(context: Context) {
   internal val appContext: Context = context.applicationContext
 
-  private val prefs: SharedPreferences =
+  internal val prefs: SharedPreferences =
     appContext.getSharedPreferences("launcher_updates", 0)
 
   internal val currentVersion: PublishedVersion =

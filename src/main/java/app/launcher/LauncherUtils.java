@@ -298,4 +298,9 @@ public final class LauncherUtils {
         String firstLine = text.split("\n", 2)[0];
         return new ClockTarget(ItemKind2.NOTE, text, firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine, "");
     }
+
+    /** A layout the launcher ships (folders and such, keyed like the settings) over the default settings. */
+    public static LauncherPreferences parseDefaultLayout(LauncherUtils themes, JSONObject layout) {
+        return PreferencesCodec.normalize(PreferencesCodec.INSTANCE.readExtra(layout, new LauncherPreferences()));
+    }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import android.content.Context;
 
-/** LaterShelf's companion: the one shelf of the process, made under this lock. */
+/** The companion of LaterShelf and SearchPinStore: the one store of each kind in the process, made under this lock. */
 public final class Lock {
     public final LaterShelf getInstance(Context context) {
         O1.i_2.e("context", context);
@@ -21,5 +21,20 @@ public final class Lock {
 
     public final LaterShelf of(Context context) {
         return getInstance(context);
+    }
+
+    public final SearchPinStore forContext(Context context) {
+        O1.i_2.e("context", context);
+        SearchPinStore store = SearchPinStore.instance;
+        if (store == null) {
+            synchronized (this) {
+                store = SearchPinStore.instance;
+                if (store == null) {
+                    store = new SearchPinStore(context.getApplicationContext());
+                    SearchPinStore.instance = store;
+                }
+            }
+        }
+        return store;
     }
 }

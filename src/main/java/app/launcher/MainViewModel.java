@@ -389,6 +389,28 @@ public final class MainViewModel extends AndroidViewModel {
         this.setSnackbar(message);
     }
 
+    /** Opens an entry of the launcher's lists: its web address, its pinned shortcut or the app's main activity. */
+    public final void openEntry(AppEntry2 entry, LaunchMode mode) {
+        Checks.checkParameter("entry", entry);
+        Context context = this.getApplication();
+        String shortcutId = entry.getShortcutId();
+        try {
+            if (entry.webUrl != null) {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(entry.webUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return;
+            }
+            LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
+            if (shortcutId != null) {
+                launcherApps.startShortcut(entry.getComponentName().getPackageName(), shortcutId, null, null, android.os.Process.myUserHandle());
+            } else {
+                launcherApps.startMainActivity(entry.getComponentName(), android.os.Process.myUserHandle(), null, null);
+            }
+            this.launchPackage(entry.getComponentName().getPackageName());
+        } catch (RuntimeException e) {
+            android.widget.Toast.makeText(context, "Aplikacije ni mogo\u010de odpreti.", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
     public final void launchPackage(String packageName) {
         long now = System.currentTimeMillis();
         if (!packageName.equals(this.getApplication().getPackageName())) {

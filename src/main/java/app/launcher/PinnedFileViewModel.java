@@ -31,7 +31,7 @@ public final class PinnedFileViewModel extends AndroidViewModel {
         }
 
         this.pinId = currentId;
-        Iterable pins = (Iterable) ((a2.O_2) PinnedClockStore.lock.get(app).observedPins.d).getValue();
+        Iterable pins = (Iterable) ((a2.O_2) PinnedClockStore.lock.get(app).itemsHolder.d).getValue();
         boolean isPresent = false;
         for (Object pin : pins) {
             if (Intrinsics.a(((ClockPin) pin).id, this.pinId)) {

@@ -80,7 +80,7 @@ public abstract class PosterPicker {
 
     public static boolean isAllowed(ReminderTheme p, int i, Audience audience) {
         if (audience == Audience.SOCIAL) return true;
-        Object obj = ((Map) disabledIndices).get(p.themeId);
+        Object obj = ((Map) disabledIndices).get(p.id);
         if (obj == null) {
             obj = A1.y_2.d;
         }
@@ -128,7 +128,7 @@ public abstract class PosterPicker {
         Iterator it = posters.iterator();
         while (it.hasNext()) {
             ReminderTheme poster = (ReminderTheme) it.next();
-            int[] ids = (int[]) A1.C_2.y(poster.themeId, (Map) imageIdsByName);
+            int[] ids = (int[]) A1.C_2.y(poster.id, (Map) imageIdsByName);
             T1.f_2 intRangeIterator = (T1.f_2) A1.m_2.Y(ids).iterator();
             ArrayList allowedIndices = new ArrayList();
             while (intRangeIterator.f) {
@@ -230,7 +230,7 @@ public abstract class PosterPicker {
         switch (style.hashCode()) {
             case 106642994:
                 if (style.equals("photo")) {
-                    return photoPoster.themeName;
+                    return photoPoster.name;
                 }
                 break;
             case 108124:
@@ -250,14 +250,14 @@ public abstract class PosterPicker {
                 break;
             }
             Object candidate = posterIterator.next();
-            if (((ReminderTheme) candidate).themeId.equals(style)) {
+            if (((ReminderTheme) candidate).id.equals(style)) {
                 next = candidate;
                 break;
             }
         }
         ReminderTheme named = (ReminderTheme) next;
         if (named != null) {
-            return named.themeName;
+            return named.name;
         }
         Iterable list = PosterPicker.categories;
         ArrayList chosen = new ArrayList();
@@ -270,7 +270,7 @@ public abstract class PosterPicker {
             }
         }
         String joined = A1.o_2.s0(
-                chosen, null, null, null, new i2.k_2(21), 31);
+                chosen, null, null, null, (kotlin.jvm.functions.Function1) picked -> ((Interest) picked).title, 31);
         if (joined.length() != 0) {
         } else {
             joined = "Vsi plakati";
@@ -292,7 +292,7 @@ public abstract class PosterPicker {
         } else if (style.equals("sleep")) {
             theme = null;
             for (Object candidate : mainPosters) {
-                if (((ReminderTheme) candidate).themeId.equals(6 <= hour && hour < 19 ? "study" : "sleep")) {
+                if (((ReminderTheme) candidate).id.equals(6 <= hour && hour < 19 ? "study" : "sleep")) {
                     theme = (ReminderTheme) candidate;
                     break;
                 }
@@ -303,7 +303,7 @@ public abstract class PosterPicker {
         } else {
             ReminderTheme poster = null;
             for (Object candidate : mainPosters) {
-                if (((ReminderTheme) candidate).themeId.equals(style)) {
+                if (((ReminderTheme) candidate).id.equals(style)) {
                     poster = (ReminderTheme) candidate;
                     break;
                 }
@@ -313,7 +313,7 @@ public abstract class PosterPicker {
 
         z1.g_2 chosen;
         if (theme != null) {
-            String[] lines = context.getResources().getStringArray(theme.thoughtCount);
+            String[] lines = context.getResources().getStringArray(theme.recommendedThoughts);
             T1.e_2 range = new T1.g_2(0, lines.length - 1, 1);
             T1.f_2 tel = (T1.f_2) range.iterator();
             ArrayList candidates = new ArrayList();
@@ -350,7 +350,7 @@ public abstract class PosterPicker {
                 while (ij.hasNext()) {
                     Object item = ij.next();
                     z1.g_2 entry = (z1.g_2) item;
-                    if (candidates.contains(((ReminderTheme) entry.d).themeId)) {
+                    if (candidates.contains(((ReminderTheme) entry.d).id)) {
                         options.add(item);
                     }
                 }
@@ -364,7 +364,7 @@ public abstract class PosterPicker {
 
         ReminderTheme chosenTheme = (ReminderTheme) chosen.d;
         int index = ((Number) chosen.e).intValue();
-        String[] items = context.getResources().getStringArray(chosenTheme.thoughtCount);
+        String[] items = context.getResources().getStringArray(chosenTheme.recommendedThoughts);
         String[] photos = context.getResources().getStringArray(
                 audience == Audience.PHONE ? R.array.activity_custom_template : R.array.activity_quick_action);
 
@@ -372,7 +372,7 @@ public abstract class PosterPicker {
             customThought = items[index];
         }
 
-        int[] nameImages = (int[]) ((Map) imageIdsByName).get(chosenTheme.themeId);
+        int[] nameImages = (int[]) ((Map) imageIdsByName).get(chosenTheme.id);
         int imageRes = nameImages != null ? nameImages[index] : chosenTheme.imageRes;
 
         return new ReminderPoster(chosenTheme, customThought, imageRes, photos[(int) (random % photos.length)]);

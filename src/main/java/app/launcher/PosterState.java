@@ -8,7 +8,7 @@ import N1.Function0;
 
 public final class PosterState {
    public final Function0 cancelAction;
-   public final O1.g_2 callback;
+   public final Function0 callback;
    public final long startedAt;
    public final String packageName;
    public final SessionQueue queue;
@@ -24,7 +24,7 @@ public final class PosterState {
       this.packageName = packageName;
       this.view = view;
       this.cancelAction = cancelAction;
-      this.callback = (O1.g_2)callback;
+      this.callback = callback;
       this.ticket = ticket;
       this.startedAt = startedAt;
       this.queue = queue;

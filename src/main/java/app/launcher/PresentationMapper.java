@@ -133,7 +133,7 @@ public final class PresentationMapper implements N1.c_2 {
           List<String> quickActions = actionPrefs.quickActions;
           return LauncherPreferences.copy(actionPrefs, null, false, false, 0.0F, 0.0F, false, false, null, null, null, null, null, null,
               false, null, false, null, false, false, false, false, false, 0, null, 0, false, null,
-              null, null, addAction ? A1.o_2.B0(quickActions, actionId) : A1.o_2.y0(quickActions, actionId), null, null, null, null,
+              null, null, null, addAction ? A1.o_2.B0(quickActions, actionId) : A1.o_2.y0(quickActions, actionId), null, null, null, null,
               false, false, false, 0.0F, null, null, null, false, false, null, false, false, null,
               null, null, 0.0F, 0, null, 0, null, null, false, null, false, null, null, null, null,
               null, null, false, false, null, null, null, null, null, 0, 0, -1073741825, -1, 1023);

@@ -29,7 +29,7 @@ public final class ReminderPoster {
     /** Naloži sliko v ImageView. */
     public final void bindTo(ImageView view) {
         Bitmap own = null;
-        if (theme.themeId.equals("photo")) {
+        if (theme.id.equals("photo")) {
             Context context = view.getContext();
             Intrinsics.d("getContext(...)", context);
             own = BitmapFactory.decodeFile(new File(context.getNoBackupFilesDir(), "social-poster.jpg").getPath());
@@ -44,7 +44,7 @@ public final class ReminderPoster {
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
         float scale;
-        if (imageRes == R.drawable.reminder_sunny && !this.theme.themeId.equals("photo")) {
+        if (imageRes == R.drawable.reminder_sunny && !this.theme.id.equals("photo")) {
             scale = 1.65f;
         } else {
             scale = 1.0f;

@@ -15,7 +15,7 @@ public final class SearchName {
     O1.i_2.e("alias", method);
     this.alias = method;
     this.tags = object;
-    W1.h_2 resolver = SearchResolver.INSTANCE;
+    W1.h_2 resolver = SearchResolver.spacePattern;
     this.normalizedAlias = SearchResolver.normalizeInput(method);
     ArrayList<String> arrayList1 = new ArrayList(A1.q_2.a0(tags));
     Iterator iterator = tags.iterator();

@@ -15,7 +15,7 @@ public final class SearchResolver {
     public static final W1.h_2 alarmPattern =
             new W1.h_2("(?:alarm|budilka)\\s+([0-9]{1,2}):([0-9]{2})");
 
-    public static B1.c_2 buildCatalog(List<AppEntry2> apps, Map<String, AppFile> files, Map names, boolean linux, List<DocumentItem> documents) {
+    public static List buildCatalog(List<AppEntry2> apps, Map<String, AppFile> files, Map names, boolean linux, List<DocumentItem> documents) {
         O1.i_2.e("apps", apps);
         O1.i_2.e("files", files);
         O1.i_2.e("names", names);
@@ -72,7 +72,7 @@ public final class SearchResolver {
         while (docIterator.hasNext()) {
             Object doc = docIterator.next();
             DocumentItem documentItem = (DocumentItem) doc;
-            if (!fileKeySet.contains(documentItem.file.shortLabel)) {
+            if (!fileKeySet.contains(documentItem.file.uriKey)) {
                 filteredDocs.add(doc);
             }
         }

@@ -78,7 +78,7 @@ public abstract class UiOptions {
                 throw null;
             }
             AccentChoice accent = (AccentChoice) o;
-            accentSchemes.add(new AppearanceChoice("accent_" + index, accent.label));
+            accentSchemes.add(new AppearanceChoice("accent_" + index, accent.name));
             index = nextIndex;
         }
         colorSchemes = A1.o_2.A0(baseSchemes, accentSchemes);

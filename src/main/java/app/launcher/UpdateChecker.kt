@@ -6,11 +6,11 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import java.io.ByteArrayOutputStream
 
-suspend fun LauncherUpdate.checkForUpdate(): PublishedVersion = LauncherUpdate.downloadLock.withLock {
+suspend fun LauncherUpdater.checkForUpdate(): PublishedVersion = LauncherUpdater.downloadLock.withLock {
     val data = ByteArrayOutputStream()
     downloadFile("https://updates.example/lock-in/", 524288L) { input -> input.copyTo(data) }
     val body = data.toString("UTF-8")
-    val version = JsonUtil.parseReleaseVersion(body)
+    val version = parseReleaseVersion(body)
 
     currentCoroutineContext().ensureActive()
     prefs.edit()
@@ -18,7 +18,7 @@ suspend fun LauncherUpdate.checkForUpdate(): PublishedVersion = LauncherUpdate.d
         .putLong("checked", System.currentTimeMillis())
         .apply()
     if (version.compareParts(currentVersion) <= 0) {
-        app.getSystemService(NotificationManager::class.java).cancel(42811)
+        appContext.getSystemService(NotificationManager::class.java).cancel(42811)
     }
     version
 }

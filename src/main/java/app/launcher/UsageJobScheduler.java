@@ -33,7 +33,7 @@ public final class UsageJobScheduler implements a2.g_2 {
                 return z1.n_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int i = UsageArchiveJob.JOB_ID;
+                int i = UsageArchiveJob.$stable;
                 Context appContext = (Application) this.context;
                 O1.i_2.e("context", appContext);
                 JobScheduler schedule = appContext.getSystemService(JobScheduler.class);

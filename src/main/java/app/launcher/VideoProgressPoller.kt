@@ -23,7 +23,7 @@ suspend fun pollVideoProgress(
             currentPosition.intValue = position
             val updatedTicks = ++ticks
             // Persist the position every tenth tick.
-            if (updatedTicks % 10 == 0) fileRepository.rememberVideo(file.archiveUri, currentPosition.intValue)
+            if (updatedTicks % 10 == 0) FileStateRepository.savePosition(fileRepository, file.uri, currentPosition.intValue, 0, false, 0)
         }
     }
 }

@@ -33,3 +33,9 @@ private fun weatherHttp(address: String): String {
         connection.disconnect()
     }
 }
+
+/** The weather servers' GET as the function WeatherFetcher2 calls with an address. */
+object WeatherFetcher {
+    @JvmField
+    val HTTP_FETCHER: N1.c_2 = N1.c_2 { address -> weatherHttp(address as String) }
+}

@@ -38,14 +38,14 @@ public final class WeatherForecast {
             }
 
             for (ExtensionTask o : oldTasks) {
-                if (n.id.equals(o.id) && Intrinsics.a(n.scope, o.scope) && n.kind.equals(o.kind)) {
-                    String revision = n.revision;
-                    if (revision != null && revision.equals(o.revision)) {
+                if (n.taskId.equals(o.taskId) && Intrinsics.a(n.condition, o.condition) && n.notice.equals(o.notice)) {
+                    String revision = n.daily;
+                    if (revision != null && revision.equals(o.daily)) {
                         continue newLoop;
                     }
-                    Integer version = n.version;
+                    Integer version = n.interval;
                     if (version != null) {
-                        Integer oldVersion = o.version;
+                        Integer oldVersion = o.interval;
                         if (oldVersion != null && version.intValue() >= oldVersion.intValue()) {
                             continue newLoop;
                         }

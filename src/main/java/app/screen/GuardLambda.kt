@@ -22,6 +22,7 @@ import app.launcher.WebShortcut
 import app.launcher.WorkSession
 import app.launcher.checkUriAccess
 import app.launcher.copy
+import app.launcher.copyWith
 import app.ui3.BoardCallbacks
 import app.ui3.ViewBoundsTracker
 import org.json.JSONArray
@@ -46,7 +47,7 @@ class GuardLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         12 -> { val it = arg as F0.k_2; F0.v_2.g(it, (captured as AccentChoice).name); Unit }
         13 -> (arg as LauncherPreferences).copy(weatherPlace = captured as WeatherPlace)
         14 -> (arg as LauncherPreferences).copy(homeHidden = captured as Set<String>)
-        15 -> { val it = arg as LauncherPreferences; val rest = captured as WebShortcut; it.copy(favorites = it.favorites - rest.componentName(), aliases = it.aliases - rest.componentName(), hidden = it.hidden - rest.componentName(), searchOnly = it.searchOnly - rest.componentName(), webShortcuts = it.webShortcuts.filterNot { item -> (item as WebShortcut).id == rest.id }) }
+        15 -> { val it = arg as LauncherPreferences; val rest = captured as WebShortcut; it.copy(favorites = it.favorites - rest.componentName(), aliases = it.aliases - rest.componentName(), hidden = it.hidden - rest.componentName(), searchOnly = it.searchOnly - rest.componentName(), webShortcuts = it.webShortcuts.filterNot { item -> item.id == rest.id }) }
         16 -> (arg as LauncherPreferences).copy(showIcons = true, dots = false, iconPack = (captured as PackInfo).id, iconStyle = "original")
         17 -> (arg as HomeBlockStyle).copyWith(position = captured as FreePosition?)
         18 -> (arg as LauncherPreferences).copy(moduleStyle = captured as AccentTheme)

@@ -112,7 +112,7 @@ public final class PredicateMapper implements N1.c_2 {
                 LauncherPreferences launcherPreferences3 = (LauncherPreferences) obj;
                 int none = MainActivity.NONE;
                 O1.i_2.e("it", launcherPreferences3);
-                return WidgetHelpers.stripBackground(LauncherPreferences.copy(launcherPreferences3, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, "", false, false, null, null, null, null, null, 0, 0, -1, -1, 1022));
+                return WidgetHelpers.deactivateWeatherBackdrop(LauncherPreferences.copy(launcherPreferences3, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, "", false, false, null, null, null, null, null, 0, 0, -1, -1, 1022));
             case 16:
                 LauncherPreferences launcherPreferences4 = (LauncherPreferences) obj;
                 int none2 = MainActivity.NONE;
@@ -122,7 +122,7 @@ public final class PredicateMapper implements N1.c_2 {
                 LauncherPreferences launcherPreferences5 = (LauncherPreferences) obj;
                 int none3 = MainActivity.NONE;
                 O1.i_2.e("it", launcherPreferences5);
-                return WidgetHelpers.stripBackground(LauncherPreferences.copy(launcherPreferences5, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, new VideoBackdrop(null, 15), "", false, false, null, null, null, null, null, 0, 0, -1, Integer.MAX_VALUE, 1022));
+                return WidgetHelpers.deactivateWeatherBackdrop(LauncherPreferences.copy(launcherPreferences5, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, new VideoBackdrop(null, 15), "", false, false, null, null, null, null, null, 0, 0, -1, Integer.MAX_VALUE, 1022));
             case 18:
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 19:

@@ -57,27 +57,28 @@ import material.LocalTextStyles
 import material.Progress
 import material.RadioButtons
 import material.TextStyles
-import model.AppEntry0
-import model.ApplyLambda
-import model.ColorLambda
-import model.ColorOption
-import model.ContinueItemStub
+import app.launcher.AppEntry2 as AppEntry0
+import app.launcher.ActionTask as ApplyLambda
+import app.launcher.DeferredAction3 as ColorLambda
+import app.launcher.AccentChoice as ColorOption
+import app.launcher.HomeBlockStyle as ContinueItemStub
 import model.FrameLambda
 import app.launcher.LauncherPreferences
-import model.NodeKeys
-import model.Notice
-import model.NoticeActions
+import app.launcher.ComposeHelpers as NodeKeys
+import app.launcher.ContinueItem as Notice
+import app.launcher.ContinueLaterStore as NoticeActions
 import model.NoticeLambda
-import model.Option
-import model.Palettes
+import app.launcher.AppearanceChoice as Option
+import app.launcher.UiOptions as Palettes
 import model.PressLambda
 import app.launcher.SavedTheme
-import model.SlideLambda
+import app.launcher.ValueForwarder as SlideLambda
 import app.launcher.ThemeCodec
-import model.ThemeDialogLambda
+import app.launcher.CaptureLambda as ThemeDialogLambda
 import model.ThemeDialogRestart
 import app.launcher.WidgetCatalog
 import node.NodeSetters
+import app.guard.Strings as Outlined
 import overscroll.ClipModifiers
 import overscroll.EdgeOverscroll
 import overscroll.NoOverscroll
@@ -88,10 +89,10 @@ import platform.Locals
 import ranges.FloatRange
 import ranges.IntProgression
 import ranges.IntRange
-import regions.Bounds
+import app.screen.Box as Bounds
 import regions.DescribeLambda
 import relocation.BringIntoViewRequester
-import result.SynchronousResult
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import runtime.Composer
 import runtime.ComposerCompanion
 import runtime.Effects
@@ -106,37 +107,37 @@ import saveable.SaveableStateRegistry
 import saveable.SaveableUpdate
 import saveable.Savers
 import savers.Saver
-import screens.AppIcon
+import app.ui3.AppIconStyles as AppIcon
 import screens.BringIntoViewEffect
 import screens.CardColors
 import screens.ChipLabels
 import screens.CloseIconLambda
 import screens.CloseLambda
-import app.ui3.ContentLambda4
+import app.ui3.ProfileValue as ContentLambda4
 import screens.DefaultValue
 import screens.DialogButtons
-import screens.ExportLambda
-import screens.GalleryContent
-import screens.GalleryLoad
-import screens.GalleryRestart
+import app.ui3.ActionHandler as ExportLambda
+import app.ui3.SettingsGroupContent2 as GalleryContent
+import app.ui3.LaunchedStateEffect as GalleryLoad
+import app.ui3.ScreenRouteContent as GalleryRestart
 import screens.ImportLabels
-import screens.ImportResult
-import screens.InitialValue
-import screens.LaunchLambda
+import app.ui3.ActionCallback2 as ImportResult
+import app.ui3.PackageLabelProvider as InitialValue
+import app.ui3.MimeTypeLauncher as LaunchLambda
 import screens.NoticeIcons
-import screens.NoticeRestart
+import app.ui3.TextFieldContent as NoticeRestart
 import screens.OffsetLambda
-import screens.PreferenceRestart
+import app.ui3.ScreenContent5 as PreferenceRestart
 import screens.PressGesture
-import screens.Previews
+import app.ui3.AppTileComposables as Previews
 import screens.RecordRestart
 import screens.ReduceMotion
-import screens.ResetColorLambda
+import app.ui3.TextCallbackAction as ResetColorLambda
 import screens.Sections
-import screens.SizeSlideLambda
-import screens.StyleRestart
+import app.ui3.ValueAction as SizeSlideLambda
+import app.ui3.ComposableLambda as StyleRestart
 import screens.SwipeLambda
-import screens.ThemeButtons
+import app.ui3.SharePreviewContent as ThemeButtons
 import screens.ThemeTitleLambda
 import scroll.ScrollKt
 import scrolling.ScrollSpec
@@ -144,7 +145,7 @@ import semantics.Role
 import semantics.Semantics
 import sequences.Sequences
 import settings.DismissLambda
-import settings.ImportRestart
+import app.settings.ui.DispatchLambda as ImportRestart
 import settings.StateLambda
 import settings.StateSetter
 import shapes.Shapes
@@ -232,8 +233,8 @@ abstract class ComposeHelpersKt {
 
         @JvmStatic
         fun maxComparable(
-            a: Dp,
-            b: Dp,
+            a: T0.e_2,
+            b: T0.e_2,
         ): Comparable<*> = if (a.compareTo(b) < 0) b else a
 
         @JvmStatic
@@ -256,8 +257,8 @@ abstract class ComposeHelpersKt {
 
         @JvmStatic
         fun minComparable(
-            a: Dp,
-            b: Dp,
+            a: T0.e_2,
+            b: T0.e_2,
         ): Comparable<*> = if (a.compareTo(b) > 0) b else a
 
         @JvmStatic
@@ -317,7 +318,7 @@ abstract class ComposeHelpersKt {
         @JvmStatic
         fun coerceInIntRange(
             i: Int,
-            intRange: IntRange,
+            intRange: kotlin.ranges.IntProgression,
         ): Int {
             if (intRange.isEmpty()) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: $intRange.")
@@ -328,6 +329,10 @@ abstract class ComposeHelpersKt {
                 else -> i
             }
         }
+
+        /** coerceIn(list.indices), given the list's last index. */
+        @JvmStatic
+        fun coerceInIntRange(i: Int, lastIndex: Int): Int = coerceInIntRange(i, IntRange(0, lastIndex, 1))
 
         @JvmStatic
         fun coerceInLong(
@@ -540,9 +545,9 @@ abstract class ComposeHelpersKt {
         fun AppStyleDialog(
             app: AppEntry0,
             prefs: LauncherPreferences,
-            update: ValueCallback,
-            dismiss: Action,
-            composer: Composer,
+            update: N1.c_2,
+            dismiss: N1.a,
+            composer: N.p_2,
             changed: Int,
         ) {
             composer.startRestartGroup(1592778645)
@@ -565,7 +570,7 @@ abstract class ComposeHelpersKt {
             if ((dirtyFlags and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val packageName: String = app.packageName
+                val packageName: String = app.id
                 val iconInputs = arrayOf<Any?>(packageName)
                 composer.startReplaceGroup(-1906780887)
                 val iconInitChanged = composer.changedInstance(prefs) or composer.changedInstance(app)
@@ -590,12 +595,12 @@ abstract class ComposeHelpersKt {
                 composer.end(false)
                 val colorState = rememberSaveableValue(colorInputs, null, colorInitAction, composer, 0, 6) as MutableState
                 val followOption = Option("", "Sledi splo\u0161ni nastavitvi")
-                val dark = prefs.darkTheme
+                val dark = prefs.lightText
                 val textColor = if (dark) CardColors.neutral else CardColors.lightText
                 composer.startReplaceGroup(-1906762123)
                 var requesterSlot = composer.rememberedValue()
                 if (requesterSlot === empty) {
-                    requesterSlot = BringIntoViewRequester()
+                    requesterSlot = x.c_2()
                     composer.updateRememberedValue(requesterSlot)
                 }
                 val requester = requesterSlot as BringIntoViewRequester
@@ -631,7 +636,7 @@ abstract class ComposeHelpersKt {
                 Effects.setNodeValue(composer, setLocals, columnLocals)
                 val setKeyHash = NodeSetters.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
-                    NodeKeys.setKeyHash(columnKey, composer, columnKey, setKeyHash)
+                    NodeKeys.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash)
                 }
                 val setModifier = NodeSetters.setModifier
                 Effects.setNodeValue(composer, setModifier, columnMaterialized)
@@ -659,20 +664,20 @@ abstract class ComposeHelpersKt {
                 Effects.setNodeValue(composer, setMeasurePolicy, rowPolicy)
                 Effects.setNodeValue(composer, setLocals, rowLocals)
                 if (composer.inserting || composer.rememberedValue() != rowKey) {
-                    NodeKeys.setKeyHash(rowKey, composer, rowKey, setKeyHash)
+                    NodeKeys.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash)
                 }
                 Effects.setNodeValue(composer, setModifier, rowMaterialized)
                 var iconValue = iconState.getValue() as String
                 if (iconValue.length == 0) {
-                    iconValue = if (prefs.dotsIcons) {
+                    iconValue = if (prefs.dots) {
                         "dots"
                     } else {
                         prefs.iconStyle
                     }
                 }
-                AppIcon.icon(app, iconValue, textColor, null, 0.0f, composer, dirtyFlags and 0xe, 24)
+                AppIcon.renderAppIcon(app, iconValue, textColor, null, 0.0f, composer, dirtyFlags and 0xe, 24)
                 val labelModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14)
-                val nameColor = Previews.nameColor(app, updatePrefsWithText(app, iconState, colorState, prefs), textColor)
+                val nameColor = Previews.accentColorFor(app, updatePrefsWithText(app, iconState, colorState, prefs), textColor)
                 val fontSize = UnitsKt.sp(16)
                 ButtonText.text(
                     app.label, labelModifier, nameColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -680,7 +685,7 @@ abstract class ComposeHelpersKt {
                 )
                 composer.end(true)
                 val currentIcon = iconState.getValue() as String
-                val iconOptions = ListOps.plus(CommonKt.listOfOne(followOption), Palettes.iconOptions)
+                val iconOptions = ListOps.plus(CommonKt.listOfOne(followOption), Palettes.backgroundStyles)
                 composer.startReplaceGroup(1173448861)
                 val iconStateChanged = composer.changed(iconState)
                 var iconSetter = composer.rememberedValue()
@@ -692,7 +697,7 @@ abstract class ComposeHelpersKt {
                 composer.end(false)
                 Sections.optionRow("Ikona", currentIcon, iconOptions, onIconSelected, composer, 6)
                 val currentColor = colorState.getValue() as String
-                val colorOptions = ListOps.plus(CommonKt.listOfOne(followOption), Palettes.nameColorOptions)
+                val colorOptions = ListOps.plus(CommonKt.listOfOne(followOption), Palettes.colorSchemes)
                 composer.startReplaceGroup(1173452189)
                 val colorStateChanged = composer.changed(colorState)
                 var colorSetter = composer.rememberedValue()
@@ -717,7 +722,7 @@ abstract class ComposeHelpersKt {
                 Effects.setNodeValue(composer, setMeasurePolicy, buttonRowPolicy)
                 Effects.setNodeValue(composer, setLocals, buttonRowLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonRowKey) {
-                    NodeKeys.setKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash)
+                    NodeKeys.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash)
                 }
                 Effects.setNodeValue(composer, setModifier, buttonRowMaterialized)
                 Buttons.textButton(
@@ -772,15 +777,15 @@ abstract class ComposeHelpersKt {
         @JvmStatic
         fun updatePrefsWithText(
             item: AppEntry0,
-            prefsTextB: MutableState,
-            prefsTextA: MutableState,
+            prefsTextB: N.c0_2<*>,
+            prefsTextA: N.c0_2<*>,
             prefs: LauncherPreferences,
         ): LauncherPreferences {
-            val packageName = item.packageName
+            val packageName = item.id
             val fg: Map<Any?, Any?> = if ((prefsTextB.getValue() as String).length == 0) {
-                MapOps.minusKey(packageName, prefs.iconOverrides)
+                MapOps.minusKey(packageName, prefs.appIconStyles)
             } else {
-                val overrides = prefs.iconOverrides
+                val overrides = prefs.appIconStyles
                 val value = prefsTextB.getValue() as String
                 if (overrides.isEmpty()) {
                     Collections.singletonMap<Any?, Any?>(packageName, value)
@@ -791,9 +796,9 @@ abstract class ComposeHelpersKt {
                 }
             }
             val bg: Map<Any?, Any?> = if ((prefsTextA.getValue() as String).length == 0) {
-                MapOps.minusKey(packageName, prefs.nameColors)
+                MapOps.minusKey(packageName, prefs.appLabelColors)
             } else {
-                val colors = prefs.nameColors
+                val colors = prefs.appLabelColors
                 val value = prefsTextA.getValue() as String
                 if (colors.isEmpty()) {
                     Collections.singletonMap<Any?, Any?>(packageName, value)
@@ -803,7 +808,7 @@ abstract class ComposeHelpersKt {
                     copy
                 }
             }
-            return LauncherPreferences.copyWith(
+            return LauncherPreferences.`copy$default`(
                 prefs, null, false, false, 0.0f, 0.0f, false, false,
                 null, null, null, null, null, null, false,
                 null, false, null, false, false, false, false,
@@ -823,10 +828,10 @@ abstract class ComposeHelpersKt {
             useSlotColor: ContentLambda4,
             prefs: LauncherPreferences,
             sampleTime: Date,
-            update: ValueCallback,
-            slide: ValueCallback,
-            finish: Action,
-            composer: Composer,
+            update: N1.c_2,
+            slide: N1.c_2,
+            finish: N1.a,
+            composer: N.p_2,
             changed: Int,
         ) {
             composer.startRestartGroup(1338610599)
@@ -862,9 +867,9 @@ abstract class ComposeHelpersKt {
             if ((effectiveChanged and 0x92493) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val prefConfig = prefs.widgetStyles.get(preferenceKey) as ContinueItemStub?
+                val prefConfig = prefs.blockStyles.get(preferenceKey) as ContinueItemStub?
                 val config = prefConfig ?: ContinueItemStub(0, 0, 0, 63)
-                val displayName = MapOps.valueOf(preferenceKey, WidgetCatalog.names) as String
+                val displayName = MapOps.valueOf(preferenceKey, WidgetCatalog.sectionLabels) as String
                 val textStylesLocal = LocalTextStyles.current
                 val labelStyle = (composer.consume(textStylesLocal) as TextStyles).labelLarge
                 ButtonText.text(
@@ -905,10 +910,10 @@ abstract class ComposeHelpersKt {
                         Effects.setNodeValue(composer, NodeSetters.setLocals, currentLocals)
                         val setKeyHash = NodeSetters.setKeyHash
                         if (composer.inserting || composer.rememberedValue() != existingNode) {
-                            NodeKeys.setKeyHash(existingNode, composer, existingNode, setKeyHash)
+                            NodeKeys.setCompositeKeyHash(existingNode, composer, existingNode, setKeyHash)
                         }
                         Effects.setNodeValue(composer, NodeSetters.setModifier, newModifier)
-                        val properties = config.colorIndex
+                        val properties = config.ink
                         val noColor = properties == -1
                         composer.startReplaceGroup(556283862)
                         val updateBits = effectiveChanged and 0xe000
@@ -927,7 +932,7 @@ abstract class ComposeHelpersKt {
                             composer, 384, 0, 4088,
                         )
                         composer.startReplaceGroup(556289192)
-                        val colorIterator = Palettes.colors.iterator()
+                        val colorIterator = Palettes.accentColors.iterator()
                         var mIndex = 0
                         while (colorIterator.hasNext()) {
                             val next = colorIterator.next()
@@ -939,7 +944,7 @@ abstract class ComposeHelpersKt {
                             val colorOption = next as ColorOption
                             val padded = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48f)
                             val selected = properties == mIndex
-                            val role = Outlined.roleGroup(3, composer, -1740000508)
+                            val role = Outlined.roleAndStartGroup<Any>(3, composer, -1740000508)
                             val selectChanged = (keyBits == 4) or (updateBits == 16384) or composer.changedInt(mIndex)
                             var selectFun = composer.rememberedValue()
                             if (selectChanged || selectFun === empty) {
@@ -959,7 +964,7 @@ abstract class ComposeHelpersKt {
                             val describe = describeFun as ValueCallback
                             composer.end(false)
                             val described = Semantics.semantics(selectable, false, describe)
-                            val boxPolicy = Boxes.boxPolicy(Alignment.boxContent, false)
+                            val boxPolicy = Boxes.boxPolicy<w0.F>(Alignment.boxContent, false)
                             val boxKey = composer.compoundKeyHash
                             val boxLocals = composer.currentLocals()
                             val boxMaterialized = ComposedModifiers.materialize(composer, described)
@@ -974,7 +979,7 @@ abstract class ComposeHelpersKt {
                             Effects.setNodeValue(composer, NodeSetters.setLocals, boxLocals)
                             val boxSetKeyHash = NodeSetters.setKeyHash
                             if (composer.inserting || composer.rememberedValue() != boxKey) {
-                                NodeKeys.setKeyHash(boxKey, composer, boxKey, boxSetKeyHash)
+                                NodeKeys.setCompositeKeyHash(boxKey, composer, boxKey, boxSetKeyHash)
                             }
                             Effects.setNodeValue(composer, NodeSetters.setModifier, boxMaterialized)
                             val swatchSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34f)
@@ -992,7 +997,7 @@ abstract class ComposeHelpersKt {
                             Boxes.emptyBox(
                                 androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.a.k(swatchSize.then(selectionBorder), 4f),
-                                    Colors.color(colorOption.value), Shapes.circle,
+                                    Colors.color(colorOption.argb), Shapes.circle,
                                 ),
                                 composer, 0,
                             )
@@ -1001,7 +1006,7 @@ abstract class ComposeHelpersKt {
                         }
                         composer.end(false)
                         composer.end(true)
-                        val label = ListOps.getOrNull(properties, Palettes.colors) as ColorOption?
+                        val label = ListOps.getOrNull(properties, Palettes.accentColors) as ColorOption?
                         ButtonText.text(
                             if (label != null) label.name else "Po temi", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1040,7 +1045,7 @@ abstract class ComposeHelpersKt {
                             Effects.setNodeValue(composer, NodeSetters.setLocals, columnLocals)
                             val setKeyHash = NodeSetters.setKeyHash
                             if (composer.inserting || composer.rememberedValue() != columnKey) {
-                                NodeKeys.setKeyHash(columnKey, composer, columnKey, setKeyHash)
+                                NodeKeys.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash)
                             }
                             Effects.setNodeValue(composer, NodeSetters.setModifier, columnMaterialized)
                             composer.startReplaceGroup(556258802)
@@ -1056,9 +1061,9 @@ abstract class ComposeHelpersKt {
                                 val frameKey = frame.first as String
                                 val frameLabel = frame.second as String
                                 val rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)
-                                val currentFrame = config.frame
+                                val currentFrame = config.surface
                                 val isCurrent = currentFrame == frameKey
-                                val role = Outlined.roleGroup(3, composer, -1740030939)
+                                val role = Outlined.roleAndStartGroup<Any>(3, composer, -1740030939)
                                 val frameChanged = ((effectiveChanged and 0xe) == 4) or
                                     ((effectiveChanged and 0xe000) == 16384) or composer.changed(frameKey)
                                 var selectFun = composer.rememberedValue()
@@ -1087,7 +1092,7 @@ abstract class ComposeHelpersKt {
                                 Effects.setNodeValue(composer, NodeSetters.setLocals, rowLocals)
                                 val rowSetKeyHash = NodeSetters.setKeyHash
                                 if (composer.inserting || composer.rememberedValue() != rowKey) {
-                                    NodeKeys.setKeyHash(rowKey, composer, rowKey, rowSetKeyHash)
+                                    NodeKeys.setCompositeKeyHash(rowKey, composer, rowKey, rowSetKeyHash)
                                 }
                                 Effects.setNodeValue(composer, NodeSetters.setModifier, rowMaterialized)
                                 RadioButtons.radioButton(currentFrame == frameKey, null, false, null, null, composer, 48, 60)
@@ -1098,7 +1103,7 @@ abstract class ComposeHelpersKt {
                                 )
                                 composer.end(true)
                             }
-                            Outlined.closeGroups(composer, false, true, false)
+                            Outlined.endGroups(composer, false, true, false)
                         }
                         composer.end(false)
                     }
@@ -1133,7 +1138,7 @@ abstract class ComposeHelpersKt {
                         val slideChanged = ((effectiveChanged and 0x70000) == 131072) or ((effectiveChanged and 0xe) == 4)
                         var slideFun = composer.rememberedValue()
                         if (slideChanged || slideFun === empty) {
-                            slideFun = SizeSlideLambda(0, preferenceKey, slide)
+                            slideFun = SizeSlideLambda(0, preferenceKey, callback(slide))
                             composer.updateRememberedValue(slideFun)
                         }
                         val onSlide = slideFun as ValueCallback
@@ -1172,7 +1177,7 @@ abstract class ComposeHelpersKt {
         }
 
         @JvmStatic
-        fun createChannel(capacity: Int, onBufferOverflow: Int, typeMask: Int): BufferedChannel {
+        fun createChannel(capacity: Int, onBufferOverflow: Int, typeMask: Int): kotlinx.coroutines.channels.Channel<Any?> {
             var capacityValue = capacity
             var overflowValue = onBufferOverflow
             if ((typeMask and 1) != 0) {
@@ -1181,7 +1186,7 @@ abstract class ComposeHelpersKt {
             if ((typeMask and 2) != 0) {
                 overflowValue = 1
             }
-            val channel: BufferedChannel
+            val channel: kotlinx.coroutines.channels.Channel<Any?>
             if (capacityValue != -2) {
                 if (capacityValue != -1) {
                     channel = if (capacityValue != 0) {
@@ -1221,8 +1226,8 @@ abstract class ComposeHelpersKt {
         @JvmStatic
         fun CommunityGallery(
             prefs: LauncherPreferences,
-            update: ValueCallback,
-            composer: Composer,
+            update: N1.c_2,
+            composer: N.p_2,
             changed: Int,
         ) {
             composer.startRestartGroup(-1047025719)
@@ -1391,7 +1396,7 @@ abstract class ComposeHelpersKt {
                 val gesture = gestureSlot as Function2
                 composer.end(false)
                 val pressable = PointerInput.pointerInput(described, unit, gesture)
-                val boxPolicy = Boxes.boxPolicy(Alignment.boxContent, false)
+                val boxPolicy = Boxes.boxPolicy<w0.F>(Alignment.boxContent, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentLocals()
                 val boxMaterialized = ComposedModifiers.materialize(composer, pressable)
@@ -1406,7 +1411,7 @@ abstract class ComposeHelpersKt {
                 Effects.setNodeValue(composer, NodeSetters.setLocals, boxLocals)
                 val setKeyHash = NodeSetters.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != boxKey) {
-                    NodeKeys.setKeyHash(boxKey, composer, boxKey, setKeyHash)
+                    NodeKeys.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash)
                 }
                 Effects.setNodeValue(composer, NodeSetters.setModifier, boxMaterialized)
                 val painter = CommonKt.painterResource(2131099659, composer, 0)
@@ -1483,9 +1488,9 @@ abstract class ComposeHelpersKt {
             title: String,
             detail: String,
             tint: Long,
-            open: Action,
-            done: Action,
-            composer: Composer,
+            open: N1.a,
+            done: N1.a,
+            composer: N.p_2,
             changed: Int,
         ) {
             composer.startRestartGroup(635175201)
@@ -1586,7 +1591,7 @@ abstract class ComposeHelpersKt {
                 Effects.setNodeValue(composer, setLocals, rowLocals)
                 val setKeyHash = NodeSetters.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != rowKey) {
-                    NodeKeys.setKeyHash(rowKey, composer, rowKey, setKeyHash)
+                    NodeKeys.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash)
                 }
                 val setModifier = NodeSetters.setModifier
                 Effects.setNodeValue(composer, setModifier, rowMaterialized)
@@ -1612,10 +1617,10 @@ abstract class ComposeHelpersKt {
                 Effects.setNodeValue(composer, setMeasurePolicy, contentPolicy)
                 Effects.setNodeValue(composer, setLocals, contentLocals)
                 if (composer.inserting || composer.rememberedValue() != contentKey) {
-                    NodeKeys.setKeyHash(contentKey, composer, contentKey, setKeyHash)
+                    NodeKeys.setCompositeKeyHash(contentKey, composer, contentKey, setKeyHash)
                 }
                 Effects.setNodeValue(composer, setModifier, contentMaterialized)
-                val kind = item.kind.ordinal
+                val kind = listOf(app.launcher.ItemKind2.FILE, app.launcher.ItemKind2.LINK, app.launcher.ItemKind2.COLLECTION).indexOf(item.kind)
                 val iconRes: Int
                 if (kind != 0) {
                     if (kind != 1) {
@@ -1647,7 +1652,7 @@ abstract class ComposeHelpersKt {
                 Effects.setNodeValue(composer, setMeasurePolicy, columnPolicy)
                 Effects.setNodeValue(composer, setLocals, columnLocals)
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
-                    NodeKeys.setKeyHash(columnKey, composer, columnKey, setKeyHash)
+                    NodeKeys.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash)
                 }
                 Effects.setNodeValue(composer, setModifier, columnMaterialized)
                 val textStylesLocal = LocalTextStyles.current
@@ -1672,7 +1677,7 @@ abstract class ComposeHelpersKt {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = NoticeRestart(item, title, detail, tint, open, done, changed)
+                endRestartGroup.block = NoticeRestart(item, title, detail, tint, action(open), action(done), changed)
             }
         }
 
@@ -1682,9 +1687,9 @@ abstract class ComposeHelpersKt {
         @JvmStatic
         fun ImportButton(
             prefs: LauncherPreferences,
-            update: ValueCallback,
-            imported: Function2,
-            composer: Composer,
+            update: N1.c_2,
+            imported: N1.e_2,
+            composer: N.p_2,
             changed: Int,
         ) {
             composer.startRestartGroup(67797994)
@@ -1745,7 +1750,7 @@ abstract class ComposeHelpersKt {
                 }
                 val onClick = launchSlot as Action
                 composer.end(false)
-                val enabled = !(busy.getValue() as Boolean) && prefs.importedThemes.size < 20
+                val enabled = !(busy.getValue() as Boolean) && prefs.savedThemes.size < 20
                 val horizontal = 14f
                 val vertical = 8f
                 Buttons.tonalButton(
@@ -1837,7 +1842,7 @@ abstract class ComposeHelpersKt {
                         }
                         ) as ScopeHolder
                     ).scope
-                val themeName: String = theme.name
+                val themeName: String = theme.themeName
                 val editInputs = arrayOf<Any?>(themeName)
                 composer.startReplaceGroup(642203773)
                 var editInit = composer.rememberedValue()
@@ -1890,9 +1895,9 @@ abstract class ComposeHelpersKt {
                 val onExport = exportSlot as ValueCallback
                 composer.end(false)
                 val launcher = UnitsKt.rememberLauncher(contract, onExport, composer, 0)
-                val photo = theme.photo
+                val photo = theme.wallpaperId
                 val isPhoto = photo != null && Prefixes.startsWith(photo, "photo-", false)
-                val clip = theme.theme.clip
+                val clip = theme.look.video
                 val clipId = clip?.id
                 val isClip = clip != null && clipId != null && Prefixes.startsWith(clipId, "clip-", false)
                 composer.startReplaceGroup(642264454)
@@ -2056,7 +2061,7 @@ abstract class ComposeHelpersKt {
         }
 
         @JvmStatic
-        fun getBooleanValue(state: MutableState): Boolean =
+        fun getBooleanValue(state: N.c0_2<*>): Boolean =
             state.getValue() as Boolean
 
         @JvmStatic
@@ -2064,11 +2069,11 @@ abstract class ComposeHelpersKt {
             FloatRange(min, max)
 
         @JvmStatic
-        fun setBooleanValue(
-            state: MutableState,
+        @Suppress("UNCHECKED_CAST")
+        fun N.c0_2<*>.setBooleanValue(
             value: Boolean,
         ) {
-            state.setValue(value)
+            (this as N.c0_2<Any?>).setValue(value)
         }
 
         /**
@@ -2164,7 +2169,7 @@ abstract class ComposeHelpersKt {
                 limit = 32766
             } else {
                 if (size >= 262143) {
-                    throw IllegalArgumentException(Outlined.wrap(size, "Can't represent a size of ", " in Constraints"))
+                    throw IllegalArgumentException(Outlined.wrapCount(size, "Can't represent a size of ", " in Constraints"))
                 }
                 limit = 8190
             }
@@ -2368,7 +2373,7 @@ abstract class ComposeHelpersKt {
             inputs: Array<Any?>,
             saver: Saver?,
             init: Action,
-            composer: Composer,
+            composer: N.p_2,
             resultType: Int,
             flags: Int,
         ): Any? {
@@ -2482,7 +2487,7 @@ abstract class ComposeHelpersKt {
         }
 
         @JvmStatic
-        fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier {
+        fun border(modifier: Modifier, width: Float, color: Long, shape: g0.X_2): Modifier {
             val brush = SolidColor(color)
             return modifier.then(BorderModifierNodeElement(width, brush, shape))
         }
@@ -2531,17 +2536,111 @@ abstract class ComposeHelpersKt {
         fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
         @JvmStatic
-        fun clipToShape(modifier: Modifier, shape: Shape?): Modifier =
+        fun clipToShape(modifier: Modifier, shape: g0.X_2?): Modifier =
             androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927)
 
         @JvmStatic
         fun intPairToFloatPair(value: Long): Long =
             packFloatsToLong((value shr 32).toInt().toFloat(), (value and 0xFFFFFFFFL).toInt().toFloat())
+
+        private fun action(f: N1.a): N1.Action = f as? N1.Action ?: object : N1.Action {
+            override fun invoke(): Any? = f.c()
+        }
+
+        private fun callback(f: N1.c_2): N1.Function1 = f as? N1.Function1 ?: object : N1.Function1 {
+            override fun invoke(p1: Any?): Any? = f.l(p1)
+        }
+
+        @JvmStatic
+        fun CommunityGallerySection(prefs: LauncherPreferences, update: N1.c_2, composer: N.p_2, changed: Int) =
+            CommunityGallery(prefs, update, composer, changed)
+
+        @JvmStatic
+        fun ImportDialog(prefs: LauncherPreferences, update: N1.c_2, imported: N1.e_2, composer: N.p_2, changed: Int) =
+            ImportButton(prefs, update, imported, composer, changed)
+
+        @JvmStatic
+        fun _ShowPreferenceItem(
+            preferenceKey: String,
+            useSlotColor: ContentLambda4,
+            prefs: LauncherPreferences,
+            sampleTime: Date,
+            update: N1.c_2,
+            slide: N1.c_2,
+            finish: N1.a,
+            composer: N.p_2,
+            changed: Int,
+        ) = ShowPreferenceItem(preferenceKey, useSlotColor, prefs, sampleTime, update, slide, finish, composer, changed)
+
+        @JvmStatic
+        fun TaskRow(item: Notice, title: String, label: String, tint: Long, onContinue: N1.a, onDismiss: N1.a, composer: N.p_2, changed: Int) =
+            NoticeCard(item, title, label, tint, onContinue, onDismiss, composer, changed)
+
+        /** The saved looks: a tap applies one, "Uredi" opens it with its place in the list. */
+        @JvmStatic
+        fun savedThemeItems(
+            prefs: LauncherPreferences,
+            onApply: (Any?) -> Any?,
+            onEdit: (Any?, Any?) -> Any?,
+            composer: Any?,
+            changed: Int,
+        ) = app.ui3.AgendaUi.group(composer, -1917385002) {
+            val c = composer as N.p_2
+            app.ui3.AgendaUi.column(c, app.ui3.AgendaUi.fillWidth(null)) {
+                if (prefs.savedThemes.isEmpty()) {
+                    app.ui3.AgendaUi.text(c, "Ni shranjenih videzov.", app.ui3.AgendaUi.type(c).bodyMedium, app.ui3.AgendaUi.colors(c).onSurfaceVariant)
+                }
+                prefs.savedThemes.forEachIndexed { index, item ->
+                    val theme = item as SavedTheme
+                    val tap = app.ui3.AgendaUi.clickable(app.ui3.AgendaUi.fillWidth(null)) { onApply(theme) }
+                    app.ui3.AgendaUi.row(c, app.ui3.AgendaUi.padding(tap, 16f, 8f), 8f) {
+                        app.ui3.AgendaUi.text(c, theme.themeName, app.ui3.AgendaUi.weight(), app.ui3.AgendaUi.type(c).bodyLarge, 16L, 1)
+                        app.ui3.AgendaUi.textButton(c, "Uredi") { onEdit(theme, index) }
+                    }
+                }
+            }
+        }
+
+        /** AppAppearanceEditor.applyTo (ActionTask kind 2's function reference): the icon and name colour states. */
+        @JvmStatic
+        fun applyTo(entry: AppEntry0, iconState: N.c0_2<*>, colorState: N.c0_2<*>, prefs: LauncherPreferences): LauncherPreferences =
+            updatePrefsWithText(entry, iconState, colorState, prefs)
+
+        @JvmStatic
+        fun backgroundWithShape(modifier: Modifier, shape: g0.X_2?): Modifier = clipToShape(modifier, shape)
+
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: g0.X_2?): Modifier = clipToShape(modifier, shape)
+
+        @JvmStatic
+        fun z(modifier: Modifier, shape: g0.X_2?): Modifier = clipToShape(modifier, shape)
+
+        /** Modifier.border(width, color, shape) */
+        @JvmStatic
+        fun borderModifier(modifier: Modifier, width: Float, color: Long, shape: g0.X_2): Modifier = border(modifier, width, color, shape)
+
+        @JvmStatic
+        fun coerceIn(value: Int, min: Int, max: Int): Int = coerceInInt(value, min, max)
+
+        @JvmStatic
+        fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+        @JvmStatic
+        fun intRangeUntil(start: Int, end: Int): IntRange = emptyIntRange(start, end)
+
+        /** Offset(x, y) */
+        @JvmStatic
+        fun offset(x: Float, y: Float): Long = packFloats(x, y)
+
+        /** IntSize.toSize() */
+        @JvmStatic
+        fun toFloatSize(size: Long): Long = intPairToFloatPair(size)
     }
 
     abstract fun createIntent(context: Context, input: Any?): Intent
 
-    open fun getSynchronousResult(context: Context, input: Any?): SynchronousResult? = null
+    open fun getSynchronousResult(context: Context, input: Any?): SynchronousResult<Any?>? = null
 
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
 }

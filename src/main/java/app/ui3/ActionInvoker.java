@@ -136,7 +136,7 @@ public final class ActionInvoker implements N1.Action {
             }
             case 6 -> {
                 if (((Boolean) ((N.MutableState) this.f$3).getValue()).booleanValue() || PrefsHelper.stateFlag((N.MutableState) this.f$2)) {
-                    ThemeState themeState2 = (ThemeState) this.f$0;
+                    ThemeActions themeState2 = (ThemeActions) this.f$0;
                     String wallpaperId = themeState2 == null ? null : themeState2.wallpaperId;
                     yield N.ComposeHelpers.stateOf(wallpaperId == null ? "" : wallpaperId, N.StatePolicies.DEFAULT);
                 }

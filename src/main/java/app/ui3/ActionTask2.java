@@ -34,11 +34,11 @@ public final class ActionTask2 implements Action {
                 value.setValue(text);
                 return NoValue.INSTANCE;
             case 2:
-                CallbackHolder callbackHolder = (CallbackHolder) value.getValue();
+                BoardCallbacks callbackHolder = (BoardCallbacks) value.getValue();
                 if (callbackHolder != null) {
-                    ValueCallback select = callbackHolder.select;
+                    N1.Function1 select = callbackHolder.select;
                     if (select != null) {
-                        select.apply(text);
+                        select.invoke(text);
                     }
                 }
                 return NoValue.INSTANCE;

@@ -70,7 +70,7 @@ public final class AttachmentActions implements N1.e_2 {
         }
         N1.a onClick = (N1.a) click;
         composer.p(false);
-        K.b1_2.k(onClick, chipModifier, false, null, null, null, null, padding, null, V.f_2.b(1678377062, new ProfileChipContent(value, 1, selected), composer), composer,
+        K.b1_2.k(onClick, chipModifier, false, null, null, null, null, padding, null, V.f_2.b(1678377062, new ComposeSlotLambda(value, 1, selected), composer), composer,
                 817889280, 380);
         composer.p(false);
     }
@@ -137,7 +137,7 @@ public final class AttachmentActions implements N1.e_2 {
                             EditorFrame current = (EditorFrame) this.info;
                             EditorFrame previous = (EditorFrame) this.extra;
                             EditorFrame next = (EditorFrame) this.state;
-                            float density = current.density;
+                            float density = current.pxPerDp;
                             f0.d_2 bounds = current.bounds;
                             String distance;
                             if (next != null) {
@@ -146,7 +146,7 @@ public final class AttachmentActions implements N1.e_2 {
                                 f0.d_2 previousBounds = previous.bounds;
                                 distance = A.k0_2.j(Q1.a.M((bounds.b - previousBounds.d) / density), "Do prej\u0161njega \u00b7 ", " dp");
                             } else {
-                                float left = navigator.bounds().a;
+                                float left = navigator.getSelection().a;
                                 distance = A.k0_2.j(Q1.a.M((bounds.a - left) / density), "Odmik \u00b7 ", " dp");
                             }
                             Z.q_2 padded = androidx.compose.foundation.layout.a.l(modifier, 10, 5);
@@ -174,7 +174,7 @@ public final class AttachmentActions implements N1.e_2 {
                                     ((K.J3) composer.k(typography)).n, composer, 0, 0, 65534);
                             composer.W(-1102305342);
                             if (next != null) {
-                                float upper = previous != null ? previous.bounds.d : navigator.bounds().b;
+                                float upper = previous != null ? previous.bounds.d : navigator.getSelection().b;
                                 int gap = Q1.a.M((bounds.b - upper) / density);
                                 if (gap >= 0) {
                                     String gapText = (previous == null ? "Do vrha" : "Nad sklopom") + " \u00b7 " + gap + " dp";

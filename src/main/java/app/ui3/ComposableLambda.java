@@ -71,7 +71,7 @@ public final class ComposableLambda implements N1.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.d_2.i0(changed | 1);
-                S.q_2.a((AppEntry2) arg0, (LauncherPreferences) arg1, (N1.c_2) arg2, (N1.a) arg3, composer, updatedFlags);
+                app.ui.ComposeHelpersKt.AppStyleDialog((AppEntry2) arg0, (LauncherPreferences) arg1, (N1.c_2) arg2, (N1.a) arg3, composer, updatedFlags);
                 return unit;
             }
             case 1: {

@@ -146,47 +146,46 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             boolean showIndicator = this.showIndicator;
             boolean headerEnabled = this.headerEnabled;
             app.launcher.LauncherPreferences settings = this.settings;
-            if (headerEnabled && settings.headerText.text.length() == 0) {
-                List entries = core.HeaderCatalog.entries;
-                core.HeaderEntry entry = core.HeaderCatalog.find(settings.headerId);
+            if (headerEnabled && nowPlaying == null) {
+                app.launcher.TitledSection entry = (app.launcher.TitledSection) this.viewModel.snackbar.getValue();
                 if (entry != null) {
-                    HomeScreenKt.HeaderBanner(entry, 2, scope.b().d(showIndicator ? R.k_2.B(modifier, 14) : modifier), composer, 48);
+                    HomeScreenKt.HeaderBanner(entry.title, 2, scope.b().d(showIndicator ? R.k_2.B(modifier, 14) : modifier), composer, 48);
                     Z.q_2 dividerModifier = scope.b();
                     long baseColor = g0.w_2.b;
-                    t.q_2.a(androidx.compose.foundation.a.b(dividerModifier, g0.w_2.c(((app.launcher.LauncherPreferences) settingsState.getValue()).surfaceTint, baseColor), shape), composer, 0);
+                    t.q_2.a(androidx.compose.foundation.a.b(dividerModifier, g0.w_2.c(((app.launcher.LauncherPreferences) settingsState.getValue()).dim, baseColor), shape), composer, 0);
                 }
             }
             composer.p(false);
             composer.W(-1717292347);
-            if (headerEnabled && settings.headerText.text.length() > 0) {
+            if (headerEnabled && nowPlaying != null) {
                 Z.q_2 headerModifier = scope.b();
-                boolean showPlayer = ((app.launcher.LauncherPreferences) settingsState.getValue()).playerSettings.enabled && nowPlaying != null;
-                HomeScreenKt.StatusHeader(settings.headerText, headerModifier, true, showPlayer, headerState, headerExpanded, composer, 384, 0);
+                boolean showPlayer = ((app.launcher.LauncherPreferences) settingsState.getValue()).mediaPlayer;
+                HomeScreenKt.StatusHeader(nowPlaying.title, headerModifier, true, showPlayer, headerState, headerExpanded, composer, 384, 0);
                 Z.q_2 dividerModifier = scope.b();
                 long baseColor = g0.w_2.b;
-                t.q_2.a(androidx.compose.foundation.a.b(dividerModifier, g0.w_2.c(((app.launcher.LauncherPreferences) settingsState.getValue()).surfaceTint, baseColor), shape), composer, 0);
+                t.q_2.a(androidx.compose.foundation.a.b(dividerModifier, g0.w_2.c(((app.launcher.LauncherPreferences) settingsState.getValue()).dim, baseColor), shape), composer, 0);
             }
             composer.p(false);
             composer.W(-1717280115);
             if (showIndicator) {
                 app.launcher.SlovenianIndex pageList = this.pageList;
-                ArrayList pages = pageList.pages;
+                ArrayList pages = pageList.words;
                 app.launcher.MainViewModel viewModel = this.viewModel;
-                core.PageEntry current = (core.PageEntry) viewModel.currentPage.getValue();
-                int indexOf = pages.indexOf(current != null ? current.key : null);
+                app.launcher.LetterJump current = (app.launcher.LetterJump) viewModel.letterJump.getValue();
+                int indexOf = pages.indexOf(current != null ? current.letter : null);
                 int index = indexOf < 0 ? 0 : indexOf;
-                boolean indicatorVisible = ((app.launcher.LauncherPreferences) settingsState.getValue()).indicatorVisible;
-                boolean indicatorCompact = ((app.launcher.LauncherPreferences) settingsState.getValue()).indicatorCompact;
-                boolean appsPage = (Boolean) this.pagerActiveState.getValue() && viewModel.pageType() == core.PageType.APPS;
-                int size = pageList.pages.size();
+                boolean indicatorVisible = ((app.launcher.LauncherPreferences) settingsState.getValue()).dots;
+                boolean indicatorCompact = ((app.launcher.LauncherPreferences) settingsState.getValue()).compactClock;
+                boolean appsPage = (Boolean) this.pagerActiveState.getValue() && viewModel.currentScreen() == app.launcher.Screen.APPS;
+                int size = pageList.words.size();
                 // position of the current page's center as a fraction of all pages
                 float position = (index + 0.5F) / (size < 1 ? 1 : size);
                 HomeScreenKt.PageIndicator(scope, indicatorVisible, indicatorCompact, appsPage, position,
-                        ((app.launcher.LauncherPreferences) settingsState.getValue()).indicatorStyle,
-                        ((app.launcher.LauncherPreferences) settingsState.getValue()).indicatorColor, composer, dirty & 0xe);
+                        ((app.launcher.LauncherPreferences) settingsState.getValue()).dots,
+                        g0.Q_2.G(this.accentColor), composer, dirty & 0xe);
             }
             composer.p(false);
-            Z.q_2 columnModifier = t.y0_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ScrollHelpers.rememberScroll(composer));
+            Z.q_2 columnModifier = t.y0_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), t.d_2.e(composer).k);
             t.y_2 measurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
             int keyHash = composer.P;
             N.n0_2 localMap = composer.m();
@@ -203,7 +202,7 @@ public final class ContrastSurfaceContent2 implements N1.f_2 {
             N.d_2.e0(composer, y0.j_2.e, localMap);
             y0.h_2 setKeyHash = y0.j_2.g;
             if (composer.O_3 || !O1.i_2.a(composer.M(), keyHash)) {
-                core.ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.launcher.ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.e0(composer, y0.j_2.d, materialized);
             Z.q_2 contentModifier = t.z_2.a.b(modifier, true);

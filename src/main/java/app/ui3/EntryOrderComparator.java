@@ -27,7 +27,7 @@ public final class EntryOrderComparator implements Comparator {
             case 1:
                 return q0.c_2.e((Long) ((Map.Entry) right).getValue(), (Long) ((Map.Entry) left).getValue());
             case 2:
-                return q0.c_2.e(((EditorFrame) left).bounds.order, ((EditorFrame) right).bounds.order);
+                return q0.c_2.e(((EditorFrame) left).bounds.b, ((EditorFrame) right).bounds.b);
             case 3:
                 return q0.c_2.e(((Notice) right).postedAt, ((Notice) left).postedAt);
             case 4:

@@ -13,13 +13,13 @@ public final class FormContent implements N1.e_2 {
     public final N.c0_2 textState;
     public final LauncherPreferences preferences;
     public final List entries;
-    public final ThemeState themeState;
+    public final ThemeActions themeState;
     public final N1.c_2 onChange;
     public final N.c0_2 pagerState;
     public final N.c0_2 secondaryState;
     public final N.c0_2 referenceState;
 
-    public FormContent(List list, DesignTheme designTheme, boolean flag, N.c0_2 textState, LauncherPreferences preferences, List list2, ThemeState themeState, N1.c_2 onChange, N.c0_2 pagerState, N.c0_2 secondaryState, N.c0_2 referenceState) {
+    public FormContent(List list, DesignTheme designTheme, boolean flag, N.c0_2 textState, LauncherPreferences preferences, List list2, ThemeActions themeState, N1.c_2 onChange, N.c0_2 pagerState, N.c0_2 secondaryState, N.c0_2 referenceState) {
         this.items = list;
         this.designTheme = designTheme;
         this.flag = flag;
@@ -52,7 +52,7 @@ public final class FormContent implements N1.e_2 {
             N1.a function0 = (N1.a) state_source;
             composer.p(false);
             composer.W(-1475284766);
-            ThemeState themeState = this.themeState;
+            ThemeActions themeState = this.themeState;
             boolean changed_2 = composer.f(themeState) | composer.h(this.preferences) | composer.f(this.onChange);
             N.c0_2 state_pager = this.pagerState;
             boolean changed_3 = changed_2 | composer.f(state_pager);

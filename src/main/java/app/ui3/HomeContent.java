@@ -11,7 +11,7 @@ public final class HomeContent implements N1.c_2
     public final ArrayList sections;
     public final LauncherPreferences homeState;
     public final float spacing;
-    public final CallbackHolder gridState;
+    public final BoardCallbacks gridState;
     public final long scrollOffset;
     public final N1.e_2 onOpen;
     public final List favorites;
@@ -63,7 +63,7 @@ public final class HomeContent implements N1.c_2
         List favorites,
         List tabs,
         LauncherPreferences homeState,
-        CallbackHolder gridState,
+        BoardCallbacks gridState,
         u.v_2 insets,
         boolean enabled,
         boolean showHeader,
@@ -109,7 +109,7 @@ public final class HomeContent implements N1.c_2
         V.a themeLambda = this.theme;
         boolean isEnabled = this.enabled;
         LauncherPreferences state = this.homeState;
-        CallbackHolder grid = this.gridState;
+        BoardCallbacks grid = this.gridState;
         long offset = this.scrollOffset;
         N1.e_2 openAction = this.onOpen;
         List favs = this.favorites;

@@ -47,10 +47,10 @@ public final class HomeScreen implements N1.Function3 {
    public final LauncherPreferences layoutConfig;
    public final long timestamp;
    public final boolean compact;
-   public final N1.Function1 onItemClick;
-   public final N1.Function0 onBack;
+   public final N1.c_2 onItemClick;
+   public final N1.a onBack;
    public final N.c0_2 settingsState;
-   public final N1.Function0 onSettingsClick;
+   public final N1.a onSettingsClick;
    public final SharedPreferences prefs;
    public final List widgets;
    public final N.c0_2 dragState;
@@ -60,7 +60,7 @@ public final class HomeScreen implements N1.Function3 {
    public final N.c0_2 blockState;
    public final N.c0_2 focusState;
    public final N.c0_2 bottomBarState;
-   public final N1.Function0 onSearchClick;
+   public final N1.a onSearchClick;
    public final N.c0_2 sideState;
    public final V.a animationSpec;
    public final W.h_2 scaffoldState;
@@ -76,15 +76,15 @@ public final class HomeScreen implements N1.Function3 {
    public final N.c0_2 labelState;
    public final N.c0_2 hintState;
    public final N.c0_2 sectionState;
-   public final N1.Function0 onDismiss;
+   public final N1.a onDismiss;
    public final List sections;
    public final N.c0_2 searchText;
    public final N.c0_2 pageState;
-   public final N1.Function0 onEditClick;
+   public final N1.a onEditClick;
    public final N.c0_2 dialogState;
    public final N.c0_2 overlayState;
 
-   public HomeScreen(boolean tabletMode, MainViewModel model, List entries, MainActivity actions, N.c0_2 importState, WorkSession selectedFolder, List filteredApps, boolean skipOnboarding, List pinnedItems, LauncherPreferences layoutConfig, long timestamp, boolean compact, N1.Function1 onItemClick, N1.Function0 onBack, N.c0_2 settingsState, N1.Function0 onSettingsClick, SharedPreferences prefs, List widgets, N.c0_2 dragState, N.c0_2 editState, FocusManager navigator, Context context, N.c0_2 blockState, N.c0_2 focusState, N.c0_2 bottomBarState, N1.Function0 onSearchClick, N.c0_2 sideState, V.a animationSpec, W.h_2 scaffoldState, OrbitHomeState clockWidget, N.c0_2 folderState, N.c0_2 queryState, SlovenianIndex homeListState, SlovenianIndex gridState, N.c0_2 menuState, N.c0_2 sortState, N.c0_2 titleState, N.c0_2 iconState, N.c0_2 labelState, N.c0_2 hintState, N.c0_2 sectionState, N1.Function0 onDismiss, List sections, N.c0_2 searchText, N.c0_2 pageState, N1.Function0 onEditClick, N.c0_2 dialogState, N.c0_2 overlayState) {
+   public HomeScreen(boolean tabletMode, MainViewModel model, List entries, MainActivity actions, N.c0_2 importState, WorkSession selectedFolder, List filteredApps, boolean skipOnboarding, List pinnedItems, LauncherPreferences layoutConfig, long timestamp, boolean compact, N1.c_2 onItemClick, N1.a onBack, N.c0_2 settingsState, N1.a onSettingsClick, SharedPreferences prefs, List widgets, N.c0_2 dragState, N.c0_2 editState, FocusManager navigator, Context context, N.c0_2 blockState, N.c0_2 focusState, N.c0_2 bottomBarState, N1.a onSearchClick, N.c0_2 sideState, V.a animationSpec, W.h_2 scaffoldState, OrbitHomeState clockWidget, N.c0_2 folderState, N.c0_2 queryState, SlovenianIndex homeListState, SlovenianIndex gridState, N.c0_2 menuState, N.c0_2 sortState, N.c0_2 titleState, N.c0_2 iconState, N.c0_2 labelState, N.c0_2 hintState, N.c0_2 sectionState, N1.a onDismiss, List sections, N.c0_2 searchText, N.c0_2 pageState, N1.a onEditClick, N.c0_2 dialogState, N.c0_2 overlayState) {
       this.tabletMode = tabletMode;
       this.model = model;
       this.entries = entries;
@@ -151,14 +151,14 @@ public final class HomeScreen implements N1.Function3 {
          }
 
          N.c0_2 settingsState = this.settingsState;
-         float maxWidth = ((LauncherPreferences)settingsState.getValue()).sidebarMaxWidth;
+         float maxWidth = ((LauncherPreferences)settingsState.getValue()).homeTop;
          T0.Dp preferredWidth = new T0.Dp(maxWidth);
          float heightLimit = scope.c() * 0.45F;
          T0.Dp sidebarWidth = (T0.Dp)S.q_2.I(preferredWidth, new T0.Dp(heightLimit));
          Z.n_2 modifierCompanion = Z.n_2.a;
          Z.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
          boolean tabletMode = this.tabletMode;
-         Z.q_2 contentModifier = fillModifier.d(tabletMode ? AgendaScreens.sidebarPadding(modifierCompanion, wide, ((LauncherPreferences)settingsState.getValue()).sidebarOnStart) : modifierCompanion);
+         Z.q_2 contentModifier = fillModifier.d(tabletMode ? AgendaScreens.sidebarPadding(modifierCompanion, wide, ((LauncherPreferences)settingsState.getValue()).alphabetOnLeft) : modifierCompanion);
          MainViewModel model = this.model;
          int ordinal = model.currentScreen().ordinal();
          N.W_2 empty = N.l_2.a;
@@ -188,7 +188,7 @@ public final class HomeScreen implements N1.Function3 {
             }
 
             composer.p(false);
-            N1.Function1 onFinish = (N1.Function1)finishSetup;
+            N1.c_2 onFinish = (N1.c_2)finishSetup;
             composer.W(1066664202);
             boolean actionsChanged = composer.h(actions);
             Object importSettings = composer.M();
@@ -198,7 +198,7 @@ public final class HomeScreen implements N1.Function3 {
             }
 
             composer.p(false);
-            N1.Function0 onImport = (N1.Function0)importSettings;
+            N1.a onImport = (N1.a)importSettings;
             composer.W(1066665926);
             N.c0_2 importState = this.importState;
             boolean importStateChanged = composer.f(importState);
@@ -208,7 +208,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(resetImport);
             }
 
-            N1.Function0 onResetImport = (N1.Function0)resetImport;
+            N1.a onResetImport = (N1.a)resetImport;
             boolean nextChanged = ComposeHelpers.nextGroupChanged(composer, false, 1066666643, model);
             Object next = composer.M();
             if (nextChanged || next == empty) {
@@ -216,9 +216,9 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(next);
             }
 
-            N1.Function0 onNext = (N1.Function0)next;
+            N1.a onNext = (N1.a)next;
             composer.p(false);
-            LauncherScreens.OnboardingScreen(preferences, this.entries, onFinish, onImport, onResetImport, onNext, composer, 8);
+            HomeScreenKt.OnboardingScreen(preferences, this.entries, onFinish, onImport, onResetImport, onNext, composer, 8);
             composer.p(false);
             break;
          }
@@ -226,10 +226,10 @@ public final class HomeScreen implements N1.Function3 {
             composer.W(-1292869476);
             List filteredApps = this.filteredApps;
             List apps = selectedFolder == null ? this.entries : filteredApps;
-            long currentTime = model.currentTime();
+            long currentTime = model.getHomeCounter();
             boolean menuOpen = (Boolean)this.menuState.getValue();
             composer.W(1066678187);
-            AppsRepository repository = model.apps;
+            AppsRepository repository = model.appsRepository;
             boolean repositoryChanged = composer.h(repository);
             Object refresh = composer.M();
             if (repositoryChanged || refresh == empty) {
@@ -259,7 +259,7 @@ public final class HomeScreen implements N1.Function3 {
             N.c0_2 sortState = this.sortState;
             Object pinnedItems = this.pinnedItems;
             V.a extraContent;
-            if (selectedFolder == null && (!this.skipOnboarding || ((List)pinnedItems).contains("continue")) && ((DeskState)sortState.getValue()).items.isEmpty() && ((DeskState)sortState.getValue()).selectedItem == null && ((DeskState)sortState.getValue()).pendingItem == null) {
+            if (selectedFolder == null && (!this.skipOnboarding || ((List)pinnedItems).contains("continue")) && ((DeskState)sortState.getValue()).pending.isEmpty() && ((DeskState)sortState.getValue()).session == null && ((DeskState)sortState.getValue()).reply == null) {
                extraContent = null;
             } else {
                extraContent = V.f_2.b(-1058614680, new MediaItemContent(this.selectedFolder, widgets, filteredApps, navigator, this.timestamp, this.model, this.actions, this.queryState, (List)pinnedItems, animationSpec, titleState, sortState, settingsState), composer);
@@ -272,7 +272,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(select);
             }
 
-            N1.Function1 onSelect = (N1.Function1)select;
+            N1.c_2 onSelect = (N1.c_2)select;
             boolean firstChanged = ComposeHelpers.nextGroupChanged(composer, false, 1066675408, model);
             Object firstAction = composer.M();
             if (firstChanged || firstAction == empty) {
@@ -280,7 +280,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(firstAction);
             }
 
-            N1.Function0 onFirstAction = (N1.Function0)firstAction;
+            N1.a onFirstAction = (N1.a)firstAction;
             boolean secondChanged = ComposeHelpers.nextGroupChanged(composer, false, 1066676427, model);
             Object secondAction = composer.M();
             if (secondChanged || secondAction == empty) {
@@ -288,12 +288,12 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(secondAction);
             }
 
-            N1.Function0 onSecondAction = (N1.Function0)secondAction;
+            N1.a onSecondAction = (N1.a)secondAction;
             composer.p(false);
-            N1.Function0 onRefresh = (N1.Function0)refresh;
+            N1.a onRefresh = (N1.a)refresh;
             composer.W(1066680333);
             boolean settingsChanged = composer.f(settingsState) | composer.h(model);
-            N1.Function0 onSettingsClick = this.onSettingsClick;
+            N1.a onSettingsClick = this.onSettingsClick;
             boolean openSettingsChanged = settingsChanged | composer.f(onSettingsClick);
             Object openSettings = composer.M();
             if (openSettingsChanged || openSettings == empty) {
@@ -301,7 +301,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(openSettings);
             }
 
-            N1.Function0 onOpenSettings = (N1.Function0)openSettings;
+            N1.a onOpenSettings = (N1.a)openSettings;
             boolean thirdChanged = ComposeHelpers.nextGroupChanged(composer, false, 1066684141, model);
             Object thirdAction = composer.M();
             if (thirdChanged || thirdAction == empty) {
@@ -309,7 +309,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(thirdAction);
             }
 
-            N1.Function0 onThirdAction = (N1.Function0)thirdAction;
+            N1.a onThirdAction = (N1.a)thirdAction;
             boolean multiChanged = ComposeHelpers.nextGroupChanged(composer, false, 1066685116, model);
             Object multiAction = composer.M();
             if (multiChanged || multiAction == empty) {
@@ -317,7 +317,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(multiAction);
             }
 
-            N1.Function0 onMultiAction = (N1.Function0)multiAction;
+            N1.a onMultiAction = (N1.a)multiAction;
             boolean fourthChanged = ComposeHelpers.nextGroupChanged(composer, false, 1066687503, model);
             Object fourthAction = composer.M();
             if (fourthChanged || fourthAction == empty) {
@@ -325,22 +325,22 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(fourthAction);
             }
 
-            N1.Function0 onFourthAction = (N1.Function0)fourthAction;
+            N1.a onFourthAction = (N1.a)fourthAction;
             composer.p(false);
-            N1.Function1 onItemClick = this.onItemClick;
+            N1.c_2 onItemClick = this.onItemClick;
             V.a quickActions = V.f_2.b(-2064732157, new QuickActionsLambda(this.model, this.actions, widgets, this.timestamp, onItemClick, settingsState), composer);
             composer.W(1066694079);
             boolean itemActionChanged = composer.h(this.prefs) | composer.h(widgets) | composer.f(this.onItemClick) | composer.f(this.dragState) | composer.f(editState) | composer.h(navigator) | composer.h(context) | composer.f(blockState) | composer.h(model) | composer.f(this.focusState) | composer.f(bottomBarState) | composer.f(settingsState) | composer.f(this.onSearchClick) | composer.h(actions) | composer.f(this.onBack) | composer.f(this.onSettingsClick) | composer.f(sideState);
             Object itemAction = composer.M();
             if (itemActionChanged || itemAction == empty) {
-               itemAction = new ViewModelAction(this.prefs, widgets, this.onItemClick, this.model, this.context, this.onSearchClick, this.actions, this.onBack, this.onSettingsClick, this.dragState, editState, navigator, blockState, settingsState, this.focusState, bottomBarState, sideState, 1);
+               itemAction = new QuickActionHandler(this.prefs, widgets, this.onItemClick, this.model, this.context, this.onSearchClick, this.actions, this.onBack, this.onSettingsClick, this.dragState, editState, navigator, blockState, settingsState, this.focusState, bottomBarState, sideState, 1);
                composer.g0(itemAction);
             }
 
             composer.p(false);
-            N1.Function1 onItemAction = (N1.Function1)itemAction;
-            N1.Function2 onLaunchShortcut = (N1.Function2)launchShortcut;
-            N1.Function1 onEditBlock = (N1.Function1)editBlock;
+            N1.c_2 onItemAction = (N1.c_2)itemAction;
+            N1.e_2 onLaunchShortcut = (N1.e_2)launchShortcut;
+            N1.c_2 onEditBlock = (N1.c_2)editBlock;
             composer.W(1066701313);
             Object stateUpdate = composer.M();
             if (stateUpdate == empty) {
@@ -348,47 +348,47 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(stateUpdate);
             }
 
-            N1.Function1 onStateUpdate = (N1.Function1)stateUpdate;
+            N1.c_2 onStateUpdate = (N1.c_2)stateUpdate;
             composer.p(false);
-            LauncherScreens.HomeContent(apps, this.layoutConfig, this.timestamp, currentTime, sidebarWidth.d, this.compact, menuOpen, this.onItemClick, onSelect, onFirstAction, onSecondAction, onRefresh, this.onBack, onOpenSettings, onThirdAction, onMultiAction, onFourthAction, quickActions, contentModifier, onItemAction, onLaunchShortcut, false, null, null, onEditBlock, onStateUpdate, extraContent, (List)pinnedItems, animationSpec, composer, 64, 12582912, 100859904, 14680064);
+            HomeScreenKt.HomeMenu(apps, this.layoutConfig, this.timestamp, currentTime, sidebarWidth.d, this.compact, menuOpen, this.onItemClick, onSelect, onFirstAction, onSecondAction, onRefresh, this.onBack, onOpenSettings, onThirdAction, onMultiAction, onFourthAction, quickActions, contentModifier, onItemAction, onLaunchShortcut, false, null, null, onEditBlock, onStateUpdate, extraContent, (List)pinnedItems, animationSpec, composer, 64, 12582912, 100859904, 14680064);
             composer.p(false);
             break;
          }
          case 2: {
             composer.W(1066805416);
-            boolean showLabels = ((LauncherPreferences)settingsState.getValue()).showLabels;
+            boolean showLabels = ((LauncherPreferences)settingsState.getValue()).reduceMotion;
             N.c0_2 menuState = this.menuState;
             SlovenianIndex gridState = this.gridState;
-            LauncherScreens.ScreenContainer(showLabels, contentModifier, V.f_2.b(1285371015, new ContentLambda2(gridState, this.timestamp, this.compact, this.model, this.onItemClick, settingsState, menuState), composer), composer, 384, 0);
+            HomeScreenKt.DrawToggleIndicator(showLabels, contentModifier, V.f_2.b(1285371015, new ContentLambda(gridState, this.timestamp, this.compact, this.model, this.onItemClick, settingsState, menuState), composer), composer, 384, 0);
             composer.p(false);
             break;
          }
          case 3: {
             composer.W(1066819572);
-            boolean showLabels = ((LauncherPreferences)settingsState.getValue()).showLabels;
+            boolean showLabels = ((LauncherPreferences)settingsState.getValue()).reduceMotion;
             Z.q_2 fullModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            LauncherScreens.ScreenContainer(showLabels, fullModifier, V.f_2.b(-552111288, new SearchScreenContent(settingsState, this.model, widgets, this.onItemClick, this.context, this.hintState, this.sectionState, this.actions, this.prefs, this.dragState, editState, navigator, blockState, this.focusState, bottomBarState, this.onSearchClick, this.onBack, this.onSettingsClick, sideState, this.onDismiss, this.sections, titleState), composer), composer, 432, 0);
+            HomeScreenKt.DrawToggleIndicator(showLabels, fullModifier, V.f_2.b(-552111288, new SearchScreenContent(settingsState, this.model, widgets, this.onItemClick, this.context, this.hintState, this.sectionState, this.actions, this.prefs, this.dragState, editState, navigator, blockState, this.focusState, bottomBarState, this.onSearchClick, this.onBack, this.onSettingsClick, sideState, this.onDismiss, this.sections, titleState), composer), composer, 432, 0);
             composer.p(false);
             break;
          }
          case 4: {
             composer.W(1066859114);
-            boolean darkTheme = ((LauncherPreferences)settingsState.getValue()).darkTheme;
-            AppTheme.ThemedSurface(48, composer, V.f_2.b(-1780047533, new ReaderContent(widgets, this.entries, this.model, this.compact, this.menuState), composer), darkTheme);
+            boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(-1780047533, new ReaderContent(widgets, this.entries, this.model, this.compact, this.menuState), composer), lightSettings);
             composer.p(false);
             break;
          }
          case 5: {
             composer.W(1066872312);
-            V.a content = V.f_2.b(-2127198257, new SettingsPanelContent(this.model, widgets, this.onDismiss, this.onSearchClick, this.importState, this.actions, settingsState, searchText), composer);
+            V.a content = V.f_2.b(-2127198257, new ScreenContentLambda4(this.model, widgets, this.onDismiss, this.onSearchClick, this.importState, this.actions, settingsState, searchText), composer);
             this.scaffoldState.a("settings", content, composer, 54);
             composer.p(false);
             break;
          }
          case 6: {
             composer.W(1066894994);
-            boolean darkTheme = ((LauncherPreferences)settingsState.getValue()).darkTheme;
-            AppTheme.ThemedSurface(48, composer, V.f_2.b(-1160044843, new CaptureLambda(this.model, this.actions, this.entries, widgets, this.pageState, this.onEditClick, settingsState), composer), darkTheme);
+            boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(-1160044843, new CaptureLambda(this.model, this.actions, this.entries, widgets, this.pageState, this.onEditClick, settingsState), composer), lightSettings);
             composer.p(false);
             break;
          }
@@ -399,15 +399,15 @@ public final class HomeScreen implements N1.Function3 {
             break;
          case 8: {
             composer.W(1066903641);
-            boolean darkTheme = ((LauncherPreferences)settingsState.getValue()).darkTheme;
-            AppTheme.ThemedSurface(48, composer, V.f_2.b(-540042153, new SettingsContent(model, 10, searchText), composer), darkTheme);
+            boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(-540042153, new SettingsContent(model, 10, searchText), composer), lightSettings);
             composer.p(false);
             break;
          }
          case 9: {
             composer.W(1066907602);
-            boolean darkTheme = ((LauncherPreferences)settingsState.getValue()).darkTheme;
-            AppTheme.ThemedSurface(48, composer, V.f_2.b(1917442840, new SettingsScreenContent(model, actions, settingsState), composer), darkTheme);
+            boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(1917442840, new SettingsScreenContent(model, actions, settingsState), composer), lightSettings);
             composer.p(false);
             break;
          }
@@ -423,29 +423,29 @@ public final class HomeScreen implements N1.Function3 {
             break;
          case 12: {
             composer.W(1066936543);
-            boolean darkTheme = ((LauncherPreferences)settingsState.getValue()).darkTheme;
-            AppTheme.ThemedSurface(48, composer, V.f_2.b(957486183, new SettingsScreenContent(actions, model, settingsState), composer), darkTheme);
+            boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(957486183, new SettingsScreenContent(actions, model, settingsState), composer), lightSettings);
             composer.p(false);
             break;
          }
          case 13: {
             composer.W(1066932113);
-            boolean darkTheme = ((LauncherPreferences)settingsState.getValue()).darkTheme;
-            AppTheme.ThemedSurface(48, composer, V.f_2.b(-1499998810, new TopAppsContent(navigator, widgets, this.actions, this.onItemClick, this.model, 11), composer), darkTheme);
+            boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(-1499998810, new TopAppsContent(navigator, widgets, this.actions, this.onItemClick, this.model, 11), composer), lightSettings);
             composer.p(false);
             break;
          }
          case 14: {
             composer.W(1066922479);
-            boolean darkTheme = ((LauncherPreferences)settingsState.getValue()).darkTheme;
-            AppTheme.ThemedSurface(48, composer, V.f_2.b(-2120001500, new ImportAppsContent(context, actions, model, 13), composer), darkTheme);
+            boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(-2120001500, new ImportAppsContent(context, actions, model, 13), composer), lightSettings);
             composer.p(false);
             break;
          }
          case 15: {
             composer.W(1066927945);
-            boolean darkTheme = ((LauncherPreferences)settingsState.getValue()).darkTheme;
-            AppTheme.ThemedSurface(48, composer, V.f_2.b(337483493, new ComposeScreenLambda(widgets, navigator, actions, model, 13), composer), darkTheme);
+            boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(337483493, new ComposeScreenLambda(widgets, navigator, actions, model, 13), composer), lightSettings);
             composer.p(false);
             break;
          }
@@ -456,12 +456,12 @@ public final class HomeScreen implements N1.Function3 {
          }
 
          HomeLayoutState homeLayout = model.homeLayout;
-         JSONObject banner = homeLayout.bannerData();
+         JSONObject banner = homeLayout.getReceipt();
          Z.i_2 bottomCenter = Z.b_2.k;
          Screen home = Screen.HOME;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          N.j0_2 searchQuery = model.searchQuery;
-         if (banner != null && !(Boolean)((N.j0_2)homeLayout.bannerDismissed).getValue() && model.activeDialog.getValue() == null && searchQuery.getValue() == null && A1.m_2.d0(new Screen[]{home, Screen.SETTINGS, Screen.HOME_EDITOR}).contains(model.currentScreen())) {
+         if (banner != null && !(Boolean)((N.j0_2)homeLayout.data).getValue() && model.pendingAction.getValue() == null && searchQuery.getValue() == null && A1.m_2.d0(new Screen[]{home, Screen.SETTINGS, Screen.HOME_EDITOR}).contains(model.currentScreen())) {
             composer.W(-1284214555);
             Z.q_2 bannerModifier = androidx.compose.foundation.layout.a.k(Z.a.b(boxScope.a(modifierCompanion, bottomCenter), new t.P_2(3, 4)), 8);
             N.Z0_2 colorSchemeLocal = K.h0_2.a;
@@ -471,8 +471,8 @@ public final class HomeScreen implements N1.Function3 {
             composer.p(false);
          } else {
             composer.W(-1283313230);
-            TitledSection section = (TitledSection)model.pendingSection.getValue();
-            if (section == null || model.currentScreen() != home || (Boolean)labelState.getValue() || model.activeSheet.getValue() != null || searchQuery.getValue() != null) {
+            TitledSection section = (TitledSection)model.snackbar.getValue();
+            if (section == null || model.currentScreen() != home || (Boolean)labelState.getValue() || model.pendingAction.getValue() != null || searchQuery.getValue() != null) {
                section = null;
             }
 
@@ -486,7 +486,7 @@ public final class HomeScreen implements N1.Function3 {
                   composer.g0(effect);
                }
 
-               N1.Function2 effectBlock = (N1.Function2)effect;
+               N1.e_2 effectBlock = (N1.e_2)effect;
                composer.p(false);
                N.d_2.g(composer, effectBlock, section);
                K.d3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifierCompanion, bottomCenter), 12), V.f_2.b(-883092858, new SettingsContent(model, 11, section), composer), null, false, null, 0L, 0L, 0L, 0L, V.f_2.b(-1635237746, new BannerText(11, section), composer), composer, 805306416, 508);
@@ -500,7 +500,7 @@ public final class HomeScreen implements N1.Function3 {
             LauncherPreferences preferences = (LauncherPreferences)settingsState.getValue();
             composer.W(1067007117);
             OrbitHomeState clockWidget;
-            N1.Function0 onClockClick;
+            N1.a onClockClick;
             if (O1.Intrinsics.a((String)iconState.getValue(), "clock") && (clockWidget = this.clockWidget) != null) {
                composer.W(1067008470);
                boolean clockChanged = composer.h(clockWidget);
@@ -510,7 +510,7 @@ public final class HomeScreen implements N1.Function3 {
                   composer.g0(clockAction);
                }
 
-               onClockClick = (N1.Function0)clockAction;
+               onClockClick = (N1.a)clockAction;
                composer.p(false);
             } else {
                onClockClick = null;
@@ -522,7 +522,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(dismissSheet);
             }
 
-            N1.Function0 onDismissSheet = (N1.Function0)dismissSheet;
+            N1.a onDismissSheet = (N1.a)dismissSheet;
             boolean sheetChanged = ComposeHelpers.nextGroupChanged(composer, false, 1067011181, model);
             Object sheetAction = composer.M();
             if (sheetChanged || sheetAction == empty) {
@@ -530,7 +530,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(sheetAction);
             }
 
-            N1.Function0 onSheetAction = (N1.Function0)sheetAction;
+            N1.a onSheetAction = (N1.a)sheetAction;
             composer.p(false);
             composer.W(1067018147);
             N.c0_2 folderState = this.folderState;
@@ -543,7 +543,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(folderAction);
             }
 
-            N1.Function0 onFolderAction = (N1.Function0)folderAction;
+            N1.a onFolderAction = (N1.a)folderAction;
             boolean modelActionChanged = ComposeHelpers.nextGroupChanged(composer, false, 1067021889, model);
             Object modelAction = composer.M();
             if (modelActionChanged || modelAction == empty) {
@@ -551,7 +551,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(modelAction);
             }
 
-            N1.Function0 onModelAction = (N1.Function0)modelAction;
+            N1.a onModelAction = (N1.a)modelAction;
             composer.p(false);
             AgendaScreens.WidgetSheet(preferences, onDismissSheet, onSheetAction, onFolderAction, onModelAction, onClockClick, composer, 56);
          }
@@ -566,8 +566,8 @@ public final class HomeScreen implements N1.Function3 {
             composer.W(1067025213);
             LetterJump jump = (LetterJump)letterJumpState.getValue();
             String letter = jump != null ? jump.letter : null;
-            boolean showLabels = ((LauncherPreferences)settingsState.getValue()).showLabels;
-            boolean hapticFeedback = ((LauncherPreferences)settingsState.getValue()).hapticFeedback;
+            boolean showLabels = ((LauncherPreferences)settingsState.getValue()).reduceMotion;
+            boolean hapticFeedback = ((LauncherPreferences)settingsState.getValue()).haptics;
             composer.W(1067028733);
             boolean jumpChanged = composer.h(model);
             Object jumpRef = composer.M();
@@ -577,7 +577,7 @@ public final class HomeScreen implements N1.Function3 {
             }
 
             composer.p(false);
-            N1.Function1 onJump = (N1.Function1)jumpRef;
+            N1.c_2 onJump = (N1.c_2)jumpRef;
             composer.W(1067029152);
             boolean indexChanged = composer.h(homeIndex);
             Object scroll = composer.M();
@@ -587,7 +587,7 @@ public final class HomeScreen implements N1.Function3 {
             }
 
             composer.p(false);
-            N1.Function1 onScroll = (N1.Function1)scroll;
+            N1.c_2 onScroll = (N1.c_2)scroll;
             composer.W(1067030447);
             boolean firstChanged = composer.h(model);
             Object firstAction = composer.M();
@@ -596,7 +596,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(firstAction);
             }
 
-            N1.Function0 onFirstAction = (N1.Function0)firstAction;
+            N1.a onFirstAction = (N1.a)firstAction;
             boolean secondChanged = ComposeHelpers.nextGroupChanged(composer, false, 1067031437, model);
             Object secondAction = composer.M();
             if (secondChanged || secondAction == empty) {
@@ -604,7 +604,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(secondAction);
             }
 
-            N1.Function0 onSecondAction = (N1.Function0)secondAction;
+            N1.a onSecondAction = (N1.a)secondAction;
             composer.p(false);
             Z.q_2 sidebarModifier = boxScope.a(modifierCompanion, bottomCenter);
             ArrayList letters = gridIndex.words;
@@ -614,9 +614,9 @@ public final class HomeScreen implements N1.Function3 {
             composer.W(1067036213);
             LetterJump jump = (LetterJump)letterJumpState.getValue();
             String letter = jump != null ? jump.letter : null;
-            boolean sidebarOnStart = ((LauncherPreferences)settingsState.getValue()).sidebarOnStart;
-            boolean showLabels = ((LauncherPreferences)settingsState.getValue()).showLabels;
-            boolean hapticFeedback = ((LauncherPreferences)settingsState.getValue()).hapticFeedback;
+            boolean sidebarOnStart = ((LauncherPreferences)settingsState.getValue()).alphabetOnLeft;
+            boolean showLabels = ((LauncherPreferences)settingsState.getValue()).reduceMotion;
+            boolean hapticFeedback = ((LauncherPreferences)settingsState.getValue()).haptics;
             composer.W(1067039997);
             boolean jumpChanged = composer.h(model);
             Object jumpRef = composer.M();
@@ -626,7 +626,7 @@ public final class HomeScreen implements N1.Function3 {
             }
 
             composer.p(false);
-            N1.Function1 onJump = (N1.Function1)jumpRef;
+            N1.c_2 onJump = (N1.c_2)jumpRef;
             composer.W(1067040416);
             boolean indexChanged = composer.h(homeIndex);
             Object scroll = composer.M();
@@ -636,7 +636,7 @@ public final class HomeScreen implements N1.Function3 {
             }
 
             composer.p(false);
-            N1.Function1 onScroll = (N1.Function1)scroll;
+            N1.c_2 onScroll = (N1.c_2)scroll;
             composer.W(1067041711);
             boolean firstChanged = composer.h(model);
             Object firstAction = composer.M();
@@ -645,9 +645,9 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(firstAction);
             }
 
-            N1.Function0 onFirstAction = (N1.Function0)firstAction;
+            N1.a onFirstAction = (N1.a)firstAction;
             composer.p(false);
-            Z.q_2 stripModifier = androidx.compose.foundation.layout.a.m(boxScope.a(modifierCompanion, ((LauncherPreferences)settingsState.getValue()).sidebarOnStart ? Z.b_2.g : Z.b_2.i), 0.0F, 4, 1);
+            Z.q_2 stripModifier = androidx.compose.foundation.layout.a.m(boxScope.a(modifierCompanion, ((LauncherPreferences)settingsState.getValue()).alphabetOnLeft ? Z.b_2.g : Z.b_2.i), 0.0F, 4, 1);
             composer.W(1067048429);
             boolean secondChanged = composer.h(model);
             Object secondAction = composer.M();
@@ -656,7 +656,7 @@ public final class HomeScreen implements N1.Function3 {
                composer.g0(secondAction);
             }
 
-            N1.Function0 onSecondAction = (N1.Function0)secondAction;
+            N1.a onSecondAction = (N1.a)secondAction;
             composer.p(false);
             ArrayList letters = gridIndex.words;
             CompactSidebar.Sidebar(this.timestamp, letter, sidebarOnStart, showLabels, hapticFeedback, onJump, onScroll, onFirstAction, stripModifier, onSecondAction, letters, composer, 0, 0);

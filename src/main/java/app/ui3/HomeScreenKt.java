@@ -1396,6 +1396,57 @@ public final class HomeScreenKt {
                 hiddenSections, visible, prefs.webShortcuts, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, null,
                 false, false, appsScreen, continueState.getValue() != null, compact);
         V.f_2.b(-1447630630, desk, c).k(c, 0);
+        AppSheet(viewModel, activity, prefs, onAppDetails, c);
+        c.p(false);
+    }
+
+    /**
+     * The sheet of the app selected on the desk (the view model's pending action): its settings and shortcuts, renaming
+     * (the name is kept as its alias), and the system's page of the app (onAppDetails); closing it forgets the selection.
+     */
+    @SuppressWarnings("unchecked")
+    private static void AppSheet(app.launcher.MainViewModel viewModel, si.teltalix.launcher.MainActivity activity,
+            app.launcher.LauncherPreferences prefs, N1.c_2 onAppDetails, N.p_2 c) {
+        c.W(-1447630632);
+        app.launcher.AppEntry2 entry = (app.launcher.AppEntry2) viewModel.pendingAction.getValue();
+        if (entry != null) {
+            java.util.List shortcuts = HomeUi.remember(c, -1447630633, () -> activity.queryShortcuts(entry, null), entry);
+            N.c0_2 renaming = HomeUi.state(c, -1447630634, Boolean.FALSE);
+            N.c0_2 name = HomeUi.state(c, -1447630635, entry.label);
+            Function0 close = () -> {
+                viewModel.setPendingAction(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            K.F1_2.a(close, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, (N1.f_2) (scope, cc, ch) -> {
+                app.ui2.AppScreens.AppListScreen(entry, shortcuts, viewModel, activity, prefs, (Function1) visibility -> {
+                    viewModel.setVisibility(entry, (app.launcher.Visibility) visibility);
+                    return kotlin.Unit.INSTANCE;
+                }, (Function1) shortcut -> {
+                    activity.pinShortcut((android.content.pm.ShortcutInfo) shortcut);
+                    return kotlin.Unit.INSTANCE;
+                }, (Function1) app -> {
+                    name.setValue(prefs.aliases.getOrDefault(entry.id, entry.label));
+                    renaming.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, cc, 0);
+                if (readFlag(renaming)) {
+                    AgendaUi.textField((N.p_2) cc, (String) name.getValue(), (Function1) text -> {
+                        name.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, "Ime", null, true, false);
+                    HomeUi.button((N.p_2) cc, "Shrani ime", () -> {
+                        viewModel.settings.transformState(new ExtrasUpdater(entry, name, 1));
+                        renaming.setValue(Boolean.FALSE);
+                        return z1.n_2.a;
+                    }, true);
+                }
+                SettingsItem("Podatki o aplikaciji", "", () -> {
+                    onAppDetails.l(entry);
+                    return close.invoke();
+                }, cc, 0);
+                return z1.n_2.a;
+            }, c, 0, 0, 4094);
+        }
         c.p(false);
     }
 
@@ -1425,6 +1476,137 @@ public final class HomeScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
+        c.p(false);
+    }
+
+    /**
+     * The home page of the desk: the sections of the home in their order (hidden ones left out): the quick actions,
+     * the favourite apps (a tap launches, a long press selects), the desk's own cards (extra) and what waits to be
+     * continued (trailing); the other sections are named, and while editing a tap edits one. A long press on the page
+     * adds to the home; with the menu open it offers refresh and the screen settings. Apps, search and settings at the
+     * bottom. homeCounter changes when the home is asked for again: the page goes back to its top.
+     */
+    public static void HomeMenu(java.util.List apps, app.launcher.LauncherPreferences preferences, long color, long homeCounter,
+            float topOffset, boolean compact, boolean menuOpen, Function1 onLaunch, Function1 onSelect, Function0 onFavorites,
+            Function0 onApps, Function0 onRefresh, Function0 onBack, Function0 onOpenSettings, Function0 onSearch, Function0 onAdd,
+            Function0 onSettings, Object quickActions, Z.q_2 modifier, Function1 onQuickAction, kotlin.jvm.functions.Function2 onShortcut,
+            boolean editing, Object callbacks, String title, Function1 onEditBlock, Function1 onAddBlock, Object extraContent,
+            java.util.List hiddenSections, Object trailing, Object composer, int changed0, int changed1, int changed2, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.startMovableGroup(-1447630650, Long.valueOf(homeCounter));
+        Z.q_2 page = androidx.compose.foundation.a.g(modifier == null ? Z.n_2.a : modifier, null, null, null, onAdd, onBack, 14);
+        java.util.List order = app.launcher.WidgetCatalog.orderWithDefaults(preferences.homeOrder);
+        HomeUi.column(c, HomeUi.padding(page, compact ? 12f : 20f, 0f), compact ? 4f : 8f, () -> {
+            HomeUi.spacer(c, topOffset);
+            if (title != null && !title.isEmpty()) {
+                HomeUi.text(c, title, null, type(c).headlineSmall, color, 1);
+            }
+            if (menuOpen) {
+                HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
+                    HomeUi.textButton(c, "Osveži aplikacije", onRefresh::invoke, true);
+                    HomeUi.textButton(c, "Nastavitve zaslona", onOpenSettings::invoke, true);
+                });
+            }
+            boolean extraShown = false;
+            for (Object key : order) {
+                if (hiddenSections.contains(key) || preferences.homeHidden.contains(key)) {
+                    continue;
+                }
+                c.startMovableGroup(-1447630651, key);
+                switch ((String) key) {
+                    case "favorites":
+                        if (apps.isEmpty()) {
+                            favoritesPlaceholder(true, compact, onFavorites, c, 0);
+                        }
+                        for (Object app : apps) {
+                            c.startMovableGroup(-1447630652, ((app.launcher.AppEntry2) app).id);
+                            favoriteAppItem(preferences, onSelect, onLaunch, editing, onShortcut, (app.launcher.AppEntry2) app, color, c, 0);
+                            c.endMovableGroup();
+                        }
+                        break;
+                    case "actions":
+                        HomeUi.content(c, quickActions);
+                        break;
+                    default:
+                        if (!extraShown && extraContent != null) {
+                            extraShown = true;
+                            HomeUi.content(c, extraContent);
+                        }
+                        if (editing) {
+                            String label = String.valueOf(app.launcher.WidgetCatalog.sectionLabels.get(key));
+                            Z.q_2 row = androidx.compose.foundation.a.g(HomeUi.fillWidth(null), null, null, null,
+                                    (Function0) () -> onAddBlock.invoke(key), (Function0) () -> onEditBlock.invoke(key), 14);
+                            HomeUi.text(c, label, HomeUi.padding(row, 0f, 6f), type(c).titleSmall, color, 1);
+                        }
+                        break;
+                }
+                c.endMovableGroup();
+            }
+            if (!hiddenSections.contains("continue")) {
+                HomeUi.content(c, trailing);
+            }
+            HomeUi.row(c, HomeUi.padding(HomeUi.fillWidth(null), 0f, 8f), 8f, () -> {
+                HomeUi.textButton(c, "Aplikacije", onApps::invoke, true);
+                HomeUi.textButton(c, "Iskanje", onSearch::invoke, true);
+                HomeUi.textButton(c, "Nastavitve", onSettings::invoke, true);
+            });
+        });
+        c.endMovableGroup();
+    }
+
+    /** The first start: the starter layouts to choose from over a preview of the home (see OnboardingContent, kind 1). */
+    public static void OnboardingScreen(app.launcher.LauncherPreferences preferences, java.util.List apps, N1.c_2 onFinish, N1.a onImport,
+            N1.a onResetImport, N1.a onNext, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630655);
+        N.c0_2 selection = HomeUi.state(c, -1447630656, app.launcher.TileMapper.AUTHOR);
+        t.e_2.a(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), null, false,
+                V.f_2.b(-1447630657, new app.launcher.OnboardingContent(selection, onNext, onFinish, preferences, apps, onImport,
+                        onResetImport), c), c, 3072, 6);
+        c.p(false);
+    }
+
+    /** The app drawer's letters: see SlotDialog. */
+    public static void HomeContent(app.launcher.SlovenianIndex index, app.launcher.LauncherPreferences preferences, long color,
+            boolean compact, boolean visible, app.launcher.LetterJump jump, Function1 onLaunch, Function1 onJump, Function0 onHome,
+            Function0 onRefresh, Function0 onSettings, Z.q_2 modifier, Object composer, int changed, int defaults) {
+        SlotDialog(index, preferences, color, compact, visible, jump, onLaunch, onJump, onHome, onRefresh, onSettings, modifier, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The letters of the app drawer, the one jumped to marked: a letter that starts an app's name jumps to it; home,
+     * refresh and settings under them. While not visible (the drawer's menu is closed) only the jumped-to letter shows.
+     */
+    public static void SlotDialog(app.launcher.SlovenianIndex index, app.launcher.LauncherPreferences preferences, long color,
+            boolean compact, boolean visible, app.launcher.LetterJump jump, Function1 onLaunch, Function1 onJump, Function0 onHome,
+            Function0 onRefresh, Function0 onSettings, Z.q_2 modifier, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630658);
+        String current = jump != null ? jump.letter : null;
+        HomeUi.column(c, HomeUi.padding(modifier, compact ? 8f : 16f, 8f), 8f, () -> {
+            if (visible) {
+                t.L_2.a(HomeUi.fillWidth(null), null, null, 0, 0, null, (N1.f_2) (scope, cc, ch) -> {
+                    for (Object o : index.words) {
+                        String letter = String.valueOf(o);
+                        boolean used = index.groups.containsKey(letter);
+                        c.startMovableGroup(-1447630659, letter);
+                        Z.q_2 m = HomeUi.padding(HomeUi.clickable(null, () -> onJump.invoke(letter), used), 10f, 6f);
+                        HomeUi.text(c, letter, m, letter.equals(current) ? type(c).titleLarge : type(c).titleMedium,
+                                letter.equals(current) ? colors(c).primary : used ? color : g0.w_2.c(0.38f, color), 1);
+                        c.endMovableGroup();
+                    }
+                    return z1.n_2.a;
+                }, c, 1572864, 62);
+                HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
+                    HomeUi.textButton(c, "Domov", onHome::invoke, true);
+                    HomeUi.textButton(c, "Osveži", onRefresh::invoke, true);
+                    HomeUi.textButton(c, "Nastavitve", onSettings::invoke, true);
+                });
+            } else if (current != null) {
+                HomeUi.text(c, current, null, type(c).displaySmall, color, 1);
+            }
+        });
         c.p(false);
     }
 

@@ -9,7 +9,7 @@ public final class LabeledFieldContent implements N1.e_2 {
     public final int minLines;
     public final int maxLines;
     public final long padding;
-    public final CallbackHolder visualTransformation;
+    public final BoardCallbacks visualTransformation;
     public final boolean readOnly;
     public final boolean enabledFlag;
     public final Object label;
@@ -21,7 +21,7 @@ public final class LabeledFieldContent implements N1.e_2 {
     public final int keyboardType;
 
     public LabeledFieldContent(String text, app.launcher.HomeBlockStyle keyboardOptionsObj, boolean singleLine, int minLines, int maxLines,
-                                long padding, CallbackHolder callbackHolder, boolean readOnly, Object label, Z.q_2 modifier,
+                                long padding, BoardCallbacks callbackHolder, boolean readOnly, Object label, Z.q_2 modifier,
                                 boolean enabledFlag, V.a composableLambda, int imeAction, int keyboardType) {
         this.text = text;
         this.keyboardOptions = keyboardOptionsObj;

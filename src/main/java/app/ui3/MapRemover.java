@@ -50,11 +50,11 @@ public final class MapRemover implements Action {
                     MainViewModel launcherViewModel2 = this.viewModel;
                     launcherViewModel2.getClass();
                     AppFolder appFolder3 = this.map;
-                    HomeLayoutState homeLayoutState = launcherViewModel2.homeLayoutState;
+                    HomeLayoutState homeLayoutState = launcherViewModel2.homeLayout;
                     homeLayoutState.getClass();
                     String str = appFolder3.folderId;
                     Intrinsics.checkNotNullParameter("id", str);
-                    PreferencesStore preferencesStore = (PreferencesStore) homeLayoutState.prefs;
+                    PreferencesStore preferencesStore = (PreferencesStore) homeLayoutState.first;
                     LauncherPreferences launcherPreferences = (LauncherPreferences) ((StateFlow) preferencesStore.state.stateFlow).getValue();
                     Iterator it = launcherPreferences.folders.iterator();
                     Object next;
@@ -103,7 +103,7 @@ public final class MapRemover implements Action {
                         jSONObject2.put("widgetOrder", jSONArray2);
                         ItemStateTransform itemStateTransform = new ItemStateTransform(str, 1);
                         preferencesStore.saveLayoutReceipt(jSONObject2, preferencesStore.getKeptLayoutCases(), itemStateTransform);
-                        ((ObservedValue) homeLayoutState.receiptState).setValue(jSONObject2);
+                        ((ObservedValue) homeLayoutState.third).setValue(jSONObject2);
                     }
                     launcherViewModel2.setSearchQuery(null);
                     launcherViewModel2.setSearchResult(null);

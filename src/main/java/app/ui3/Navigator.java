@@ -26,14 +26,14 @@ public final class Navigator {
         return (f0.d_2) this.selection.getValue();
     }
 
-    public final List findMatchingFrames(B5 frame) {
+    public final List findMatchingFrames(EditorFrame frame) {
         Intrinsics.e("frame", frame);
         X.q_2 frames = this.pane.g;
         ArrayList list = new ArrayList<>();
         Iterator iterator = frames.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            B5 candidate = (B5) item;
+            EditorFrame candidate = (EditorFrame) item;
             if (candidate.pane == frame.pane) {
                 f0.d_2 area = candidate.bounds;
                 if (area.c() > 0.0F && area.g(getSelection())) {

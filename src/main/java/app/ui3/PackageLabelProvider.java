@@ -18,13 +18,13 @@ public final class PackageLabelProvider implements N1.a {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                String str = (String) this.preferences.searchNames.get(this.app.id);
+                String str = (String) this.preferences.appIconStyles.get(this.app.id);
                 if (str == null) {
                     str = "";
                 }
                 return N.d_2.S(str, N.W_2.i);
             default:
-                String str2 = (String) this.preferences.searchTags.get(this.app.id);
+                String str2 = (String) this.preferences.appLabelColors.get(this.app.id);
                 if (str2 == null) {
                     str2 = "";
                 }

@@ -20,16 +20,16 @@ public final class QuickActionHandler extends O1.g_2 implements N1.Function1 {
     public final N.MutableState pendingState;
     public final SharedPreferences prefs;
     public final N.MutableState selectedState;
-    public final N1.Function0 onDismiss;
+    public final N1.a onDismiss;
     public final MainActivity platform;
-    public final N1.Function0 onLaunch;
-    public final N1.Function0 onOpen;
-    public final N1.Function1 onResult;
+    public final N1.a onLaunch;
+    public final N1.a onOpen;
+    public final N1.c_2 onResult;
     public final MainViewModel viewModel;
     public final N.MutableState visibleState;
     public final N.MutableState pinnedState;
 
-    public QuickActionHandler(SharedPreferences sharedPreferences, List list, N1.Function1 valueCallback, MainViewModel launcherViewModel, Context context, N1.Function0 action, MainActivity launcherPlatform, N1.Function0 action2, N1.Function0 action3, N.MutableState mutableState, N.MutableState mutableState2, FocusManager focusDesk, N.MutableState mutableState3, N.MutableState mutableState4, N.MutableState mutableState5, N.MutableState mutableState6, N.MutableState mutableState7, int i) {
+    public QuickActionHandler(SharedPreferences sharedPreferences, List list, N1.c_2 valueCallback, MainViewModel launcherViewModel, Context context, N1.a action, MainActivity launcherPlatform, N1.a action2, N1.a action3, N.MutableState mutableState, N.MutableState mutableState2, FocusManager focusDesk, N.MutableState mutableState3, N.MutableState mutableState4, N.MutableState mutableState5, N.MutableState mutableState6, N.MutableState mutableState7, int i) {
         super(1, O1.h_2.class, "quickAction", "LauncherUi$quickAction(Landroid/content/SharedPreferences;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lsi/teltalix/launcher/LauncherViewModel;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lsi/teltalix/launcher/LauncherPlatform;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/FocusDesk;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.kind = i;
         switch (i) {

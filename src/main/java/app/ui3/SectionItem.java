@@ -8,7 +8,7 @@ public final class SectionItem implements N1.f_2 {
     public final ArrayList items;
     public final LauncherPreferences preferences;
     public final float spacing;
-    public final CallbackHolder callbackHolder;
+    public final BoardCallbacks callbackHolder;
     public final boolean firstFlag;
     public final long color;
     public final N1.e_2 firstHandler;
@@ -43,7 +43,7 @@ public final class SectionItem implements N1.f_2 {
             N1.c_2 valueCallback5, N1.e_2 function2, N1.e_2 function22,
             N1.e_2 function23, N1.g_2 consumer, V.a composableLambda,
             String str, String str2, ArrayList arrayList, List list, List list2,
-            LauncherPreferences launcherPreferences, CallbackHolder callbackHolder,
+            LauncherPreferences launcherPreferences, BoardCallbacks callbackHolder,
             u.v_2 scrollState, boolean z, boolean z2, boolean z3, boolean z4) {
         this.items = arrayList;
         this.preferences = launcherPreferences;

@@ -30,12 +30,12 @@ public final class SectionItemLambda implements N1.f_2 {
     public final N1.a onCancel;
     public final String subtitle;
     public final float elevation;
-    public final CallbackHolder shape;
+    public final BoardCallbacks shape;
     public final String tag;
     public final u.v_2 listState;
     public final N1.g_2 footerContent;
 
-    public SectionItemLambda(String title, boolean isExpanded, LauncherPreferences uiState, long color, N1.e_2 onItemSelected, List entries, N1.e_2 onItemLongClick, boolean isEditable, N1.c_2 itemContent, N1.a onDismiss, N1.c_2 headerContent, V.a scrollState, N1.a onAdd, N1.a onRemove, List chips, boolean isLoading, boolean isVisible, N1.a onRefresh, N1.c_2 trailingContent, N1.c_2 leadingContent, N1.c_2 supportingContent, N1.e_2 onConfirm, N1.a onCancel, String subtitle, float elevation, CallbackHolder shape, String tag, u.v_2 listState, N1.g_2 footerContent) {
+    public SectionItemLambda(String title, boolean isExpanded, LauncherPreferences uiState, long color, N1.e_2 onItemSelected, List entries, N1.e_2 onItemLongClick, boolean isEditable, N1.c_2 itemContent, N1.a onDismiss, N1.c_2 headerContent, V.a scrollState, N1.a onAdd, N1.a onRemove, List chips, boolean isLoading, boolean isVisible, N1.a onRefresh, N1.c_2 trailingContent, N1.c_2 leadingContent, N1.c_2 supportingContent, N1.e_2 onConfirm, N1.a onCancel, String subtitle, float elevation, BoardCallbacks shape, String tag, u.v_2 listState, N1.g_2 footerContent) {
         this.title = title;
         this.isExpanded = isExpanded;
         this.uiState = uiState;

@@ -27,7 +27,7 @@ public final class SettingsScreenContent2 implements N1.e_2 {
     public final N1.c_2 onItemChange;
     public final N1.e_2 header;
     public final boolean showHeader;
-    public final CallbackHolder shape;
+    public final BoardCallbacks shape;
     public final String title;
     public final N1.c_2 onSubtitle;
     public final N1.c_2 onSelect;
@@ -39,7 +39,7 @@ public final class SettingsScreenContent2 implements N1.e_2 {
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public SettingsScreenContent2(List list, LauncherPreferences launcherPreferences, long j, long j2, float f, boolean z, boolean z2, N1.c_2 valueCallback, N1.c_2 valueCallback2, N1.a action, N1.a action2, N1.a action3, N1.a action4, N1.a action5, N1.a action6, N1.a action7, N1.a action8, V.a composableLambda, Z.q_2 modifier, N1.c_2 valueCallback3, N1.e_2 function2, boolean z3, CallbackHolder callbackHolder, String str, N1.c_2 valueCallback4, N1.c_2 valueCallback5, N1.e_2 function22, List list2, N1.e_2 function23, int i, int i2, int i3, int i4) {
+    public SettingsScreenContent2(List list, LauncherPreferences launcherPreferences, long j, long j2, float f, boolean z, boolean z2, N1.c_2 valueCallback, N1.c_2 valueCallback2, N1.a action, N1.a action2, N1.a action3, N1.a action4, N1.a action5, N1.a action6, N1.a action7, N1.a action8, V.a composableLambda, Z.q_2 modifier, N1.c_2 valueCallback3, N1.e_2 function2, boolean z3, BoardCallbacks callbackHolder, String str, N1.c_2 valueCallback4, N1.c_2 valueCallback5, N1.e_2 function22, List list2, N1.e_2 function23, int i, int i2, int i3, int i4) {
         this.items = list;
         this.prefs = launcherPreferences;
         this.backgroundColor = j;

@@ -12,7 +12,7 @@ public final class SheetContent implements N1.f_2 {
     public final ThemeSelection item;
     public final LauncherPreferences user;
     public final List options;
-    public final ThemeState header;
+    public final ThemeActions header;
     public final N1.c_2 onSelect;
     public final N.c0_2 selectedState;
     public final N.c0_2 expandedState;
@@ -21,7 +21,7 @@ public final class SheetContent implements N1.f_2 {
     public final N.c0_2 onMove;
     public final N.c0_2 onOpen;
 
-    public SheetContent(ThemeSelection themeSelection, LauncherPreferences launcherPreferences, List list, ThemeState themeState, N1.c_2 valueCallback, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6) {
+    public SheetContent(ThemeSelection themeSelection, LauncherPreferences launcherPreferences, List list, ThemeActions themeState, N1.c_2 valueCallback, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6) {
         this.item = themeSelection;
         this.user = launcherPreferences;
         this.options = list;
@@ -96,10 +96,10 @@ public final class SheetContent implements N1.f_2 {
             ThemeLook themeLook = themeSelection.look;
             LauncherPreferences launcherPreferencesApplyTo = themeLook.applyTo(launcherPreferences);
             List list = this.options;
-            ThemeState themeState = this.header;
+            ThemeActions themeState = this.header;
             String str2 = themeSelection.wallpaper;
             // The preview falls back to the state's wallpaper when the theme has none
-            String previewWallpaper = str2 == null ? themeState != null ? themeState.wallpaper : null : str2;
+            String previewWallpaper = str2 == null ? themeState != null ? themeState.wallpaperId : null : str2;
             HomeScreenKt.PreferenceList(launcherPreferencesApplyTo, list, previewWallpaper, themeState, 328.0f, false, composer, 24576, 32);
             CreditCatalog.CreditCaption(str2, null, composer, 0, 2);
             final N1.c_2 valueCallback = this.onSelect;
@@ -142,7 +142,7 @@ public final class SheetContent implements N1.f_2 {
                 K.b1_2.k(action3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, WeatherTextStyles.secondaryContent, composer, 805306416, 508);
                 composer.p(false);
             }
-            N1.c_2 valueCallback2 = themeState != null ? themeState.onExtraAction : null;
+            N1.c_2 valueCallback2 = themeState != null ? themeState.tryUntilEvening : null;
             composer.W(-640900476);
             if (valueCallback2 != null) {
                 composer.W(1027361770);

@@ -15,13 +15,13 @@ public final class TopicPagerPage implements N1.g_2 {
    public final N1.c_2 onSelect;
    public final c2.d_2 scope;
    public final List items;
-   public final ThemeState currentTheme;
+   public final ThemeActions currentTheme;
    public final float spacing;
    public final boolean highlightEnabled;
    public final ThemeSelection activeTheme;
    public final N.c0_2 highlightState;
 
-   public TopicPagerPage(LauncherPreferences preferences, float pageHeight, w.d_2 pagerState, N.c0_2 themesState, N1.c_2 onSelect, c2.d_2 scope, List items, ThemeState currentTheme, float spacing, boolean highlightEnabled, ThemeSelection activeTheme, N.c0_2 highlightState) {
+   public TopicPagerPage(LauncherPreferences preferences, float pageHeight, w.d_2 pagerState, N.c0_2 themesState, N1.c_2 onSelect, c2.d_2 scope, List items, ThemeActions currentTheme, float spacing, boolean highlightEnabled, ThemeSelection activeTheme, N.c0_2 highlightState) {
       this.preferences = preferences;
       this.pageHeight = pageHeight;
       this.pagerState = pagerState;
@@ -149,11 +149,11 @@ public final class TopicPagerPage implements N1.g_2 {
          }
 
          N.d_2.e0(composer, setModifier, previewMaterialized);
-         ThemeState currentTheme = this.currentTheme;
+         ThemeActions currentTheme = this.currentTheme;
          String background = theme.background;
          if (background == null) {
             if (currentTheme != null) {
-               background = currentTheme.background;
+               background = currentTheme.wallpaperId;
             } else {
                background = null;
             }

@@ -87,7 +87,7 @@ public final class WallpaperThumbnailLoader extends F1.j_2 implements N1.e_2 {
                     primaryColor = null;
                 }
                 if (primaryColor != null) {
-                    result = new ThumbnailPixels(1, 1, 1.0F, new int[]{primaryColor.toArgb()});
+                    result = new TimeValue(1, 1, 1.0F, new int[]{primaryColor.toArgb()});
                 } else {
                     result = null;
                 }
@@ -124,7 +124,7 @@ public final class WallpaperThumbnailLoader extends F1.j_2 implements N1.e_2 {
                     if (scaledBitmap != bitmap) {
                         scaledBitmap.recycle();
                     }
-                    ThumbnailPixels thumbnail = new ThumbnailPixels(24, 32, (float) bitmap.getWidth() / bitmap.getHeight(), colorPalette);
+                    TimeValue thumbnail = new TimeValue(24, 32, (float) bitmap.getWidth() / bitmap.getHeight(), colorPalette);
                     bitmap.recycle();
                     result = thumbnail;
                 } else {

@@ -19,6 +19,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class PinShortcutActivity extends ComponentActivity {
+    public static final int DEFAULT_VALUE = 0;
+
     @Override
     public final void onCreate(Bundle bundle) {
         Object obj;

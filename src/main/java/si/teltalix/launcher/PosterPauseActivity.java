@@ -50,7 +50,7 @@ public final class PosterPauseActivity extends Activity {
         if (posterState != null && posterState.ticket == longExtra && (posterState.activity != null || SystemClock.elapsedRealtime() - posterState.startedAt < 3000)) {
             if (posterState != null) {
                 posterState.activity = this;
-                posterState.timer.stop();
+                posterState.cancelAction.invoke();
                 View view = posterState.view;
                 ViewParent parent = view.getParent();
                 ViewGroup viewGroup = null;
@@ -84,7 +84,7 @@ public final class PosterPauseActivity extends Activity {
                 }
                 if (posterState != null) {
                     LockInSupportKt.posterSession = null;
-                    ((Action) posterState.onDismiss).run();
+                    posterState.callback.invoke();
                 }
             }
             if (!isFinishing()) {

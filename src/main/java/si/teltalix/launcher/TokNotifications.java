@@ -123,8 +123,8 @@ public final class TokNotifications extends NotificationListenerService {
 
     @Override
     public void onDestroy() {
-        if (NotificationStore.listener == this) {
-            NotificationStore.listener = null;
+        if (NotificationStore.notifier == this) {
+            NotificationStore.notifier = null;
         }
         NotificationStore.clearAll();
         super.onDestroy();
@@ -134,14 +134,14 @@ public final class TokNotifications extends NotificationListenerService {
     public void onListenerConnected() {
         getStore().refresh(null);
         getStore().scheduleAlarm();
-        NotificationStore.listener = this;
+        NotificationStore.notifier = this;
         syncActiveNotifications();
         LaunchCounter.increment();
     }
 
     @Override
     public void onListenerDisconnected() {
-        NotificationStore.listener = null;
+        NotificationStore.notifier = null;
         NotificationStore.clearAll();
         LaunchCounter.increment();
     }
@@ -173,7 +173,7 @@ public final class TokNotifications extends NotificationListenerService {
                 }
                 Object shouldSnooze;
                 try {
-                    shouldSnooze = Boolean.valueOf(!WidgetHelpers.isFromListedSender(sbn, ranking2.getChannel(), deskState.importantNames));
+                    shouldSnooze = Boolean.valueOf(!WidgetHelpers.shouldAllowNotification(sbn, ranking2.getChannel(), deskState.importantNames));
                 } catch (Throwable th) {
                     shouldSnooze = ResultKt.createFailure(th);
                 }

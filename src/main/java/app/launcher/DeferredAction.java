@@ -1,0 +1,228 @@
+package app.launcher;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui3.UsageChartState;
+
+import si.teltalix.launcher.FileReaderActivity;
+import si.teltalix.launcher.MainActivity;
+
+/**
+ * Menu and button actions of the launcher's screens; {@link #kind} selects which one runs:
+ * 1 focus 25 min on the file in the reader, 6 add a widget of an app, 7 focus 25 min on an app, 8 put a pinned file on
+ * the clock, 9 open a pinned file of an app, 12 preview a clock pin on the home screen, 13 put a clock pin away,
+ * 15 postpone to the chosen time, 18 apply to the chosen items, 19 open a pinned file of a row, 20 continue a file later,
+ * 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values: 115 focus on a found
+ * file, 200 pin or unpin a found item in the search.
+ */
+public final class DeferredAction implements functions.Action {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public DeferredAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, null, kind);
+    }
+
+    public DeferredAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = fifth == null ? kind : 100 + kind;
+    }
+
+    public DeferredAction(ClockItemBase item, N.c0_2 menu, SearchPinStore store, N.c0_2 pinned, N.c0_2 search) {
+        this.first = item;
+        this.second = menu;
+        this.third = store;
+        this.fourth = pinned;
+        this.fifth = search;
+        this.kind = 200;
+    }
+
+    @Override
+    public final Object invoke() {
+        z1.n_2 unit = z1.n_2.a;
+        switch (kind) {
+            case 1: {
+                FileReaderActivity activity = (FileReaderActivity) first;
+                AppFile file = (AppFile) third;
+                ((N.c0_2) fourth).setValue(Boolean.FALSE);
+                if (startFocus(activity, file.name, (String) second, file.uri.toString())) {
+                    activity.finish();
+                }
+                return unit;
+            }
+            case 6:
+                addAppWidget((MainActivity) first, (AppWidgetProviderInfo) second, (AppEntry2) third);
+                return unit;
+            case 7: {
+                AppEntry2 entry = (AppEntry2) second;
+                ((MainViewModel) third).setPendingDrop(null);
+                if (startFocus((Context) first, entry.label, entry.id, null)) {
+                    ((N1.c_2) fourth).l(entry);
+                }
+                return unit;
+            }
+            case 8: {
+                AppFile file = (AppFile) third;
+                ((MainViewModel) fourth).setPendingDrop(null);
+                LauncherUtils.openTarget((Context) first, new ClockTarget(ItemKind2.FILE, file.uri.toString(), file.name, file.mime));
+                return unit;
+            }
+            case 9:
+                ((MainViewModel) fourth).setPendingDrop(null);
+                ((MainActivity) first).openIfSlotMatches((AppEntry2) second, (String) third);
+                return unit;
+            case 12: {
+                ClockPin pin = (ClockPin) second;
+                ((N.h0_2) third).h(pin.at);
+                ((N.c0_2) first).setValue(pin);
+                ((N.c0_2) fourth).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 13: {
+                ClockPin pin = (ClockPin) first;
+                PinnedClockStore store = (PinnedClockStore) third;
+                Context context = (Context) fourth;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                            try {
+                                store.unpin(pin.id);
+                            } catch (RuntimeException e) {
+                                new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                                        Toast.makeText(context, "Pripete ure ni mogoče pospraviti.", 0).show());
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return unit;
+            }
+            case 15: {
+                ClockTarget target = (ClockTarget) third;
+                String title = ((String) ((N.c0_2) fourth).getValue()).trim();
+                ClockTarget chosen = title.isEmpty() ? target : ClockTarget.copy(target, null, title, 2);
+                ((kotlin.jvm.functions.Function2) second).invoke(chosen, first);
+                return unit;
+            }
+            case 18: {
+                Collection selected = (Collection) ((N.c0_2) first).getValue();
+                ArrayList chosen = new ArrayList();
+                for (Object item : (List) third) {
+                    if (selected.contains(item)) {
+                        chosen.add(item);
+                    }
+                }
+                ((kotlin.jvm.functions.Function2) second).invoke(chosen, ((N.c0_2) fourth).getValue());
+                return unit;
+            }
+            case 19: {
+                N1.c_2 open = (N1.c_2) second;
+                if (open != null) {
+                    open.l(fourth);
+                } else if (first != null) {
+                    ((UsageChartState) first).platform.openIfSlotMatches((AppEntry2) third, (String) fourth);
+                }
+                return unit;
+            }
+            case 20: {
+                AppEntry2 entry = (AppEntry2) second;
+                AppFile file = (AppFile) third;
+                ((N.c0_2) fourth).setValue(Boolean.FALSE);
+                ((N1.c_2) first).l(new ContinueItem(ItemKind2.FILE, entry.id, file.uri.toString(), file.name));
+                return unit;
+            }
+            case 28:
+                ((N1.a) first).c();
+                ((MainActivity) second).openIfSlotMatches((AppEntry2) third, (String) fourth);
+                return unit;
+            case 29: {
+                SearchPin pin = (SearchPin) first;
+                Context context = (Context) fourth;
+                ((N1.a) third).c();
+                Intent intent = "sms".equals(second)
+                        ? new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", pin.phone, null))
+                        : new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", pin.phone, null));
+                try {
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException | SecurityException e) {
+                    Toast.makeText(context, "Stika ni mogoče odpreti.", 0).show();
+                }
+                return unit;
+            }
+            case 115:
+                ((N.c0_2) fifth).setValue(null);
+                ((N1.c_2) third).l(second);
+                ((N1.a) fourth).c();
+                return unit;
+            case 200: {
+                ClockItemBase item = (ClockItemBase) first;
+                SearchPinStore store = (SearchPinStore) third;
+                ((N.c0_2) second).setValue(null);
+                boolean pinned = false;
+                for (Object pin : (List) store.pinsFlow.getValue()) {
+                    if (((SearchPin) pin).key.equals(item.searchKey)) {
+                        pinned = true;
+                        break;
+                    }
+                }
+                if (pinned) {
+                    store.removePin(item.searchKey);
+                } else {
+                    store.addPin(new SearchPin(item.searchKey, item.title));
+                }
+                ((N.c0_2) fourth).setValue(store.pinsFlow.getValue());
+                return unit;
+            }
+            default:
+                // 0, 3, 4, 10, 14, 17, 22, 24, 27: their screens wait for classes of their own (see the helper's report).
+                return unit;
+        }
+    }
+
+    /** A 25-minute focus session on what was chosen; false (with a note) while another session runs. */
+    private static boolean startFocus(Context context, String title, String owner, String address) {
+        FocusManager focus = FocusManager.lock.getInstance(context);
+        if (FocusManager.startWorkDefaults(focus, title, owner, address, 25, null, 48)) {
+            return true;
+        }
+        Toast.makeText(context, "Seja že teče na domačem zaslonu.", 0).show();
+        return false;
+    }
+
+    /** Binds a widget of the app's provider and keeps it with the app; without the bind permission the system asks. */
+    private static void addAppWidget(MainActivity activity, AppWidgetProviderInfo info, AppEntry2 entry) {
+        activity.clearPendingWidget();
+        int id = activity.getWidgetHost().allocateAppWidgetId();
+        if (AppWidgetManager.getInstance(activity).bindAppWidgetIdIfAllowed(id, info.getProfile(), info.provider, null)) {
+            activity.getViewModel().settings.transformState(new app.screen.ActionLambda(new WidgetSlot(id, null, entry.id), 4, null));
+            return;
+        }
+        activity.pendingWidgetId = id;
+        activity.pendingWidgetFolder = null;
+        activity.pendingWidgetConfigured = false;
+        try {
+            activity.widgetPickLauncher.launch(new Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, info.provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE, info.getProfile()));
+        } catch (ActivityNotFoundException e) {
+            activity.clearPendingWidget();
+            activity.showToast("Gradnikov ni mogoče dodati na tem telefonu.");
+        }
+    }
+}

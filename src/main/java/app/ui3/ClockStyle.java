@@ -1,0 +1,37 @@
+package app.ui3;
+
+/** The home's surface over the wallpaper, and the shadow its texts get there. */
+public final class ClockStyle {
+    private ClockStyle() {
+    }
+
+    /** The shadow of texts drawn over the wallpaper; null where texts lie on a plain surface. */
+    public static final N.Z0_2 LocalPopupProvider = new N.Z0_2(() -> null);
+
+    /**
+     * A box (modifier) whose content shows over the wallpaper: on the home its texts are light or dark as the settings
+     * ask (light text gets a dark shadow, dark text a light one), elsewhere in the theme's colour; title names the surface
+     * for accessibility. The wallpaper's thumbnail, when given, is what the texts lie on.
+     */
+    public static void ClockWidget(app.launcher.LauncherPreferences preferences, String title, Z.q_2 modifier, boolean home, Object wallpaper,
+            Object content, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630720);
+        boolean light = preferences.lightText;
+        long ink = home ? (light ? g0.w_2.c : g0.w_2.b) : HomeUi.colors(c).onSurface;
+        g0.W_2 shadow = home ? new g0.W_2(light ? g0.w_2.c(0.6f, g0.w_2.b) : g0.w_2.c(0.6f, g0.w_2.c), 0L, 6f) : null;
+        Z.q_2 m = modifier == null ? Z.n_2.a : modifier;
+        if (title != null && !title.isEmpty()) {
+            m = F0.m_2.b(m, false, (kotlin.jvm.functions.Function1) semantics -> {
+                F0.t_2.d.a((F0.k_2) semantics, title);
+                return z1.n_2.a;
+            });
+        }
+        Z.q_2 surface = m;
+        c.provide(new N.q0_2[] {K.p0_2.a.a(new g0.w_2(ink)), LocalPopupProvider.a(shadow)}, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            HomeUi.box((N.p_2) cc, surface, Z.b_2.d, () -> HomeUi.content((N.p_2) cc, androidx.compose.foundation.layout.b_2.a, content));
+            return z1.n_2.a;
+        });
+        c.p(false);
+    }
+}

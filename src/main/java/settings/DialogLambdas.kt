@@ -1,0 +1,27 @@
+package settings
+
+import app.ui3.AgendaUi
+
+/** The dialog's "Zapri" button. */
+class DismissLambda(private val close: N1.a, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AgendaUi.textButton(composer as N.p_2, "Zapri", { close.c() })
+        return Unit
+    }
+}
+
+/** The dialog's "Prekliči" button: it empties [state], which closes the dialog. */
+class StateLambda(private val state: runtime.MutableState, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AgendaUi.textButton(composer as N.p_2, "Prekliči", { state.setValue(null) })
+        return Unit
+    }
+}
+
+/** Sets [state] to the picked option's id. */
+class StateSetter(private val state: runtime.MutableState, private val kind: Int) : functions.ValueCallback {
+    override fun invoke(p1: Any?): Any? {
+        state.setValue(p1 as String)
+        return Unit
+    }
+}
