@@ -1,7 +1,6 @@
 // Stand-in: R8's synthetic outlines under their generated name (data-class hash steps, composer group steps, string joins).
 package A;
 
-import java.util.List;
 
 public class k0_2 {
     protected k0_2() {
@@ -11,7 +10,7 @@ public class k0_2 {
         return (acc + s.hashCode()) * m;
     }
 
-    public static int d(int acc, int m, List<?> l) {
+    public static int d(int acc, int m, Object l) {
         return (acc + l.hashCode()) * m;
     }
 

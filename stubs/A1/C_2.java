@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections.MapsKt + kotlin.io.CloseableKt + CoroutineContext.plus, merged under one generated name.
+// Stand-in: kotlin.collections.MapsKt + kotlin.io.CloseableKt + CoroutineContext.plus and material-icon getters (b, l:
+// caches the app's icon builders fill), merged under one generated name.
 package A1;
 
 import java.io.Closeable;
@@ -9,6 +10,9 @@ import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class C_2 {
+    public static m0.f_2 b;
+    public static m0.f_2 l;
+
     protected C_2() {
     }
 
@@ -53,5 +57,15 @@ public class C_2 {
     /** getValue(map, key), key first */
     public static Object y(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    /** Icons.Outlined.Info */
+    public static m0.f_2 o() {
+        return icons.IconCache.get("Outlined.Info");
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static m0.f_2 q() {
+        return icons.IconCache.get("Filled.CheckCircle");
     }
 }

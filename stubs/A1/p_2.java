@@ -37,7 +37,7 @@ public class p_2 {
     }
 
     /** mutableListOf */
-    public static Collection W(Object[] elements) {
+    public static Collection W(Object... elements) {
         return CollectionsKt.mutableListOf(elements);
     }
 

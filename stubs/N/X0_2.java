@@ -48,6 +48,12 @@ public final class X0_2 {
         return this;
     }
 
+    /** verticalLineTo */
+    public X0_2 m(float y) {
+        e.add(new PathSegment.VerticalTo(y));
+        return this;
+    }
+
     /** verticalLineToRelative */
     public X0_2 n(float dy) {
         e.add(new RelativeVerticalTo(dy));

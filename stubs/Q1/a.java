@@ -40,7 +40,7 @@ public class a {
         return new B1.c_2();
     }
 
-    public static java.util.List c(B1.c_2 builder) {
+    public static B1.c_2 c(B1.c_2 builder) {
         return builder.build();
     }
 

@@ -8,6 +8,26 @@ public class q_2 {
     protected q_2() {
     }
 
+    /** ReportDrawnWhen(predicate): the activity reports itself fully drawn once the predicate holds */
+    public static void n(N1.a predicate, N.p_2 composer, int changed) {
+        composer.W(-1357012904);
+        Object slot = composer.M();
+        if (slot == N.l_2.a) {
+            slot = new boolean[1];
+            composer.g0(slot);
+        }
+        boolean[] reported = (boolean[]) slot;
+        if (!reported[0] && Boolean.TRUE.equals(predicate.c())) {
+            reported[0] = true;
+            android.content.Context ctx = N.Host.current().getContext();
+            while (!(ctx instanceof android.app.Activity) && ctx instanceof android.content.ContextWrapper) {
+                ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+            }
+            if (ctx instanceof android.app.Activity) ((android.app.Activity) ctx).reportFullyDrawn();
+        }
+        composer.p(false);
+    }
+
     /** border(width.dp, color, shape) */
     public static Modifier w(Z.q_2 m, float width, long color, Object shape) {
         return androidx.compose.foundation.layout.c_2.on(m, new BorderElement(width, color, shape));

@@ -15,6 +15,11 @@ public class c_2 extends app.launcher.Offset {
         return Float.intBitsToFloat((int) (v >> 32));
     }
 
+    /** x of a boxed Offset (Kotlin callers return the box) */
+    public static float e(c_2 boxed) {
+        return e(boxed.a);
+    }
+
     /** y */
     public static float f(long v) {
         return Float.intBitsToFloat((int) v);

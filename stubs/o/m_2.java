@@ -2,18 +2,16 @@
 // of the stand-in it jumps to its target.
 package o;
 
-public final class m_2 {
-    private final N.f0_2 state;
-
+public final class m_2 extends m.c_2 {
     public m_2(float initialValue) {
-        state = N.d_2.P(initialValue);
+        super(initialValue);
     }
 
     public float getValue() {
-        return state.g();
+        return ((Number) d()).floatValue();
     }
 
     public void snapTo(float target) {
-        state.h(target);
+        snapTo((Object) target);
     }
 }

@@ -36,6 +36,10 @@ public class c_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    public static void d(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
     /** A FontWeight getter (Medium). */
     public static M0.k_2 q() {
         return M0.k_2.f;

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class a implements CoroutineScope, AutoCloseable {
+public class a implements X1.v_2, AutoCloseable {
     public final CoroutineScope scope;
 
     public a(CoroutineScope scope) {
@@ -13,8 +13,13 @@ public class a implements CoroutineScope, AutoCloseable {
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public CoroutineContext q() {
         return scope.getCoroutineContext();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return q();
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.FloatState.
 package androidx.compose.runtime;
 
-public interface FloatState extends N.f0_2 {
+public interface FloatState {
     float getFloatValue();
 }

@@ -375,7 +375,7 @@ public final class ActionTask implements N1.a {
                         N.c0_2 visibleState = this.launchErrors;
                         N.z_2 defaultState = FileListSections.cachedState;
                         visibleState.setValue(Boolean.FALSE);
-                        LauncherUtils companion = FocusManager.Companion;
+                        FocusManager.Holder companion = FocusManager.Companion;
                         Context context = (Context) this.subject;
                         FocusManager focus = companion.getFeedStore(context);
                         AppFile file = (AppFile) this.platformApps;

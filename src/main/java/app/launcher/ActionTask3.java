@@ -74,7 +74,7 @@ public final class ActionTask3 implements N1.a {
         this.sixth = sixth;
     }
 
-    public ActionTask3(Object first, N.c0_2 fifth, N.c0_2 second, N.c0_2 third, Object fourth, N.c0_2 sixth, int stage) {
+    public ActionTask3(Object first, N.c0_2 fifth, N.c0_2 second, N.c0_2 third, Object fourth, N.g0_2 sixth, int stage) {
         this.stage = stage;
         this.first = first;
         this.fifth = fifth;
@@ -426,7 +426,7 @@ public final class ActionTask3 implements N1.a {
                 N.c0_2 errorState = (N.c0_2) this.fourth;
                 String empty = "";
                 if (!failed) {
-                    FlashSignal flashSignal = preferencesStore.readStudioUndo();
+                    StudioReview flashSignal = preferencesStore.readStudioUndo();
                     Object json = flashSignal != null ? flashSignal.toJson() : null;
                     ((N.c0_2) this.fifth).setValue(json);
                     errorState.setValue("");

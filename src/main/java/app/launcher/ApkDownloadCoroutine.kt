@@ -47,7 +47,7 @@ internal class ApkDownloadCoroutine(
                 val percent = bytesWritten * 100 / totalBytes
                 if (percent != reportedPercent) {
                   reportedPercent = percent
-                  scope(percent / 100f)
+                  scope(bytesWritten)
                 }
               }
             }

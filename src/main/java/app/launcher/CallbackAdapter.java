@@ -23,16 +23,16 @@ public final class CallbackAdapter implements N1.e_2 {
                     ClockTarget target = (ClockTarget) second;
                     O1.i_2.e("target", target);
                     ClockPinActivity activity = (ClockPinActivity) this.captured;
-                    ClockPinViewModel viewModel = ClockPinActivity.getViewModel(activity);
+                    PinnedFileViewModel viewModel = ClockPinActivity.viewModel(activity);
                     boolean sharing = activity instanceof ClockShareActivity;
-                    if (!(Boolean) viewModel.busy.getValue() && !(Boolean) viewModel.finished.getValue()) {
+                    if (!(Boolean) viewModel.pinned.getValue() && !(Boolean) viewModel.present.getValue()) {
                         // Start of the current minute; earlier times are rejected.
                         long currentMinute = Math.floorDiv(System.currentTimeMillis(), 60000L) * 60000L;
-                        N.j0_2 error = viewModel.error;
+                        N.j0_2 error = viewModel.label;
                         if (time < currentMinute) {
                             error.setValue("Izberi sedanji ali prihodnji \u010das.");
                         } else {
-                            viewModel.setBusy(true);
+                            viewModel.setPinned(true);
                             error.setValue("");
                             X1.w_2.r(androidx.lifecycle.P_2.h(viewModel), null, 0, new ClockPinJob(viewModel, time, target, sharing, null), 3);
                         }

@@ -76,7 +76,7 @@ public final class ClockSizeScreen implements N1.e_2 {
                             }
                             N1.a onClick = (N1.a) remembered;
                             composer.p(false);
-                            K.b1_2.b(onClick, null, false, null, null, null, null, null, null, ClockSizeComposables.connectButtonContent, composer, 805306368, 510);
+                            K.b1_2.b(onClick, null, false, null, null, null, null, null, null, DisplayKeys.firstKey, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.W(2066907472);
@@ -141,7 +141,7 @@ public final class ClockSizeScreen implements N1.e_2 {
                                     }
                                     N1.a onClick = (N1.a) remembered;
                                     composer.p(false);
-                                    K.b1_2.b(onClick, null, false, null, null, null, null, null, null, ClockSizeComposables.reviewButtonContent, composer, 805306368, 510);
+                                    K.b1_2.b(onClick, null, false, null, null, null, null, null, null, DisplayKeys.secondKey, composer, 805306368, 510);
                                     composer.p(false);
                                 } else {
                                     composer.W(-862277451);
@@ -154,7 +154,7 @@ public final class ClockSizeScreen implements N1.e_2 {
                                     }
                                     N1.a onClick = (N1.a) remembered;
                                     composer.p(false);
-                                    K.b1_2.b(onClick, null, false, null, null, null, null, null, null, ClockSizeComposables.resultButtonContent, composer, 805306368, 510);
+                                    K.b1_2.b(onClick, null, false, null, null, null, null, null, null, DisplayKeys.thirdKey, composer, 805306368, 510);
                                     if (O1.i_2.a(str, "applied")) {
                                         composer.W(-1413283085);
                                         boolean undoChanged = composer.h(mobileClockActivity) | composer.h(jSONObject);
@@ -187,7 +187,7 @@ public final class ClockSizeScreen implements N1.e_2 {
                         }
                         N1.a onClick2 = (N1.a) remembered;
                         composer.p(false);
-                        K.b1_2.k(onClick2, null, false, null, null, null, null, null, null, ClockSizeComposables.footerButtonContent, composer, 805306368, 510);
+                        K.b1_2.k(onClick2, null, false, null, null, null, null, null, null, DisplayKeys.fourthKey, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return z1.n_2.a;

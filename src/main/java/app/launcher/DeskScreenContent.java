@@ -154,7 +154,7 @@ public final class DeskScreenContent implements N1.e_2 {
                     N1.e_2 systemBars = (N1.e_2) remembered5;
                     composer.p(false);
                     N.d_2.i(bool2, bool4, containsBoxed, systemBars, composer);
-                    AppTheme.ThemedTypography(((LauncherPreferences) preferences.getValue()).accent, V.f_2.b(1686186171, new DeskScreenBody(mainActivity, screenU, preferences), composer), composer, 48);
+                    AppTheme.AccentTheme(((LauncherPreferences) preferences.getValue()).accent, V.f_2.b(1686186171, new ScreenContent(mainActivity, screenU, preferences), composer), composer, 48);
                 }
                 return unit;
             }

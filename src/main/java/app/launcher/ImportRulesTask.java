@@ -86,7 +86,7 @@ public final class ImportRulesTask extends F1.j_2 implements N1.e_2 {
                 );
             }
             JSONObject objOptJSONObject = jSONObject.optJSONObject("restoreIndex");
-            result = new z1.g_2(new z1.l_2(appSettingsImportSettings, mirniRules, LinkUtils.parseDocuments(objOptJSONObject == null ? new JSONObject() : objOptJSONObject)), JsonUtil.parsePersonalExtensions(jSONObject));
+            result = new z1.g_2(new z1.l_2(appSettingsImportSettings, mirniRules, LinkUtils.parseDocuments(objOptJSONObject == null ? new JSONObject() : objOptJSONObject)), LockInSupportKt.parsePersonalExtensions(jSONObject));
         } catch (Throwable th3) {
             result = w.v_2.b(th3);
         }

@@ -145,7 +145,7 @@ public final class LauncherActionTask implements N1.a {
                 }
             case 3:
                 {
-                    ColorScheme sortMode = ColorScheme.ALPHABET;
+                    CallbackHandle sortMode = CallbackHandle.ALPHABET;
                     HomeScreenKt.resetScreenState((MainViewModel) source, firstState, this.secondState,
                             (N.c0_2) this.target, (N.c0_2) this.extra, (N.c0_2) this.host, (N.c0_2) this.handler,
                             sortMode);

@@ -244,7 +244,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 K.E3.b(app2.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 0, 0, 131070);
                 LauncherPreferences prefs = (LauncherPreferences) ((N.c0_2) this.state).getValue();
-                AppVisibility visibility = LockInSupportKt.visibilityOf(app2.id, prefs);
+                Visibility visibility = LockInSupportKt.visibilityOf(app2.id, prefs);
                 H0.M_2 style = ((K.J3) composerImpl.k(K.K3.a)).l;
                 String label8 = visibility.label;
                 K.E3.b(label8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,

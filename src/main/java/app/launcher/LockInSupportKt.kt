@@ -1056,7 +1056,7 @@ fun seekPlayer(
 
 fun scheduleExtensionJobs(context: Context, items: List<InstalledExtension>)
 {
-    val scheduler = context.getSystemService(JobScheduler::class.java)!!
+    val scheduler = context.getSystemService(JobScheduler::class.java)
     val need = items.any { piece ->
         piece.enabled && piece.backgroundApproved && piece.program.tasks.isNotEmpty()
     }
@@ -1242,7 +1242,7 @@ fun startPosterSession(
             defaults.contains(pkg) ||
             pkg == "com.google.android.youtube"
         if (!chosen) return@runCatching null
-        val manager = context.getSystemService(MediaSessionManager::class.java)!!
+        val manager = context.getSystemService(MediaSessionManager::class.java)
         val sessions = manager.getActiveSessions(ComponentName(context, TokNotifications::class.java))
         val controller = sessions.firstOrNull { entry ->
             val state = entry.playbackState

@@ -355,12 +355,12 @@ public final class MainViewModel extends AndroidViewModel {
             Map previousLabels = previous.appLabelColors;
             LinkedHashMap previousColors = new LinkedHashMap(MapSizing.mapCapacity(previousLabels.size()));
             for (Object entry : previousLabels.entrySet()) {
-                previousColors.put(((Map.Entry) entry).getKey(), ((LabelOverride) ((Map.Entry) entry).getValue()).color);
+                previousColors.put(((Map.Entry) entry).getKey(), (String) ((Map.Entry) entry).getValue());
             }
 
             AbstractMap previousSet = new LinkedHashMap();
             for (Object entry : previousColors.entrySet()) {
-                if (((LabelColor) ((Map.Entry) entry).getValue()) != null) {
+                if (((String) ((Map.Entry) entry).getValue()) != null) {
                     previousSet.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
                 }
             }
@@ -368,12 +368,12 @@ public final class MainViewModel extends AndroidViewModel {
             Map currentLabels = current.appLabelColors;
             LinkedHashMap currentColors = new LinkedHashMap(MapSizing.mapCapacity(currentLabels.size()));
             for (Object entry : currentLabels.entrySet()) {
-                currentColors.put(((Map.Entry) entry).getKey(), ((LabelOverride) ((Map.Entry) entry).getValue()).color);
+                currentColors.put(((Map.Entry) entry).getKey(), (String) ((Map.Entry) entry).getValue());
             }
 
             AbstractMap currentSet = new LinkedHashMap();
             for (Object entry : currentColors.entrySet()) {
-                if (((LabelColor) ((Map.Entry) entry).getValue()) != null) {
+                if (((String) ((Map.Entry) entry).getValue()) != null) {
                     currentSet.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
                 }
             }
@@ -562,7 +562,7 @@ public final class MainViewModel extends AndroidViewModel {
                 this.showUndoSnackbar(entry, prefs, true);
             }
 
-            store.transformState(new EntryUpdate(entry, 0));
+            store.transformState(new ActionLambda(entry, 3, visibility));
             this.setPendingDrop(null);
             return;
         }

@@ -8,7 +8,7 @@ public abstract class PlayerOptions {
     static {
         final ComposeLambdas emptyIndicator = ComposeLambdas.EmptyIndicator;
         primaryOption = new V.a(emptyIndicator, false, -1985900129);
-        final DialogButtonContent closeAlt = DialogButtonContent.CLOSE_ALT;
+        final DialogButtonContent closeAlt = DialogButtonContent.CLOSE;
         secondaryOption = new V.a(closeAlt, false, 2064027528);
         final ComposeLambdas unreadableItemAction = ComposeLambdas.UnreadableItemAction;
         tertiaryOption = new V.a(unreadableItemAction, false, -143908063);

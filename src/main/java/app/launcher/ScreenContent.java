@@ -135,7 +135,7 @@ public final class ScreenContent implements N1.e_2 {
                     boolean uriChanged = contextChanged | composer.h(uri);
                     Object cached = composer.M();
                     if (uriChanged || cached == emptyMarker) {
-                        cached = new ActionLambda(context, uri, state, 29);
+                        cached = new DeferredAction2(context, uri, state, 29);
                         composer.g0(cached);
                     }
                     N1.a action = (N1.a) cached;
@@ -163,7 +163,7 @@ public final class ScreenContent implements N1.e_2 {
                     boolean stateChanged = listChanged | composer.f(state);
                     Object cached = composer.M();
                     if (stateChanged || cached == emptyMarker) {
-                        cached = new ActionLambda(shelf, list, state, 22);
+                        cached = new DeferredAction2(shelf, list, state, 22);
                         composer.g0(cached);
                     }
                     N1.a action = (N1.a) cached;
@@ -207,7 +207,7 @@ public final class ScreenContent implements N1.e_2 {
                     Object cached = composer.M();
                     List list = (List) extra;
                     if (indexWithSelectChanged || cached == emptyMarker) {
-                        cached = new ActionLambda(list, onSelect, index, 23);
+                        cached = new DeferredAction2(list, onSelect, index, 23);
                         composer.g0(cached);
                     }
                     N1.a action = (N1.a) cached;
@@ -475,7 +475,7 @@ public final class ScreenContent implements N1.e_2 {
                         composer.W(1187201866);
                         if (deleted != null) {
                             boolean lightSettings = ((LauncherPreferences) prefsState.getValue()).lightSettings;
-                            AppTheme.ThemedSurface(
+                            AppTheme.LauncherTheme(
                                 48,
                                 composer,
                                 V.f_2.b(-1377193042,
@@ -488,7 +488,7 @@ public final class ScreenContent implements N1.e_2 {
                     ScreenKind musicState = (ScreenKind) activity.musicPanel.getValue();
                     if (musicState != null) {
                         boolean lightSettings = ((LauncherPreferences) prefsState.getValue()).lightSettings;
-                        AppTheme.ThemedSurface(
+                        AppTheme.LauncherTheme(
                             48,
                             composer,
                             V.f_2.b(271035531,
@@ -505,10 +505,10 @@ public final class ScreenContent implements N1.e_2 {
                 } else {
                     PreferencesStore store = (PreferencesStore) payload;
                     N.c0_2 collected = HomeScreenKt.unwrapState(store.state, composer);
-                    int width = ((LauncherPreferences) collected.getValue()).width;
+                    int accent = ((LauncherPreferences) collected.getValue()).accent;
                     List list = (List) host;
                     ShareLinksActivity activity = (ShareLinksActivity) extra;
-                    AppTheme.ThemedTypography(width,
+                    AppTheme.AccentTheme(accent,
                         V.f_2.b(-732563399, new ComposeScreenLambda(list, activity, store, collected, 6), composer),
                         composer, 48);
                 }
@@ -683,7 +683,7 @@ public final class ScreenContent implements N1.e_2 {
                     boolean entryChanged = stateChanged | composer.h(entry);
                     Object cached = composer.M();
                     if (entryChanged || cached == emptyMarker) {
-                        cached = new ActionLambda(viewModel, entry, state, 16);
+                        cached = new DeferredAction2(viewModel, entry, state, 16);
                         composer.g0(cached);
                     }
                     N1.a action = (N1.a) cached;

@@ -15,7 +15,7 @@ internal suspend fun exportSettings(activity: MainActivity, uri: Uri) {
         val backup = LauncherUtils.toJson(viewModel.settings.state.value, includePrivate = true)
         val documentMap = viewModel.files.fileState.value
         val restoreStore = viewModel.restoreStore
-        val latest = restoreStore.prefs.getString("latest", null)?.let { decodeRestoreIndex(JSONObject(it)) }
+        val latest = restoreStore.prefs.getString("latest", null)?.let { LinkUtils.parseDocuments(JSONObject(it)) }
         val documents = latest?.documents.orEmpty() + documentMap.mapValues { it.value.name }
         backup.put("restoreIndex", JSONObject().put("documents", JSONObject(documents)).put("indexed", true))
         val pieces = JSONArray()

@@ -44,9 +44,9 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
     private static final long TOTAL_VIDEOS = 256L * 1048576;
 
     public final SharedShelfInput shared;
-    public final ShelfStore store;
+    public final LaterShelf store;
 
-    public ShelfImport(SharedShelfInput shared, ShelfStore store, Continuation completion) {
+    public ShelfImport(SharedShelfInput shared, LaterShelf store, Continuation completion) {
         super(2, completion);
         this.shared = shared;
         this.store = store;
@@ -71,7 +71,7 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
             Uri video = shared.video;
             int count;
             if (video != null) {
-                ShelfStore store = this.store;
+                LaterShelf store = this.store;
                 String title = shared.title;
                 String mime = shared.mime;
                 if (!StringChecks.I0(mime, "video/", false) || !Intrinsics.a(video.getScheme(), "content")) {
@@ -127,10 +127,10 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
                     String id = ByteArrayUtils.a0(digest.digest(), new PredicateMapper(13));
                     synchronized (store) {
                         boolean present = false;
-                        Iterable items = (Iterable) store.items.getValue();
+                        Iterable items = (Iterable) store.itemsFlow.getValue();
                         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                             for (Object item : items) {
-                                if (Intrinsics.a(((ShelfEntry) item).id, id)) {
+                                if (Intrinsics.a(((ShelfItem) item).key, id)) {
                                     present = true;
                                     break;
                                 }
@@ -139,18 +139,18 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
                         if (present) {
                             added = false;
                         } else {
-                            if (((List) store.items.getValue()).size() >= POST_LIMIT) {
+                            if (((List) store.itemsFlow.getValue()).size() >= POST_LIMIT) {
                                 throw new IllegalArgumentException("Polica je polna.");
                             }
-                            ArrayList<ShelfEntry> videos = new ArrayList<>();
-                            for (Object item : (Iterable) store.items.getValue()) {
-                                if (((ShelfEntry) item).isVideo()) {
-                                    videos.add((ShelfEntry) item);
+                            ArrayList<ShelfItem> videos = new ArrayList<>();
+                            for (Object item : (Iterable) store.itemsFlow.getValue()) {
+                                if (((ShelfItem) item).isVideo()) {
+                                    videos.add((ShelfItem) item);
                                 }
                             }
                             long stored = 0L;
-                            for (ShelfEntry entry : videos) {
-                                stored += new File(store.videoDir(), entry.id).length();
+                            for (ShelfItem entry : videos) {
+                                stored += new File(store.videoDir(), entry.key).length();
                             }
                             if (stored + total > TOTAL_VIDEOS) {
                                 throw new IllegalArgumentException("Na polici je že za 256 MB videov. Najprej enega odstrani.");
@@ -162,7 +162,7 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
                             try {
                                 String cut = StringUtils.m1(title, 120);
                                 String name = StringUtils.X0(cut) ? "Shranjeni video" : cut;
-                                store.setItems(CollectionUtils.A0(CoroutineUtils.H(new ShelfEntry(id, name, "", mime)), (Iterable) store.items.getValue()));
+                                store.saveItems(new ArrayList(CollectionUtils.A0(CoroutineUtils.H(new ShelfItem(id, name, "", mime)), (Iterable) store.itemsFlow.getValue())));
                             } catch (Exception e) {
                                 target.delete();
                                 throw e;
@@ -177,13 +177,13 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
                 temp.delete();
                 count = added ? 1 : 0;
             } else {
-                ShelfStore store = this.store;
+                LaterShelf store = this.store;
                 Iterable links = shared.links;
                 synchronized (store) {
-                    ArrayList<ShelfEntry> entries = new ArrayList<>();
+                    ArrayList<ShelfItem> entries = new ArrayList<>();
                     for (ShelfItem link : (Iterable<ShelfItem>) links) {
                         String url = WebLinks.normalize(link.url);
-                        ShelfEntry entry;
+                        ShelfItem entry;
                         if (url == null || url.length() > 8192) {
                             entry = null;
                         } else {
@@ -195,39 +195,39 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
                                     name = "";
                                 }
                             }
-                            entry = new ShelfEntry(id, name, url, "");
+                            entry = new ShelfItem(id, name, url, "");
                         }
                         if (entry != null) {
                             entries.add(entry);
                         }
                     }
                     HashSet<String> seen = new HashSet<>();
-                    ArrayList<ShelfEntry> unique = new ArrayList<>();
-                    for (ShelfEntry entry : entries) {
-                        if (seen.add(entry.id)) {
+                    ArrayList<ShelfItem> unique = new ArrayList<>();
+                    for (ShelfItem entry : entries) {
+                        if (seen.add(entry.key)) {
                             unique.add(entry);
                         }
                     }
                     if (unique.isEmpty()) {
                         throw new IllegalArgumentException("Ni veljavne spletne povezave.");
                     }
-                    ArrayList<ShelfEntry> fresh = new ArrayList<>();
-                    candidates: for (ShelfEntry candidate : unique) {
-                        Iterable items = (Iterable) store.items.getValue();
+                    ArrayList<ShelfItem> fresh = new ArrayList<>();
+                    candidates: for (ShelfItem candidate : unique) {
+                        Iterable items = (Iterable) store.itemsFlow.getValue();
                         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
-                            for (ShelfEntry existing : (Iterable<ShelfEntry>) items) {
-                                if (Intrinsics.a(existing.id, candidate.id)) {
+                            for (ShelfItem existing : (Iterable<ShelfItem>) items) {
+                                if (Intrinsics.a(existing.key, candidate.key)) {
                                     continue candidates;
                                 }
                             }
                         }
                         fresh.add(candidate);
                     }
-                    if (fresh.size() + ((List) store.items.getValue()).size() > POST_LIMIT) {
+                    if (fresh.size() + ((List) store.itemsFlow.getValue()).size() > POST_LIMIT) {
                         throw new IllegalArgumentException("Polica je polna. Najprej odstrani prebrane stvari.");
                     }
                     if (!fresh.isEmpty()) {
-                        store.setItems(CollectionUtils.A0(fresh, (Iterable) store.items.getValue()));
+                        store.saveItems(new ArrayList(CollectionUtils.A0(fresh, (Iterable) store.itemsFlow.getValue())));
                     }
                     count = fresh.size();
                 }

@@ -1,7 +1,13 @@
 package app.launcher;
 
 public enum Visibility {
-    NORMAL,
-    SEARCH,
-    HIDDEN
+    NORMAL("Prikazana"),
+    SEARCH("Samo v iskanju"),
+    HIDDEN("Skrita");
+
+    public final String label;
+
+    Visibility(String label) {
+        this.label = label;
+    }
 }

@@ -2061,7 +2061,7 @@ abstract class ComposeHelpersKt {
         }
 
         @JvmStatic
-        fun getBooleanValue(state: N.c0_2<*>): Boolean =
+        fun getBooleanValue(state: N.MutableState<*>): Boolean =
             state.getValue() as Boolean
 
         @JvmStatic
@@ -2070,10 +2070,10 @@ abstract class ComposeHelpersKt {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun N.c0_2<*>.setBooleanValue(
+        fun N.MutableState<*>.setBooleanValue(
             value: Boolean,
         ) {
-            (this as N.c0_2<Any?>).setValue(value)
+            (this as N.MutableState<Any?>).setValue(value)
         }
 
         /**

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import app.launcher.PreferencesStore
 import app.launcher.WidgetHelpers
 import app.launcher.VideoBackdrop
+import app.launcher.copy
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,7 +28,7 @@ private suspend fun ApplyPickedPhoto(
                 .put("from", state.localWallpaper)
                 .put("video", state.video.toJson())
                 .put("picked", picked)
-            val copied = WidgetHelpers.stripBackground(
+            val copied = WidgetHelpers.deactivateWeatherBackdrop(
                 state.copy(video = VideoBackdrop(), localWallpaper = picked)
             )
             val editor = preferences.prefs.edit().putString("weatherPhotoUndo", json.toString())

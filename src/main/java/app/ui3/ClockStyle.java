@@ -8,6 +8,27 @@ public final class ClockStyle {
     /** The shadow of texts drawn over the wallpaper; null where texts lie on a plain surface. */
     public static final N.Z0_2 LocalPopupProvider = new N.Z0_2(() -> null);
 
+    /** The same local under the name the clock provides it by. */
+    public static final N.Z0_2 localShadow = LocalPopupProvider;
+
+    /**
+     * How a text of the given ink stays readable over the wallpaper: the surface's shadow (else one that sets the ink off,
+     * dark under light ink and light under dark, wider for large texts) and, boxed, a rounded backdrop of that shadow's colour.
+     */
+    public static InkStyle inkStyle(long ink, boolean boxed, boolean large, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        g0.W_2 shadow = (g0.W_2) c.k(LocalPopupProvider);
+        int argb = g0.Q_2.G(ink);
+        boolean lightInk = (0.299 * android.graphics.Color.red(argb) + 0.587 * android.graphics.Color.green(argb)
+                + 0.114 * android.graphics.Color.blue(argb)) > 140;
+        long backdrop = g0.w_2.c(0.6f, lightInk ? g0.w_2.b : g0.w_2.c);
+        if (shadow == null) {
+            shadow = new g0.W_2(backdrop, 0L, large ? 8f : 4f);
+        }
+        Z.q_2 modifier = boxed ? androidx.compose.foundation.a.b(Z.n_2.a, g0.w_2.c(0.35f, backdrop), z.e_2.b(12f)) : Z.n_2.a;
+        return new InkStyle(ink, shadow, modifier);
+    }
+
     /**
      * A box (modifier) whose content shows over the wallpaper: on the home its texts are light or dark as the settings
      * ask (light text gets a dark shadow, dark text a light one), elsewhere in the theme's colour; title names the surface

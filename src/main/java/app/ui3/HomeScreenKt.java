@@ -1480,21 +1480,33 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The home page of the desk: the sections of the home in their order (hidden ones left out): the quick actions,
-     * the favourite apps (a tap launches, a long press selects), the desk's own cards (extra) and what waits to be
-     * continued (trailing); the other sections are named, and while editing a tap edits one. A long press on the page
-     * adds to the home; with the menu open it offers refresh and the screen settings. Apps, search and settings at the
-     * bottom. homeCounter changes when the home is asked for again: the page goes back to its top.
+     * The home page of the desk: the sections of the home in their order (hidden ones left out): the clock (its time
+     * opens the alarms, its date the calendar), the quick actions, the favourite apps (a tap launches, a long press
+     * selects), the desk's own cards (extra) and what waits to be continued (trailing); the other sections are named, and
+     * while editing a tap edits one, a long press adds to it. A long press on the page adds to the home; with the menu
+     * open it offers to refresh the apps. Apps, search and settings at the bottom. homeCounter changes when the home is
+     * asked for again: the page starts over at its top.
      */
     public static void HomeMenu(java.util.List apps, app.launcher.LauncherPreferences preferences, long color, long homeCounter,
             float topOffset, boolean compact, boolean menuOpen, Function1 onLaunch, Function1 onSelect, Function0 onFavorites,
-            Function0 onApps, Function0 onRefresh, Function0 onBack, Function0 onOpenSettings, Function0 onSearch, Function0 onAdd,
+            Function0 onApps, Function0 onRefresh, Function0 onAlarms, Function0 onCalendar, Function0 onSearch, Function0 onAdd,
             Function0 onSettings, Object quickActions, Z.q_2 modifier, Function1 onQuickAction, kotlin.jvm.functions.Function2 onShortcut,
             boolean editing, Object callbacks, String title, Function1 onEditBlock, Function1 onAddBlock, Object extraContent,
             java.util.List hiddenSections, Object trailing, Object composer, int changed0, int changed1, int changed2, int defaults) {
         N.p_2 c = (N.p_2) composer;
         c.startMovableGroup(-1447630650, Long.valueOf(homeCounter));
-        Z.q_2 page = androidx.compose.foundation.a.g(modifier == null ? Z.n_2.a : modifier, null, null, null, onAdd, onBack, 14);
+        Z.q_2 page = androidx.compose.foundation.a.g(modifier == null ? Z.n_2.a : modifier, null, null, null, onAdd, onAdd, 14);
+        N.c0_2 now = HomeUi.state(c, -1447630653, Long.valueOf(System.currentTimeMillis()));
+        N.d_2.disposableEffect(c, (Function1) scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable[] tick = new Runnable[1];
+            tick[0] = () -> {
+                now.setValue(Long.valueOf(System.currentTimeMillis()));
+                handler.postDelayed(tick[0], 60000L - System.currentTimeMillis() % 60000L);
+            };
+            handler.postDelayed(tick[0], 60000L - System.currentTimeMillis() % 60000L);
+            return (N.H) () -> handler.removeCallbacks(tick[0]);
+        }, "clock");
         java.util.List order = app.launcher.WidgetCatalog.orderWithDefaults(preferences.homeOrder);
         HomeUi.column(c, HomeUi.padding(page, compact ? 12f : 20f, 0f), compact ? 4f : 8f, () -> {
             HomeUi.spacer(c, topOffset);
@@ -1502,10 +1514,7 @@ public final class HomeScreenKt {
                 HomeUi.text(c, title, null, type(c).headlineSmall, color, 1);
             }
             if (menuOpen) {
-                HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
-                    HomeUi.textButton(c, "Osveži aplikacije", onRefresh::invoke, true);
-                    HomeUi.textButton(c, "Nastavitve zaslona", onOpenSettings::invoke, true);
-                });
+                HomeUi.textButton(c, "Osveži aplikacije", onRefresh::invoke, true);
             }
             boolean extraShown = false;
             for (Object key : order) {
@@ -1514,6 +1523,21 @@ public final class HomeScreenKt {
                 }
                 c.startMovableGroup(-1447630651, key);
                 switch ((String) key) {
+                    case "clock":
+                        if (preferences.showClock) {
+                            java.util.Date time = new java.util.Date(((Long) now.getValue()).longValue());
+                            boolean hours24 = "24h".equals(preferences.clockFormat) || !"12h".equals(preferences.clockFormat)
+                                    && android.text.format.DateFormat.is24HourFormat(N.Host.current().getContext());
+                            String clock = new java.text.SimpleDateFormat(hours24 ? "HH:mm" : "h:mm a", java.util.Locale.getDefault())
+                                    .format(time);
+                            HomeUi.text(c, clock, HomeUi.clickable(null, onAlarms::invoke, true),
+                                    compact || preferences.compactClock ? type(c).displaySmall : type(c).displayLarge, color, 1);
+                            if (preferences.showDate) {
+                                HomeUi.text(c, new java.text.SimpleDateFormat("EEEE, d. MMMM", java.util.Locale.getDefault()).format(time),
+                                        HomeUi.clickable(null, onCalendar::invoke, true), type(c).titleMedium, color, 1);
+                            }
+                        }
+                        break;
                     case "favorites":
                         if (apps.isEmpty()) {
                             favoritesPlaceholder(true, compact, onFavorites, c, 0);

@@ -110,7 +110,7 @@ public final class InterestsPagerContent implements Function4 {
             rememberedKey = N.d_2.S(Boolean.FALSE, N.W_2.i);
             composer.g0(rememberedKey);
         }
-        MutableState mutableState = (MutableState) rememberedKey;
+        N.c0_2 mutableState = (N.c0_2) rememberedKey;
         composer.p(false);
         composer.U(-1478971626, reminderPoster);
         composer.W(-1478970517);

@@ -30,7 +30,7 @@ public final class ListComposable implements N1.e_2 {
     }
 
     public ListComposable(final LauncherPreferences model, final List items, final String action,
-                          final ListItemSpec style, final float weight, final boolean expanded,
+                          final ThemeActions style, final float weight, final boolean expanded,
                           final int changed, final int changed2) {
         this.variant = 1;
         this.model = model;
@@ -58,7 +58,7 @@ public final class ListComposable implements N1.e_2 {
                 final N.p_2 composer2 = (N.p_2) value;
                 ((Integer) changedValue).getClass();
                 final int i02 = N.d_2.i0(1 | changed);
-                HomeScreenKt.PreferenceList(model, (List) items, (String) action, (ListItemSpec) style, weight,
+                HomeScreenKt.PreferenceList(model, (List) items, (String) action, (ThemeActions) style, weight,
                         expanded, composer2, i02, changed2);
                 return z1.n_2.a;
             }

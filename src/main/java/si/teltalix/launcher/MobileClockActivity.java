@@ -46,6 +46,8 @@ import org.json.JSONObject;
 import V.a;
 
 public final class MobileClockActivity extends ComponentActivity {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int flags = DEFAULT_FLAGS;
     public final Lazy pilotStore = LazyKt.lazy(new PairingTask(this, 0));
     public final Lazy secretKey = LazyKt.lazy(new PairingTask(this, 1));
 
