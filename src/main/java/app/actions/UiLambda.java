@@ -13,6 +13,8 @@ import app.settings.ui.StateUpdater;
 
 import app.sync.ProvidedValueFactory;
 
+import app.launcher.LinkUtils;
+import app.launcher.PreferencesStore;
 import app.launcher.AppEntry2;
 import app.launcher.AppFile;
 import app.launcher.CalendarChoice;
@@ -32,14 +34,12 @@ import app.launcher.MediaViewState;
 import app.launcher.NotificationStore;
 import app.launcher.FileStateRepository;
 import app.launcher.SettingEntry;
-import app.launcher.SettingValues;
 import app.launcher.SettingsCatalog;
 import app.launcher.SleepAlarms;
 import app.launcher.SocialPrefs;
 import app.launcher.StudioChange;
 import app.launcher.TokWallpaper;
 import app.launcher.UiOptions;
-import app.launcher.UiStateStore;
 import app.launcher.Visibility;
 import app.launcher.WallpaperCatalog;
 import app.launcher.WebShortcut;
@@ -226,7 +226,7 @@ public final class UiLambda implements Function1 {
                     int activityFlag = si.teltalix.launcher.MainActivity.NONE;
                     si.teltalix.launcher.MainActivity tokActivity = (si.teltalix.launcher.MainActivity) this.second;
                     MainViewModel activityViewModel = tokActivity.getViewModel();
-                    activityViewModel.files.save((String) this.third, ((AppFile) this.first).key, input);
+                    activityViewModel.fileStateRepository.updateLabel((String) this.third, ((AppFile) this.first).uri, input);
                     tokActivity.pendingRename.setValue(null);
                     return Unit.INSTANCE;
                 case 5:
@@ -262,7 +262,7 @@ public final class UiLambda implements Function1 {
                         throw new IllegalArgumentException("Neveljavna vrednost za \u00bb" + settingEntry.label + "\u00ab.");
                     }
                     Object after = getter.invoke(updated);
-                    return !SettingValues.same(before, after) ? new StudioChange(settingEntry, before, after) : null;
+                    return !LinkUtils.valuesEqual(before, after) ? new StudioChange(settingEntry, before, after) : null;
                 case 6:
                     AppEntry2 target = (AppEntry2) obj;
                     Checks.requireParam("target", target);
@@ -300,7 +300,7 @@ public final class UiLambda implements Function1 {
                     Checks.requireParam("item", continueItem);
                     ContinueLaterStore continueLaterStore = (ContinueLaterStore) this.second;
                     ContinueItem currentTarget = continueLaterStore.currentTarget();
-                    if (currentTarget != null && !continueItem.isSameLocation(currentTarget)) {
+                    if (currentTarget != null && !continueItem.isSameTarget(currentTarget)) {
                         ((MutableState) this.first).setValue(new Pair(currentTarget, continueItem));
                     } else {
                         Toast.makeText((Context) this.third, continueLaterStore.compareAndSetTarget(currentTarget, continueItem) ? "Shranjeno pod uro" : "Izbira se je spremenila. Poskusi znova.", 0).show();
@@ -325,12 +325,12 @@ public final class UiLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 11:
                     boolean calendarEnabled = (Boolean) obj;
-                    UiStateStore calendarStore = ((MainViewModel) this.second).uiState;
-                    calendarStore.update(new WallpaperLambda(calendarEnabled, (CalendarChoice) this.third, (MutableState) this.first, 1));
+                    PreferencesStore calendarStore = ((MainViewModel) this.second).settings;
+                    calendarStore.transformState(new WallpaperLambda(calendarEnabled, (CalendarChoice) this.third, (MutableState) this.first, 1));
                     return Unit.INSTANCE;
                 case 12:
                     boolean notificationsEnabled = (Boolean) obj;
-                    ((MainViewModel) this.second).uiState.update(new StateUpdater(notificationsEnabled, 9));
+                    ((MainViewModel) this.second).settings.transformState(new StateUpdater(notificationsEnabled, 9));
                     if (notificationsEnabled) {
                         int serviceState = TokNotifications.stateCode;
                         Context context = (Context) this.third;
@@ -387,10 +387,10 @@ public final class UiLambda implements Function1 {
                     Boolean bool = (Boolean) obj;
                     boolean clockEnabled = bool;
                     Context clockContext = (Context) this.second;
-                    if (clockEnabled && !SleepAlarms.hasPermission(clockContext)) {
+                    if (clockEnabled && !SleepAlarms.hasReadPermission(clockContext)) {
                         ((ActivityResult) this.third).launch("com.urbandroid.sleep.READ");
                     } else {
-                        Uri sleepUri = SleepAlarms.contentUri;
+                        Uri sleepUri = SleepAlarms.alarmUri;
                         Checks.requireParam("ctx", clockContext);
                         clockContext.getSharedPreferences("clock_connection", 0).edit()
                                 .putBoolean("enabled", clockEnabled).apply();

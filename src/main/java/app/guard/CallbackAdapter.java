@@ -635,13 +635,13 @@ public final class CallbackAdapter extends BoundFunctionRef implements ValueCall
             case 25: {
                 String str2 = (String) obj;
                 Checks.checkParameter("p0", str2);
-                ((MainViewModel) this.receiver).openBlockEditor(str2);
+                ((MainViewModel) this.receiver).openLetter(str2);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 String str3 = (String) obj;
                 Checks.checkParameter("p0", str3);
-                ((MainViewModel) this.receiver).openBlockEditor(str3);
+                ((MainViewModel) this.receiver).openLetter(str3);
                 return UnitValue.INSTANCE;
             }
             case 27: {

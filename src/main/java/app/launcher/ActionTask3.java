@@ -255,7 +255,7 @@ public final class ActionTask3 implements N1.a {
                 MainViewModel launcherViewModel = (MainViewModel) this.first;
                 ContinueItem current = launcherViewModel.continueLaterStore.current();
                 ContinueItem item = (ContinueItem) this.sixth;
-                if (item.isSameLocation(current)) {
+                if (item.isSameTarget(current)) {
                     int ordinal = item.kind.ordinal();
                     AppEntry2 appEntry = (AppEntry2) this.second;
                     MainActivity marker = (MainActivity) this.fifth;

@@ -26,18 +26,18 @@ public final class AudioStateHandler implements a2.g_2 {
                 AudioDeviceListener deviceCallback = monitor.audioDeviceListener;
                 AudioManager audioManager = monitor.audioManager;
                 // Register the device callback only while devices are watched
-                if (watchDevices && !monitor.deviceCallbackRegistered) {
+                if (watchDevices && !monitor.active) {
                     try {
                         audioManager.registerAudioDeviceCallback(deviceCallback, monitor.mainHandler);
-                        monitor.deviceCallbackRegistered = true;
+                        monitor.active = true;
                     } catch (Throwable th) {
                         w.v_2.b(th);
                     }
                     monitor.updateBluetooth();
                 }
-                if (!watchDevices && monitor.deviceCallbackRegistered) {
+                if (!watchDevices && monitor.active) {
                     audioManager.unregisterAudioDeviceCallback(deviceCallback);
-                    monitor.deviceCallbackRegistered = false;
+                    monitor.active = false;
                     monitor.bluetoothFlow.j(null, Boolean.FALSE);
                 }
                 monitor.updateSessions();

@@ -93,7 +93,7 @@ public final class CaptureLambda implements N1.e_2 {
         this.stateB = mutableState2;
     }
 
-    public CaptureLambda(N1.a action, Context context, List list, c.j_2 activityResult, c.j_2 activityResult2, y1.z0_2 settingsSource, Set set) {
+    public CaptureLambda(N1.a action, Context context, List list, c.j_2 activityResult, c.j_2 activityResult2, app.search.SearchPicker settingsSource, Set set) {
         this.kind = 8;
         this.source = action;
         this.stateA = context;
@@ -213,8 +213,8 @@ public final class CaptureLambda implements N1.e_2 {
                             N1.c_2 valueCallback = (N1.c_2) rememberedValue3;
                             composer.p(false);
                             app.ui3.AgendaScreens.SearchScreenStub(heightModifier, null, null, false, null, null, null, false, valueCallback, composer, 6, 254);
-                            if (((String) AttachToRowActivity.getViewModel(activity).message.getValue()).length() > 0) {
-                                K.E3.b((String) ((AttachViewModel) activity.viewModelDelegate.getValue()).message.getValue(), null, ((K.f0_2) composer.k(K.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            if (((String) AttachToRowActivity.viewModel(activity).nameState.getValue()).length() > 0) {
+                                K.E3.b((String) ((ClockViewModel) activity.viewModelDelegate.getValue()).nameState.getValue(), null, ((K.f0_2) composer.k(K.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             }
                             composer.p(false);
                         }
@@ -362,7 +362,7 @@ public final class CaptureLambda implements N1.e_2 {
                     composer5.Q();
                     return z1.n_2.a;
                 }
-                t.e_2.a(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), Z.b_2.h, false, V.f_2.b(-542677177, new PreferencesBoxContent((N.c0_2) this.stateA, (N1.a) this.source, (N1.c_2) this.stateB, (LauncherPreferences) this.stateC, (List) this.items, (N1.a) this.stateD, (N1.a) this.context), composer5), composer5, 3126, 4);
+                t.e_2.a(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), Z.b_2.h, false, V.f_2.b(-542677177, new OnboardingContent((N.c0_2) this.stateA, (N1.a) this.source, (N1.c_2) this.stateB, (LauncherPreferences) this.stateC, (List) this.items, (N1.a) this.stateD, (N1.a) this.context), composer5), composer5, 3126, 4);
                 return z1.n_2.a;
             case 5:
                 N.p_2 composer6 = (N.p_2) obj;
@@ -440,7 +440,7 @@ public final class CaptureLambda implements N1.e_2 {
                     composer6.p(false);
                     K.E3.b(label, F0.m_2.b(labelModifier, false, (N1.c_2) rememberedValue10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.J3) composer6.k(K.K3.a)).h, composer6, 0, 0, 65532);
                     String str8 = (String) mutableState9.getValue();
-                    boolean z2 = launcherPreferences.rightAligned;
+                    boolean z2 = launcherPreferences.alphabetOnLeft;
                     composer6.W(-1578653052);
                     boolean changed8 = composer6.f(mutableState9);
                     Object rememberedValue11 = composer6.M();
@@ -461,7 +461,7 @@ public final class CaptureLambda implements N1.e_2 {
                         composer6.g0(rememberedValue12);
                     }
                     composer6.p(false);
-                    Z.q_2 alignedModifier = boxScope.a(Z.n_2.a, launcherPreferences.rightAligned ? Z.b_2.g : Z.b_2.i);
+                    Z.q_2 alignedModifier = boxScope.a(Z.n_2.a, launcherPreferences.alphabetOnLeft ? Z.b_2.g : Z.b_2.i);
                     composer6.W(-1578645717);
                     boolean changed9 = composer6.f(mutableState9);
                     Object rememberedValue13 = composer6.M();
@@ -549,7 +549,7 @@ public final class CaptureLambda implements N1.e_2 {
                     return z1.n_2.a;
                 }
                 MainViewModel mainViewModel2 = (MainViewModel) this.source;
-                LauncherPreferences launcherPreferences2 = (LauncherPreferences) mainViewModel2.pendingPreferences.getValue();
+                LauncherPreferences launcherPreferences2 = (LauncherPreferences) mainViewModel2.pendingPreview.getValue();
                 if (launcherPreferences2 == null) {
                     launcherPreferences2 = (LauncherPreferences) ((N.c0_2) this.stateB).getValue();
                 }
@@ -572,7 +572,7 @@ public final class CaptureLambda implements N1.e_2 {
                     N1.a dismissAction = (N1.a) this.source;
                     V.a confirmContent = V.f_2.b(-1874176885, new app.settings.ui.ContentLambda(dismissAction, 14), composer8);
                     V.a composableLambda = app.ui3.ComposeLambdaCacheAlt.title;
-                    K.b1_2.a(dismissAction, confirmContent, null, null, null, composableLambda, V.f_2.b(581510928, new app.ui3.SettingsContentLambda((Context) this.stateA, (List) this.items, (c.j_2) this.stateB, (c.j_2) this.stateC, (y1.z0_2) this.stateD, (Set) this.context), composer8), null, 0L, 0L, 0L, 0L, 0.0F, null, composer8, 1769520, 0, 16284);
+                    K.b1_2.a(dismissAction, confirmContent, null, null, null, composableLambda, V.f_2.b(581510928, new app.ui3.SettingsContentLambda((Context) this.stateA, (List) this.items, (c.j_2) this.stateB, (c.j_2) this.stateC, (app.search.SearchPicker) this.stateD, (Set) this.context), composer8), null, 0L, 0L, 0L, 0L, 0.0F, null, composer8, 1769520, 0, 16284);
                     return z1.n_2.a;
                 }
                 composer8.Q();

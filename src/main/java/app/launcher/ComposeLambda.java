@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                     composer.g0(dialogDismiss);
                 }
                 composer.p(false);
-                K.b1_2.k((Function0) dialogDismiss, null, !SaveForLaterActivity.viewModelOf(activity).isBusy(), null, null, null, null, null, null, PrefKeys.positionKey, composer, 805306368, 506);
+                K.b1_2.k((Function0) dialogDismiss, null, !SaveForLaterActivity.viewModelOf(activity).getEnabled(), null, null, null, null, null, null, PrefKeys.positionKey, composer, 805306368, 506);
             } else { // item label
                 K.E3.b(((LabelItem) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

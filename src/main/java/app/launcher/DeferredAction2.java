@@ -60,7 +60,7 @@ public final class DeferredAction2 implements N1.Function0 {
         switch (this.kind) {
             case 0:
                 HomeScreenKt.setFlag((N.MutableState) obj3, false);
-                int defaultValue = ClockPinActivity.flags;
+                int defaultValue = ClockPinActivity.DEFAULT_TIME;
                 LauncherUtils.openTarget((FileReaderActivity) obj2, new ClockTarget(ItemKind2.FILE, ((AppFile) obj).uri.toString(), ((AppFile) obj).name, ((AppFile) obj).mime));
                 return unit;
             case 1:
@@ -100,7 +100,7 @@ public final class DeferredAction2 implements N1.Function0 {
                 return unit;
             case 7:
                 ((MainViewModel) obj3).setPendingDrop(null);
-                int defaultValue3 = ClockPinActivity.flags;
+                int defaultValue3 = ClockPinActivity.DEFAULT_TIME;
                 LauncherUtils.openTarget((Context) obj2, LauncherUtils.toDescriptor(new AppShortcut((AppEntry2) obj)));
                 return unit;
             case 8:
@@ -114,7 +114,7 @@ public final class DeferredAction2 implements N1.Function0 {
                 return unit;
             case 11:
                 ((N1.Function0) obj2).invoke();
-                int defaultValue4 = StudioActivity.flags;
+                int defaultValue4 = StudioActivity.$stable;
                 Context context = (Context) obj;
                 O1.Intrinsics.checkNotNullParameter("context", context);
                 Intent intentPutExtra = new Intent(context, StudioActivity.class).putExtra("editSubject", obj3 != null ? (String) obj3 : "");

@@ -18,8 +18,8 @@ class DiskBitmapLoader(
         // Keys are spread over a fixed set of mutexes by their hash code
         val lock = diskCache.locks[Math.floorMod(cacheKey.hashCode(), diskCache.locks.size)]
         lock.withLock {
-            val cached = diskCache.bitmaps[cacheKey]
-            cached?.takeIf { it.retryAt > diskCache.clock() }?.let { return it.icon }
+            val cached = diskCache.bitmaps[cacheKey] as IconRetry?
+            cached?.takeIf { it.retryAt > (diskCache.placeholder() as Long) }?.let { return it.icon }
             val digest = MessageDigest.getInstance("SHA-256").digest(cacheKey.toByteArray(Charsets.UTF_8))
             val file = File(diskCache.directory, "${digest.joinToString("") { "%02x".format(it) }}.png")
             val store = AtomicFile(file)
@@ -27,12 +27,12 @@ class DiskBitmapLoader(
                 store.openRead().use(BitmapFactory::decodeStream)
             }.getOrNull()
             val freshUntil = file.lastModified() + diskCache.maxAgeMillis
-            if (stale != null && file.isFile && freshUntil > diskCache.clock()) {
-                diskCache.bitmaps[cacheKey] = IconRetry(stale, freshUntil)
+            if (stale != null && file.isFile && freshUntil > (diskCache.placeholder() as Long)) {
+                diskCache.bitmaps.put(cacheKey, IconRetry(stale, freshUntil))
                 return stale
             }
             // Limits how many fetches run at the same time
-            val fresh = diskCache.fetchSemaphore.withPermit { diskCache.fetcher(sourceUri) }
+            val fresh = diskCache.mutex.withPermit { diskCache.fetcher(sourceUri) as Bitmap? }
             if (fresh != null) {
                 runCatching {
                     diskCache.directory.mkdirs()
@@ -48,10 +48,10 @@ class DiskBitmapLoader(
                 }
             }
             val icon = fresh ?: stale
-            diskCache.bitmaps[cacheKey] = IconRetry(
+            diskCache.bitmaps.put(cacheKey, IconRetry(
                 icon,
-                diskCache.clock() + if (fresh != null) diskCache.maxAgeMillis else diskCache.refreshMillis,
-            )
+                (diskCache.placeholder() as Long) + if (fresh != null) diskCache.maxAgeMillis else diskCache.refreshMillis,
+            ))
             return icon
         }
     }

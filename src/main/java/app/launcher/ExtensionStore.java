@@ -18,7 +18,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -33,13 +32,15 @@ public final class ExtensionStore {
     public final SharedPreferences prefs;
     public final MutableStateFlow<List<InstalledExtension>> extensions;
     public final StateFlow<List<InstalledExtension>> extensionsView;
+    public final a2.w_2 entries;
 
     public ExtensionStore(Context context) {
         this.context = context;
         SharedPreferences prefs2 = context.getSharedPreferences("personal_extensions_v1", 0);
         this.prefs = prefs2;
         this.extensions = StateFlowKt.MutableStateFlow(loadEntries());
-        this.extensionsView = FlowKt.asStateFlow(this.extensions);
+        this.entries = new a2.w_2(this.extensions);
+        this.extensionsView = (StateFlow) this.entries;
         // Older stores kept no good copy, approval or rank per extension; fill them in once.
         if (prefs2.getInt("schema", 1) < 2) {
             SharedPreferences.Editor editor = prefs2.edit();
@@ -61,7 +62,7 @@ public final class ExtensionStore {
             if (it == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            WeatherForecast k = PermissionUtils.parse(it);
+            WeatherForecast k = LockInSupportKt.parseExtensionPackage(it);
             if (!k.key.equals(key)) {
                 return null;
             }
@@ -109,7 +110,7 @@ public final class ExtensionStore {
     public final synchronized void applyStudyChange(String key, Function1 transform) {
         InstalledExtension ext = null;
         for (InstalledExtension item : this.extensions.getValue()) {
-            if (item.program.key.equals(key) && item.program.study != null) {
+            if (item.program.key.equals(key) && item.program.piece != null) {
                 ext = item;
                 break;
             }
@@ -124,7 +125,7 @@ public final class ExtensionStore {
         if (next2.minutes != null && (next2.minutes < 1 || next2.minutes > 180)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (next2.course.length() <= 240) {
+        if (next2.next.length() <= 240) {
             this.prefs.edit().putString("studyLocal." + key, next2.toJson()).apply();
             List<InstalledExtension> current = this.extensions.getValue();
             ArrayList<InstalledExtension> updated = new ArrayList<>(current.size());
@@ -159,7 +160,7 @@ public final class ExtensionStore {
                     found = loadExtension(this, key, "good.");
                     if (found == null) {
                         found = loadExtension(this, key, "studyGood.");
-                        if (found == null || found.study == null) {
+                        if (found == null || found.piece == null) {
                             found = null;
                         }
                         if (found == null) {
@@ -171,7 +172,7 @@ public final class ExtensionStore {
                 }
                 boolean backgroundApproved = program != null && !found.tasks.isEmpty()
                         && this.prefs.getBoolean("approved." + key, this.prefs.getInt("schema", 1) < 2);
-                entry = new InstalledExtension(found, this.prefs.getBoolean("on." + key, false), this.prefs.getString("previous." + key, null), this.prefs.getLong("last." + key, 0L), WidgetHelpers.parseTimerConfig(this.prefs.getString("studyLocal." + key, null)), backgroundApproved, program == null);
+                entry = new InstalledExtension(found, this.prefs.getBoolean("on." + key, false), this.prefs.getString("previous." + key, null), this.prefs.getLong("last." + key, 0L), WidgetHelpers.parseStudyLocal(this.prefs.getString("studyLocal." + key, null)), backgroundApproved, program == null);
             } catch (Throwable th) {
                 entry = null;
             }
@@ -230,7 +231,7 @@ public final class ExtensionStore {
     public final void publish() {
         ArrayList<InstalledExtension> it = loadEntries();
         this.extensions.setValue(it);
-        PermissionUtils.schedule(this.context, this.extensions.getValue());
+        LockInSupportKt.scheduleExtensionJobs(this.context, this.extensions.getValue());
     }
 
     // Collects every stored value that belongs to the extension with the given key.
@@ -274,7 +275,7 @@ public final class ExtensionStore {
             if (current == null && !(ids.contains(key.key) == forgeMissing && (!forgeMissing || Objects.equals(this.prefs.getString("program." + key.key, null), savedForgeRaw)))) {
                 throw new IllegalArgumentException("Kos se je med pregledom spremenil. Ponovno odpri kopijo.");
             }
-            if (target != null && (key.study == null) != (target.program.study == null)) {
+            if (target != null && (key.piece == null) != (target.program.piece == null)) {
                 throw new IllegalArgumentException("Pod istim imenom obstaja druga vrsta kosa.");
             }
             LinkedHashMap<String, Object> before = extensionPrefs(key.key);
@@ -287,9 +288,9 @@ public final class ExtensionStore {
             for (String taskStampKey : stampKeys) {
                 editor.remove(taskStampKey);
             }
-            editor.putString("program." + key.key, key.location).putString("good." + key.key, key.location).putString("previous." + key.key, target != null ? target.program.location : null).putLong("last." + key.key, 0L).putBoolean("on." + key.key, k.enabled && (!key.autoEnable || (target != null && target.enabled && target.program.autoEnable))).putBoolean("approved." + key.key, false);
-            if (key.study != null) {
-                editor.putString("studyLocal." + key.key, StudyLocal.copyWith$default(target != null ? target.local : new StudyLocal(), k.minutes, null, k.next, null, false, 26).toJson());
+            editor.putString("program." + key.key, key.location).putString("good." + key.key, key.location).putString("previous." + key.key, target != null ? target.program.location : null).putLong("last." + key.key, 0L).putBoolean("on." + key.key, k.enabled && (!key.complete || (target != null && target.enabled && target.program.complete))).putBoolean("approved." + key.key, false);
+            if (key.piece != null) {
+                editor.putString("studyLocal." + key.key, StudyLocal.copyWith(target != null ? target.local : new StudyLocal(), k.minutes, null, k.next, null, false, 26).toJson());
             }
             if (ids.add(key.key)) {
                 editor.putInt("rank." + key.key, rank);
@@ -353,7 +354,7 @@ public final class ExtensionStore {
             updated.add(item);
         }
         this.extensions.setValue(updated);
-        completion.run();
+        completion.c();
     }
 
     public final Set<String> loadIds() {
@@ -367,7 +368,7 @@ public final class ExtensionStore {
     public final synchronized void onSessionUpdate(WorkSession session) {
         InstalledExtension ext = null;
         for (InstalledExtension value : this.extensions.getValue()) {
-            if (value.enabled && value.program.study != null && Objects.equals(value.getComponentName(), session.owner)) {
+            if (value.enabled && value.program.piece != null && Objects.equals(value.getComponentName(), session.owner)) {
                 ext = value;
                 break;
             }
@@ -439,7 +440,7 @@ public final class ExtensionStore {
         if (!ids.contains(k.key) && ids.size() >= 20) {
             throw new IllegalArgumentException("Name\u0161\u010denih je \u017ee 20 raz\u0161iritev.");
         }
-        if (existing != null && (k.study == null) != (existing.program.study == null)) {
+        if (existing != null && (k.piece == null) != (existing.program.piece == null)) {
             throw new IllegalArgumentException("Za druga\u010dno vrsto raz\u0161iritve uporabi novo ime id.");
         }
         WeatherForecast approvedPrevious;
@@ -460,10 +461,10 @@ public final class ExtensionStore {
         List tasks = k.tasks;
         SharedPreferences.Editor editor2 = editor.putBoolean(str, !tasks.isEmpty() && (!changed || approved));
         if (sharedPiece != null) {
-            WeatherForecast program = sharedPiece.sharedProgram;
-            editor2.putString("sharedBase." + key, program.location).putString("sharedCover." + key, sharedPiece.sharedCover);
+            WeatherForecast program = sharedPiece.program;
+            editor2.putString("sharedBase." + key, program.location).putString("sharedCover." + key, sharedPiece.cover);
             if (keepTimer && existing != null) {
-                editor2.putString("studyLocal." + key, StudyLocal.copyWith$default(existing.local, null, null, null, null, false, 30).toJson());
+                editor2.putString("studyLocal." + key, StudyLocal.copyWith(existing.local, null, null, null, null, false, 30).toJson());
             }
         }
         if (existing == null) {
@@ -472,7 +473,7 @@ public final class ExtensionStore {
         if (!k.location.equals(observedLocation)) {
             editor2.putString("previous." + key, observedLocation);
         }
-        if (k.study != null) {
+        if (k.piece != null) {
             editor2.putString("studyGood." + key, k.location);
         }
         List oldTasks = existing != null ? existing.program.tasks : null;

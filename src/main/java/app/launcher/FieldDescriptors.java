@@ -1,42 +1,42 @@
 package app.launcher;
 
 public abstract class FieldDescriptors {
-   public static final V.a ContinueOptionsSheet;
-   public static final V.a ConcludeResumeAction;
+   public static final V.a continueMenuButtonContent;
+   public static final V.a descriptorE;
    public static final V.a GoToPageAction;
-   public static final V.a NEXT;
-   public static final V.a PREVIOUS;
-   public static final V.a ResumeLaterAction;
-   public static final V.a SnoozeHourAction;
-   public static final V.a SnoozeQuarterAction;
-   public static final V.a FileOptionsSheet;
+   public static final V.a nextButtonContent;
+   public static final V.a previousButtonContent;
+   public static final V.a descriptorF;
+   public static final V.a descriptorC;
+   public static final V.a descriptorD;
+   public static final V.a fileMenuButtonContent;
    public static final V.a OPEN;
-   public static final V.a CANCEL;
+   public static final V.a dialogContent;
    public static final V.a PlaySoundSection;
 
    static {
       V.a lambda = new V.a(ComposeLambdas.FileOptionsSheet, false, 1894157571);
-      FileOptionsSheet = lambda;
+      fileMenuButtonContent = lambda;
       lambda = new V.a(ComposeLambdas.ContinueOptionsSheet, false, -1492816120);
-      ContinueOptionsSheet = lambda;
+      continueMenuButtonContent = lambda;
       lambda = new V.a(ComposeLambdas.SnoozeHourAction, false, 868722704);
-      SnoozeHourAction = lambda;
+      descriptorC = lambda;
       lambda = new V.a(ComposeLambdas.SnoozeQuarterAction, false, -2143474041);
-      SnoozeQuarterAction = lambda;
+      descriptorD = lambda;
       lambda = new V.a(ComposeLambdas.ConcludeResumeAction, false, 2119994795);
-      ConcludeResumeAction = lambda;
+      descriptorE = lambda;
       lambda = new V.a(ComposeLambdas.ResumeLaterAction, false, -1329847372);
-      ResumeLaterAction = lambda;
+      descriptorF = lambda;
       lambda = new V.a(DialogButtonContent.OPEN, false, -1939130477);
       OPEN = lambda;
       lambda = new V.a(DialogButtonContent.CANCEL, false, 513361105);
-      CANCEL = lambda;
+      dialogContent = lambda;
       lambda = new V.a(ComposeLambdas.GoToPageAction, false, -2124166804);
       GoToPageAction = lambda;
       lambda = new V.a(DialogButtonContent.PREVIOUS, false, 896873262);
-      PREVIOUS = lambda;
+      previousButtonContent = lambda;
       lambda = new V.a(DialogButtonContent.NEXT, false, 669153637);
-      NEXT = lambda;
+      nextButtonContent = lambda;
       lambda = new V.a(ComposeLambdas.PlaySoundSection, false, 1054443429);
       PlaySoundSection = lambda;
    }

@@ -1,11 +1,12 @@
 package app.launcher
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun PinnedFileViewModel.saveFileJob(timeoutMillis: Long, payload: ClockTarget, force: Boolean) { try {
-    withContext(Dispatchers.IO) { ClockItemLoader(timeoutMillis, payload, force) }
+    withContext(Dispatchers.IO, ClockItemLoader(this@saveFileJob, timeoutMillis, payload, force, null) as suspend CoroutineScope.() -> Any?)
     present.value = true
 } catch (e: CancellationException) {
     throw e
@@ -16,5 +17,5 @@ internal suspend fun PinnedFileViewModel.saveFileJob(timeoutMillis: Long, payloa
         else -> null
     } ?: "Predmeta ni bilo mogoče shraniti. Preveri dostop do datoteke."
 } finally {
-    setPinned(busy = false)
+    setPinned(false)
 } }

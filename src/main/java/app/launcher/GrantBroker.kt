@@ -74,7 +74,7 @@ class GrantBroker(private val context: Context) {
         }
         val change = parseChangeOption(record.getString("review"))
         try {
-            reviewer.applyReview(job, record, change)
+            reviewer.applyReviewEntry(job, record, change)
         } catch (ignored: IllegalArgumentException) {
             saveJob(job, record.put("state", "conflict"))
             return
@@ -183,7 +183,7 @@ class GrantBroker(private val context: Context) {
         val (state, currentRevision) = computeRevision(entry)
         if (revision != currentRevision) return stateResult("conflict")
         val change = try {
-            state.computeChange(value, reviewer.stateFlow.value)
+            state.computeChange(value, reviewer.state.value as LauncherPreferences)
         } catch (ignored: IllegalArgumentException) {
             throw InvalidInputException("invalid_value")
         }
@@ -227,8 +227,8 @@ class GrantBroker(private val context: Context) {
     }
 
     fun computeRevision(entry: RequestSubject): Pair<EditRequest, String> {
-        reviewer.reloadState()
-        val state = buildSendRequest(entry, entry.variant, reviewer.stateFlow.value)
+        reviewer.reload()
+        val state = buildSendRequest(entry, entry.variant, reviewer.state.value as LauncherPreferences)
         val json = state.json
         val before = json.get("before")
         val anchor = json.opt("anchor")
@@ -247,5 +247,15 @@ class GrantBroker(private val context: Context) {
     companion object {
         @Volatile
         var instance: GrantBroker? = null
+
+        /** The companion as the content provider reaches it. */
+        @JvmField
+        val codec: Companion = this
+
+        /** The one broker of the process, made on first use. */
+        fun getCounterStore(context: Context): GrantBroker =
+            instance ?: synchronized(this) {
+                instance ?: GrantBroker(context.applicationContext).also { instance = it }
+            }
     }
 }

@@ -1,7 +1,7 @@
 package app.launcher;
 
 // Hands each preferences value on to the collector as the part that BufferedFlowCollector's index stands for:
-// 0 whether the usage gauge is on home (the usage archive job), 1 media player and headphone suggestions (audio monitor),
+// 0 whether usage limits are on (the usage archive job), 1 media player and headphone suggestions (audio monitor),
 // 2 the icon pack, 3 the agenda and its calendars, 5 the renamed labels and the web shortcuts (search).
 public final class IndexedFlowCollector implements a2.FlowCollector {
     public final a2.g_2 collector;
@@ -18,7 +18,7 @@ public final class IndexedFlowCollector implements a2.FlowCollector {
         Object part;
         switch (index) {
             case 0:
-                part = Boolean.valueOf(!prefs.homeHidden.contains("usage"));
+                part = Boolean.valueOf(prefs.focus.enabled);
                 break;
             case 1:
                 part = new z1.g_2(Boolean.valueOf(prefs.mediaPlayer), Boolean.valueOf(prefs.headphoneSuggestions));

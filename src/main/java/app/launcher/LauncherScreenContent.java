@@ -72,7 +72,7 @@ public final class LauncherScreenContent implements N1.e_2 {
         N1.a save = () -> {
             viewModel.setEnabled(true);
             viewModel.queryText.setValue("");
-            ShelfStore store = new ShelfStore(activity);
+            LaterShelf store = LaterShelf.Companion.of(activity);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
                     kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                         String error = null;

@@ -25,7 +25,7 @@ import si.teltalix.launcher.LauncherUpdateJob
 class LauncherUpdater(context: Context) {
   internal val appContext: Context = context.applicationContext
 
-  internal val prefs: SharedPreferences =
+  @JvmField internal val prefs: SharedPreferences =
     appContext.getSharedPreferences("launcher_updates", 0)
 
   internal val currentVersion: PublishedVersion =
@@ -177,7 +177,7 @@ class LauncherUpdater(context: Context) {
   }
 
   fun scheduleUpdateCheck() {
-    val systemService: JobScheduler = appContext.getSystemService(JobScheduler::class.java)
+    val systemService: JobScheduler = appContext.getSystemService(JobScheduler::class.java)!!
     val pendingJob: JobInfo? = systemService.getPendingJob(42_810)
     if (!prefs.getBoolean("automatic", true)) {
       if (pendingJob != null) {
@@ -200,7 +200,7 @@ class LauncherUpdater(context: Context) {
       systemService.schedule(build)
     }
     if (getAvailableUpdate() == null) {
-      appContext.getSystemService(NotificationManager::class.java).cancel(42_811)
+      appContext.getSystemService(NotificationManager::class.java)!!.cancel(42_811)
     }
   }
 }

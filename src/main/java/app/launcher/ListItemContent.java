@@ -66,7 +66,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 AppEntry2 app = (AppEntry2) ((ArrayList) this.items).get(position);
                 composerImpl.W(1001231871);
                 Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0F);
-                boolean enabled = !AttachToRowActivity.getBusyState((AttachToRowActivity) this.extra).f();
+                boolean enabled = !AttachToRowActivity.viewModel((AttachToRowActivity) this.extra).isEnabled();
                 composerImpl.W(1971961927);
                 N.c0_2 selected = (N.c0_2) this.state;
                 boolean rowChangedInv = composerImpl.f(selected) | composerImpl.h(app);

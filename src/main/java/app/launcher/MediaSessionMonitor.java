@@ -43,7 +43,6 @@ public final class MediaSessionMonitor {
 	public MediaSession.Token activeToken;
 	public boolean enabled;
 	public boolean checkBluetooth;
-	public boolean deviceCallbackRegistered;
 
 	public MediaSessionMonitor(Application application, s1.a scope) {
 		O1.i_2.e("context", application);

@@ -1,6 +1,7 @@
 package app.launcher
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import si.teltalix.launcher.MainActivity
@@ -8,9 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun messageSaver(activity: MainActivity, uri: Uri, text: String) {
-    val saved = withContext(Dispatchers.IO) {
-        writeTextCoroutine(activity, uri, text)
-    }
+    val saved = withContext(Dispatchers.IO, WriteTextCoroutine(activity, uri, text, null) as suspend CoroutineScope.() -> Boolean)
     val s = if (saved) "Poročilo je shranjeno." else "Poročila ni mogoče shraniti."
     activity.showMessage(s)
 }

@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 
 import java.util.Set;
 
-import app.ui3.ViewUtils;
+import app.ui3.UsageChartState;
 import si.teltalix.launcher.ExtensionJobs;
 
 public final class NotificationJob implements N1.a {
@@ -49,9 +49,9 @@ public final class NotificationJob implements N1.a {
                 break;
             case 1:
                 if (!z) {
-                    ViewUtils viewUtils = (ViewUtils) obj2;
+                    UsageChartState viewUtils = (UsageChartState) obj2;
                     if (viewUtils != null) {
-                        N1.c_2 callback = viewUtils.length;
+                        N1.c_2 callback = viewUtils.open;
                         if (callback != null) {
                             callback.l((AppEntry2) obj);
                             break;
@@ -66,7 +66,7 @@ public final class NotificationJob implements N1.a {
                 N.c0_2 mutableState = (N.c0_2) obj;
                 Set set = (Set) obj3;
                 String str = ((Interest) obj2).id;
-                mutableState.setValue(PosterPicker.describeInterests(z ? A1.F.O(set, str) : A1.F.R(set, str)));
+                mutableState.setValue(PosterPicker.interestsStyle(z ? A1.F.O(set, str) : A1.F.R(set, str)));
                 break;
             default:
                 if (!z) {

@@ -18,7 +18,7 @@ internal suspend fun QuickSwitchService.openTarget(
     try {
         val origin = if (allowBack) withContext(Dispatchers.IO) { currentForegroundApp(token) } else null
         val info = target?.component?.packageName ?: fallback.resolvePackageName(this)
-        if (settingsStore.isEnabled() && fallback == settingsStore.configuredTarget() && !keyguardManager.isKeyguardLocked) {
+        if (getSettingsStore().isEnabled() && fallback == getSettingsStore().loadTarget() && !(keyguardManager.value as KeyguardManager).isKeyguardLocked) {
         if (target != null) {
         target.bringToFrontOrStart(this)
         returnTarget = null
@@ -29,7 +29,7 @@ internal suspend fun QuickSwitchService.openTarget(
         if (allowBack && origin == null) {
         Toast.makeText(
         this,
-        if (UsageRepository.hasUsageStatsAccess(usageReader.context)) {
+        if (WidgetHelpers.hasUsageStatsAccess((screenSizeProvider.value as UsageRepository).context)) {
         "Iz te aplikacije vrnitev ni na voljo."
         } else {
         "Za vrnitev omogoči dostop do uporabe v nastavitvah hitrega preklopa."

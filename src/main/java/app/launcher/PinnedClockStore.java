@@ -22,6 +22,7 @@ public final class PinnedClockStore {
     public final Context context;
     public final File itemsDir;
     public final a2.w_2 itemsHolder;
+    public final a2.w_2 pinsFlow;
     public final a2.O_2 items;
     public final SharedPreferences prefs;
 
@@ -79,6 +80,7 @@ public final class PinnedClockStore {
         }
         this.items = a2.B_2.b(list);
         this.itemsHolder = new a2.w_2(this.items);
+        this.pinsFlow = this.itemsHolder;
     }
 
     public static final void deleteUnusedFiles(PinnedClockStore pinnedClockStore) {

@@ -58,7 +58,7 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ShelfImport) a((Continuation) completion, coroutineScope)).m(Unit.a);
     }
@@ -182,12 +182,12 @@ public final class ShelfImport extends SuspendLambda implements Function2 {
                 synchronized (store) {
                     ArrayList<ShelfItem> entries = new ArrayList<>();
                     for (ShelfItem link : (Iterable<ShelfItem>) links) {
-                        String url = WebLinks.normalize(link.url);
+                        String url = LinkUtils.sanitizeHttpUrl(link.url);
                         ShelfItem entry;
                         if (url == null || url.length() > 8192) {
                             entry = null;
                         } else {
-                            String id = WebLinks.idOf(url);
+                            String id = LauncherUtils.sha256Hex(url);
                             String name = StringUtils.m1(StringUtils.n1(link.title).toString(), 120);
                             if (StringUtils.X0(name)) {
                                 name = Uri.parse(url).getHost();

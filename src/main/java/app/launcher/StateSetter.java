@@ -5,7 +5,7 @@ import java.util.List;
 
 import common.ObjectUtils;
 import screens.Locals;
-import screens.MenuPage;
+import app.ui3.AppMenuPage;
 import screens.StateUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class StateSetter implements N1.a {
 
     @Override
     public final Object c() {
-        MenuPage customize = MenuPage.CUSTOMIZE;
+        AppMenuPage customize = AppMenuPage.CUSTOMIZE;
         z1.n_2 unit = z1.n_2.a;
         N.c0_2 second = this.second;
         N.c0_2 first = this.first;
@@ -43,7 +43,7 @@ public final class StateSetter implements N1.a {
                 return unit;
             case 3:
                 first.setValue(customize);
-                second.setValue(MenuPage.LINKS);
+                second.setValue(AppMenuPage.LINKS);
                 return unit;
             case 4:
                 first.setValue("answer");

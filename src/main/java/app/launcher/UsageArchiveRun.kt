@@ -22,15 +22,13 @@ internal class UsageArchiveRun(
         val appContext = job.applicationContext
         val database = UsageRepository(appContext, scope)
         try {
-            withContext(Dispatchers.Default) {
-                ArchiveYesterdayJob(database).invoke()
-            }
+            withContext(Dispatchers.Default, ArchiveYesterdayJob(database, null) as suspend CoroutineScope.() -> Any?)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Other failures are ignored; the job is still reported as finished.
         } finally {
-            database.connection.close()
+            database.state.close()
         }
         job.jobFinished(params, false)
     }

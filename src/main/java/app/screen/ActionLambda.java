@@ -64,7 +64,7 @@ import app.ui3.PreferenceDialogs;
 import app.ui3.ReceiverRegistration;
 import app.ui3.StateUpdater2;
 import app.ui3.ActionRunner;
-import app.ui.ProfileValue;
+import app.ui3.ProfileValue;
 import app.ui3.FrameSelector;
 
 import app.pointer.D_2;
@@ -468,7 +468,7 @@ public final class ActionLambda implements N1.c_2 {
                 case 27: {
                     c0_2 entry = (c0_2) second;
                     LauncherPreferences prefs = (LauncherPreferences) first;
-                    ((N1.c_2) entry.getValue()).l(prefs.layout);
+                    ((N1.c_2) entry.getValue()).l(prefs.doubleTap);
                     return unit;
                 }
                 case 28: {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Intent;
 import android.net.Uri;
-import model.ActionTarget;
+import app.launcher.AppsRepository;
 import app.launcher.MainViewModel;
 import app.launcher.Screen;
 import si.teltalix.launcher.MainActivity;
@@ -11,18 +11,18 @@ public final class ActionReference extends O1.g_2 implements N1.a {
     public final int $id;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.$id = id;
         super(arity, flags, owner, receiver, name, signature);
+        this.$id = id;
     }
 
     public ActionReference(Object receiver) {
-        this.$id = 12;
         super(0, 0, MainActivity.class, receiver, "usageAccess", "usageAccess()V");
+        this.$id = 12;
     }
 
     public ActionReference(MainViewModel viewModel) {
-        this.$id = 17;
         super(0, 0, MainViewModel.class, viewModel, "closeCreatorOffer", "closeCreatorOffer$app_release()V");
+        this.$id = 17;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 break;
             }
             case 5:
-                ((MainViewModel) this.e).updateBrief$app_release();
+                ((MainViewModel) this.e).goHome();
                 unit = z1.n_2.a;
                 break;
             case 6:
@@ -69,7 +69,7 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 7:
-                ((MainActivity) this.e).refreshApps();
+                ((MainActivity) this.e).requestNotificationAccess();
                 unit = z1.n_2.a;
                 break;
             case 8: {
@@ -80,7 +80,7 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 break;
             }
             case 9:
-                ((ActionTarget) this.e).perform();
+                ((AppsRepository) this.e).refresh();
                 unit = z1.n_2.a;
                 break;
             case 10:
@@ -96,13 +96,13 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 13:
-                ((MainViewModel) this.e).goHome();
+                ((MainViewModel) this.e).undoLastChange();
                 unit = z1.n_2.a;
                 break;
             case 14: {
                 MainViewModel launcherViewModel = (MainViewModel) this.e;
-                launcherViewModel.pending = null;
-                launcherViewModel.pendingState.setValue(null);
+                launcherViewModel.pendingChange = null;
+                launcherViewModel.pendingBanner.setValue(null);
                 unit = z1.n_2.a;
                 break;
             }
@@ -115,15 +115,15 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 17:
-                ((MainViewModel) this.e).closeCreatorOffer$app_release();
+                ((MainViewModel) this.e).markCreatorProfileDecided();
                 unit = z1.n_2.a;
                 break;
             case 18:
-                ((MainViewModel) this.e).updateBrief$app_release();
+                ((MainViewModel) this.e).goHome();
                 unit = z1.n_2.a;
                 break;
             case 19:
-                ((ActionTarget) this.e).perform();
+                ((AppsRepository) this.e).refresh();
                 unit = z1.n_2.a;
                 break;
             case 20: {
@@ -134,25 +134,25 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 break;
             }
             case 21:
-                ((MainViewModel) this.e).updateBrief$app_release();
+                ((MainViewModel) this.e).goHome();
                 unit = z1.n_2.a;
                 break;
             case 22: {
                 MainViewModel launcherViewModel = (MainViewModel) this.e;
-                launcherViewModel.navigate(launcherViewModel.returnScreen);
+                launcherViewModel.navigateTo(launcherViewModel.favoritesReturn);
                 unit = z1.n_2.a;
                 break;
             }
             case 23:
-                ((MainViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).navigateBack();
                 unit = z1.n_2.a;
                 break;
             case 24:
-                ((ActionTarget) this.e).perform();
+                ((AppsRepository) this.e).refresh();
                 unit = z1.n_2.a;
                 break;
             case 25:
-                ((MainViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).navigateBack();
                 unit = z1.n_2.a;
                 break;
             case 26:
@@ -160,15 +160,15 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             case 27:
-                ((MainViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).navigateBack();
                 unit = z1.n_2.a;
                 break;
             case 28:
-                ((MainViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).navigateBack();
                 unit = z1.n_2.a;
                 break;
             default:
-                ((MainViewModel) this.e).importReviewPickedTheme();
+                ((MainViewModel) this.e).navigateBack();
                 unit = z1.n_2.a;
                 break;
         }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import common.ItemKey;
 import java.util.List;
 
 public final class AppListActions implements N1.c_2 {
@@ -28,11 +27,11 @@ public final class AppListActions implements N1.c_2 {
                     u.g_2 listScope = (u.g_2) obj;
                     O1.i_2.e("$this$LazyColumn", listScope);
                     List list = (List) state.getValue();
-                    KeySelectors keySelectors = new KeySelectors(0);
+                    SemanticsActions keySelectors = new SemanticsActions(0);
                     int size = list.size();
-                    ItemKey itemKey = new ItemKey(keySelectors, 8, list);
+                    app.sync.ProvidedValueFactory itemKey = new app.sync.ProvidedValueFactory(keySelectors, 8, list);
                     ListItemAccessor itemAccessor = new ListItemAccessor(3, list);
-                    ForecastListContent content = new ForecastListContent(list, callback, 0);
+                    AppListItemsContent content = new AppListItemsContent(list, callback, 0);
                     listScope.S0(size, itemKey, itemAccessor, new V.a(content, true, -632812321));
                     return z1.n_2.a;
                 }

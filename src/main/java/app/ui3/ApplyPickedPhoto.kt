@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.launcher.PreferencesStore
@@ -19,7 +20,8 @@ private suspend fun ApplyPickedPhoto(
     preferences: PreferencesStore,
     message: MutableState<String>
 ) {
-    val result = withContext(Dispatchers.IO, ResolveUriTask(context, uri))
+    val outcome = withContext(Dispatchers.IO, ResolveUriTask(context, uri, null) as suspend CoroutineScope.() -> z1.j_2).d
+    val result = runCatching { z1.i_2.throwOnFailure(outcome); outcome }
     if (result.isSuccess) {
         val picked = result.getOrThrow() as String
         synchronized(PreferencesStore.lock) {

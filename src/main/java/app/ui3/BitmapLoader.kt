@@ -5,7 +5,8 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.launcher.BitmapCache
-import app.launcher.buildHttpsUri
+import app.launcher.DiskBitmapLoader
+import app.launcher.LinkUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -17,10 +18,10 @@ private suspend fun BitmapLoader(
   url: String,
   state: ProduceStateScope<ImageBitmap?>,
 ) {
-  val bitmap: Bitmap? = url.buildHttpsUri()?.let { target ->
+  val bitmap: Bitmap? = LinkUtils.buildHttpsUri(url)?.let { target ->
     val key = target.toString()
     withContext(Dispatchers.IO) {
-      cache.loadBitmap(key, target)
+      DiskBitmapLoader(cache, key, target).load()
     }
   }
   state.value = bitmap?.asImageBitmap()

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.launcher.LauncherPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ internal suspend fun ProduceStateScope<Boolean>.CheckPermissionJob(settings: Mut
     if (settings.value.iconPack.isBlank()) {
         value = false
     } else {
-        val check = withContext(context = Dispatchers.IO) { PackageMissingCheck(settings, context) }
+        val check = withContext(Dispatchers.IO, PackageMissingCheck(null, settings as runtime.MutableState, context) as suspend CoroutineScope.() -> Boolean)
         value = check
     }
 }

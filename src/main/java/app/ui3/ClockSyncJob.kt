@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -39,7 +40,7 @@ internal class ClockSyncJob(
     ) {
         val gain = (density * 83)
         val timestamp = Offset(x = size.width / 2f, y = density * 90)
-        runInContext(this) {
+        awaitEachGesture {
             TimeSlotSync(timestamp = timestamp, gain = gain, elapsed = hourState, minute = minuteState, listener = angleState)
         }
     }

@@ -1,12 +1,13 @@
 package app.ui3
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun PointerInputScope.CollectPins(pinsState: MutableState<OrbitHomeState>) {
-    CartShareScreenKt.runInContext(this) {
+    awaitEachGesture {
         PinSelector(pinsState)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.actions.LauncherTask;
 import app.actions.SettingsContent;
 import app.actions.StateAction;
-import app.guard.StoreUpdateReference;
+import app.guard.CallbackAdapter;
 import app.guard.Strings;
 import app.launcher.ActionTask;
 import app.launcher.AppEntry2;
@@ -20,18 +20,17 @@ import app.launcher.ComposeOutlines;
 import app.launcher.ContinueItem;
 import app.launcher.DeferredAction;
 import app.launcher.DeferredAction2;
-import app.launcher.HeadingSemantics;
 import app.launcher.ItemKind2;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import app.launcher.Notice;
-import app.launcher.OptionsStore;
+import app.launcher.PreferencesStore;
 import app.launcher.Screen;
 import app.launcher.SearchPin;
 import app.launcher.SearchPinStore;
 import app.launcher.StateSetter;
-import app.launcher.TabSwitch;
+import app.launcher.ScreenStateAction;
 import app.launcher.WidgetSlot;
 import app.path.Icon;
 import app.screen.ActionLambda;
@@ -213,8 +212,8 @@ public final class DashboardScreen implements Function2 {
             } else {
                 PlatformHandle platformHandle = (PlatformHandle) composer.consume(PlatformLocals.handle);
                 MutableState tabState = this.tabState;
-                Tab currentTab = AppScreens.getTabState(tabState);
-                Tab mainTab = Tab.MAIN;
+                AppMenuPage currentTab = AppScreens.getTabState(tabState);
+                AppMenuPage mainTab = AppMenuPage.MAIN;
                 MutableState appearanceOpen = this.appearanceOpen;
                 boolean backEnabled = currentTab != mainTab || (Boolean) appearanceOpen.getValue();
                 composer.startReplaceGroup(870157258);
@@ -291,7 +290,7 @@ public final class DashboardScreen implements Function2 {
                 }
                 ComposeHelpers.setNodeProperty(composer, NodeSetters.setModifier(), titleRowMaterialized);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                Tab leadingTab = AppScreens.getTabState(tabState);
+                AppMenuPage leadingTab = AppScreens.getTabState(tabState);
                 MutableState actionState = this.actionState;
                 LauncherPreferences preferences = this.preferences;
                 if (leadingTab == mainTab) {
@@ -315,7 +314,7 @@ public final class DashboardScreen implements Function2 {
                         ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxHashSetter);
                     }
                     ComposeHelpers.setNodeProperty(composer, NodeSetters.setModifier(), boxMaterialized);
-                    String iconPack = (String) preferences.iconPackOverrides.get(entry.key());
+                    String iconPack = (String) preferences.iconPackOverrides.get(entry.key);
                     AppIconView.icon(entry, iconPack == null ? preferences.iconPack : iconPack,
                             ((ThemeColors) composer.consume(ThemeLocals.colors)).accent(), null, 0.8F, composer, 24584,
                             8);
@@ -356,12 +355,12 @@ public final class DashboardScreen implements Function2 {
                     ComposeOutlines.updateKeyHash(titleHash, composer, titleHash, titleHashSetter);
                 }
                 ComposeHelpers.setNodeProperty(composer, NodeSetters.setModifier(), titleMaterialized);
-                String title = AppScreens.getTabState(tabState) == mainTab ? entry.label()
-                        : AppScreens.getTabState(tabState).title();
+                String title = AppScreens.getTabState(tabState) == mainTab ? entry.label
+                        : ((AppMenuPage) AppScreens.getTabState(tabState)).label;
                 composer.startReplaceGroup(72249094);
                 Object rememberedHeading = composer.rememberedValue();
                 if (rememberedHeading == empty) {
-                    rememberedHeading = new HeadingSemantics(20);
+                    rememberedHeading = new ValueMapper(20);
                     composer.updateRememberedValue(rememberedHeading);
                 }
                 ValueCallback headingSemantics = (ValueCallback) rememberedHeading;
@@ -372,7 +371,7 @@ public final class DashboardScreen implements Function2 {
                         ((TextStyles) composer.consume(typographyLocal)).titleStyle(), composer, 0, 3120, 55292);
                 composer.startReplaceGroup(72254447);
                 if (AppScreens.getTabState(tabState) != mainTab) {
-                    String subtitle = entry.label();
+                    String subtitle = entry.label;
                     TextStyleHolder bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle();
                     Texts.text(subtitle, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText(),
                             0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
@@ -381,7 +380,7 @@ public final class DashboardScreen implements Function2 {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.startReplaceGroup(-267449627);
-                Tab toggleTab = AppScreens.getTabState(tabState);
+                AppMenuPage toggleTab = AppScreens.getTabState(tabState);
                 MainViewModel viewModel = this.viewModel;
                 MutableState pendingOrder = this.pendingOrder;
                 MutableState currentOrder = this.currentOrder;
@@ -405,8 +404,8 @@ public final class DashboardScreen implements Function2 {
                             composer, 1572864);
                 }
                 composer.endReplaceGroup();
-                Tab actionTab = AppScreens.getTabState(tabState);
-                Tab linksTab = Tab.LINKS;
+                AppMenuPage actionTab = AppScreens.getTabState(tabState);
+                AppMenuPage linksTab = AppMenuPage.LINKS;
                 if (actionTab == linksTab) {
                     composer.startReplaceGroup(299704910);
                     composer.startReplaceGroup(-267425660);
@@ -443,7 +442,7 @@ public final class DashboardScreen implements Function2 {
                 Notice openNotice = this.openNotice;
                 if (openNotice != null) {
                     composer.startReplaceGroup(-1531152377);
-                    composer.startMovableGroup(-880366374, composer.joinKey(openNotice.key(), openNotice.id()));
+                    composer.startMovableGroup(-880366374, composer.joinKey(openNotice.key, openNotice.postedAt));
                     Modifier detailModifier = columnScope.fillRemaining(modifier, false);
                     composer.startReplaceGroup(-880362703);
                     boolean noticeKeyChanged = composer.changed(openNoticeState);
@@ -460,7 +459,7 @@ public final class DashboardScreen implements Function2 {
                 } else {
                     composer.startReplaceGroup(-1531152377);
                     composer.startMovableGroup(-880346793, AppScreens.getTabState(tabState));
-                    Tab bodyTab = AppScreens.getTabState(tabState);
+                    AppMenuPage bodyTab = AppScreens.getTabState(tabState);
                     List pinnedIds = this.pinnedIds;
                     AppFile file = this.file;
                     MainActivity marker = this.marker;
@@ -509,7 +508,7 @@ public final class DashboardScreen implements Function2 {
                             ComposeOutlines.updateKeyHash(bodyHash, composer, bodyHash, bodyHashSetter);
                         }
                         ComposeHelpers.setNodeProperty(composer, NodeSetters.setModifier(), bodyMaterialized);
-                        int ordinal = AppScreens.getTabState(tabState).ordinal();
+                        int ordinal = ((AppMenuPage) AppScreens.getTabState(tabState)).ordinal();
                         List pinnedFiles = this.pinnedFiles;
                         Object resultValue = null;
                         String packageName = entry.packageName;
@@ -639,13 +638,13 @@ public final class DashboardScreen implements Function2 {
                                             }
                                             found = iterator.next();
                                             candidate = (Notice) found;
-                                        } while (!Intrinsics.areEqual(candidate.key(), highlighted.key())
-                                                || candidate.id() != highlighted.id());
+                                        } while (!Intrinsics.areEqual(candidate.key, highlighted.key)
+                                                || candidate.postedAt != highlighted.postedAt);
                                         Notice current = (Notice) found;
                                         if (current != null) {
                                             composer.startReplaceGroup(-149038276);
                                             AgendaScreens.sectionHeader("Obvestilo", composer, 6);
-                                            boolean showDetails = preferences.showNoticeDetails;
+                                            boolean showDetails = preferences.notificationText;
                                             composer.startReplaceGroup(410838860);
                                             boolean noticeStateChanged = composer.changed(openNoticeState);
                                             Object rememberedSetter = composer.rememberedValue();
@@ -673,7 +672,7 @@ public final class DashboardScreen implements Function2 {
                                         // One button is enough as soon as any notice other than the highlighted one exists.
                                         for (Notice notice : (List<Notice>) notices) {
                                             if (firstHighlighted != null
-                                                    && Intrinsics.areEqual(notice.key(), firstHighlighted.key())
+                                                    && Intrinsics.areEqual(notice.key, firstHighlighted.key)
                                                     && notice.id() == firstHighlighted.id()) {
                                                 continue;
                                             }
@@ -714,12 +713,12 @@ public final class DashboardScreen implements Function2 {
                                         boolean contextChanged = composer.changed(context);
                                         Object rememberedStore = composer.rememberedValue();
                                         if (contextChanged || rememberedStore == empty) {
-                                            rememberedStore = SearchPinStore.Companion.getInstance(context);
+                                            rememberedStore = SearchPinStore.lock.forContext(context);
                                             composer.updateRememberedValue(rememberedStore);
                                         }
                                         SearchPinStore pinStore = (SearchPinStore) rememberedStore;
                                         composer.endReplaceGroup();
-                                        MutableState pinsState = CommonViews.collectAsState(pinStore.pins, composer);
+                                        MutableState pinsState = CommonViews.collectAsState(pinStore.pinsState, composer);
                                         String pinKey = Strings.concat("app:", packageName);
                                         if (link == null) {
                                             entry.resolveLink();
@@ -849,7 +848,7 @@ public final class DashboardScreen implements Function2 {
                                     AppEntry2 frequentLink = this.frequentLink;
                                     if (frequentLink != null) {
                                         Icon pinIcon = MenuStrings.pinIcon();
-                                        String frequentLabel = "Pripni pogosto povezavo \u00b7 " + frequentLink.label();
+                                        String frequentLabel = "Pripni pogosto povezavo \u00b7 " + frequentLink.label;
                                         composer.startReplaceGroup(72503173);
                                         boolean linkPinKeysChanged = composer.changedInstance(viewModel)
                                                 | composer.changedInstance(entry)
@@ -937,7 +936,7 @@ public final class DashboardScreen implements Function2 {
                                             | composer.changed(editMode) | composer.changed(tabState);
                                     Object rememberedShortcutsTab = composer.rememberedValue();
                                     if (shortcutsKeysChanged || rememberedShortcutsTab == empty) {
-                                        rememberedShortcutsTab = new TabSwitch(appearanceOpen, editMode, tabState, 1);
+                                        rememberedShortcutsTab = new ScreenStateAction(appearanceOpen, editMode, tabState, 1);
                                         composer.updateRememberedValue(rememberedShortcutsTab);
                                     }
                                     Action showShortcuts = (Action) rememberedShortcutsTab;
@@ -974,13 +973,13 @@ public final class DashboardScreen implements Function2 {
                                             moreTabModifier, showMoreOptions, composer, 390);
                                     composer.endNode();
                                     if ((Boolean) appearanceOpen.getValue()) {
-                                        composer.startMovableGroup(72585556, entry.key());
+                                        composer.startMovableGroup(72585556, entry.key);
                                         composer.startReplaceGroup(72586834);
-                                        OptionsStore optionsStore = viewModel.optionsStore;
+                                        PreferencesStore optionsStore = viewModel.settings;
                                         boolean storeChanged = composer.changedInstance(optionsStore);
                                         Object rememberedUpdate = composer.rememberedValue();
                                         if (storeChanged || rememberedUpdate == empty) {
-                                            rememberedUpdate = new StoreUpdateReference(optionsStore);
+                                            rememberedUpdate = new CallbackAdapter(optionsStore);
                                             composer.updateRememberedValue(rememberedUpdate);
                                         }
                                         FunctionReference updateReference = (FunctionReference) rememberedUpdate;
@@ -1114,7 +1113,7 @@ public final class DashboardScreen implements Function2 {
                                     composer.endReplaceGroup();
                                     AgendaScreens.menuItem(openIcon, "Zberi se za 25 min", focusAction, composer, 48);
                                     if (file != null) {
-                                        String owner = entry.key();
+                                        String owner = entry.key;
                                         Intrinsics.checkNotNullParameter("owner", owner);
                                         ItemKind2 kind = ItemKind2.FILE;
                                         String uriText = file.uri.toString();
@@ -1199,7 +1198,7 @@ public final class DashboardScreen implements Function2 {
                                     }
                                     composer.endReplaceGroup();
                                     for (Notice shown : (List<Notice>) shownNotices) {
-                                        composer.startMovableGroup(411043053, composer.joinKey(shown.key(), shown.id()));
+                                        composer.startMovableGroup(411043053, composer.joinKey(shown.key, shown.postedAt));
                                         Iterator iterator = currentNotices.iterator();
                                         Object found;
                                         Notice candidate;
@@ -1210,8 +1209,8 @@ public final class DashboardScreen implements Function2 {
                                             }
                                             found = iterator.next();
                                             candidate = (Notice) found;
-                                        } while (!Intrinsics.areEqual(candidate.key(), shown.key())
-                                                || candidate.id() != shown.id());
+                                        } while (!Intrinsics.areEqual(candidate.key, shown.key)
+                                                || candidate.postedAt != shown.postedAt);
                                         Notice current = (Notice) found;
                                         if (current == null) {
                                             composer.startReplaceGroup(411049427);
@@ -1222,7 +1221,7 @@ public final class DashboardScreen implements Function2 {
                                             composer.endReplaceGroup();
                                         } else {
                                             composer.startReplaceGroup(411052660);
-                                            boolean showDetails = preferences.showNoticeDetails;
+                                            boolean showDetails = preferences.notificationText;
                                             composer.startReplaceGroup(411053900);
                                             boolean noticeStateChanged = composer.changed(openNoticeState);
                                             Object rememberedSetter = composer.rememberedValue();

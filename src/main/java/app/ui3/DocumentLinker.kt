@@ -3,10 +3,12 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.launcher.DeskState
 import app.launcher.ExtensionStore
 import app.launcher.FileStateRepository
 import app.launcher.FocusManager
 import app.launcher.InstalledExtension
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -24,12 +26,12 @@ private suspend fun DocumentLinker(
     key: String,
     output: MutableState<String>
 ) {
-    setStateValue(loading, true)
+    loading.value = true
     try {
-        withContext(Dispatchers.IO) { PdfPageLoader(repository, extension, uri, context, store, key) }
-        val session = focusManager.reader.flow.value.session
+        withContext(Dispatchers.IO, PdfPageLoader(repository, extension, uri, context, store, key, null) as suspend CoroutineScope.() -> Any?)
+        val session = (focusManager.reader.flow.value as DeskState).session
         if (session != null && session.owner == extension.componentName) {
-            focusManager.updateWorkAddress(session.sessionId, extension.componentName, uri.toString())
+            focusManager.updateAddress(session.sessionId, extension.componentName, uri.toString())
         }
         output.value = ""
     } catch (error: CancellationException) {
@@ -37,7 +39,7 @@ private suspend fun DocumentLinker(
     } catch (error: Exception) {
         output.value = "Tega PDF-ja ni bilo mogoče povezati. Izberi dostopen dokument."
     } finally {
-        setStateValue(loading, false)
+        loading.value = false
     }
 }
 

@@ -22,8 +22,8 @@ public final class EntryKind implements functions.TwoArgFunction {
             return z1.n_2.a;
         }
         AgendaUi.group(c, -1501238505, () -> AgendaUi.row(c, AgendaUi.fillWidth(null), 8f, () -> {
-            K.b1_2.k(first, AgendaUi.weight(), true, null, null, null, null, null, null, label("Podaljšaj"), c, 805306368, 506);
-            K.b1_2.k(second, AgendaUi.weight(), true, null, null, null, null, null, null, label("Končaj"), c, 805306368, 506);
+            K.b1_2.k(first, AgendaUi.weight(), true, null, null, null, null, null, null, label("Podaljšaj"), c, 805306368, 504);
+            K.b1_2.k(second, AgendaUi.weight(), true, null, null, null, null, null, null, label("Končaj"), c, 805306368, 504);
         }));
         return z1.n_2.a;
     }

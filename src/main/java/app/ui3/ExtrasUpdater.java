@@ -27,7 +27,7 @@ public final class ExtrasUpdater implements N1.c_2 {
             case 0: {
                 F0.k_2 semantics = (F0.k_2)obj;
                 O1.i_2.e("$this$semantics", semantics);
-                String label = ((Tab) composeState.getValue() == Tab.MAIN) ? "Mo\u017enosti za " + appEntry2.label : ((Tab) composeState.getValue()).label;
+                String label = ((AppMenuPage) composeState.getValue() == AppMenuPage.MAIN) ? "Mo\u017enosti za " + appEntry2.label : ((AppMenuPage) composeState.getValue()).label;
                 U1.d_2[] descriptors = F0.v_2.a_2;
                 F0.w_2 semanticsKey = F0.t_2.d;
                 U1.d_2 descriptor = F0.v_2.a_2[2];

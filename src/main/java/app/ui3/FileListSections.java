@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.folders.FolderSemantics;
+import app.screen.GuardLambda;
 import app.launcher.AppEntry2;
 import app.launcher.AppFile;
 import app.launcher.AppFolder;
 import app.launcher.DeferredAction;
 import app.launcher.DeferredAction2;
-import app.launcher.DescriptionSemantics;
+import app.launcher.ItemStateTransform;
 import app.launcher.DisposableAction;
-import app.launcher.FolderIcon;
+import app.launcher.ClockPinContent;
 import app.launcher.Layout2;
 import app.launcher.LauncherPreferences;
 import app.launcher.LockInSupportKt;
-import app.launcher.ShortcutAction;
+import app.launcher.NotificationJob;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,10 +77,10 @@ public abstract class FileListSections {
                 int folderChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(appFolder)) ? 0 : 1;
                 Object remembered = composer.M();
                 if (folderChanged != 0 || remembered == empty) {
-                    remembered = new FolderSemantics(21, appFolder);
+                    remembered = new GuardLambda(21, appFolder);
                     composer.g0(remembered);
                 }
-                N1.c_2 semantics = (N1.c_2) remembered;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 t.e_2.a(F0.m_2.b(rowModifier, false, semantics), null, false,
                         V.f_2.b(1628668751, new FolderIconsContent(list, appFolder, action, onOpenFile, launcherPreferences, color), composer),
@@ -121,7 +121,7 @@ public abstract class FileListSections {
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.e0(composer, setModifier, rowMaterialized);
             t.p0_2 rowScope = t.p0_2.a;
-            K.b1_2.g(action, null, false, null, null, V.f_2.b(1029887903, new FolderIcon(4, color, appFolder), composer), composer,
+            K.b1_2.g(action, null, false, null, null, V.f_2.b(1029887903, new ClockPinContent(4, color, appFolder), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 30);
             Z.q_2 weighted = rowScope.a(1.0F, true);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
@@ -160,7 +160,7 @@ public abstract class FileListSections {
             }
             N.d_2.e0(composer, setModifier, headerMaterialized);
             Z.q_2 titleModifier = rowScope.a(1.0F, true);
-            M0.m_2 fontFamily = Fonts.fontFamily(launcherPreferences.labelFont);
+            M0.m_2 fontFamily = AppTheme.fontFamilyFor(launcherPreferences.labelFont);
             N.Z0_2 typography = K.K3.a;
             H0.M_2 titleStyle = ((K.J3) composer.k(typography)).i;
             K.E3.b(appFolder.name, titleModifier, color, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty >> 3 & 0x380,
@@ -392,7 +392,7 @@ public abstract class FileListSections {
                     boolean menuChanged = composer.f(menuOpen);
                     Object rememberedOpen = composer.M();
                     if (menuChanged || rememberedOpen == empty) {
-                        rememberedOpen = new ToggleStateAction(menuOpen, 3);
+                        rememberedOpen = new ActionSetter(menuOpen, 3);
                         composer.g0(rememberedOpen);
                     }
                     onLongClick = (N1.a) rememberedOpen;
@@ -420,7 +420,7 @@ public abstract class FileListSections {
                 }
                 N1.a onClick = (N1.a) rememberedClick;
                 composer.p(false);
-                showEntryRow(title, color, compact, description, onClick, onLongClick, label, true, V.f_2.b(2143897942, new EntryIcon(color, 2), composer), composer,
+                showEntryRow(title, color, compact, description, onClick, onLongClick, label, true, V.f_2.b(2143897942, new ActionLambdas(color, 2), composer), composer,
                         dirty >> 3 & 0x70 | 0x6c00000 | dirty >> 12 & 0x380, 0);
                 composer.W(-1648923810);
                 if ((Boolean) menuOpen.getValue() && !editMode) {
@@ -429,7 +429,7 @@ public abstract class FileListSections {
                     boolean menuChanged = composer.f(menuOpen);
                     Object rememberedDismiss = composer.M();
                     if (menuChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new ToggleStateAction(menuOpen, 2);
+                        rememberedDismiss = new ActionSetter(menuOpen, 2);
                         composer.g0(rememberedDismiss);
                     }
                     N1.a onDismiss = (N1.a) rememberedDismiss;
@@ -443,7 +443,7 @@ public abstract class FileListSections {
             composer.W(1639674311);
             UsageChartState shortcutState;
             if (quickAction != null) {
-                Boolean highlighted = chartState != null ? Boolean.valueOf(chartState.highlighted) : null;
+                Boolean highlighted = chartState != null ? Boolean.valueOf(chartState.expanded) : null;
                 composer.W(1639675018);
                 boolean keysChanged = composer.f(appId) | composer.f(favorite);
                 boolean labelInvalid = composer.f(highlighted) | keysChanged;
@@ -454,7 +454,7 @@ public abstract class FileListSections {
                 }
                 N.c0_2 labelState = (N.c0_2) rememberedLabel;
                 composer.p(false);
-                Object effectKey = chartState != null ? Boolean.valueOf(chartState.highlighted) : found;
+                Object effectKey = chartState != null ? Boolean.valueOf(chartState.expanded) : found;
                 composer.W(1639679919);
                 boolean loaderKeysChanged = composer.f(favorite) | composer.h(chartState);
                 boolean appChanged;
@@ -481,7 +481,7 @@ public abstract class FileListSections {
                 String quickTitle = (String) labelState.getValue();
                 String rowDescription = editMode ? "Uredi priljubljene" : quickDescription;
                 N1.a rowAction = editMode ? action : quickAction;
-                showEntryRow(quickTitle, color, compact, rowDescription, rowAction, null, null, false, V.f_2.b(878683695, new EntryIcon(color, 3), composer), composer,
+                showEntryRow(quickTitle, color, compact, rowDescription, rowAction, null, null, false, V.f_2.b(878683695, new ActionLambdas(color, 3), composer), composer,
                         dirty >> 3 & 0x70 | 0x6000000 | dirty >> 12 & 0x380, 224);
             } else {
                 shortcutState = chartState;
@@ -496,7 +496,7 @@ public abstract class FileListSections {
                 boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | composer.h(shortcutState) | composer.h(shortcut);
                 Object remembered = composer.M();
                 if (invalid || remembered == empty) {
-                    remembered = new ShortcutAction(1, action, shortcutState, shortcut, editMode);
+                    remembered = new NotificationJob(1, action, shortcutState, shortcut, editMode);
                     composer.g0(remembered);
                 }
                 N1.a onClick = (N1.a) remembered;
@@ -589,7 +589,7 @@ public abstract class FileListSections {
             int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
             if (descriptionChanged != 0 || remembered == N.l_2.a) {
-                remembered = new DescriptionSemantics(description, 27);
+                remembered = new ItemStateTransform(description, 27);
                 composer.g0(remembered);
             }
             N1.c_2 semantics = (N1.c_2) remembered;

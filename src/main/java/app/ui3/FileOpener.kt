@@ -3,7 +3,9 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import app.launcher.DialPerson
 import app.launcher.QuickDialStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import state.MutableState
@@ -20,10 +22,9 @@ suspend fun FileOpener(
     onOpened: Action
 ) {
     val loaded = withContext(
-        Dispatchers.IO
-    ) {
-        LoadContactNameUseCase(context, uri)
-    }
+        Dispatchers.IO,
+        LoadContactNameUseCase(context, uri, null) as suspend CoroutineScope.() -> DialPerson?
+    )
     if (loaded == null) {
         Toast.makeText(context, "Stika ni mogoče odpreti.", 0).show()
         return

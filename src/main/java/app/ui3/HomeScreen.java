@@ -10,22 +10,22 @@ import app.guard2.FunctionRefAdapter;
 import app.home.HomeLayoutState;
 import app.launcher.AppsRepository;
 import app.launcher.CaptureLambda;
+import app.launcher.ComposeScreen;
 import app.launcher.ComposeHelpers;
 import app.launcher.DeferredAction;
 import app.launcher.DeferredAction2;
 import app.launcher.DeskState;
 import app.launcher.FocusManager;
-import app.launcher.ImportAppsContent;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import app.launcher.LetterJump;
 import si.teltalix.launcher.MainActivity;
 import app.launcher.ReaderContent;
+import app.launcher.ScreenContent;
 import app.launcher.Screen;
 import app.launcher.SlovenianIndex;
 import app.launcher.StateUpdateLambda;
 import app.launcher.TitledSection;
-import app.launcher.TopAppsContent;
 import app.launcher.WorkSession;
 import app.settings.ui.ComposeScreenLambda;
 
@@ -431,14 +431,14 @@ public final class HomeScreen implements N1.Function3 {
          case 13: {
             composer.W(1066932113);
             boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
-            AppTheme.LauncherTheme(48, composer, V.f_2.b(-1499998810, new TopAppsContent(navigator, widgets, this.actions, this.onItemClick, this.model, 11), composer), lightSettings);
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(-1499998810, new ComposeScreen(navigator, widgets, this.actions, this.onItemClick, this.model, 11), composer), lightSettings);
             composer.p(false);
             break;
          }
          case 14: {
             composer.W(1066922479);
             boolean lightSettings = ((LauncherPreferences)settingsState.getValue()).lightSettings;
-            AppTheme.LauncherTheme(48, composer, V.f_2.b(-2120001500, new ImportAppsContent(context, actions, model, 13), composer), lightSettings);
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(-2120001500, new ScreenContent(context, actions, model, 13), composer), lightSettings);
             composer.p(false);
             break;
          }

@@ -1493,6 +1493,26 @@ public final class HomeScreenKt {
             Function0 onSettings, Object quickActions, Z.q_2 modifier, Function1 onQuickAction, kotlin.jvm.functions.Function2 onShortcut,
             boolean editing, Object callbacks, String title, Function1 onEditBlock, Function1 onAddBlock, Object extraContent,
             java.util.List hiddenSections, Object trailing, Object composer, int changed0, int changed1, int changed2, int defaults) {
+        java.util.ArrayList sections = new java.util.ArrayList();
+        for (Object key : app.launcher.WidgetCatalog.orderWithDefaults(preferences.homeOrder)) {
+            if (!hiddenSections.contains(key) && !preferences.homeHidden.contains(key)) {
+                sections.add(key);
+            }
+        }
+        renderMenuList(apps, preferences, color, homeCounter, topOffset, compact, menuOpen, onLaunch, onSelect, onFavorites, onApps,
+                onRefresh, onAlarms, onCalendar, onSearch, onAdd, onSettings, quickActions, modifier, onQuickAction, sections, onShortcut,
+                editing, callbacks, title, onEditBlock, onAddBlock, extraContent, hiddenSections, trailing, composer, changed0, changed1,
+                changed2);
+    }
+
+    /** The home page of HomeMenu with its sections (keys of the home's order, hidden ones already left out) in their order. */
+    public static void renderMenuList(java.util.List apps, app.launcher.LauncherPreferences preferences, long color, long homeCounter,
+            float topOffset, boolean compact, boolean menuOpen, Function1 onLaunch, Function1 onSelect, Function0 onFavorites,
+            Function0 onApps, Function0 onRefresh, Function0 onAlarms, Function0 onCalendar, Function0 onSearch, Function0 onAdd,
+            Function0 onSettings, Object quickActions, Z.q_2 modifier, Function1 onQuickAction, java.util.ArrayList sections,
+            kotlin.jvm.functions.Function2 onShortcut, boolean editing, Object callbacks, String title, Function1 onEditBlock,
+            Function1 onAddBlock, Object extraContent, java.util.List hiddenSections, Object trailing, Object composer, int changed0,
+            int changed1, int changed2) {
         N.p_2 c = (N.p_2) composer;
         c.startMovableGroup(-1447630650, Long.valueOf(homeCounter));
         Z.q_2 page = androidx.compose.foundation.a.g(modifier == null ? Z.n_2.a : modifier, null, null, null, onAdd, onAdd, 14);
@@ -1507,7 +1527,6 @@ public final class HomeScreenKt {
             handler.postDelayed(tick[0], 60000L - System.currentTimeMillis() % 60000L);
             return (N.H) () -> handler.removeCallbacks(tick[0]);
         }, "clock");
-        java.util.List order = app.launcher.WidgetCatalog.orderWithDefaults(preferences.homeOrder);
         HomeUi.column(c, HomeUi.padding(page, compact ? 12f : 20f, 0f), compact ? 4f : 8f, () -> {
             HomeUi.spacer(c, topOffset);
             if (title != null && !title.isEmpty()) {
@@ -1517,26 +1536,11 @@ public final class HomeScreenKt {
                 HomeUi.textButton(c, "Osveži aplikacije", onRefresh::invoke, true);
             }
             boolean extraShown = false;
-            for (Object key : order) {
-                if (hiddenSections.contains(key) || preferences.homeHidden.contains(key)) {
-                    continue;
-                }
+            for (Object key : sections) {
                 c.startMovableGroup(-1447630651, key);
                 switch ((String) key) {
                     case "clock":
-                        if (preferences.showClock) {
-                            java.util.Date time = new java.util.Date(((Long) now.getValue()).longValue());
-                            boolean hours24 = "24h".equals(preferences.clockFormat) || !"12h".equals(preferences.clockFormat)
-                                    && android.text.format.DateFormat.is24HourFormat(N.Host.current().getContext());
-                            String clock = new java.text.SimpleDateFormat(hours24 ? "HH:mm" : "h:mm a", java.util.Locale.getDefault())
-                                    .format(time);
-                            HomeUi.text(c, clock, HomeUi.clickable(null, onAlarms::invoke, true),
-                                    compact || preferences.compactClock ? type(c).displaySmall : type(c).displayLarge, color, 1);
-                            if (preferences.showDate) {
-                                HomeUi.text(c, new java.text.SimpleDateFormat("EEEE, d. MMMM", java.util.Locale.getDefault()).format(time),
-                                        HomeUi.clickable(null, onCalendar::invoke, true), type(c).titleMedium, color, 1);
-                            }
-                        }
+                        clockBlock(c, preferences, ((Long) now.getValue()).longValue(), compact, color, onAlarms, onCalendar);
                         break;
                     case "favorites":
                         if (apps.isEmpty()) {
@@ -1576,6 +1580,354 @@ public final class HomeScreenKt {
             });
         });
         c.endMovableGroup();
+    }
+
+    /** The home's clock (its time opens the alarms, its date the calendar), as the settings show it. */
+    private static void clockBlock(N.p_2 c, app.launcher.LauncherPreferences preferences, long millis, boolean compact, long color,
+            Function0 onAlarms, Function0 onCalendar) {
+        if (!preferences.showClock) {
+            return;
+        }
+        java.util.Date time = new java.util.Date(millis);
+        boolean hours24 = "24h".equals(preferences.clockFormat) || !"12h".equals(preferences.clockFormat)
+                && android.text.format.DateFormat.is24HourFormat(N.Host.current().getContext());
+        String clock = new java.text.SimpleDateFormat(hours24 ? "HH:mm" : "h:mm a", java.util.Locale.getDefault()).format(time);
+        HomeUi.text(c, clock, onAlarms == null ? null : HomeUi.clickable(null, onAlarms::invoke, true),
+                compact || preferences.compactClock ? type(c).displaySmall : type(c).displayLarge, color, 1);
+        if (preferences.showDate) {
+            HomeUi.text(c, new java.text.SimpleDateFormat("EEEE, d. MMMM", java.util.Locale.getDefault()).format(time),
+                    onCalendar == null ? null : HomeUi.clickable(null, onCalendar::invoke, true), type(c).titleMedium, color, 1);
+        }
+    }
+
+    /**
+     * One section of the home (key), as a list of the home shows it: the clock, the favourite apps (a tap launches one, a long
+     * press selects it; while editing they can be dragged), the quick actions (content) or the section's name; a section that
+     * is loading shows a progress bar, one without a connection says so.
+     */
+    public static void ScreenContent(boolean expanded, app.launcher.LauncherPreferences preferences, long color,
+            kotlin.jvm.functions.Function2 onShortcut, java.util.List apps, kotlin.jvm.functions.Function2 onDrop, boolean editing,
+            Function1 onLaunch, Function0 onDismiss, Function1 onSelect, Object content, Function0 onBack, Function0 onAdd,
+            java.util.List tabs, boolean loading, boolean offline, Function0 onRefresh, Function1 onSearch, Function1 onSort,
+            Function1 onFilter, kotlin.jvm.functions.Function2 onLongPress, Function0 onSettings, String title, float elevation,
+            BoardCallbacks board, String subtitle, u.v_2 listState, N1.g_2 header, String key, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.startMovableGroup(-1447630700, key);
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), expanded ? 20f : 12f, elevation), 4f, () -> {
+            switch (key) {
+                case "clock":
+                    clockBlock(c, preferences, System.currentTimeMillis(), !expanded, color, null, null);
+                    break;
+                case "favorites":
+                    if (apps.isEmpty()) {
+                        favoritesPlaceholder(editing, !expanded, onAdd, c, 0);
+                    }
+                    for (Object app : apps) {
+                        c.startMovableGroup(-1447630701, ((app.launcher.AppEntry2) app).id);
+                        favoriteAppItem(preferences, onSelect, onLaunch, editing, onDrop, (app.launcher.AppEntry2) app, color, c, 0);
+                        c.endMovableGroup();
+                    }
+                    break;
+                case "actions":
+                    HomeUi.content(c, content);
+                    break;
+                default:
+                    String label = title != null ? title : String.valueOf(app.launcher.WidgetCatalog.sectionLabels.get(key));
+                    HomeUi.text(c, label, editing ? HomeUi.clickable(null, onSettings::invoke, true) : null, type(c).titleSmall, color, 1);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        HomeUi.text(c, subtitle, type(c).bodySmall, color);
+                    }
+                    break;
+            }
+            if (loading) {
+                K.d2.c(0f, 0, 0, 0, color, 16L, c, HomeUi.fillWidth(null));
+            } else if (offline) {
+                HintText("Ni povezave.", c, 0);
+                HomeUi.textButton(c, "Poskusi znova", onRefresh::invoke, true);
+            }
+        });
+        c.endMovableGroup();
+    }
+
+    /**
+     * The home at a size, for previews (themes, the first start, the editor, a shared look): see AgendaScreens.HomeScreen, the
+     * same composable; wallpaper names the picture behind it.
+     */
+    public static void HomeScreen(app.launcher.LauncherPreferences preferences, java.util.List favorites, float width, float height,
+            boolean editing, String wallpaper, boolean compact, Function0 onClock, Function0 onFavorite, Function0 onSearch,
+            Object overlay, Z.q_2 modifier, Object callbacks, String title, Function0 onMode, Function1 onConfig, Function0 onBlock,
+            java.util.List items, boolean interactive, android.graphics.Bitmap bitmap, float scale, boolean dim, java.util.List sections,
+            String continueLabel, Object composer, int changed, int changed1, int changed2, int defaults) {
+        AgendaScreens.HomeScreen(preferences, favorites, width, height, editing, wallpaper, compact, onClock, onFavorite, onSearch, overlay,
+                modifier, callbacks, title, onMode, onConfig, onBlock, items, interactive, bitmap, scale, dim, sections, continueLabel,
+                composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The home at a size, for the first start's choice of a layout: the same as HomeScreen above. */
+    public static void homeScreenPreview(app.launcher.LauncherPreferences preferences, java.util.List favorites, float width, float height,
+            boolean editing, String wallpaper, boolean compact, Function0 onClock, Function0 onFavorite, Function0 onSearch,
+            Object overlay, Z.q_2 modifier, Object callbacks, String title, Function0 onMode, Function1 onConfig, Function0 onBlock,
+            java.util.List items, boolean interactive, android.graphics.Bitmap bitmap, float scale, boolean dim, java.util.List sections,
+            String continueLabel, Object composer, int changed, int changed1, int changed2, int defaults) {
+        HomeScreen(preferences, favorites, width, height, editing, wallpaper, compact, onClock, onFavorite, onSearch, overlay, modifier,
+                callbacks, title, onMode, onConfig, onBlock, items, interactive, bitmap, scale, dim, sections, continueLabel, composer,
+                changed, changed1, changed2, defaults);
+    }
+
+    /** The home while it has nothing to show yet: a progress indicator in its place. */
+    public static void HomeScreen(Z.q_2 modifier, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630702);
+        HomeUi.box(c, (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f) : modifier, Z.b_2.h,
+                () -> K.d2.a(0f, 0, 0, 1, colors(c).primary, 16L, c, null));
+        c.p(false);
+    }
+
+    /**
+     * A theme over the home: the home as the theme makes it (preferences), with its wallpaper and the theme's own extras on
+     * top (actions.previewExtras), heightDp high (360 unless given).
+     */
+    public static void ThemePreview(app.launcher.LauncherPreferences preferences, java.util.List apps, String wallpaper, ThemeActions actions,
+            float heightDp, boolean compact, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630703);
+        float height = (defaults & 16) != 0 || heightDp <= 0f ? 360f : heightDp;
+        boolean small = (defaults & 32) == 0 && compact;
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        HomeScreen(preferences, apps, 360f, height, false, wallpaper, small, none, none, none, actions == null ? null : actions.previewExtras,
+                androidx.compose.foundation.layout.c_2.g(HomeUi.fillWidth(null), height), null, null, null, null, null, null, false, null, 1f,
+                false, null, null, c, 0, 0, 0, 0xFFF000);
+        c.p(false);
+    }
+
+    /** A theme's preview in the list of themes: the same as ThemePreview. */
+    public static void PreferenceList(app.launcher.LauncherPreferences preferences, java.util.List apps, String wallpaper, ThemeActions actions,
+            float heightDp, boolean compact, Object composer, int changed, int defaults) {
+        ThemePreview(preferences, apps, wallpaper, actions, heightDp, compact, composer, changed, defaults);
+    }
+
+    /**
+     * The home editor: the home as these settings make it (the view model's preview while one is pending), its sections in
+     * their order (a tap opens a section's block in the editor), the widgets on it, undo of the last change, edit (onEdit)
+     * and done (onDone).
+     */
+    public static void HomeContent(app.launcher.MainViewModel viewModel, si.teltalix.launcher.MainActivity activity,
+            app.launcher.LauncherPreferences preferences, java.util.List apps, java.util.List widgets, Function0 onDone, Function0 onEdit,
+            Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630704);
+        java.util.List favorites = appsById(apps, preferences.favorites);
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        HomeUi.column(c, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 8f, () -> {
+            HomeUi.row(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 8f), 8f, () -> {
+                HomeUi.text(c, "Uredi domači zaslon", HomeUi.weight(), type(c).titleLarge, 16L, 1);
+                if (!viewModel.undoStack.isEmpty()) {
+                    HomeUi.textButton(c, "Razveljavi", () -> {
+                        viewModel.undoLastChange();
+                        return kotlin.Unit.INSTANCE;
+                    }, true);
+                }
+                HomeUi.button(c, "Končano", onDone::invoke, true);
+            });
+            HomeScreen(preferences, favorites, 360f, 400f, true, preferences.localWallpaper, true, none, onEdit, none, null,
+                    HomeUi.padding(HomeUi.fillWidth(null), 16f, 0f), null, null, null, null, null, null, false, null, 1f, false, null, null,
+                    c, 0, 0, 0, 0xFFF000);
+            SectionTitle("Sklopi", c, 0);
+            for (Object key : app.launcher.WidgetCatalog.orderWithDefaults(preferences.homeOrder)) {
+                c.startMovableGroup(-1447630705, key);
+                String label = String.valueOf(app.launcher.WidgetCatalog.sectionLabels.get(key));
+                SettingsItem(label, preferences.homeHidden.contains(key) ? "Skrito" : "", (Function0) () -> {
+                    viewModel.openBlockEditor((String) key);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+                c.endMovableGroup();
+            }
+            if (!widgets.isEmpty()) {
+                SectionTitle("Gradniki", c, 0);
+                for (Object widget : widgets) {
+                    HomeUi.text(c, labelOf(widget), HomeUi.padding(null, 16f, 4f), type(c).bodyLarge, 16L, 1);
+                }
+            }
+            HomeUi.outlinedButton(c, "Uredi", onEdit::invoke);
+        });
+        c.p(false);
+    }
+
+    /**
+     * Shortcuts to take over onto the home: each one (a tap pins it through the activity), a progress bar while they load,
+     * then done (onDone) or cancel (onCancel).
+     */
+    public static void ShortcutImportScreen(si.teltalix.launcher.MainActivity activity, java.util.List shortcuts, boolean loading,
+            N1.a onDone, N1.a onCancel, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630706);
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 16f), 8f, () -> {
+            Header("Bližnjice", c, 0);
+            if (loading) {
+                K.d2.c(0f, 0, 0, 0, colors(c).primary, 16L, c, HomeUi.fillWidth(null));
+            } else if (shortcuts.isEmpty()) {
+                HintText("Ni bližnjic za uvoz.", c, 0);
+            }
+            for (Object item : shortcuts) {
+                c.startMovableGroup(-1447630707, item);
+                if (item instanceof android.content.pm.ShortcutInfo) {
+                    android.content.pm.ShortcutInfo shortcut = (android.content.pm.ShortcutInfo) item;
+                    SettingsItem(String.valueOf(shortcut.getShortLabel()), shortcut.getPackage(), (Function0) () -> {
+                        activity.pinShortcut(shortcut);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+                } else {
+                    SettingsItem(labelOf(item), detailOf(item), null, c, 0);
+                }
+                c.endMovableGroup();
+            }
+            HomeUi.row(c, null, 8f, () -> {
+                HomeUi.textButton(c, "Prekliči", onCancel, true);
+                HomeUi.button(c, "Končano", onDone, !loading);
+            });
+        });
+        c.p(false);
+    }
+
+    /**
+     * What a backup holds before it is restored: its documents (chosen ones are ticked, selected at the start), or a note
+     * that an older backup has no list of them; restore (with its rules when useRules) or back.
+     */
+    @SuppressWarnings("unchecked")
+    public static void AppListPanel(app.launcher.MainViewModel viewModel, si.teltalix.launcher.MainActivity activity,
+            app.launcher.RestoreReview review, java.util.List selected, boolean useRules, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630708);
+        N.c0_2 chosen = HomeUi.remember(c, -1447630709, () -> (N.c0_2) N.d_2.S(new java.util.LinkedHashSet(selected), N.W_2.i), review);
+        boolean loading = ((Boolean) viewModel.loading.getValue()).booleanValue();
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 16f), 8f, () -> {
+            Header("Obnova iz varnostne kopije", c, 0);
+            if (!review.hasDocumentIndex) {
+                HintText("Ta starejša kopija nima seznama dokumentov.", c, 0);
+            }
+            for (Object o : review.documents.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) o;
+                c.startMovableGroup(-1447630710, entry.getKey());
+                java.util.Set ids = (java.util.Set) chosen.getValue();
+                HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
+                    HomeUi.checkbox(c, ids.contains(entry.getKey()), (N1.c_2) on -> {
+                        java.util.Set next = new java.util.LinkedHashSet(ids);
+                        if (((Boolean) on).booleanValue()) {
+                            next.add(entry.getKey());
+                        } else {
+                            next.remove(entry.getKey());
+                        }
+                        chosen.setValue(next);
+                        return kotlin.Unit.INSTANCE;
+                    }, !loading);
+                    HomeUi.text(c, String.valueOf(entry.getValue()), HomeUi.weight(), type(c).bodyLarge, 16L, 2);
+                });
+                c.endMovableGroup();
+            }
+            if (loading) {
+                K.d2.c(0f, 0, 0, 0, colors(c).primary, 16L, c, HomeUi.fillWidth(null));
+            }
+            HomeUi.row(c, null, 8f, () -> {
+                HomeUi.textButton(c, "Nazaj", () -> {
+                    viewModel.navigateBack();
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                HomeUi.button(c, "Obnovi", () -> {
+                    app.launcher.MainViewModel.startRestore(viewModel, useRules, false, (java.util.Set) chosen.getValue(), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, !loading);
+            });
+        });
+        c.p(false);
+    }
+
+    /** The favourite apps in the home's order (a tap launches one); edit, add (while there are none) and close. */
+    public static void FavoritesPanel(app.launcher.LauncherPreferences preferences, java.util.List apps, Function1 onLaunch,
+            Function0 onEdit, Function0 onAdd, Function0 onClose, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630711);
+        java.util.List favorites = appsById(apps, preferences.favorites);
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 12f), 4f, () -> {
+            Header("Priljubljene", c, 0);
+            if (favorites.isEmpty()) {
+                favoritesPlaceholder(true, false, onAdd, c, 0);
+            }
+            for (Object app : favorites) {
+                c.startMovableGroup(-1447630712, ((app.launcher.AppEntry2) app).id);
+                HomeUi.text(c, ((app.launcher.AppEntry2) app).label, HomeUi.clickable(HomeUi.padding(HomeUi.fillWidth(null), 0f, 6f),
+                        () -> onLaunch.invoke(app), true), type(c).titleLarge, 16L, 1);
+                c.endMovableGroup();
+            }
+            HomeUi.row(c, null, 8f, () -> {
+                HomeUi.textButton(c, "Uredi", onEdit::invoke, true);
+                HomeUi.textButton(c, "Zapri", onClose::invoke, true);
+            });
+        });
+        c.p(false);
+    }
+
+    /**
+     * Choosing the favourites: those chosen, in order (a tap selects one, the selected one moves up or down, remove drops
+     * it), a search over the other apps (add appends one), refresh of the apps while the menu is open; done and back.
+     */
+    public static void FavoritesContent(java.util.List apps, java.util.List favorites, String selected, Function1 onQueryChange,
+            boolean compact, boolean menuOpen, Function1 onSelect, kotlin.jvm.functions.Function2 onMove, Function1 onSetFavorites,
+            Function0 onDone, Function0 onBack, Function0 onRefresh, Object composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630713);
+        N.c0_2 query = HomeUi.state(c, -1447630714, "");
+        java.util.List ids = new java.util.ArrayList();
+        for (Object app : favorites) {
+            ids.add(((app.launcher.AppEntry2) app).id);
+        }
+        HomeUi.column(c, HomeUi.padding(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), compact ? 12f : 16f, 8f), 4f, () -> {
+            HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
+                HomeUi.textButton(c, "Nazaj", onBack::invoke, true);
+                HomeUi.text(c, "Priljubljene", HomeUi.weight(), type(c).titleLarge, 16L, 1);
+                HomeUi.button(c, "Končano", onDone::invoke, true);
+            });
+            if (menuOpen) {
+                HomeUi.textButton(c, "Osveži aplikacije", onRefresh::invoke, true);
+            }
+            for (Object o : favorites) {
+                app.launcher.AppEntry2 app = (app.launcher.AppEntry2) o;
+                c.startMovableGroup(-1447630715, app.id);
+                boolean isSelected = app.id.equals(selected);
+                HomeUi.row(c, HomeUi.fillWidth(null), 4f, () -> {
+                    HomeUi.text(c, app.label, HomeUi.clickable(HomeUi.weight(), () -> onSelect.invoke(app.id), true),
+                            isSelected ? type(c).titleMedium : type(c).bodyLarge, isSelected ? colors(c).primary : 16L, 1);
+                    if (isSelected) {
+                        HomeUi.textButton(c, "Gor", () -> onMove.invoke(app.id, Integer.valueOf(-1)), true);
+                        HomeUi.textButton(c, "Dol", () -> onMove.invoke(app.id, Integer.valueOf(1)), true);
+                    }
+                    HomeUi.textButton(c, "Odstrani", () -> {
+                        java.util.List next = new java.util.ArrayList(ids);
+                        next.remove(app.id);
+                        return onSetFavorites.invoke(next);
+                    }, true);
+                });
+                c.endMovableGroup();
+            }
+            AgendaUi.textField(c, (String) query.getValue(), (Function1) text -> {
+                query.setValue(text);
+                return onQueryChange.invoke(text);
+            }, "Dodaj aplikacijo", null, true, false);
+            String text = (String) query.getValue();
+            for (Object o : apps) {
+                app.launcher.AppEntry2 entry = (app.launcher.AppEntry2) o;
+                if (ids.contains(entry.id) || !text.isEmpty() && !app.launcher.AppSearch.matchesQuery(entry.label, text)) {
+                    continue;
+                }
+                c.startMovableGroup(-1447630716, entry.id);
+                SettingsItem(entry.label, "Dodaj", (Function0) () -> {
+                    java.util.List next = new java.util.ArrayList(ids);
+                    next.add(entry.id);
+                    return onSetFavorites.invoke(next);
+                }, c, 0);
+                c.endMovableGroup();
+            }
+        });
+        c.p(false);
     }
 
     /** The first start: the starter layouts to choose from over a preview of the home (see OnboardingContent, kind 1). */

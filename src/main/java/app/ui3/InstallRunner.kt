@@ -1,8 +1,10 @@
 package app.ui3
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,7 @@ internal suspend fun InstallRunner(
     loadingState: MutableState<Boolean>,
 ) {
     try {
-        val intent = withContext(Dispatchers.IO) { ApkInstallCoroutine(context) }
+        val intent = withContext(Dispatchers.IO, ApkInstallCoroutine(context, null) as suspend CoroutineScope.() -> Intent)
         installer.B0(intent)
     } catch (e: CancellationException) {
         throw e

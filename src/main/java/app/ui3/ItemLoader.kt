@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import app.launcher.RestoreReview
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import state.MutableState
@@ -13,8 +14,6 @@ suspend fun ItemLoader(
     registry: MutableState<Any?>,
     context: Context
 ) {
-    val loaded = withContext(Dispatchers.IO) {
-        AssetFileFilter(mdm, registry, context)
-    }
+    val loaded = withContext(Dispatchers.IO, AssetFileFilter(mdm, registry, context, null) as suspend CoroutineScope.() -> Any?)
     result.value = loaded
 }

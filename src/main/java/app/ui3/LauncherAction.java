@@ -43,7 +43,7 @@ import app.launcher.PreferencesStore;
 import app.launcher.QuickDialStore;
 import app.launcher.StateUpdateLambda;
 import app.launcher.ThemeUndo;
-import app.launcher.UsageAccess;
+import app.launcher.WidgetHelpers;
 import app.launcher.WallpaperOption;
 import app.runtime.Holder;
 import app.runtime.IntValueState;
@@ -283,7 +283,7 @@ public final class LauncherAction implements Action {
                     ((MutableValueState) this.receiver$1).setValue(Boolean.FALSE);
                     return VoidResult.INSTANCE;
                 case 18:
-                    Boolean granted = UsageAccess.isGranted(((MainViewModel) this.receiver$0).host.context);
+                    Boolean granted = WidgetHelpers.hasUsageStatsAccess(((MainViewModel) this.receiver$0).host.context);
                     ((MutableValueState) this.receiver$2).setValue(granted);
                     IntValueState intState = (IntValueState) this.receiver$1;
                     intState.setInt(intState.getInt() + 1);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.guard.ContentTypeLambda;
 import java.util.List;
 
 public final class LazyListContent2 implements N1.c_2 {
@@ -36,7 +37,7 @@ public final class LazyListContent2 implements N1.c_2 {
                     KeyLambda keyLambda = new KeyLambda(7);
                     List items = this.items;
                     int size = items.size();
-                    IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, 6, items);
+                    app.sync.ProvidedValueFactory key = new app.sync.ProvidedValueFactory(keyLambda, 6, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(25, items);
                     ItemContentLambda itemContent = new ItemContentLambda(items, callback, 1);
                     scope.S0(size, key, contentType, new V.a(itemContent, true, -632812321));

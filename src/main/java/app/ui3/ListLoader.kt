@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import app.launcher.LauncherPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import state.ValueState
@@ -17,9 +18,7 @@ suspend fun ListLoader(
 ) {
     result.value = items
     if (source.iconPack != target.iconPack) {
-        val loaded = withContext(Dispatchers.IO) {
-            LoadContactsUseCase(context, items, source)
-        }
+        val loaded = withContext(Dispatchers.IO, LoadContactsUseCase(context, items, source, null) as suspend CoroutineScope.() -> Any?)
         result.value = loaded
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.launcher.Listing
@@ -14,7 +15,7 @@ private suspend fun LoadGalleryPosts(
     canLoadMore: MutableState<Boolean>,
     emptyMessage: MutableState<String>
 ) {
-    val list = withContext(Dispatchers.IO) { PageLoadCoroutine(limit) }
+    val list = withContext(Dispatchers.IO, PageLoadCoroutine(limit, null) as suspend CoroutineScope.() -> List<Listing>)
     val combined = if (limit == 0) list else posts.value + list
     val seen = HashSet<Any?>()
     posts.value = combined.filter { seen.add(it.id) }

@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.LoadListJob(
     result: MutableState<List<*>>
 ) {
     if (isEnabled && source.isShortcutHostPermitted()) {
-        val computed = withContext(context = Dispatchers.IO) { OpenScreenCoroutine(settings, query) }
+        val computed = withContext(Dispatchers.IO, OpenScreenCoroutine(settings, query, null) as suspend CoroutineScope.() -> List<*>)
         result.value = computed
     }
 }

@@ -5,6 +5,7 @@ import app.compose.ValueState
 import app.launcher.AppEntry2
 import app.launcher.MainViewModel
 import si.teltalix.launcher.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +25,7 @@ suspend fun loadRecentItemsCoroutine(
         if (value != null) {
             val entry = value
             val dispatcher = Dispatchers.IO
-            list = withContext(dispatcher) { ShortcutLoader(repository, entry) } as List<Any?>?
+            list = withContext(dispatcher, ShortcutLoader(repository, entry, null) as suspend CoroutineScope.() -> Any?) as List<Any?>?
         }
     }
     state.value = list ?: emptyList()

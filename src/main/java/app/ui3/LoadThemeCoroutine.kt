@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import app.compose.ValueState
 import app.launcher.LauncherPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,5 @@ suspend fun loadThemeCoroutine(
     state: ValueState<Any?>
 ) {
     val dispatcher = Dispatchers.IO
-    state.value = withContext(dispatcher) {
-        ResolveAppPackageLambda(context, packageKey, settings, installedApps)
-    }
+    state.value = withContext(dispatcher, ResolveAppPackageLambda(context, packageKey, settings, installedApps, null) as suspend CoroutineScope.() -> Any?)
 }

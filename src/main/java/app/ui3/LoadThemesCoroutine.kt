@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import app.compose.ValueState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,5 @@ suspend fun loadThemesCoroutine(
     state: ValueState<Any?>
 ) {
     val dispatcher = Dispatchers.IO
-    state.value = withContext(dispatcher) {
-        ImageSetLoader(context, items)
-    }
+    state.value = withContext(dispatcher, ImageSetLoader(context, items, null) as suspend CoroutineScope.() -> Any?)
 }

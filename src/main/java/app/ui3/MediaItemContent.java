@@ -14,7 +14,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
 import si.teltalix.launcher.MainActivity;
-import app.launcher.QueueInfo;
+import app.launcher.ReplySession;
 import app.launcher.WorkSession;
 
 public final class MediaItemContent implements N1.e_2 {
@@ -82,9 +82,9 @@ public final class MediaItemContent implements N1.e_2 {
             MainViewModel viewModel = this.viewModel;
             if (workSession != null) {
                 composer.W(883119996);
-                String appId = workSession.appId;
+                String appId = workSession.owner;
                 if (W1.k_2.X0(appId)) {
-                    appId = (String) A1.o_2.m0(workSession.appIds);
+                    appId = (String) A1.o_2.m0(workSession.apps);
                     if (appId == null) {
                         appId = "";
                     }
@@ -102,7 +102,7 @@ public final class MediaItemContent implements N1.e_2 {
                     entries = it.next();
                 } while (!O1.i_2.a(((AppEntry2) entries).id, appId));
                 AppEntry2 linkedPlayer = (AppEntry2) entries;
-                String nowPlayingUrl = workSession.uri;
+                String nowPlayingUrl = workSession.address;
                 boolean isContentUri = W1.r_2.I0(nowPlayingUrl, "content://", false);
                 Iterator it2 = LockInSupportKt.pinsForOwner((Map) filesState.getValue(), appId).iterator();
                 Object fileEntry;
@@ -123,11 +123,11 @@ public final class MediaItemContent implements N1.e_2 {
                     nowPlaying = null;
                 }
                 // Drop the linked app when it does not match the session's content; fall back to the first one.
-                if (linkedPlayer == null || (isContentUri ? nowPlaying == null : nowPlayingUrl.length() != 0 && !O1.i_2.a(linkedPlayer.target, nowPlayingUrl))) {
+                if (linkedPlayer == null || (isContentUri ? nowPlaying == null : nowPlayingUrl.length() != 0 && !O1.i_2.a(linkedPlayer.webUrl, nowPlayingUrl))) {
                     linkedPlayer = null;
                 }
                 AppEntry2 player = linkedPlayer == null ? (AppEntry2) A1.o_2.m0(this.fallbackApps) : linkedPlayer;
-                String linkedSong = nowPlaying != null ? viewModel.mediaFormatter.format(nowPlaying) : null;
+                String linkedSong = nowPlaying != null ? nowPlaying.name : null;
                 composer.W(305608078);
                 if (player != null) {
                     composer.W(305609193);
@@ -164,17 +164,17 @@ public final class MediaItemContent implements N1.e_2 {
             } else {
                 composer.W(884212715);
                 N.c0_2 deskState = this.deskState;
-                QueueInfo queueInfo = ((DeskState) deskState.getValue()).queueInfo;
+                ReplySession queueInfo = ((DeskState) deskState.getValue()).reply;
                 composer.W(305618575);
                 N.c0_2 preferencesState = this.preferencesState;
                 if (queueInfo != null) {
                     K.i3.a(null, z.e_2.b(12),
-                            AppTheme.colors(((LauncherPreferences) preferencesState.getValue()).theme).containerColor,
-                            AppTheme.colors(((LauncherPreferences) preferencesState.getValue()).theme).contentColor,
+                            AppTheme.colorsFor(((LauncherPreferences) preferencesState.getValue()).lightSettings).surfaceContainer,
+                            AppTheme.colorsFor(((LauncherPreferences) preferencesState.getValue()).lightSettings).onSurface,
                             0.0F, 0.0F, null, V.f_2.b(1677631188, new SettingsContent(queueInfo, 12, focusSettings), composer),
                             composer, 12582912, 113);
                 }
-                if (!((DeskState) A.k0_2.h(composer, false, 305650803, deskState)).queue.isEmpty()) {
+                if (!((DeskState) A.k0_2.h(composer, false, 305650803, deskState)).pending.isEmpty()) {
                     composer.W(305651916);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object it6 = composer.M();
@@ -185,7 +185,7 @@ public final class MediaItemContent implements N1.e_2 {
                     N1.a openQueue = (N1.a) it6;
                     composer.p(false);
                     K.i3.b(openQueue, null, false, z.e_2.b(12),
-                            AppTheme.colors(((LauncherPreferences) preferencesState.getValue()).theme).containerColor, 0L,
+                            AppTheme.colorsFor(((LauncherPreferences) preferencesState.getValue()).lightSettings).surfaceContainer, 0L,
                             0.0F, null, null, V.f_2.b(-1738606232, new QueueLabels(deskState, preferencesState, 0), composer),
                             composer, 0, 998);
                 }

@@ -26,10 +26,10 @@ public final class NavigationActions implements N1.a {
             case 1:
                 return N.d_2.S(this.viewModel.uiFlow, N.W_2.i);
             case 2:
-                this.viewModel.setSelected(null);
+                this.viewModel.setPendingAction(null);
                 return z1.n_2.a;
             case 3:
-                this.viewModel.menuVisible.setValue(Boolean.TRUE);
+                this.viewModel.creatorVisible.setValue(Boolean.TRUE);
                 return z1.n_2.a;
             case 4: {
                 MainViewModel viewModel = this.viewModel;
@@ -41,7 +41,7 @@ public final class NavigationActions implements N1.a {
                 return z1.n_2.a;
             }
             case 5:
-                this.viewModel.menuVisible.setValue(Boolean.TRUE);
+                this.viewModel.creatorVisible.setValue(Boolean.TRUE);
                 return z1.n_2.a;
             case 6:
                 this.viewModel.navigateTo(Screen.FAVORITES);
@@ -95,10 +95,10 @@ public final class NavigationActions implements N1.a {
                 this.viewModel.confirmVisible.setValue(Boolean.FALSE);
                 return z1.n_2.a;
             case 23:
-                this.viewModel.settings.transformState(new SettingsEdit(26));
+                this.viewModel.settings.transformState(new ValueMapper(26));
                 return z1.n_2.a;
             case 24:
-                this.viewModel.settings.transformState(new SettingsEdit(27));
+                this.viewModel.settings.transformState(new ValueMapper(27));
                 return z1.n_2.a;
             case 25:
                 return N.d_2.Q(this.viewModel.entriesFlow);

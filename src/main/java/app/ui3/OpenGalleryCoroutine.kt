@@ -6,6 +6,8 @@ import android.net.Uri
 import app.compose.MutableState
 import app.launcher.SavedTheme
 import app.launcher.ThemeCodec
+import app.ui2.AppScreens.setBooleanValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -22,8 +24,8 @@ suspend fun openGalleryCoroutine(
     setBooleanValue(busyFlag, true)
     try {
         val dispatcher = Dispatchers.IO
-        withContext(dispatcher) { SuspendThemeAction(2) }
-        val uri: Uri = if (getBooleanValue(lockState)) {
+        withContext(dispatcher, SuspendThemeAction(2, null) as suspend CoroutineScope.() -> Any?)
+        val uri: Uri = if (lockState.value) {
             Uri.parse("https://themes.example/lock-in/themes/")
         } else {
             val layoutKeys = ThemeCodec.layoutKeys

@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ suspend fun PeriodicStatusUpdater(
         val accessibilityEnabled = FocusServiceHolder.getFocusService() != null
         status.value = withContext(
             Dispatchers.IO,
-            StatusMessages(context, accessibilityEnabled, repository)
+            StatusMessages(context, accessibilityEnabled, repository, null) as suspend CoroutineScope.() -> Any?
         )
         delay(1000L)
     }

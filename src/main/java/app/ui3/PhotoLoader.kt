@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.ui2.AppScreens
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ internal suspend fun loadPhoto(
 ) {
     AppScreens.setBooleanValue(loading, true)
     try {
-        photoResult.value = withContext(Dispatchers.IO) { UriImportSuspend(context, uri) }
+        photoResult.value = withContext(Dispatchers.IO, UriImportSuspend(context, uri, null) as suspend CoroutineScope.() -> String?)
         message.value = ""
     } catch (cancellation: CancellationException) {
         throw cancellation

@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui2.AppScreens
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -10,16 +11,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun savePhoto(
-    context: ValueCallback<String>,
+    context: ValueCallback,
     ctx: String,
     tag: Context,
     appWidget: MutableState<String?>,
     widgetDimensions: MutableState<Boolean>
 ) {
     try {
-        val isOk = withContext(Dispatchers.IO) { addressLookupTask(tag, ctx) }
+        val isOk = withContext(Dispatchers.IO, AddressLookupTask(tag, ctx, null) as suspend CoroutineScope.() -> Boolean)
         if (isOk) {
-            context.onValue(ctx)
+            context.invoke(ctx)
         } else {
             appWidget.value = "Fotografije ni mogoče shraniti. Ponovno jo izberi."
         }
@@ -32,7 +33,7 @@ internal suspend fun savePhoto(
     }
 }
 
-internal class PhotoSaver(private val context: ValueCallback<String>, private val ctx: String, private val tag: Context, private val appWidget: MutableState<String?>, private val widgetDimensions: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+internal class PhotoSaver(private val context: ValueCallback, private val ctx: String, private val tag: Context, private val appWidget: MutableState<String?>, private val widgetDimensions: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { savePhoto(context, ctx, tag, appWidget, widgetDimensions) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import app.launcher.SocialPrefs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import state.MutableState
@@ -20,10 +21,9 @@ suspend fun PhotoStyleSwitch(
     loading.value = true
     try {
         withContext(
-            Dispatchers.IO
-        ) {
-            SavePosterImageUseCase(context, uri)
-        }
+            Dispatchers.IO,
+            SavePosterImageUseCase(context, uri, null) as suspend CoroutineScope.() -> Any?
+        )
         prefs.choices.edit()
             .putString("style", "photo").apply()
         done.value = false

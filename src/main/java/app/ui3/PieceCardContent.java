@@ -22,7 +22,7 @@ public final class PieceCardContent implements N1.f_2 {
     public final TokWallpaper wallpaper;
     public final float elevation;
     public final long accentColor;
-    public final PieceStyle style;
+    public final BoardCallbacks style;
     public final boolean editable;
     public final boolean selected;
     public final N1.a onLongClick;
@@ -39,7 +39,7 @@ public final class PieceCardContent implements N1.f_2 {
 
     public PieceCardContent(float width, float height, N1.a onClick, Bitmap bitmap, boolean showPlaceholder,
             LauncherPreferences preferences, String title, z.d_2 shape, long backgroundColor, boolean expanded,
-            TokWallpaper wallpaper, float elevation, long accentColor, PieceStyle style, boolean editable,
+            TokWallpaper wallpaper, float elevation, long accentColor, BoardCallbacks style, boolean editable,
             boolean selected, N1.a onLongClick, List badges, N1.c_2 onBadgeClick, N1.a onPrimaryAction,
             N1.a onSecondaryAction, N1.a onTertiaryAction, String subtitle, List tags, List overlayContent,
             V.a content, String footer) {

@@ -13,14 +13,14 @@ public final class PieceItemContent implements N1.f_2 {
     public final boolean enabled;
     public final String label;
     public final float elevation;
-    public final PieceStyle style;
+    public final BoardCallbacks style;
     public final String subtitle;
     public final u.v_2 listState;
     public final N1.g_2 onMove;
 
     public PieceItemContent(String pieceId, LauncherPreferences preferences, long accentColor, boolean selected,
             N1.c_2 onSelect, N1.a onClick, N1.c_2 onChange, boolean enabled, String label, float elevation,
-            PieceStyle style, String subtitle, u.v_2 listState, N1.g_2 onMove) {
+            BoardCallbacks style, String subtitle, u.v_2 listState, N1.g_2 onMove) {
         this.pieceId = pieceId;
         this.preferences = preferences;
         this.accentColor = accentColor;

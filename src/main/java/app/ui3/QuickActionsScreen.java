@@ -277,7 +277,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                     Context context = this.context;
                     N1.c_2 openCallback = (N1.c_2) callbacks;
                     if (isPhone || screen.equals("sms")) {
-                        N.Y0_2 pinsState = HomeScreenKt.collectWithLifecycleOwner(SearchPinStore.lock.forContext(context).pins, composerImpl);
+                        N.Y0_2 pinsState = HomeScreenKt.collectWithLifecycleOwner(SearchPinStore.lock.forContext(context).pinsState, composerImpl);
                         composerImpl.W(1823168484);
                         if (screen.equals("sms")) {
                             Iterable pins = (List) pinsState.getValue();

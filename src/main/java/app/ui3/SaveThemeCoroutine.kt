@@ -4,6 +4,7 @@ import android.content.Context
 import app.compose.ValueState
 import app.launcher.ClockMode
 import app.launcher.VideoBackdrop
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,8 +20,6 @@ suspend fun saveThemeCoroutine(
     state.value = null
     if (mode == ClockMode.OFF && !enabled || guard != null) return
     val dispatcher = Dispatchers.IO
-    val result = withContext(dispatcher) {
-        WallpaperThumbnailLoader(name, options, context)
-    }
+    val result = withContext(dispatcher, WallpaperThumbnailLoader(name, options, context, null) as suspend CoroutineScope.() -> Any?)
     state.value = result
 }

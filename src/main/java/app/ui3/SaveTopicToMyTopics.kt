@@ -2,9 +2,11 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.launcher.Listing
+import app.launcher.SavedTheme
 import app.launcher.LauncherPreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,12 +18,12 @@ private suspend fun SaveTopicToMyTopics(
     messageState: MutableState<(Any?) -> Unit>,
     statusState: MutableState<String>
 ) {
-    val theme = withContext(Dispatchers.IO, ThemeDownloader(context, topic))
-    val savedThemes = prefs.savedThemes
+    val theme = withContext(Dispatchers.IO, ThemeDownloader(context, topic, null) as suspend CoroutineScope.() -> SavedTheme)
+    val savedThemes = prefs.savedThemes as List<SavedTheme>
     if (savedThemes.none { it.themeId == theme.themeId } && savedThemes.size >= 20) {
         throw IllegalArgumentException("Zbirka osebnih tem je polna.")
     }
-    messageState.value.invoke(SavedThemesUpdater(theme, 0))
+    messageState.value.invoke(AppendUniqueItem(theme, 0))
     statusState.value = "Tema »${theme.themeName}« je v zavihku Moje teme. Tam jo lahko uporabiš tudi brez povezave."
 }
 

@@ -130,7 +130,7 @@ public final class ScreenContent3 implements N1.e_2 {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             LauncherPreferences launcherPreferences = this.preferences;
-            String str = launcherPreferences.title;
+            String str = this.viewModel.getSearchText();
 
             MainViewModel launcherViewModel = this.viewModel;
             if (str.length() == 0) {
@@ -140,7 +140,7 @@ public final class ScreenContent3 implements N1.e_2 {
             Z.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f);
             composer.W(-2060122181);
             if (this.customBackground) {
-                jInvoke = g0.w_2.c(((LauncherPreferences) this.preferencesState.getValue()).backgroundColor, g0.w_2.b);
+                jInvoke = g0.w_2.c(((LauncherPreferences) this.preferencesState.getValue()).dim, g0.w_2.b);
             } else {
                 Screen destination = launcherViewModel.currentScreen();
                 O1.i_2.e("<this>", destination);

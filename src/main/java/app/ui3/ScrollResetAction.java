@@ -2,9 +2,9 @@ package app.ui3;
 
 public final class ScrollResetAction implements N1.a {
     public final int mode;
-    public final N.f0_2 scrollState;
+    public final androidx.compose.runtime.MutableFloatState scrollState;
 
-    public ScrollResetAction(N.f0_2 scrollState, int mode) {
+    public ScrollResetAction(androidx.compose.runtime.MutableFloatState scrollState, int mode) {
         this.mode = mode;
         this.scrollState = scrollState;
     }
@@ -12,20 +12,20 @@ public final class ScrollResetAction implements N1.a {
     @Override
     public final Object c() {
         z1.n_2 unit = z1.n_2.a;
-        N.f0_2 scrollState = this.scrollState;
+        androidx.compose.runtime.MutableFloatState scrollState = this.scrollState;
         switch (this.mode) {
             case 0: {
                 N.z_2 scrollDefaults = ScrollDefaults.Defaults;
-                scrollState.h(0.0F);
+                scrollState.setFloatValue(0.0F);
                 return unit;
             }
             case 1: {
                 N.z_2 constants = Constants.Defaults;
-                scrollState.h(0.0F);
+                scrollState.setFloatValue(0.0F);
                 return unit;
             }
             default:
-                scrollState.h(0.0F);
+                scrollState.setFloatValue(0.0F);
                 return unit;
         }
     }

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import app.sync.ItemKeyLambda;
+
 public final class StatsListContent implements N1.Function1 {
     public final boolean rangeMode;
     public final boolean loaded;

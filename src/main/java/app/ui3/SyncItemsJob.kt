@@ -1,6 +1,7 @@
 package app.ui3
 
 import O1.q_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
@@ -16,7 +17,7 @@ internal suspend fun PointerInputScope.SyncItemsJob(repository: Density, loading
     val dragAction = DeferredAction2(touch, repository, loading, 14)
     val callback = ActionCallback(10, touch)
     val updater = DragOffsetUpdater(touch, 0)
-    runInContext(this, H(null, dragAction, callback, resetDrag, updater))
+    awaitEachGesture(H(null, dragAction, callback, resetDrag, updater))
 }
 
 internal class LongPressGesture(private val repository: Density, private val loading: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {

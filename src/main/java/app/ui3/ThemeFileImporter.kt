@@ -3,6 +3,8 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.launcher.SavedTheme
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -14,14 +16,12 @@ internal suspend fun importThemeFile(
     busyState: MutableState<Boolean>,
     context: Context,
     uri: Uri,
-    themesState: MutableState<ValueCallback<AppendUniqueItem>>
+    themesState: MutableState<ValueCallback>
 ) {
     busyState.value = true
     try {
-        val theme = withContext(Dispatchers.IO) {
-            loadBitmapFromUri(context, uri)
-        }
-        themesState.value.onValue(AppendUniqueItem(theme, 1))
+        val theme = withContext(Dispatchers.IO, LoadBitmapFromUri(context, uri, null) as suspend CoroutineScope.() -> SavedTheme)
+        themesState.value.invoke(AppendUniqueItem(theme, 1))
         notifier(theme.themeId, "Tema »${theme.themeName}« je v tvoji zbirki.")
     } catch (cancellation: CancellationException) {
         throw cancellation
@@ -32,7 +32,7 @@ internal suspend fun importThemeFile(
     }
 }
 
-internal class PhotoImportTask(private val notifier: (String?, String) -> Unit, private val busyState: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val themesState: MutableState<ValueCallback<AppendUniqueItem>>, completion: Continuation<*>?) : N1.e_2 {
+internal class PhotoImportTask(private val notifier: (String?, String) -> Unit, private val busyState: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val themesState: MutableState<ValueCallback>, completion: Continuation<*>?) : N1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { importThemeFile(notifier, busyState, context, uri, themesState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.launcher.SavedTheme
-import app.ui.ComposeHelpersKt.Companion.setBooleanValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -16,13 +16,13 @@ internal suspend fun savePackage(
     bridge: Context,
     theme: SavedTheme,
     callback: Uri,
-    uriState: MutableState<KeyActivityResult<Any?>>,
+    uriState: MutableState<Boolean>,
     content: MutableState<Boolean>,
     destinationState: MutableState<String?>
 ) {
-    isVisibleState.setBooleanValue(true)
+    isVisibleState.value = true
     try {
-        withContext(Dispatchers.IO){ savePostContent(bridge, theme, callback, uriState) }
+        withContext(Dispatchers.IO, SavePostContent(bridge, theme, callback, uriState as N.c0_2<*>, null) as suspend CoroutineScope.() -> Any?)
         content.value = true
         destinationState.value = "Paket je shranjen. Lahko ga uvoziš na drugem telefonu."
     } catch (e: CancellationException) {
@@ -30,11 +30,11 @@ internal suspend fun savePackage(
     } catch (e: Exception) {
         destinationState.value = "Shranjevanje ni uspelo. Za osebno sliko ali video je omejitev 6 MiB."
     } finally {
-        isVisibleState.setBooleanValue(false)
+        isVisibleState.value = false
     }
 }
 
-internal class ThemePackageSaver(private val isVisibleState: MutableState<Boolean>, private val bridge: Context, private val theme: SavedTheme, private val callback: Uri, private val uriState: MutableState<KeyActivityResult<Any?>>, private val content: MutableState<Boolean>, private val destinationState: MutableState<String?>, completion: Continuation<*>?) : N1.e_2 {
+internal class ThemePackageSaver(private val isVisibleState: MutableState<Boolean>, private val bridge: Context, private val theme: SavedTheme, private val callback: Uri, private val uriState: MutableState<Boolean>, private val content: MutableState<Boolean>, private val destinationState: MutableState<String?>, completion: Continuation<*>?) : N1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { savePackage(isVisibleState, bridge, theme, callback, uriState, content, destinationState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -23,10 +23,10 @@ internal class TitleLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         val currentQuery = query ?: return
         val currentEntry = entry ?: return
-        if (!currentEntry.highlighted) return
+        if (!currentEntry.expanded) return
         val newTitle = withContext(
             Dispatchers.IO,
-            ShortcutLabelLoader(currentEntry, repository, currentQuery, null),
+            ShortcutLabelLoader(currentEntry, repository, currentQuery, null) as suspend CoroutineScope.() -> String?,
         )
         if (newTitle != null && !newTitle.isBlank()) {
             titleState.value = newTitle

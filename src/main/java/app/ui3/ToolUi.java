@@ -4,13 +4,13 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.launcher.BooleanStateLambda;
+import app.launcher.FlagSupplier;
 import app.launcher.CallbackHandle;
 import app.launcher.ComposeOutlines;
 import app.launcher.LauncherPreferences;
 import app.launcher.LockInSupportKt;
 import app.launcher.SectionState;
-import app.launcher.stickerPackRow;
+import app.launcher.ActionInvoker;
 import app.ui2.toolIconComposable;
 
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public abstract class ToolUi {
         }
         N.r0_2 u = composerImpl.u();
         if (u != null) {
-            u.d = new stickerPackRow(i, 5, str);
+            u.d = new ActionInvoker(i, 5, str);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class ToolUi {
             Object M = composerImpl.M();
             N.W_2 empty = N.l_2.a;
             if (g || M == empty) {
-                M = new BooleanStateLambda(z, 1);
+                M = new FlagSupplier(z, 1);
                 composerImpl.g0(M);
             }
             N1.a init = (N1.a) M;

@@ -4,13 +4,14 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.launcher.SharedPiece
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun UriTextLoader(context: Context, uri: Uri, output: MutableState<String>) {
-    output.value = withContext(Dispatchers.IO) { ThumbnailEncoder(context, uri) }
+    output.value = withContext(Dispatchers.IO, ThumbnailEncoder(context, uri, null) as suspend CoroutineScope.() -> String)
 }
 
 private suspend fun UriPieceLoader(
@@ -19,7 +20,7 @@ private suspend fun UriPieceLoader(
     output: MutableState<String>,
     argument: MutableState<Boolean>
 ) {
-    val piece = withContext(Dispatchers.IO) { ContentUriLoader(context, uri) }
+    val piece = withContext(Dispatchers.IO, ContentUriLoader(context, uri, null) as suspend CoroutineScope.() -> SharedPiece)
     output.value = piece.toJson()
     argument.value = false
 }
@@ -30,7 +31,7 @@ private suspend fun UriPieceSaver(
     piece: SharedPiece,
     output: MutableState<String>
 ) {
-    withContext(Dispatchers.IO) { SaveTextToUriContinuation(context, uri, piece) }
+    withContext(Dispatchers.IO, SaveTextToUriContinuation(context, uri, piece, null) as suspend CoroutineScope.() -> Any?)
     output.value = "Predloga je shranjena."
 }
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.guard.ContentTypeLambda;
+
 import app.launcher.ItemKeyLambda;
 
 import java.util.List;

@@ -83,7 +83,7 @@ public final class MobileClockActivity extends ComponentActivity {
             if (!Intrinsics.areEqual(jSONObject != null ? jSONObject.optString("id") : null, required)) {
                 if (!(jSONObject != null && epochTime <= jSONObject.getLong("expires"))) {
                     LauncherPreferences readState = pilotStore.readState();
-                    StudioReview review = LockInSupportKt.buildSendRequest(RequestSubject.CLOCK, "Velikost ure 85 %", readState).withScale(0.85d, readState);
+                    StudioReview review = LockInSupportKt.buildSendRequest(RequestSubject.CLOCK, "Velikost ure 85 %", readState).computeChange(0.85d, readState);
                     JSONObject put = new JSONObject().put("id", required).put("expires", epochTime).put("before", readState.clockScale).put("review", review.toJson()).put("state", "review");
                     if (!pilotStore.prefs.edit().putString("mobileClockPilot", put.toString()).commit()) {
                         throw new IllegalStateException("Check failed.");
@@ -116,8 +116,8 @@ public final class MobileClockActivity extends ComponentActivity {
             throw new IllegalArgumentException("Failed requirement.");
         }
         String string2 = jSONObject.getString("id");
-        mobileClockActivity.getPilotStore().reloadState();
-        int roundToInt = CoroutineUtils.roundToInt(((LauncherPreferences) ((StateFlow) mobileClockActivity.getPilotStore().stateFlow.flow).getValue()).clockScale * 100);
+        mobileClockActivity.getPilotStore().reload();
+        int roundToInt = CoroutineUtils.roundToInt(((LauncherPreferences) ((StateFlow) mobileClockActivity.getPilotStore().state.flow).getValue()).clockScale * 100);
         if (Intrinsics.areEqual(string, "undone")) {
             i = CoroutineUtils.roundPercent(jSONObject.getDouble("before") * 100);
         } else {

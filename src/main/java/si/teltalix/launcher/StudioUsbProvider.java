@@ -63,7 +63,7 @@ public final class StudioUsbProvider extends ContentProvider {
                 }
                 JSONObject request = LockInSupportKt.parseJsonObjectLimited(new String(Base64.decode(arg, 8), Charsets.UTF_8), 5);
                 JSONObject response = new JSONObject();
-                LauncherUtils codec = GrantBroker.codec;
+                GrantBroker.Companion codec = GrantBroker.codec;
                 Context context = getContext();
                 if (context == null) {
                     throw new IllegalArgumentException("Required value was null.");

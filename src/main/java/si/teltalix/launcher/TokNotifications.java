@@ -52,6 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class TokNotifications extends NotificationListenerService {
     public static final int $stable = 0;
     public static final int DEFAULT_FLAGS = $stable;
+    public static final int stateCode = $stable;
     public final Lazy store$delegate = LazyKt.lazy(new InitLambda(6, this));
 
     public final FocusManager getStore() {

@@ -1,0 +1,48 @@
+package app.widgets;
+
+import app.launcher.ColorScheme;
+import app.launcher.WeatherFetcher2;
+import app.ui3.AgendaUi;
+
+// Composables of the home widgets and their settings: the clock's text, the order of apps under a letter, the source of
+// the weather forecast.
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+
+    /** The clock's text at the given size (sp), colour, font and weight. */
+    public static void ClockText(String text, float sizeSp, long color, M0.q_2 fontFamily, M0.k_2 fontWeight, g0.r_2 brush, N.p_2 composer,
+            int changed, int mask) {
+        composer.W(-1640185337);
+        K.E3.b(text, null, color, T0.m_2.a(sizeSp, T0.n_2.b), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 122770 | (fontWeight == null ? 32 : 0) | (fontFamily == null ? 64 : 0));
+        composer.p(false);
+    }
+
+    /** The orders of the apps under one letter; the chosen one is marked, an order by use asks for usage access. */
+    public static void OrderSelector(ColorScheme current, N1.a onUsageAccess, N1.c_2 onSelect, N.p_2 composer, int changed) {
+        AgendaUi.group(composer, -1640185338, () -> AgendaUi.column(composer, AgendaUi.fillWidth(null), 4f, () -> {
+            for (ColorScheme order : ColorScheme.values()) {
+                AgendaUi.row(composer, AgendaUi.padding(AgendaUi.clickable(AgendaUi.fillWidth(null), () -> onSelect.l(order)), 16f, 8f), 12f, () -> {
+                    AgendaUi.radio(composer, order == current);
+                    AgendaUi.titleAndSubtitle(composer, AgendaUi.weight(), order.label, order.palette);
+                });
+            }
+            if (current != ColorScheme.ALPHABET) {
+                AgendaUi.textButton(composer, "Dovoli dostop do podatkov o uporabi", onUsageAccess::c);
+            }
+        }));
+    }
+
+    /** Where the forecast comes from, with a button to fetch it again and one that opens the source's settings. */
+    public static void PlatformSettingsPanel(WeatherFetcher2 fetcher, N1.a onRefresh, N1.c_2 onPickPlace, N.p_2 composer, int changed) {
+        AgendaUi.group(composer, -1640185339, () -> AgendaUi.column(composer, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 6f, () -> {
+            AgendaUi.text(composer, "Vir vremenske napovedi", AgendaUi.type(composer).titleMedium, 16L);
+            AgendaUi.text(composer, "V Sloveniji ARSO, drugod Open-Meteo.", AgendaUi.type(composer).bodyMedium, AgendaUi.colors(composer).onSurfaceVariant);
+            AgendaUi.row(composer, null, 8f, () -> {
+                AgendaUi.textButton(composer, "Osveži", onRefresh::c);
+                AgendaUi.textButton(composer, "Nastavitve vira", () -> onPickPlace.l(fetcher));
+            });
+        }));
+    }
+}
