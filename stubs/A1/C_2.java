@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt + kotlin.io.CloseableKt + CoroutineContext.plus and material-icon getters (b, l:
+// Stand-in: kotlin.collections.MapsKt + kotlin.io.CloseableKt + CoroutineContext.plus and material-icon getters (b, c, g, l:
 // caches the app's icon builders fill), merged under one generated name.
 package A1;
 
@@ -11,6 +11,8 @@ import kotlin.coroutines.CoroutineContext;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class C_2 {
     public static m0.f_2 b;
+    public static m0.f_2 c;
+    public static m0.f_2 g;
     public static m0.f_2 l;
 
     protected C_2() {
@@ -67,5 +69,30 @@ public class C_2 {
     /** Icons.Filled.CheckCircle */
     public static m0.f_2 q() {
         return icons.IconCache.get("Filled.CheckCircle");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static m0.f_2 m() {
+        return icons.IconCache.get("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Close */
+    public static m0.f_2 n() {
+        return icons.IconCache.get("Filled.Close");
+    }
+
+    /** Icons.Filled.Edit */
+    public static m0.f_2 p() {
+        return icons.IconCache.get("Filled.Edit");
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static m0.f_2 r() {
+        return icons.IconCache.get("Filled.MoreVert");
+    }
+
+    /** Icons.Filled.Refresh */
+    public static m0.f_2 t() {
+        return icons.IconCache.get("Filled.Refresh");
     }
 }

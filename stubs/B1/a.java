@@ -4,7 +4,7 @@ package B1;
 import java.util.ListIterator;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a implements ListIterator {
+public class a implements ListIterator<Object> {
     private final ListIterator real;
 
     a(ListIterator real) {

@@ -4,7 +4,7 @@ package B1;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 extends java.util.AbstractList implements java.util.RandomAccess {
+public class c_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final List real = kotlin.collections.CollectionsKt.createListBuilder();
 
     public c_2() {

@@ -8,6 +8,22 @@ public class q_2 {
     protected q_2() {
     }
 
+    /** The app's remembered message function: shows the text it is given as a short toast */
+    public static N1.c_2 t0(N.p_2 composer) {
+        android.content.Context ctx = N.Host.current().getContext();
+        composer.W(-1030100516);
+        Object f = composer.M();
+        if (f == N.l_2.a) {
+            f = (N1.c_2) message -> {
+                android.widget.Toast.makeText(ctx, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+                return z1.n_2.a;
+            };
+            composer.g0(f);
+        }
+        composer.p(false);
+        return (N1.c_2) f;
+    }
+
     /** ReportDrawnWhen(predicate): the activity reports itself fully drawn once the predicate holds */
     public static void n(N1.a predicate, N.p_2 composer, int changed) {
         composer.W(-1357012904);

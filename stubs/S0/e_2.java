@@ -89,7 +89,7 @@ public class e_2 {
     }
 
     /** Image(bitmap, contentDescription, modifier, alignment, contentScale, colorFilter): an ImageView. */
-    public static void p(g0.g_2 bitmap, String contentDescription, Z.q_2 modifier, Z.i_2 alignment,
+    public static void p(g0.AndroidImageBitmap bitmap, String contentDescription, Z.q_2 modifier, Z.i_2 alignment,
             androidx.compose.ui.layout.ContentScale contentScale, g0.x_2 colorFilter, N.p_2 composer, int changed, int mask) {
         composer.W(0x2b8e6c11);
         Z.q_2 m = (mask & 4) != 0 || modifier == null ? Z.n_2.a : modifier;

@@ -52,6 +52,10 @@ public final class CollectionUtils {
         return A1.o_2.s0(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return A1.o_2.s0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
     public static Object lastOrNull(List list) {
         return A1.o_2.v0(list);
     }

@@ -63,7 +63,7 @@ public final class Q_2 {
     }
 
     /** asAndroidBitmap */
-    public static android.graphics.Bitmap m(g_2 image) {
+    public static android.graphics.Bitmap m(AndroidImageBitmap image) {
         return image.a;
     }
 

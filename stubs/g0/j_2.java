@@ -3,13 +3,12 @@ package g0;
 
 import android.graphics.Path;
 
-public class j_2 implements O_2, graphics.Path {
+public class j_2 extends graphics.Path implements O_2 {
     public final Path a;
-    public final Path internalPath;
 
     public j_2(Path path) {
+        super(path);
         this.a = path;
-        this.internalPath = path;
     }
 
     /** lineTo */

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under a made-up name.
 package shape;
 
-public interface Shape {
+public interface Shape extends g0.X_2 {
 }

@@ -18,6 +18,14 @@ public final class CollectionUtils {
         return A1.o_2.s0(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return A1.o_2.G0(iterable, comparator);
+    }
+
+    public static long sumLongs(Iterable iterable) {
+        return A1.o_2.H0(iterable);
+    }
+
     public static Object last(List list) {
         return A1.o_2.u0(list);
     }

@@ -398,7 +398,7 @@ public final class TaskRunnable extends O1.g_2 implements N1.a {
                 MainActivity activity = (MainActivity) receiver;
                 int stable = MainActivity.$stable;
                 // Use the in-app wallpaper screen when wallpapers exist, otherwise the system picker
-                if (((Number) ((a2.O_2) activity.getViewModel().repository.wallpapers.count).getValue()).longValue() > 0L) {
+                if (app.launcher.WallpaperCatalog.wallpapers.size() > 0) {
                     activity.getViewModel().navigateTo(Screen.WALLPAPERS);
                 } else {
                     Intent intent = Intent.createChooser(new Intent("android.intent.action.SET_WALLPAPER"),

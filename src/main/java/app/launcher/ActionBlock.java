@@ -188,7 +188,7 @@ public final class ActionBlock implements N1.a {
 
             if (!(outcome instanceof z1.i_2)) {
                // Ask for the notification permission when the installed program has items to notify about
-               if (!next.items.isEmpty() && Build.VERSION.SDK_INT >= 33
+               if (!next.tasks.isEmpty() && Build.VERSION.SDK_INT >= 33
                      && ((Context)session).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                   ((c.j_2)callback).B0("android.permission.POST_NOTIFICATIONS");
                }

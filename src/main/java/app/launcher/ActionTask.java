@@ -34,7 +34,7 @@ import app.ui3.ItemActionFunction;
 import app.ui3.PinsScreen;
 import app.ui3.RefreshSuspendLambda;
 import app.ui3.ShortcutIdUpdater;
-import app.ui3.ShortcutPrompt;
+import app.ui3.AppMenuPage;
 import app.ui3.StateMaps;
 
 import org.json.JSONArray;
@@ -225,7 +225,7 @@ public final class ActionTask implements N1.a {
                     {
                         ((MainViewModel) this.subject).settings.transformState(new ShortcutIdUpdater(
                                 (AppEntry2) this.platformApps, (ShortcutInfo) this.activityResolver, 1));
-                        ShortcutPrompt prompt = (ShortcutPrompt) this.launchErrors.getValue();
+                        AppMenuPage prompt = (AppMenuPage) this.launchErrors.getValue();
                         ((N.c0_2) this.homeSource).setValue(prompt);
                         return z1.n_2.a;
                     }
@@ -330,7 +330,7 @@ public final class ActionTask implements N1.a {
                             z1.g_2 offset = (z1.g_2) this.homeSource;
                             int dx = Q1.a.M(((Number) offset.d).floatValue() * horizontalScale) + self.x;
                             float verticalScale = density.a();
-                            HomeRect desired = HomeRect.withX(self, dx,
+                            HomeRect desired = HomeRect.copy(self, dx,
                                     Q1.a.M(((Number) offset.e).floatValue() * verticalScale) + self.y, 12);
                             int cols = engine.version;
                             LinkedHashMap rects = engine.cache;
@@ -341,8 +341,8 @@ public final class ActionTask implements N1.a {
                                 }
                             }
                             HomeRect free = LinkUtils.findFreeRect(desired, cols, A1.o_2.K0((Iterable) map.values()));
-                            Integer bit = (Integer) engine.pending.get(id);
-                            int rowsSpan = bit != null ? bit.intValue() : self.height;
+                            Integer bit = (Integer) engine.index.get(id);
+                            int rowsSpan = bit != null ? bit.intValue() : self.h;
                             CartShareScreenKt.reportStats(engine, density, this.launchErrors, id, free, rowsSpan);
                         }
                         return found;
@@ -373,7 +373,7 @@ public final class ActionTask implements N1.a {
                 case 12:
                     {
                         N.c0_2 visibleState = this.launchErrors;
-                        N.z_2 defaultState = FileListSections.cachedState;
+                        N.z_2 defaultState = FileListSections.emptyStyle;
                         visibleState.setValue(Boolean.FALSE);
                         FocusManager.Holder companion = FocusManager.Companion;
                         Context context = (Context) this.subject;
@@ -382,7 +382,7 @@ public final class ActionTask implements N1.a {
                         String entryId = ((AppEntry2) this.activityResolver).id;
                         String uri = file.uri.toString();
                         O1.i_2.d("toString(...)", uri);
-                        if (FocusManager.startWorkDefaults(focus, file.title, entryId, uri, 25, null, 48)) {
+                        if (FocusManager.startWorkDefaults(focus, file.name, entryId, uri, 25, null, 48)) {
                             ((N1.a) this.homeSource).c();
                         } else {
                             Toast.makeText(context, "Seja \u017ee te\u010de na doma\u010dem zaslonu.", 0).show();
@@ -413,7 +413,7 @@ public final class ActionTask implements N1.a {
                                     if (!iterator.hasNext()) {
                                         break notPinned;
                                     }
-                                } while (!O1.i_2.a(((SearchPin) iterator.next()).id, pinId));
+                                } while (!O1.i_2.a(((SearchPin) iterator.next()).key, pinId));
                                 searchPinStore.removePin(pinId);
                                 return z1.n_2.a;
                             }
@@ -454,7 +454,7 @@ public final class ActionTask implements N1.a {
                         long checked = updater.prefs.getLong("checked", 0L);
                         ((N.h0_2) this.activityResolver).h(checked);
                         if ((Boolean) enabledState.getValue() && (Boolean) ((N.c0_2) this.homeSource).getValue()) {
-                            updates.checkForUpdate(context, updater);
+                            updates.notifyUpdate(context, updater);
                         }
                         return z1.n_2.a;
                     }
@@ -499,7 +499,7 @@ public final class ActionTask implements N1.a {
                     }
                 case 19:
                     {
-                        PairingManager manager = (PairingManager) this.subject;
+                        GrantBroker manager = (GrantBroker) this.subject;
                         N.Y0_2 nameState = this.launchErrors;
                         N.Y0_2 scopesState = (N.c0_2) this.homeSource;
                         N.Y0_2 autoState = (N.c0_2) this.platformApps;
@@ -518,25 +518,24 @@ public final class ActionTask implements N1.a {
                                         Iterable iterable = (Iterable) scopes;
                                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                             for (String scope : (Iterable<String>) iterable) {
-                                                ApiScope.Companion.getClass();
-                                                if (LauncherUtils.findScope(scope) != null) {
+                                                if (RequestSubject.findPresetByKey(scope) != null) {
                                                     continue;
                                                 }
                                                 break invalid;
                                             }
                                         }
-                                        if (manager.connections().size() >= 8) {
+                                        if (manager.listGrants().size() >= 8) {
                                             throw new IllegalArgumentException("Odklopi eno od osmih povezav.");
                                         }
-                                        manager.pairingCode = W1.k_2.a1(
-                                                String.valueOf(manager.random.nextInt(100000000)), 8);
-                                        manager.pairingExpiresAt = SystemClock.elapsedRealtime() + 120000;
-                                        manager.failedAttempts = 0;
-                                        manager.pendingRequest = new JSONObject()
+                                        manager.setPairingCode(W1.k_2.a1(
+                                                String.valueOf(manager.getRandom().nextInt(100000000)), 8));
+                                        manager.setTokenExpiry(SystemClock.elapsedRealtime() + 120000);
+                                        manager.setPairAttempts(0);
+                                        manager.setGrantTemplate(new JSONObject()
                                                 .put("name", W1.k_2.n1(name).toString())
                                                 .put("scopes", new JSONArray(A1.o_2.F0((Iterable) scopes)))
-                                                .put("auto", auto);
-                                        manager.notifyChanged();
+                                                .put("auto", auto));
+                                        manager.bumpVersion();
                                         break created;
                                     }
                                 }
@@ -568,7 +567,7 @@ public final class ActionTask implements N1.a {
                         WeatherForecast current = (WeatherForecast) this.activityResolver;
                         Object result;
                         try {
-                            String catalogUrl = current != null ? current.catalogUrl : noCatalogUrl;
+                            String catalogUrl = current != null ? current.location : noCatalogUrl;
                             synchronized (extensionStore) {
                                 O1.i_2.e("next", weatherForecast);
                                 extensionStore.installExtension(weatherForecast, catalogUrl, false, null, false);

@@ -417,7 +417,7 @@ public final class ActionTask3 implements N1.a {
                     String id = editRequest.id;
                     O1.i_2.d("<get-id>(...)", id);
                     O1.i_2.b(input);
-                    preferencesStore.chatEditInput(id, input);
+                    preferencesStore.confirmPendingEdit(id, input);
                     result = unit;
                 } catch (Throwable e) {
                     result = w.v_2.b(e);
@@ -472,7 +472,7 @@ public final class ActionTask3 implements N1.a {
             }
             phoneRequest.launch(context);
             O1.i_2.d("<get-id>(...)", id);
-            preferencesStore.clearPendingChatEdit(id);
+            preferencesStore.dismissPendingEdit(id);
             onDone.c();
             result = unit;
         } catch (Throwable e) {

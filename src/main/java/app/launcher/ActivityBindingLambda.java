@@ -3,7 +3,7 @@ package app.launcher;
 import app.focus.TaskRunnable;
 import app.guard2.ValueProvider;
 import app.settings.ui.ComposeScreenLambda;
-import app.ui3.AppBootstrap;
+import app.ui3.HomeScreenKt;
 import app.ui3.AppTheme;
 import si.teltalix.launcher.AttachToRowActivity;
 
@@ -24,7 +24,7 @@ public final class ActivityBindingLambda implements N1.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    boolean z = !AttachToRowActivity.getViewModel(this.activity).getEnabled();
+                    boolean z = !AttachToRowActivity.viewModel(this.activity).isEnabled();
                     composer.W(-1594649475);
                     AttachToRowActivity owner = this.activity;
                     boolean changed = composer.h(owner);
@@ -44,9 +44,9 @@ public final class ActivityBindingLambda implements N1.e_2 {
                     composer.Q();
                 } else {
                     AttachToRowActivity owner = this.activity;
-                    N.Y0_2 prefsState = AppBootstrap.collectState(AttachToRowActivity.getViewModel(owner).prefs.data, composer);
+                    N.Y0_2 prefsState = HomeScreenKt.collectState(AttachToRowActivity.viewModel(owner).prefs.state, composer);
                     H0.q_2 viewModelDelegate = owner.viewModelDelegate;
-                    N.c0_2 monitorState = AppBootstrap.collectState(((ClockViewModel) viewModelDelegate.getValue()).monitor.status, composer);
+                    N.c0_2 monitorState = HomeScreenKt.collectState(((ClockViewModel) viewModelDelegate.getValue()).monitor.appsFlow, composer);
                     composer.W(2000800370);
                     boolean changed = composer.h(owner);
                     Object loadEffect = composer.M();
@@ -69,7 +69,7 @@ public final class ActivityBindingLambda implements N1.e_2 {
                     N1.e_2 pinBlock = (N1.e_2) pinEffect;
                     composer.p(false);
                     N.d_2.g(composer, pinBlock, Boolean.valueOf(pending));
-                    boolean enabled = ((ClockViewModel) viewModelDelegate.getValue()).getEnabled();
+                    boolean enabled = ((ClockViewModel) viewModelDelegate.getValue()).isEnabled();
                     composer.W(2000822777);
                     Object backAction = composer.M();
                     if (backAction == empty) {

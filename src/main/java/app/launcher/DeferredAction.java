@@ -20,7 +20,7 @@ import si.teltalix.launcher.MainActivity;
 /**
  * Menu and button actions of the launcher's screens; {@link #kind} selects which one runs:
  * 1 focus 25 min on the file in the reader, 6 add a widget of an app, 7 focus 25 min on an app, 8 put a pinned file on
- * the clock, 9 open a pinned file of an app, 12 preview a clock pin on the home screen, 13 put a clock pin away,
+ * the clock, 9 open a pinned file of an app, 21 put a found item on the clock, 12 preview a clock pin on the home screen, 13 put a clock pin away,
  * 15 postpone to the chosen time, 18 apply to the chosen items, 19 open a pinned file of a row, 20 continue a file later,
  * 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values: 115 focus on a found
  * file, 200 pin or unpin a found item in the search.
@@ -116,7 +116,7 @@ public final class DeferredAction implements functions.Action {
                 ClockTarget target = (ClockTarget) third;
                 String title = ((String) ((N.c0_2) fourth).getValue()).trim();
                 ClockTarget chosen = title.isEmpty() ? target : ClockTarget.copy(target, null, title, 2);
-                ((kotlin.jvm.functions.Function2) second).invoke(chosen, first);
+                ((kotlin.jvm.functions.Function2) second).invoke(first, chosen);
                 return unit;
             }
             case 18: {
@@ -144,6 +144,17 @@ public final class DeferredAction implements functions.Action {
                 AppFile file = (AppFile) third;
                 ((N.c0_2) fourth).setValue(Boolean.FALSE);
                 ((N1.c_2) first).l(new ContinueItem(ItemKind2.FILE, entry.id, file.uri.toString(), file.name));
+                return unit;
+            }
+            case 21: {
+                if (first instanceof z0.i0_2) {
+                    ((z0.i0_2) first).a();
+                }
+                ((N.c0_2) fourth).setValue(null);
+                ClockTarget target = clockTarget(third);
+                if (target != null) {
+                    LauncherUtils.openTarget((Context) second, target);
+                }
                 return unit;
             }
             case 28:
@@ -192,6 +203,22 @@ public final class DeferredAction implements functions.Action {
                 // 0, 3, 4, 10, 14, 17, 22, 24, 27: their screens wait for classes of their own (see the helper's report).
                 return unit;
         }
+    }
+
+    /** What a found item puts on the clock: a file, a document of the phone or an app; null for other items. */
+    private static ClockTarget clockTarget(Object item) {
+        if (item instanceof FileShortcut) {
+            AppFile file = ((FileShortcut) item).file;
+            return new ClockTarget(ItemKind2.FILE, file.uri.toString(), file.name, file.mime);
+        }
+        if (item instanceof DocumentItem) {
+            PhoneFile file = ((DocumentItem) item).file;
+            return new ClockTarget(ItemKind2.FILE, file.uri.toString(), file.name, file.mime);
+        }
+        if (item instanceof AppShortcut) {
+            return LauncherUtils.toDescriptor((AppShortcut) item);
+        }
+        return null;
     }
 
     /** A 25-minute focus session on what was chosen; false (with a note) while another session runs. */

@@ -89,8 +89,8 @@ public final class DeskScreenContent implements N1.e_2 {
                         N1.a dismiss = (N1.a) remembered3;
                         composer.p(false);
                         K.b1_2.a(dismiss, V.f_2.b(-1224488177, new SessionDialogContent(mainActivity, 1, session), composer), null,
-                                V.f_2.b(-879660015, new DialogPartContent(3, dismiss), composer), null,
-                                V.f_2.b(-534831853, new DialogPartContent(4, session), composer), V.f_2.b(-362417772, new DeskScreenContent(mainActivity, 0), composer),
+                                V.f_2.b(-879660015, new ComposeLambda(3, dismiss), composer), null,
+                                V.f_2.b(-534831853, new ComposeLambda(4, session), composer), V.f_2.b(-362417772, new DeskScreenContent(mainActivity, 0), composer),
                                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                     }
                     composer.p(false);

@@ -1,12 +1,11 @@
 package app.launcher
 
+import F1.runIn
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun PinnedFileViewModel.saveFileJob(timeoutMillis: Long, payload: ClockTarget, force: Boolean) { try {
-    withContext(Dispatchers.IO, ClockItemLoader(this@saveFileJob, timeoutMillis, payload, force, null) as suspend CoroutineScope.() -> Any?)
+    ClockItemLoader(this@saveFileJob, timeoutMillis, payload, force, null).runIn<Any?>(Dispatchers.IO)
     present.value = true
 } catch (e: CancellationException) {
     throw e

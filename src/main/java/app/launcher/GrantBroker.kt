@@ -193,11 +193,7 @@ class GrantBroker(private val context: Context) {
                 .put("changes", JSONArray(change.changes.map { (it as StudioChange).field.label }))
                 .also { if (phone) it.put("phoneAction", change.title) }
         }
-        val procedureValues = listLinkJobs()
-        val linkEditor = linkPrefs.edit()
-        procedureValues.filter { it.second.getLong("expires") < clock() - 86_400_000 }
-            .forEach { linkEditor.remove(it.first) }
-        check(linkEditor.commit())
+        pruneExpired()
         if (listLinkJobs().size >= 128) throw InvalidInputException("queue_full")
         val blocked = change.changes.isEmpty() && !phone
         val record = JSONObject().put("owner", hash).put("name", grant.getString("name"))
@@ -209,6 +205,16 @@ class GrantBroker(private val context: Context) {
             reviewJob(job, true)
         }
         return stateResult(jobState(JSONObject(linkPrefs.getString(job, null)!!)))
+    }
+
+    /** Drops the link jobs that expired more than a day ago. */
+    @Synchronized
+    fun pruneExpired() {
+        val expired = listLinkJobs().filter { it.second.getLong("expires") < clock() - 86_400_000 }
+        val linkEditor = linkPrefs.edit()
+        expired.forEach { linkEditor.remove(it.first) }
+        check(linkEditor.commit())
+        if (expired.isNotEmpty()) bumpVersion()
     }
 
     fun saveJob(job: String, record: JSONObject) {

@@ -109,7 +109,7 @@ public final class HomeBlockStyle {
         int clampedGap = S.q_2.L(this.gap, -180, 180);
         int clampedSize = S.q_2.L(this.size, 75, 135);
         // An ink outside the palette falls back to -1
-        Integer validInk = this.ink >= 0 && this.ink < InkPalette.inks.size() ? this.ink : null;
+        Integer validInk = this.ink >= 0 && this.ink < UiOptions.accentColors.size() ? this.ink : null;
         int clampedInk = validInk != null ? validInk.intValue() : -1;
         FreePosition freePosition = this.position;
         if (freePosition != null) {

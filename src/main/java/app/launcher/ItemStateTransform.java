@@ -169,7 +169,7 @@ public final class ItemStateTransform implements ValueCallback {
 
             case 11: {
                 LauncherPreferences prefs = (LauncherPreferences) obj;
-                return LinkUtils.withVariableState(prefs, this.$value, new PrefsTransform(21));
+                return LinkUtils.withVariableState(prefs, this.$value, new ScreenTransform(21));
             }
 
             case 12: {
@@ -264,7 +264,7 @@ public final class ItemStateTransform implements ValueCallback {
                         null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null,
-                        HomePresentation.copy$default(prefs.presentation, null, false, false, playerStyle, false,
+                        HomePresentation.copy(prefs.presentation, null, false, false, playerStyle, false,
                                 false, null, 119),
                         null, null, null, null,
                         null, false, false, false, 0.0F, null, null, null, false, false, null, false, false, null,
@@ -279,7 +279,7 @@ public final class ItemStateTransform implements ValueCallback {
                         null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null,
-                        HomePresentation.copy$default(prefs.presentation, clockMode, false, false, null, false,
+                        HomePresentation.copy(prefs.presentation, clockMode, false, false, null, false,
                                 false, null, 126),
                         null, null, null, null,
                         null, false, false, false, 0.0F, null, null, null, false, false, null, false, false, null,

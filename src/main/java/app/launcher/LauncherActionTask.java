@@ -119,7 +119,7 @@ public final class LauncherActionTask implements N1.a {
                 {
                     String id = ((EditRequest) this.extra).id;
                     O1.i_2.d("<get-id>(...)", id);
-                    ((PreferencesStore) source).clearPendingChatEdit(id);
+                    ((PreferencesStore) source).dismissPendingEdit(id);
                     firstState.setValue(null);
                     this.secondState.setValue(null);
                     ((N.c0_2) this.target).setValue("");
@@ -188,13 +188,13 @@ public final class LauncherActionTask implements N1.a {
                         coordinator.saveState(DeskState.copy(current, null, null, null, 0, null, null, null, null,
                                 null, null, map, null, null, null, null, 31743));
                         if (replyText == null) {
-                            ReplySession active = current.activeReply;
+                            ReplySession active = current.reply;
                             if (active != null) {
                                 if (active.packageName.equals(packageName)) {
                                     reply = active;
                                 }
                                 if (reply != null) {
-                                    coordinator.cancelReply(reply.key);
+                                    coordinator.cancelReply(reply.sessionId);
                                 }
                             }
                         }

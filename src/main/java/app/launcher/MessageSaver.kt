@@ -1,15 +1,14 @@
 package app.launcher
 
+import F1.runIn
 import android.net.Uri
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import si.teltalix.launcher.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun messageSaver(activity: MainActivity, uri: Uri, text: String) {
-    val saved = withContext(Dispatchers.IO, WriteTextCoroutine(activity, uri, text, null) as suspend CoroutineScope.() -> Boolean)
+    val saved = WriteTextCoroutine(activity, uri, text, null).runIn<Boolean>(Dispatchers.IO)
     val s = if (saved) "Poročilo je shranjeno." else "Poročila ni mogoče shraniti."
     activity.showMessage(s)
 }

@@ -21,8 +21,8 @@ public final class PairingStore {
       this.file = new AtomicFile(new File(context.getNoBackupFilesDir(), "mobile-clock-pair"));
    }
 
-   public final String a() throws IOException, JSONException {
-      JSONObject pairing = this.b();
+   public final String readKey() throws IOException, JSONException {
+      JSONObject pairing = this.readJson();
       if(pairing.optLong("until") <= System.currentTimeMillis()) {
          throw new IllegalArgumentException("Povezava je potekla. V Lock Inu znova pove\u017ei mobilni ChatGPT.");
       } else {
@@ -32,7 +32,7 @@ public final class PairingStore {
       }
    }
 
-   public final JSONObject b() throws IOException, JSONException {
+   public final JSONObject readJson() throws IOException, JSONException {
       AtomicFile file = this.file;
       JSONObject pairing;
       if(file.getBaseFile().exists()) {
@@ -47,7 +47,7 @@ public final class PairingStore {
       return pairing;
    }
 
-   public final void c(JSONObject pairing) throws IOException {
+   public final void writeJson(JSONObject pairing) throws IOException {
       AtomicFile file = this.file;
       FileOutputStream stream = file.startWrite();
 

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import si.teltalix.launcher.PosterPauseActivity;
 
-import N1.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PosterState {
    public final Function0 cancelAction;

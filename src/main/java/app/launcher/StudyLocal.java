@@ -63,7 +63,7 @@ public final class StudyLocal {
             JSONObject calculatorObj = minutesObj.put("calculator", calculator);
             JSONObject nextObj = calculatorObj.put("next", next);
             JSONObject finishedObj = nextObj.put("finished", finished);
-            JSONObject activeObj = finishedObj.put("", active);
+            JSONObject activeObj = finishedObj.put("askNext", active);
             String jsonStr = activeObj.toString();
             O1.i_2.d("toString(...)", jsonStr);
             return jsonStr;

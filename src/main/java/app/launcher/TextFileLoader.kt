@@ -1,10 +1,10 @@
 package app.launcher
 
+import F1.runIn
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun textFileLoader(
     context: Context,
@@ -13,9 +13,7 @@ internal suspend fun textFileLoader(
     errorState: MutableState<String?>
 ) {
     try {
-        val lines = withContext(Dispatchers.IO) {
-            readTextCoroutine(context, file)
-        }
+        val lines = ReadTextCoroutine(context, file, null).runIn<List<*>>(Dispatchers.IO)
         listState.value = lines
     } catch (e: CancellationException) {
         throw e

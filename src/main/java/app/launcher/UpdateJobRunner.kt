@@ -12,7 +12,7 @@ suspend fun LauncherUpdateJob.runUpdateJob(updater: LauncherUpdater, parameters:
     var reschedule = true
     try {
         withContext(Dispatchers.IO) { updater.checkForUpdate() }
-        UpdateNotifier.notifyIfNewer(this, updater)
+        LauncherUtils.notifyUpdate(this, updater)
         reschedule = false
     } catch (error: CancellationException) {
         throw error

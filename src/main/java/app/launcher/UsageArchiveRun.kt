@@ -1,10 +1,10 @@
 package app.launcher
 
+import F1.runIn
 import android.app.job.JobParameters
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import si.teltalix.launcher.UsageArchiveJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,7 +22,7 @@ internal class UsageArchiveRun(
         val appContext = job.applicationContext
         val database = UsageRepository(appContext, scope)
         try {
-            withContext(Dispatchers.Default, ArchiveYesterdayJob(database, null) as suspend CoroutineScope.() -> Any?)
+            ArchiveYesterdayJob(database, null).runIn<Any?>(Dispatchers.Default)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

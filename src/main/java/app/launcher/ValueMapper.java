@@ -35,12 +35,12 @@ public final class ValueMapper implements ValueCallback {
             case 0: {
                 LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
-                return s.presentation.mode.name();
+                return s.presentation.player.name();
             }
             case 1: {
                 LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
-                return s.presentation.value;
+                return Boolean.valueOf(s.presentation.shelf);
             }
             case 2: {
                 LauncherPreferences s = (LauncherPreferences) obj;

@@ -115,7 +115,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
                     K.o_2.b(composableLambdaImpl2, action2, null, null, null, false, null, null, null, composer, 6, 508);
                     ContinueItem item = (ContinueItem) this.secondState.getValue();
                     ContinueItem continueItem = (ContinueItem) this.fourthValue;
-                    if (continueItem.isSameLocation(item)) {
+                    if (continueItem.isSameTarget(item)) {
                         composer.W(2135960822);
                         V.a composableLambdaImpl3 = FieldDescriptors.descriptorE;
                         composer.W(2135962960);

@@ -141,12 +141,12 @@ public final class ActionCallback2 implements ValueCallback {
                 {
                     ((Boolean) o).getClass();
                     MainViewModel launcherViewModel = (MainViewModel) owner;
-                    List favorites = ((LauncherPreferences) ((ValueSource) launcherViewModel.settings.store.state).getValue()).favorites;
+                    List favorites = ((LauncherPreferences) ((ValueSource) launcherViewModel.settings.state.flow).getValue()).favorites;
                     ArrayList list = new ArrayList<>(favorites);
                     ((MutableState) target).setValue(list);
                     AppEntry2 app = (AppEntry2) extra;
                     ((ValueCallback) callback).invoke(app);
-                    List favorites2 = ((LauncherPreferences) ((ValueSource) launcherViewModel.settings.store.state).getValue()).favorites;
+                    List favorites2 = ((LauncherPreferences) ((ValueSource) launcherViewModel.settings.state.flow).getValue()).favorites;
                     ArrayList list2 = new ArrayList<>(favorites2);
                     ((MutableState) source).setValue(list2);
                     return a;
@@ -164,7 +164,7 @@ public final class ActionCallback2 implements ValueCallback {
                         ClockReading reading = (ClockReading) extra;
                         String period = reading.period;
                         String suffix = StringUtils.isBlank(period) ? "" : " ".concat(period);
-                        timeText = Strings.appendAndBuild(new StringBuilder().append(reading.hour).append(":"), reading.minute, suffix);
+                        timeText = Strings.appendAndBuild(new StringBuilder().append(reading.hours).append(":"), reading.minutes, suffix);
                     } else {
                         timeText = (String) target;
                     }

@@ -40,13 +40,14 @@ public final class ActionDispatcher2 extends O1.g_2 implements Function0 {
                 ((MainActivity) e).setMusicPanel(ScreenKind.SETUP);
                 return Unit.INSTANCE;
             case 4:
-                ((MainActivity) e).openAccessibilitySettings();
+                // notificationAccess(): the notification listener access the card's text asks for.
+                ((MainActivity) e).requestNotificationAccess();
                 return Unit.INSTANCE;
             case 5:
                 ((MainActivity) e).openNotificationSettings();
                 return Unit.INSTANCE;
             case 6:
-                ((MainActivity) e).openAccessibilitySettings();
+                ((MainActivity) e).requestNotificationAccess();
                 return Unit.INSTANCE;
             case 7:
                 {
@@ -72,10 +73,12 @@ public final class ActionDispatcher2 extends O1.g_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 9:
-                ((MainActivity) e).openNotificationSettings();
+                // focusAccess(): "Dostopnost" / "Vklopi dostopnost" - the accessibility service that runs the pauses and the lock.
+                ((MainActivity) e).openAccessibilitySettings();
                 return Unit.INSTANCE;
             case 10:
-                ((MainActivity) e).openNotificationSettings();
+                // focusAccess(): "Dostopnost" / "Vklopi dostopnost" - the accessibility service that runs the pauses and the lock.
+                ((MainActivity) e).openAccessibilitySettings();
                 return Unit.INSTANCE;
             case 11:
                 ((MainViewModel) e).navigateBack();

@@ -28,7 +28,7 @@ public final class AppLaunchLambda implements N1.c_2 {
                 WorkSession workSession = (WorkSession) obj;
                 O1.i_2.e("it", workSession);
                 if (workSession.owner.length() > 0 || !workSession.apps.isEmpty()) {
-                    LinkUtils.openTextInMain(this.target, workSession.sessionId);
+                    LinkUtils.openSession(this.target, workSession.sessionId);
                 }
                 return z1.n_2.a;
             default:

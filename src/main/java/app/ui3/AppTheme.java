@@ -91,7 +91,7 @@ public abstract class AppTheme {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.C()) {
-            List accents = UiOptions.accents;
+            List accents = UiOptions.accentColors;
             long accent = g0.Q_2.d(((AccentChoice) accents.get(ComposeHelpersKt.coerceIn(accentIndex, 0, A1.p_2.T(accents)))).argb);
             long accentTint = g0.w_2.c(0.14F, accent);
             // The dark scheme with the chosen accent in place of its primary and secondary roles.

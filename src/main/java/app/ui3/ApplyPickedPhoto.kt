@@ -1,11 +1,10 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.launcher.PreferencesStore
 import app.launcher.WidgetHelpers
 import app.launcher.VideoBackdrop
@@ -20,7 +19,7 @@ private suspend fun ApplyPickedPhoto(
     preferences: PreferencesStore,
     message: MutableState<String>
 ) {
-    val outcome = withContext(Dispatchers.IO, ResolveUriTask(context, uri, null) as suspend CoroutineScope.() -> z1.j_2).d
+    val outcome = ResolveUriTask(context, uri, null).runIn<z1.j_2>(Dispatchers.IO).d
     val result = runCatching { z1.i_2.throwOnFailure(outcome); outcome }
     if (result.isSuccess) {
         val picked = result.getOrThrow() as String

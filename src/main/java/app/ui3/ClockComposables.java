@@ -2,10 +2,10 @@ package app.ui3;
 
 // The fixed texts that the clock, shortcut-name and menu screens put into slots (labels, placeholders, menu items).
 public final class ClockComposables {
-    public static final composable.ComposableLambda firstLabel = label("Ime", 1551730001);
-    public static final composable.ComposableLambda firstPlaceholder = label("npr. Mama", 1551730002);
-    public static final composable.ComposableLambda secondLabel = label("Iskalne besede", 1551730003);
-    public static final composable.ComposableLambda secondSupportingText = label("Loči jih z vejicami.", 1551730004);
+    public static final composable.ComposableLambda firstLabel = new composable.ComposableLambda(PromptLambda.SEARCH_NAME_PROMPT, false, 1551730001);
+    public static final composable.ComposableLambda firstPlaceholder = new composable.ComposableLambda(PromptLambda.APP_NAME_PROMPT, false, 1551730002);
+    public static final composable.ComposableLambda secondLabel = new composable.ComposableLambda(PromptLambda.TAGS_LABEL, false, 1551730003);
+    public static final composable.ComposableLambda secondSupportingText = new composable.ComposableLambda(PromptLambda.TAGS_HINT, false, 1551730004);
     public static final composable.ComposableLambda pickLabel = label("Izberi slog ure", 1551730005);
     public static final composable.ComposableLambda secondsLabel = label("Sekunde", 1551730006);
     public static final composable.ComposableLambda clearLabel = label("Odstrani uro", 1551730007);

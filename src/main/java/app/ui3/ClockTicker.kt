@@ -12,7 +12,7 @@ import java.util.Date
 suspend fun clockTicker(work: WorkSession?, style: String, now: MutableState<Date>) {
     while (true) {
         val anchor = Date()
-        val config = defaultConfig
+        val config = ClockWidgetKt.defaultConfig
         now.value = anchor
         if (work != null) {
             delay(1000L)

@@ -1,13 +1,14 @@
 package app.ui3
 
+import F1.runIn
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import app.launcher.DayRangeLoader
 import app.launcher.MainViewModel
 import app.launcher.UsageReport
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun loadComparison(
     result: ProduceStateScope<UsageReport?>,
@@ -22,15 +23,13 @@ internal suspend fun loadComparison(
     val usageRepository = repository.usageRepository
 
     try {
-        result.value = withContext(Dispatchers.IO) {
-            loadDayRange(usageRepository, locationId, LocalDate.ofEpochDay(date))
-        }
+        result.value = DayRangeLoader(usageRepository, locationId, LocalDate.ofEpochDay(date), null).runIn<UsageReport>(Dispatchers.IO)
     } catch (cancellation: CancellationException) {
         throw cancellation
     } catch (_: Exception) {
         result.value = UsageReport(
-            excludedValues = 3,
-            excludedTime = "Primerjave ni mogoče prebrati.",
+            3,
+            "Primerjave ni mogoče prebrati.",
             null,
         )
     }

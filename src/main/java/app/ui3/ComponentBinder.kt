@@ -1,10 +1,10 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.content.ComponentName
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Clears [callback], then resolves the icon for [componentName] on Dispatchers.IO and publishes it.
@@ -12,8 +12,6 @@ import kotlinx.coroutines.withContext
 suspend fun componentBinder(componentName: ComponentName?, context: Context, callback: ProduceStateScope<Any?>) {
     callback.value = null
     if (componentName == null) return
-    val icon = withContext(Dispatchers.IO) {
-        appIconLoader(context, componentName)
-    }
+    val icon = AppIconLoader(null, componentName, context).runIn<Any?>(Dispatchers.IO)
     callback.value = icon
 }

@@ -1,5 +1,6 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -8,9 +9,7 @@ import app.launcher.ExtensionStore
 import app.launcher.FileStateRepository
 import app.launcher.FocusManager
 import app.launcher.InstalledExtension
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,7 +27,7 @@ private suspend fun DocumentLinker(
 ) {
     loading.value = true
     try {
-        withContext(Dispatchers.IO, PdfPageLoader(repository, extension, uri, context, store, key, null) as suspend CoroutineScope.() -> Any?)
+        PdfPageLoader(repository, extension, uri, context, store, key, null).runIn<Any?>(Dispatchers.IO)
         val session = (focusManager.reader.flow.value as DeskState).session
         if (session != null && session.owner == extension.componentName) {
             focusManager.updateAddress(session.sessionId, extension.componentName, uri.toString())

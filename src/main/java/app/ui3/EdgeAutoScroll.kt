@@ -25,7 +25,7 @@ internal class EdgeAutoScroll(
                 }
             }
             if (scrollAmount != 0f) {
-                awaitFloatResult(listState, scrollAmount)
+                AgendaScreens.animateScrollBy(listState, scrollAmount, null)
             }
             delay(16L)
         }

@@ -3,7 +3,7 @@ package app.ui3
 import android.os.SystemClock
 import kotlinx.coroutines.delay
 
-private suspend fun tickElapsedTime(ms: ValueState<Long>) {
+internal suspend fun tickElapsedTime(ms: ValueState<Long>) {
     while (true) {
         ms.value = SystemClock.elapsedRealtime()
         delay(1000L)

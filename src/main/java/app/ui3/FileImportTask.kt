@@ -1,11 +1,11 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.launcher.FloatingShortcutPrefs
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,7 +16,7 @@ internal suspend fun importFileTask(
     screens: Context
 ) {
     try {
-        withContext(Dispatchers.IO) { uri.uriDisplayNameTask(navController) }
+        UriDisplayNameTask(uri, navController, null).runIn<Any?>(Dispatchers.IO)
         AgendaScreens.toggleQuickSwitchService(uri, screens)
     } catch (e: CancellationException) {
         throw e

@@ -1,13 +1,12 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.launcher.DialPerson
 import app.launcher.QuickDialStore
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import state.MutableState
 import callbacks.Action
 import kotlin.coroutines.Continuation
@@ -21,10 +20,7 @@ suspend fun FileOpener(
     items: MutableState<ArrayList<Any?>>,
     onOpened: Action
 ) {
-    val loaded = withContext(
-        Dispatchers.IO,
-        LoadContactNameUseCase(context, uri, null) as suspend CoroutineScope.() -> DialPerson?
-    )
+    val loaded = LoadContactNameUseCase(context, uri, null).runIn<DialPerson?>(Dispatchers.IO)
     if (loaded == null) {
         Toast.makeText(context, "Stika ni mogoče odpreti.", 0).show()
         return

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 suspend fun imageFlowLoader(context: Context, imageState: MutableState<Any?>) {
     imageState.value = emptyList<String>()
-    val config = defaultConfig
+    val config = ClockWidgetKt.defaultConfig
     val alarmUri: Uri = SleepAlarms.alarmUri
     val nodeFlow = callbackFlow(ClockObserverRegistration(context))
     val chunks = nodeFlow.buffer(Channel.CONFLATED)

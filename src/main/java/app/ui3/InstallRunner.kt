@@ -1,12 +1,11 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun InstallRunner(
     installer: c.j_2,
@@ -15,7 +14,7 @@ internal suspend fun InstallRunner(
     loadingState: MutableState<Boolean>,
 ) {
     try {
-        val intent = withContext(Dispatchers.IO, ApkInstallCoroutine(context, null) as suspend CoroutineScope.() -> Intent)
+        val intent = ApkInstallCoroutine(context, null).runIn<Intent>(Dispatchers.IO)
         installer.B0(intent)
     } catch (e: CancellationException) {
         throw e

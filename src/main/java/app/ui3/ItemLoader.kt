@@ -1,10 +1,9 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import app.launcher.RestoreReview
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import state.MutableState
 import state.ValueState
 
@@ -14,6 +13,6 @@ suspend fun ItemLoader(
     registry: MutableState<Any?>,
     context: Context
 ) {
-    val loaded = withContext(Dispatchers.IO, AssetFileFilter(mdm, registry, context, null) as suspend CoroutineScope.() -> Any?)
+    val loaded = AssetFileFilter(mdm, registry, context, null).runIn<Any?>(Dispatchers.IO)
     result.value = loaded
 }

@@ -1,6 +1,6 @@
 package app.ui3
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.IntState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.actions.UiLambda
@@ -12,7 +12,7 @@ private suspend fun ListFlowTask(
     list: ArrayList<Any?>,
     sink: IntState
 ) {
-    scope.detectDragGestures(onDrag = UiLambda(scope, list, sink, 26))
+    scope.detectTapGestures(onTap = UiLambda(scope, list, sink, 26))
 }
 
 internal class ListFlowTask(private val list: ArrayList<Any?>, private val sink: IntState, completion: Continuation<*>?) : N1.e_2 {

@@ -1,10 +1,9 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import app.launcher.LauncherPreferences
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import state.ValueState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,7 +17,7 @@ suspend fun ListLoader(
 ) {
     result.value = items
     if (source.iconPack != target.iconPack) {
-        val loaded = withContext(Dispatchers.IO, LoadContactsUseCase(context, items, source, null) as suspend CoroutineScope.() -> Any?)
+        val loaded = LoadContactsUseCase(context, items, source, null).runIn<Any?>(Dispatchers.IO)
         result.value = loaded
     }
 }

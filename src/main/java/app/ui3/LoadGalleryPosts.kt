@@ -1,9 +1,8 @@
 package app.ui3
 
+import F1.runIn
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.launcher.Listing
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,7 +14,7 @@ private suspend fun LoadGalleryPosts(
     canLoadMore: MutableState<Boolean>,
     emptyMessage: MutableState<String>
 ) {
-    val list = withContext(Dispatchers.IO, PageLoadCoroutine(limit, null) as suspend CoroutineScope.() -> List<Listing>)
+    val list = PageLoadCoroutine(limit, null).runIn<List<Listing>>(Dispatchers.IO)
     val combined = if (limit == 0) list else posts.value + list
     val seen = HashSet<Any?>()
     posts.value = combined.filter { seen.add(it.id) }

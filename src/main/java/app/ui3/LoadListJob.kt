@@ -1,12 +1,12 @@
 package app.ui3
 
+import F1.runIn
 import androidx.compose.runtime.MutableState
 import app.launcher.AppEntry2
 import app.launcher.MainViewModel
 import si.teltalix.launcher.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.LoadListJob(
     isEnabled: Boolean,
@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.LoadListJob(
     result: MutableState<List<*>>
 ) {
     if (isEnabled && source.isShortcutHostPermitted()) {
-        val computed = withContext(Dispatchers.IO, OpenScreenCoroutine(settings, query, null) as suspend CoroutineScope.() -> List<*>)
+        val computed = OpenScreenCoroutine(settings, query, null).runIn<List<*>>(Dispatchers.IO)
         result.value = computed
     }
 }

@@ -1,13 +1,12 @@
 package app.ui3
 
+import F1.runIn
 import app.compose.MutableState
 import app.compose.ValueState
 import app.launcher.AppEntry2
 import app.launcher.MainViewModel
 import si.teltalix.launcher.MainActivity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 suspend fun loadRecentItemsCoroutine(
     sourceState: MutableState<AppEntry2?>,
@@ -25,7 +24,7 @@ suspend fun loadRecentItemsCoroutine(
         if (value != null) {
             val entry = value
             val dispatcher = Dispatchers.IO
-            list = withContext(dispatcher, ShortcutLoader(repository, entry, null) as suspend CoroutineScope.() -> Any?) as List<Any?>?
+            list = ShortcutLoader(repository, entry, null).runIn<Any?>(dispatcher) as List<Any?>?
         }
     }
     state.value = list ?: emptyList()

@@ -1,11 +1,10 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import app.compose.ValueState
 import app.launcher.LauncherPreferences
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 suspend fun loadThemeCoroutine(
     context: Context,
@@ -15,5 +14,5 @@ suspend fun loadThemeCoroutine(
     state: ValueState<Any?>
 ) {
     val dispatcher = Dispatchers.IO
-    state.value = withContext(dispatcher, ResolveAppPackageLambda(context, packageKey, settings, installedApps, null) as suspend CoroutineScope.() -> Any?)
+    state.value = ResolveAppPackageLambda(context, packageKey, settings, installedApps, null).runIn<Any?>(dispatcher)
 }

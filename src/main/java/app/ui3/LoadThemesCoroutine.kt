@@ -1,10 +1,9 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import app.compose.ValueState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 suspend fun loadThemesCoroutine(
     context: Context,
@@ -12,5 +11,5 @@ suspend fun loadThemesCoroutine(
     state: ValueState<Any?>
 ) {
     val dispatcher = Dispatchers.IO
-    state.value = withContext(dispatcher, ImageSetLoader(context, items, null) as suspend CoroutineScope.() -> Any?)
+    state.value = ImageSetLoader(context, items, null).runIn<Any?>(dispatcher)
 }

@@ -1,5 +1,6 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -7,9 +8,7 @@ import app.compose.MutableState
 import app.launcher.SavedTheme
 import app.launcher.ThemeCodec
 import app.ui2.AppScreens.setBooleanValue
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,7 +23,7 @@ suspend fun openGalleryCoroutine(
     setBooleanValue(busyFlag, true)
     try {
         val dispatcher = Dispatchers.IO
-        withContext(dispatcher, SuspendThemeAction(2, null) as suspend CoroutineScope.() -> Any?)
+        SuspendThemeAction(2, null).runIn<Any?>(dispatcher)
         val uri: Uri = if (lockState.value) {
             Uri.parse("https://themes.example/lock-in/themes/")
         } else {

@@ -35,17 +35,17 @@ public final class OpenInStudioAction implements N1.a {
                 return unit;
             }
             case 1: {
-                int studioDefault = StudioActivity.defaultValue;
+                int studioDefault = StudioActivity.$stable;
                 LockInSupportKt.openStudyCard(context, installedExtension.program.key);
                 return unit;
             }
             case 2: {
-                int studioDefault = StudioActivity.defaultValue;
+                int studioDefault = StudioActivity.$stable;
                 LockInSupportKt.openStudyCard(context, installedExtension.program.key);
                 return unit;
             }
             default: {
-                int studioDefault = StudioActivity.defaultValue;
+                int studioDefault = StudioActivity.$stable;
                 LockInSupportKt.openStudyCard(context, installedExtension.program.key);
                 return unit;
             }

@@ -13,7 +13,7 @@ import kotlin.math.floor
 
 // Tracks one press over the pager strip: the horizontal position picks a page,
 // and a tap past either edge triggers the previous / next action.
-private suspend fun PagerLoop(
+internal suspend fun PagerLoop(
     pages: List<Any>,
     loadCounter: MutableIntState,
     loading: MutableState<Boolean>,

@@ -1,10 +1,9 @@
 package app.ui3
 
+import F1.runIn
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 import app.launcher.SocialPrefs
 import app.launcher.ColorTargetStore
 import app.launcher.FocusServiceHolder
@@ -16,10 +15,7 @@ suspend fun PeriodicStatusUpdater(
 ) {
     while (true) {
         val accessibilityEnabled = FocusServiceHolder.getFocusService() != null
-        status.value = withContext(
-            Dispatchers.IO,
-            StatusMessages(context, accessibilityEnabled, repository, null) as suspend CoroutineScope.() -> Any?
-        )
+        status.value = StatusMessages(context, accessibilityEnabled, repository, null).runIn<Any?>(Dispatchers.IO)
         delay(1000L)
     }
 }

@@ -28,7 +28,7 @@ public final class PermissionItemContent implements N1.f_2 {
                         boolean markerChanged = composer.h(marker);
                         Object remembered = composer.M();
                         if (markerChanged || remembered == N.l_2.a) {
-                            MarkerReference reference = new MarkerReference(0, marker, MainActivity.class, "importMusic", "importMusic()V", 0, 3);
+                            ActionDispatcher2 reference = new ActionDispatcher2(0, marker, MainActivity.class, "importMusic", "importMusic()V", 0, 3);
                             composer.g0(reference);
                             remembered = reference;
                         }
@@ -54,7 +54,7 @@ public final class PermissionItemContent implements N1.f_2 {
                         boolean markerChanged = composer.h(marker);
                         Object remembered = composer.M();
                         if (markerChanged || remembered == N.l_2.a) {
-                            MarkerReference reference = new MarkerReference(0, marker, MainActivity.class, "notificationAccess", "notificationAccess()V", 0, 4);
+                            ActionDispatcher2 reference = new ActionDispatcher2(0, marker, MainActivity.class, "notificationAccess", "notificationAccess()V", 0, 4);
                             composer.g0(reference);
                             remembered = reference;
                         }

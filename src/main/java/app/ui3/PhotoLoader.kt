@@ -1,13 +1,12 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.ui2.AppScreens
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun loadPhoto(
     loading: MutableState<Boolean>,
@@ -18,7 +17,7 @@ internal suspend fun loadPhoto(
 ) {
     AppScreens.setBooleanValue(loading, true)
     try {
-        photoResult.value = withContext(Dispatchers.IO, UriImportSuspend(context, uri, null) as suspend CoroutineScope.() -> String?)
+        photoResult.value = UriImportSuspend(context, uri, null).runIn<String?>(Dispatchers.IO)
         message.value = ""
     } catch (cancellation: CancellationException) {
         throw cancellation

@@ -1,11 +1,10 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui2.AppScreens
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,7 +17,7 @@ internal suspend fun savePhoto(
     widgetDimensions: MutableState<Boolean>
 ) {
     try {
-        val isOk = withContext(Dispatchers.IO, AddressLookupTask(tag, ctx, null) as suspend CoroutineScope.() -> Boolean)
+        val isOk = AddressLookupTask(tag, ctx, null).runIn<Boolean>(Dispatchers.IO)
         if (isOk) {
             context.invoke(ctx)
         } else {

@@ -1,11 +1,10 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.net.Uri
 import app.launcher.SocialPrefs
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import state.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -20,10 +19,7 @@ suspend fun PhotoStyleSwitch(
 ) {
     loading.value = true
     try {
-        withContext(
-            Dispatchers.IO,
-            SavePosterImageUseCase(context, uri, null) as suspend CoroutineScope.() -> Any?
-        )
+        SavePosterImageUseCase(context, uri, null).runIn<Any?>(Dispatchers.IO)
         prefs.choices.edit()
             .putString("style", "photo").apply()
         done.value = false

@@ -50,7 +50,7 @@ public abstract class PreferenceDialogs {
             if (i3 != 0) {
                 f = 344;
             }
-            Dialogs.DismissableDialog(prefs, action, V.f_2.b(509612264, new TileRecord(intRect, z, f, prefs, composableLambda), composer), composer, ((changedInstance >> 3) & 14) | 384 | ((changedInstance >> 6) & 112));
+            AgendaScreens.DismissableDialog(prefs, action, V.f_2.b(509612264, new TileRecord(intRect, z, f, prefs, composableLambda), composer), composer, ((changedInstance >> 3) & 14) | 384 | ((changedInstance >> 6) & 112));
         }
         N.r0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
@@ -76,7 +76,7 @@ public abstract class PreferenceDialogs {
         O1.i_2.e("id", str);
         composer.W(-1135924905);
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-        AppGlobals appGlobals = (AppGlobals) composer.k(prefsLocal);
+        ResultHolder appGlobals = (ResultHolder) composer.k(prefsLocal);
         composer.W(1301217772);
         boolean zChangedInstance = ((((i & 14) ^ 6) > 4 && composer.f(str)) || (i & 6) == 4) | composer.f(view) | composer.f(appGlobals);
         Object objRememberedValue = composer.M();

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.guard.CallbackAdapter;
+import app.launcher.AccentTheme;
 import app.screen.GuardLambda;
 import app.launcher.ItemStateTransform;
 import app.settings.ui.StateUpdater;

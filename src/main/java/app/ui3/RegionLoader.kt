@@ -1,11 +1,11 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.ui3.RefreshOnStart
+import F1.runIn
+import app.launcher.WeatherFetcher2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 // Searches for regions matching the query after a short debounce.
 private suspend fun RegionLoader(
@@ -13,7 +13,7 @@ private suspend fun RegionLoader(
   error: MutableState<String?>,
   query: MutableState<String>,
   loading: MutableState<Boolean>,
-  refresh: RefreshOnStart,
+  refresh: WeatherFetcher2,
 ) {
   regions.value = emptyList()
   error.value = null
@@ -25,9 +25,7 @@ private suspend fun RegionLoader(
   delay(500L)
   try {
     loading.value = true
-    val found = withContext(Dispatchers.IO) {
-      refresh.searchRegions(query.value.trim())
-    }
+    val found = PlaceSearchTask(refresh, query as N.c0_2<*>, null).runIn<List<Any>>(Dispatchers.IO)
     regions.value = found
   } catch (e: CancellationException) {
     throw e

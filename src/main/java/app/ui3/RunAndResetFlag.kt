@@ -9,7 +9,7 @@ private suspend fun RunAndResetFlag(
     flag: MutableState<Boolean>,
 ) {
     try {
-        collectDiagnostics(context, repository)
+        CartShareScreenKt.collectDiagnostics(context, repository, null)
     } finally {
         flag.value = false
     }

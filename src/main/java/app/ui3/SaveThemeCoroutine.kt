@@ -1,12 +1,11 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import app.compose.ValueState
 import app.launcher.ClockMode
 import app.launcher.VideoBackdrop
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 suspend fun saveThemeCoroutine(
     mode: ClockMode,
@@ -20,6 +19,6 @@ suspend fun saveThemeCoroutine(
     state.value = null
     if (mode == ClockMode.OFF && !enabled || guard != null) return
     val dispatcher = Dispatchers.IO
-    val result = withContext(dispatcher, WallpaperThumbnailLoader(name, options, context, null) as suspend CoroutineScope.() -> Any?)
+    val result = WallpaperThumbnailLoader(name, options, context, null).runIn<Any?>(dispatcher)
     state.value = result
 }

@@ -1,10 +1,9 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.launcher.Listing
 import app.launcher.SavedTheme
 import app.launcher.LauncherPreferences
@@ -18,7 +17,7 @@ private suspend fun SaveTopicToMyTopics(
     messageState: MutableState<(Any?) -> Unit>,
     statusState: MutableState<String>
 ) {
-    val theme = withContext(Dispatchers.IO, ThemeDownloader(context, topic, null) as suspend CoroutineScope.() -> SavedTheme)
+    val theme = ThemeDownloader(context, topic, null).runIn<SavedTheme>(Dispatchers.IO)
     val savedThemes = prefs.savedThemes as List<SavedTheme>
     if (savedThemes.none { it.themeId == theme.themeId } && savedThemes.size >= 20) {
         throw IllegalArgumentException("Zbirka osebnih tem je polna.")

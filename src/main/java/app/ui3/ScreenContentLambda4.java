@@ -14,7 +14,7 @@ import app.launcher.ActionBlock;
 import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
-import app.launcher.ForecastState;
+import app.launcher.Forecast;
 import app.launcher.WeatherState;
 import app.launcher.WorkSession;
 import app.launcher.SessionRecipe;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
         this.model = workSession;
     }
 
-    public ScreenContentLambda4(String str, ForecastState forecastState, String str2, String str3, WeatherState weatherState, LauncherPreferences launcherPreferences, N1.a action, N.c0_2 mutableState2) {
+    public ScreenContentLambda4(String str, Forecast forecastState, String str2, String str3, WeatherState weatherState, LauncherPreferences launcherPreferences, N1.a action, N.c0_2 mutableState2) {
         this.caseIndex = 1;
         this.content = str;
         this.stateA = forecastState;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         Object semanticsValue = composer.M();
                         N.W_2 empty = N.l_2.a;
                         if (semanticsValue == empty) {
-                            semanticsValue = new StringSettingAction(2);
+                            semanticsValue = new SemanticsActions(2);
                             composer.g0(semanticsValue);
                         }
                         N1.c_2 semantics = (N1.c_2) semanticsValue;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         H0.M_2 titleStyle = ((K.J3) composer.k(typographyLocal)).g;
                         K.E3.b((String) content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
-                        ForecastState forecast = (ForecastState) stateA;
+                        Forecast forecast = (Forecast) stateA;
                         WeatherState weather = (WeatherState) this.callback;
                         if (forecast != null) {
                             composer.W(-226751585);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                                         false, 0, 0, null, ((K.J3) composer.k(typographyLocal)).n, composer, 6, 0, 65534);
                             }
                             composer.p(false);
-                            ForecastScreenKt.showHourlyForecast(forecast, 6, 0L, true, ((LauncherPreferences) this.model).reduceMotion, composer, 3128, 4);
+                            AgendaScreens.showHourlyForecast(forecast, 6, 0L, true, ((LauncherPreferences) this.model).reduceMotion, composer, 3128, 4);
                             composer.p(false);
                         } else {
                             composer.W(-1808419990);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         MainViewModel viewModel = (MainViewModel) this.model;
                         composer.U(-547160931, ((Number) viewModel.refreshCounter.getValue()).intValue());
                         LauncherPreferences preferences = (LauncherPreferences) ((N.c0_2) stateA).getValue();
-                        boolean landscape = (Boolean) viewModel.isLandscape.getValue();
+                        boolean landscape = ((android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
                         composer.W(-547159062);
                         PreferencesStore settings = viewModel.settings;
                         boolean settingsChanged = composer.h(settings);
@@ -414,7 +414,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         boolean backChanged = composer.h(backTarget);
                         Object backValue = composer.M();
                         if (backChanged || backValue == empty) {
-                            backValue = new PickerLaunchAction(0, backTarget, MainViewModel.class, "back", "back()V", 0, 25);
+                            backValue = new ActionReference(0, backTarget, MainViewModel.class, "back", "back()V", 0, 25);
                             composer.g0(backValue);
                         }
                         O1.g_2 backFunction = (O1.g_2) backValue;
@@ -488,7 +488,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         boolean markerChanged = composer.h(marker);
                         Object usageValue = composer.M();
                         if (markerChanged || usageValue == empty) {
-                            usageValue = new PickerLaunchAction(0, marker, MainActivity.class, "usageAccess", "usageAccess()V", 0, 26);
+                            usageValue = new ActionReference(0, marker, MainActivity.class, "usageAccess", "usageAccess()V", 0, 26);
                             composer.g0(usageValue);
                         }
                         O1.g_2 usageFunction = (O1.g_2) usageValue;

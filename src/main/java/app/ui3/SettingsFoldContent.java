@@ -2,6 +2,8 @@ package app.ui3;
 
 import java.util.Iterator;
 
+import R.ComposeUi;
+
 import app.actions.LauncherTask;
 import app.launcher.LauncherPreferences;
 import si.teltalix.launcher.MainActivity;
@@ -40,7 +42,7 @@ public final class SettingsFoldContent implements N1.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedReference = composer.M();
                         if (viewModelChanged || rememberedReference == N.l_2.a) {
-                            E.TaskRunnable focusAccess = new E.TaskRunnable(0, viewModel, MainActivity.class, "focusAccess", "focusAccess()V", 0, 27);
+                            ActionDispatcher2 focusAccess = new ActionDispatcher2(0, viewModel, MainActivity.class, "focusAccess", "focusAccess()V", 0, 9);
                             composer.g0(focusAccess);
                             rememberedReference = focusAccess;
                         }
@@ -79,7 +81,7 @@ public final class SettingsFoldContent implements N1.f_2 {
                         boolean importViewModelChanged = composer.h(importViewModel);
                         Object rememberedReference = composer.M();
                         if (importViewModelChanged || rememberedReference == empty) {
-                            rememberedReference = new ViewModelFunctionRef(0, importViewModel, MainActivity.class, "importLinks", "importLinks()V", 0, 10);
+                            rememberedReference = new ActionReference(0, importViewModel, MainActivity.class, "importLinks", "importLinks()V", 0, 10);
                             composer.g0(rememberedReference);
                         }
                         O1.g_2 importLinksReference = (O1.g_2) rememberedReference;
@@ -87,7 +89,7 @@ public final class SettingsFoldContent implements N1.f_2 {
                         HomeScreenKt.SettingsActionRow("Uvozi spletne povezave",
                                 "HTML zaznamkov, besedilo, CSV ali JSON · predogled pred uvozom", (N1.a) importLinksReference, composer,
                                 54);
-                        FoldSections.CollapsibleSection("Kako dodam povezavo?", null, null, LinkHelpComposables.foldContent, composer, 3078, 6);
+                        ToolUi.ExpandableSection("Kako dodam povezavo?", null, null, SettingsTextLambdas.FOLD_HINT_TEXT, composer, 3078, 6);
                         composer.W(-1258379332);
                         N.Y0_2 preferencesState = this.enabledState;
                         Iterator iterator = ((LauncherPreferences) preferencesState.getValue()).webShortcuts.iterator();
@@ -99,7 +101,7 @@ public final class SettingsFoldContent implements N1.f_2 {
                                 break;
                             }
                             WebShortcut shortcut = (WebShortcut) iterator.next();
-                            String title = shortcut.title;
+                            String title = shortcut.name;
                             composer.W(1352572614);
                             boolean shortcutChanged = composer.f(shortcut);
                             Object rememberedTask = composer.M();
@@ -109,17 +111,17 @@ public final class SettingsFoldContent implements N1.f_2 {
                             }
                             N1.a shortcutAction = (N1.a) rememberedTask;
                             composer.p(false);
-                            HomeScreenKt.SettingsActionRow(title, shortcut.subtitle, shortcutAction, composer, 0);
+                            HomeScreenKt.SettingsActionRow(title, shortcut.url, shortcutAction, composer, 0);
                         }
                         Object rememberedAdd = A.k0_2.g(-1258376195, composer, false);
                         if (rememberedAdd == empty) {
-                            rememberedAdd = new StateUpdateAction(linksState, 15);
+                            rememberedAdd = new StateUpdater2(linksState, 15);
                             composer.g0(rememberedAdd);
                         }
                         N1.a addAction = (N1.a) rememberedAdd;
                         composer.p(false);
                         K.b1_2.k(addAction, null, ((LauncherPreferences) preferencesState.getValue()).webShortcuts.size() < 200 ? true : enabledAtLimit, null, null, null, null,
-                                null, null, LinkHelpComposables.buttonContent, composer, 805306374, 506);
+                                null, null, SettingsTextLambdas.WEB_SHORTCUT_LABEL, composer, 805306374, 506);
                     } else {
                         composer.Q();
                     }

@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements N1.e_2 {
                     boolean backChanged = composer.h(this.navigator);
                     Object backRemembered = composer.M();
                     if (backChanged || backRemembered == N.l_2.a) {
-                        backRemembered = new AdaptiveNumberFilterInputField(0, navigator, MainViewModel.class, "back", "back()V", 0, 1);
+                        backRemembered = new ActionDispatcher2(0, navigator, MainViewModel.class, "back", "back()V", 0, 1);
                         composer.g0(backRemembered);
                     }
 

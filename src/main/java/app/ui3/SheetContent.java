@@ -185,7 +185,7 @@ public final class SheetContent implements N1.f_2 {
                         boolean zChanged6 = zChanged5 | composer.f(mutableState5) | composer.h(themeSelection) | composer.f(mutableState);
                         Object objRememberedValue6 = composer.M();
                         if (zChanged6 || objRememberedValue6 == N.l_2.a) {
-                            objRememberedValue6 = new FourValueAction(themeSelection, mutableState4, mutableState5, mutableState, 7);
+                            objRememberedValue6 = new ActionInvoker(themeSelection, mutableState4, mutableState5, mutableState, 7);
                             composer.g0(objRememberedValue6);
                         }
                         N1.a action5 = (N1.a) objRememberedValue6;
@@ -198,7 +198,7 @@ public final class SheetContent implements N1.f_2 {
                         boolean zChanged7 = zChangedInstance3 | composer.f(mutableState6) | composer.f(mutableState);
                         Object objRememberedValue7 = composer.M();
                         if (zChanged7 || objRememberedValue7 == N.l_2.a) {
-                            objRememberedValue7 = new FourValueAction(valueCallback, themeSelection, mutableState6, mutableState, 8);
+                            objRememberedValue7 = new ActionInvoker(valueCallback, themeSelection, mutableState6, mutableState, 8);
                             composer.g0(objRememberedValue7);
                         }
                         N1.a action6 = (N1.a) objRememberedValue7;

@@ -2,22 +2,22 @@ package app.ui3
 
 import android.content.pm.ShortcutInfo
 import androidx.compose.runtime.MutableState
-import app.ui3.LauncherActions
-import app.launcher.shortcutKey
+import F1.runIn
+import app.launcher.LinkUtils
+import si.teltalix.launcher.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 private suspend fun CoroutineScope.shortcutSyncTask(
     shortcutsEnabled: Boolean,
     isSyncing: MutableState<Boolean>,
-    actions: LauncherActions,
+    actions: MainActivity,
     shortcuts: MutableState<List<ShortcutInfo>>,
     selectedKeys: MutableState<Set<String>>
 ) {
     isSyncing.value = true
     val loaded = if (shortcutsEnabled) {
-        withContext(Dispatchers.IO) { loadShortcuts(actions) }
+        ShortcutLoader2(actions, null).runIn<List<ShortcutInfo>>(Dispatchers.IO)
     } else {
         emptyList()
     }
@@ -25,8 +25,8 @@ private suspend fun CoroutineScope.shortcutSyncTask(
     selectedKeys.value = A1.o_2.p0(
         selectedKeys.value,
         A1.o_2.O0(shortcuts.value.map { shortcut ->
-            shortcutKey(shortcut.`package`, shortcut.id)
+            LinkUtils.shortcutKey(shortcut.`package`, shortcut.id)
         })
-    )
+    ) as Set<String>
     isSyncing.value = false
 }

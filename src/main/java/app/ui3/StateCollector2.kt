@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -13,7 +14,7 @@ internal class StateCollector2(
 ) {
 
     suspend operator fun invoke(session: PointerInputScope) {
-        forEachPointerGesture(session) {
+        session.awaitEachGesture {
             SwipeSettleAction(
                 listState = listState,
                 swipeThreshold = swipeThreshold,

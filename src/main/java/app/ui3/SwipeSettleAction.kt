@@ -28,7 +28,7 @@ internal class SwipeSettleAction(
                 }
             }
         }
-        val eligibleAtDown = !listState.a()
+        val eligibleAtDown = !listState.isScrollInProgress
 
         var inClock = false
         if (isClockShown.value) {
@@ -64,7 +64,7 @@ internal class SwipeSettleAction(
 
         val delta = current.position - group.position
         if (released && !consumedByChild) {
-            if (isAutoScrollOn.value && !inMain && eligibleAtDown && !listState.a()) {
+            if (isAutoScrollOn.value && !inMain && eligibleAtDown && !listState.isScrollInProgress) {
                 val deltaY = delta.y
                 if (deltaY < -swipeThreshold && Math.abs(delta.x) < swipeThreshold / 2) {
                     onSwipeAction.value()

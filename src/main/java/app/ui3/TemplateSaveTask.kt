@@ -15,11 +15,11 @@ private suspend fun TemplateSaveTask(
     errorOutput: MutableState<Boolean>,
     successOutput: MutableState<String?>
 ) {
-    setStateValue(errorOutput, true)
+    errorOutput.value = true
     try {
         successOutput.value = openSharedDocument(context, repository, request, flag) ?: ""
     } finally {
-        setStateValue(errorOutput, false)
+        errorOutput.value = false
     }
 }
 

@@ -1,12 +1,11 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.launcher.SavedTheme
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -20,7 +19,7 @@ internal suspend fun importThemeFile(
 ) {
     busyState.value = true
     try {
-        val theme = withContext(Dispatchers.IO, LoadBitmapFromUri(context, uri, null) as suspend CoroutineScope.() -> SavedTheme)
+        val theme = LoadBitmapFromUri(context, uri, null).runIn<SavedTheme>(Dispatchers.IO)
         themesState.value.invoke(AppendUniqueItem(theme, 1))
         notifier(theme.themeId, "Tema »${theme.themeName}« je v tvoji zbirki.")
     } catch (cancellation: CancellationException) {

@@ -1,12 +1,11 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.launcher.SavedTheme
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,7 +21,7 @@ internal suspend fun savePackage(
 ) {
     isVisibleState.value = true
     try {
-        withContext(Dispatchers.IO, SavePostContent(bridge, theme, callback, uriState as N.c0_2<*>, null) as suspend CoroutineScope.() -> Any?)
+        SavePostContent(bridge, theme, callback, uriState as N.c0_2<*>, null).runIn<Any?>(Dispatchers.IO)
         content.value = true
         destinationState.value = "Paket je shranjen. Lahko ga uvoziš na drugem telefonu."
     } catch (e: CancellationException) {

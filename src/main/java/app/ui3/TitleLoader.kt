@@ -1,10 +1,10 @@
 package app.ui3
 
+import F1.runIn
 import androidx.compose.runtime.MutableState
 import app.launcher.AppEntry2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -24,10 +24,7 @@ internal class TitleLoader(
         val currentQuery = query ?: return
         val currentEntry = entry ?: return
         if (!currentEntry.expanded) return
-        val newTitle = withContext(
-            Dispatchers.IO,
-            ShortcutLabelLoader(currentEntry, repository, currentQuery, null) as suspend CoroutineScope.() -> String?,
-        )
+        val newTitle = ShortcutLabelLoader(currentEntry, repository, currentQuery, null).runIn<String?>(Dispatchers.IO)
         if (newTitle != null && !newTitle.isBlank()) {
             titleState.value = newTitle
         }

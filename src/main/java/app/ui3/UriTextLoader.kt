@@ -1,17 +1,16 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.launcher.SharedPiece
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun UriTextLoader(context: Context, uri: Uri, output: MutableState<String>) {
-    output.value = withContext(Dispatchers.IO, ThumbnailEncoder(context, uri, null) as suspend CoroutineScope.() -> String)
+    output.value = ThumbnailEncoder(context, uri, null).runIn<String>(Dispatchers.IO)
 }
 
 private suspend fun UriPieceLoader(
@@ -20,7 +19,7 @@ private suspend fun UriPieceLoader(
     output: MutableState<String>,
     argument: MutableState<Boolean>
 ) {
-    val piece = withContext(Dispatchers.IO, ContentUriLoader(context, uri, null) as suspend CoroutineScope.() -> SharedPiece)
+    val piece = ContentUriLoader(context, uri, null).runIn<SharedPiece>(Dispatchers.IO)
     output.value = piece.toJson()
     argument.value = false
 }
@@ -31,7 +30,7 @@ private suspend fun UriPieceSaver(
     piece: SharedPiece,
     output: MutableState<String>
 ) {
-    withContext(Dispatchers.IO, SaveTextToUriContinuation(context, uri, piece, null) as suspend CoroutineScope.() -> Any?)
+    SaveTextToUriContinuation(context, uri, piece, null).runIn<Any?>(Dispatchers.IO)
     output.value = "Predloga je shranjena."
 }
 

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.base.HashHelpers;
-import app.graphics.IconBitmap;
 import app.intrinsics.Checks;
 import app.launcher.ComposeHelpers;
 
@@ -9,9 +8,9 @@ public final class UsageChartEntry {
     public final String key;
     public final String label;
     public final long millis;
-    public final IconBitmap icon;
+    public final g0.g_2 icon;
 
-    public UsageChartEntry(String key, String label, long millis, IconBitmap icon) {
+    public UsageChartEntry(String key, String label, long millis, g0.g_2 icon) {
         this.key = key;
         this.label = label;
         this.millis = millis;
@@ -46,7 +45,7 @@ public final class UsageChartEntry {
     @Override
     public final int hashCode() {
         int result = ComposeHelpers.hashLong(HashHelpers.combine(this.key.hashCode() * 31, 31, label), 31, millis);
-        IconBitmap icon = this.icon;
+        g0.g_2 icon = this.icon;
         return result + (icon == null ? 0 : icon.hashCode());
     }
 

@@ -209,7 +209,7 @@ public abstract class UsageScreenKt {
             }
             final UsageChartEntry usageChartEntry = (UsageChartEntry) obj;
             final String str3 = str;
-            CartShareScreenKt.IconTitleRow(str3, null, ComposableLambdas.rememberLambda(-946627020, new PieChartContent(j2, list, mutableState, str3, list2, mutableState2, usageChartEntry), composer2), composer2, (i3 >> 3) & 14 | 384, 2);
+            CartShareScreenKt.IconTitleRow(str3, null, ComposableLambdas.rememberLambda(-946627020, new UsagePanelContent2(j2, new java.util.ArrayList(list), (N.c0_2) mutableState, str3, list2, (N.c0_2) mutableState2, usageChartEntry), composer2), composer2, (i3 >> 3) & 14 | 384, 2);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,11 +1,10 @@
 package app.ui3
 
+import F1.runIn
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun ValueLoader(result: ProduceStateScope<String?>, context: Context) {
-    result.value = withContext(Dispatchers.IO, LicenseTextLoader(context, null) as suspend CoroutineScope.() -> String?)
+    result.value = LicenseTextLoader(context, null).runIn<String?>(Dispatchers.IO)
 }

@@ -1,15 +1,14 @@
 package app.ui3;
 
-import app.graphics.IconBitmap;
 import app.intrinsics.Checks;
 
 public final class WallpaperImageState {
-    public final IconBitmap image;
+    public final g0.g_2 image;
     public final boolean failed;
 
     // bits set in mask replace the matching argument with its default value
-    public WallpaperImageState(IconBitmap image, boolean failed, int mask) {
-        IconBitmap resolvedImage = (mask & 1) != 0 ? null : image;
+    public WallpaperImageState(g0.g_2 image, boolean failed, int mask) {
+        g0.g_2 resolvedImage = (mask & 1) != 0 ? null : image;
         boolean resolvedFailed = (mask & 2) != 0 ? false : failed;
         this.image = resolvedImage;
         this.failed = resolvedFailed;
@@ -24,7 +23,7 @@ public final class WallpaperImageState {
             return false;
         }
         WallpaperImageState other = (WallpaperImageState) o;
-        IconBitmap otherImage = other.image;
+        g0.g_2 otherImage = other.image;
         if (!Checks.equal(this.image, otherImage)) {
             return false;
         }
@@ -33,7 +32,7 @@ public final class WallpaperImageState {
 
     @Override
     public final int hashCode() {
-        IconBitmap image = this.image;
+        g0.g_2 image = this.image;
         int result = (image == null ? 0 : image.hashCode()) * 31;
         return Boolean.hashCode(failed) + result;
     }

@@ -22,7 +22,7 @@ import c.f_2;
 
 public final class SaveInLauncherActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActionSink(false, 5), new ResultCallback(3, this));
+    public final ActivityResultLauncher<Intent> resultLauncher = (ActivityResultLauncher) registerForActivityResult(new ActionSink(false, 5), new ResultCallback(3, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
