@@ -17,6 +17,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         this.e = completion == null ? null : D1.i_2.of(completion.getContext());
     }
 
+    protected j_2(int arity, Continuation completion) {
+        this(arity, (D1.d_2) D1.d_2.of(completion));
+    }
+
     @Override
     public int getArity() {
         return arity;
@@ -30,8 +34,14 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object m(Object result);
 
-    /** create(value, completion), completion first. */
-    public abstract D1.d_2 a(D1.d_2 completion, Object value);
+    /** create(value, completion), completion first; a lambda overrides this or the form on kotlin's Continuation. */
+    public D1.d_2 a(D1.d_2 completion, Object value) {
+        return (D1.d_2) D1.d_2.of(a((Continuation) completion, value));
+    }
+
+    public Continuation a(Continuation completion, Object value) {
+        return createNotOverridden(value, (D1.d_2) D1.d_2.of(completion));
+    }
 
     /** The real create(value, completion) for a lambda that overrides none: it throws as kotlin's does. */
     protected final D1.d_2 createNotOverridden(Object value, D1.d_2 completion) {

@@ -156,6 +156,11 @@ public class q_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(v, max);
     }
 
+    /** coerceIn(v, range) */
+    public static int M(int v, kotlin.ranges.IntProgression range) {
+        return kotlin.ranges.RangesKt.coerceIn(v, range.getFirst(), range.getLast());
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable I(Comparable v, Comparable max) {
         return kotlin.ranges.RangesKt.coerceAtMost(v, max);

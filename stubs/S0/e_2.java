@@ -90,12 +90,12 @@ public class e_2 {
 
     /** Image(bitmap, contentDescription, modifier, alignment, contentScale, colorFilter): an ImageView. */
     public static void p(g0.AndroidImageBitmap bitmap, String contentDescription, Z.q_2 modifier, Z.i_2 alignment,
-            androidx.compose.ui.layout.ContentScale contentScale, g0.x_2 colorFilter, N.p_2 composer, int changed, int mask) {
+            androidx.compose.ui.layout.ContentScale contentScale, g0.ColorFilter colorFilter, N.p_2 composer, int changed, int mask) {
         composer.W(0x2b8e6c11);
         Z.q_2 m = (mask & 4) != 0 || modifier == null ? Z.n_2.a : modifier;
         androidx.compose.ui.layout.ContentScale scale = (mask & 16) != 0 || contentScale == null
                 ? androidx.compose.ui.layout.ContentScale.Fit : contentScale;
-        android.graphics.ColorFilter filter = (mask & 64) != 0 || colorFilter == null ? null : colorFilter.a;
+        android.graphics.ColorFilter filter = (mask & 64) != 0 || colorFilter == null ? null : ((g0.x_2) colorFilter).a;
         t.Nodes.leaf(composer, IMAGE, m, (ImageView iv) -> {
             iv.setImageBitmap(bitmap == null ? null : bitmap.a);
             iv.setScaleType(scale.scaleType);

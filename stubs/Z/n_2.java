@@ -6,7 +6,7 @@ public interface n_2 extends androidx.compose.ui.Modifier {
     n_2 a = new Empty();
 
     final class Empty implements n_2, ModifierCompanion, ui.ModifierCompanion, modifiers.BaseModifier,
-            app.modifier.ModifierRoot, app.ui3.ModifierCompanion, app.ui3.ModifierRoot, app.launcher.ModifierCompanion {
+            app.modifier.ModifierRoot, app.ui3.ModifierCompanion, app.ui3.ModifierRoot, app.launcher.ModifierCompanion, app.ui.EmptyModifier {
         @Override
         public String toString() {
             return "Modifier";

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.io.CloseableKt under a made-up name.
+// Stand-in: kotlin.io.CloseableKt and material-icon getters (placeholder ImageVectors), merged under a made-up name.
 package collections;
 
 import java.io.Closeable;
@@ -10,5 +10,15 @@ public final class CloseableKt {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         A1.C_2.h(closeable, cause);
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static m0.f_2 moreIcon() {
+        return icons.IconCache.get("Filled.MoreVert");
+    }
+
+    /** Icons.Outlined.Palette */
+    public static m0.f_2 appearanceIcon() {
+        return icons.IconCache.get("Outlined.Palette");
     }
 }

@@ -11,4 +11,8 @@ public interface Density extends unit.Density {
     float toDp(int px);
 
     float density();
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.ColorFilter under a made-up name.
+// Stand-in: androidx.compose.ui.graphics.ColorFilter under a made-up name (x_2, the generated name, extends it).
 package g0;
 
-public class ColorFilter extends x_2 {
-    public ColorFilter(android.graphics.ColorFilter nativeColorFilter) {
-        super(nativeColorFilter);
-    }
+public abstract class ColorFilter extends app.ui3.ColorFilter {
 }

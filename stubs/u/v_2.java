@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListState under its generated name.
 package u;
 
-public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
+public class v_2 extends app.lazy.ListState {
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState under its generated name (the current page; scrolling jumps).
 package w;
 
-public abstract class I {
+public abstract class I extends pager.DataState {
     public final N.g0_2 currentPage;
     /** scrollPosition: its field c is currentPageOffsetFraction (always 0 here: pages are never between). */
     public final ScrollPosition c = new ScrollPosition();
@@ -14,6 +14,11 @@ public abstract class I {
 
     public static final class ScrollPosition {
         public final N.f0_2 c = N.d_2.P(0f);
+    }
+
+    @Override
+    public int currentPage() {
+        return j();
     }
 
     /** getCurrentPage() */

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.guard.DisposableEffectResult;
+import app.effect.DisposableResult;
 import app.guard.ItemTypeFunction;
 
 import app.drawing.DrawScope;
@@ -47,8 +47,6 @@ import app.launcher.WebShortcut;
 import app.ui3.AgendaScreens;
 import app.ui3.FileImportTask;
 import app.ui3.HomeRootContent;
-import app.ui3.ItemKeyFunction;
-import app.ui3.KeyMapper;
 import app.ui3.LauncherActions;
 import app.ui3.ListItemAccessor;
 import app.ui3.ModifyCategoryLambda;
@@ -153,7 +151,6 @@ import collect.CollectionUtils;
 import collect.IterableUtils;
 import collect.ListUtils;
 
-import links.AppLinks;
 
 public final class UiLambda implements Function1 {
     public final int kind;
@@ -199,7 +196,7 @@ public final class UiLambda implements Function1 {
                     ActivityObserver activityObserver = new ActivityObserver((MainActivity) this.third, 1, (MutableState) this.first);
                     Lifecycle lifecycle = (Lifecycle) this.second;
                     lifecycle.addObserver(activityObserver);
-                    return new DisposableEffectResult(lifecycle, 2, activityObserver);
+                    return new DisposableResult(lifecycle, 2, activityObserver);
                 case 1:
                     Function1 transform = (Function1) obj;
                     Checks.requireParam("transform", transform);
@@ -271,7 +268,7 @@ public final class UiLambda implements Function1 {
                     boolean matches = false;
                     if (!Checks.equal(targetId, source.id) && !((List) this.third).contains(targetId) && LockInSupportKt.isEligibleShortcut(targetId, (LauncherPreferences) this.first)) {
                         String targetUrl = target.webUrl;
-                        if (targetUrl != null && LockInSupportKt.findRuleForUrl(targetUrl, AppLinks.linkOf(source)) != null) {
+                        if (targetUrl != null && LockInSupportKt.findRuleForUrl(targetUrl, Q1.a.H(source)) != null) {
                             matches = true;
                         }
                     }
@@ -316,7 +313,7 @@ public final class UiLambda implements Function1 {
                             hiddenApps.add(entry);
                         }
                     }
-                    KeyMapper keyMapper = new KeyMapper(5);
+                    PredicateMapper keyMapper = new PredicateMapper(4);
                     int hiddenCount = hiddenApps.size();
                     ProvidedValueFactory hiddenKeys = new ProvidedValueFactory(keyMapper, 13, hiddenApps);
                     ItemTypeFunction hiddenType = new ItemTypeFunction(8, hiddenApps);
@@ -380,7 +377,7 @@ public final class UiLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 15:
                     float amount = (Float) obj;
-                    ModifyCategoryLambda modifyCategoryLambda = new ModifyCategoryLambda((String) this.third, (Function2) this.first, amount);
+                    ModifyCategoryLambda modifyCategoryLambda = new ModifyCategoryLambda((String) this.third, (N1.e_2) this.first, amount);
                     ((Function1) this.second).invoke(modifyCategoryLambda);
                     return Unit.INSTANCE;
                 case 16:
@@ -513,7 +510,7 @@ public final class UiLambda implements Function1 {
                     List backgroundStyles = UiOptions.backgroundStyles;
                     SemanticsMapper semanticsMapper = new SemanticsMapper(5);
                     int styleCount = backgroundStyles.size();
-                    ItemKeyFunction styleKeys = new ItemKeyFunction(semanticsMapper, 5, backgroundStyles);
+                    app.sync.ItemKeyFactory styleKeys = new app.sync.ItemKeyFactory(semanticsMapper, 5, backgroundStyles);
                     ListItemAccessor styleType = new ListItemAccessor(24, backgroundStyles);
                     PreviewItemContent previewItemContent = new PreviewItemContent(backgroundStyles, (LauncherPreferences) this.second, (Function1) this.third, (List) this.first, 6);
                     styleScope.items(styleCount, styleKeys, styleType, new ComposableLambda(previewItemContent, true, -632812321));
@@ -534,7 +531,7 @@ public final class UiLambda implements Function1 {
                         int stepCount = pages.size() - 2;
                         int steps = stepCount >= 0 ? stepCount : 0;
                         SemanticsHelper.setProgressRange(pagerSemantics, new SemanticsRange(currentPage, floatRange, steps));
-                        SemanticsHelper.setCustomActions(pagerSemantics, new MultiAction(pages, 7, pageState));
+                        F0.v_2.i(pagerSemantics, new MultiAction(pages, 7, pageState));
                     }
                     return Unit.INSTANCE;
                 case 26:

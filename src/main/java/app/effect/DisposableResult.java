@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import app.launcher.LauncherUpdater;
 import app.ui3.FrameSelector;
 
-// What a disposable effect undoes when it leaves: 5 lets go of the held frame, 6 stops following the keyboard height,
+// What a disposable effect undoes when it leaves: 2 removes a lifecycle observer, 5 lets go of the held frame, 6 stops following the keyboard height,
 // 7 stops listening to the update preferences.
 public final class DisposableResult implements N.H {
     public final Object owner;
@@ -23,6 +23,9 @@ public final class DisposableResult implements N.H {
     @Override
     public final void a() {
         switch (kind) {
+            case 2:
+                ((androidx.lifecycle.Lifecycle) owner).removeObserver((androidx.lifecycle.LifecycleObserver) registration);
+                return;
             case 5:
                 ((FrameSelector) owner).pinned.setValue(Boolean.FALSE);
                 return;

@@ -1,6 +1,7 @@
 package app.format;
 
-// A byte as two lower-case hex digits (mode 19), for joining a byte array into hex.
+// A byte as two lower-case hex digits, for joining a byte array into hex (modes 18/19: the APK check of
+// ApkInstallCoroutine and the digests of the other callers; both format the same way).
 public final class ByteFormatter implements callbacks.ValueCallback {
     public final int mode;
 

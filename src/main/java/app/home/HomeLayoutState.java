@@ -479,7 +479,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                         if (!oldFile.equals(newFile)) {
                             context.getContentResolver().takePersistableUriPermission(uri, 1);
                             granted.add(uri);
-                            pins.put(new JSONObject().put("id", tidyCase.id).put("old", oldFile.encode()).put("new", newFile.encode()));
+                            pins.put(new JSONObject().put("id", tidyCase.id).put("old", oldFile.toJson()).put("new", newFile.toJson()));
                         }
                     } catch (Exception e) {
                         failure = e;
@@ -702,7 +702,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                 files.reload();
                 // Only switch the file when it still is the one this receipt expects
                 if (Checks.same(((Map) files.values.getValue()).get(id), expected)) {
-                    if (!files.sharedPrefs.edit().putString(id, target.encode()).commit()) {
+                    if (!files.sharedPrefs.edit().putString(id, target.toJson()).commit()) {
                         throw new IllegalStateException("Check failed.");
                     }
                     StateCell values = files.values;

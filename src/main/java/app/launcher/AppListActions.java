@@ -78,7 +78,7 @@ public final class AppListActions implements N1.c_2 {
             case 1: {
                 String text = (String) obj;
                 O1.i_2.e("it", text);
-                FileStateRepository repository = ((MainViewModel) source).shortcutRequest;
+                FileStateRepository repository = ((MainViewModel) source).fileStateRepository;
                 AppFile file = (AppFile) extra;
                 repository.updateFile((String) target, file.uri, text);
                 ((N.c0_2) state).setValue(Boolean.FALSE);

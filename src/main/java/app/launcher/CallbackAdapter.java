@@ -58,7 +58,7 @@ public final class CallbackAdapter implements N1.e_2 {
                 }
             case 3:
                 {
-                    Sender sender = (Sender) first;
+                    Object sender = first;
                     String text = (String) second;
                     O1.i_2.e("<unused var>", sender);
                     O1.i_2.e("<unused var>", text);

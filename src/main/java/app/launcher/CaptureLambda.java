@@ -472,7 +472,7 @@ public final class CaptureLambda implements N1.e_2 {
                     composer6.p(false);
                     Set keySet = mapOf.keySet();
                     List keys = A1.o_2.K0((Iterable) keySet);
-                    boolean dense = launcherPreferences.dense;
+                    boolean dense = !launcherPreferences.reduceMotion;
                     app.ui3.AppTileComposables.AppTileContent(colorScheme.q, str8, z2, dense, false, (N1.c_2) rememberedValue11, valueCallback2, (N1.a) rememberedValue12, alignedModifier, (N1.a) rememberedValue13, keys, composer6, 1597440, 0);
                     composer6.p(true);
                     composer6.p(false);

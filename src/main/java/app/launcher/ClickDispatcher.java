@@ -22,10 +22,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 QuickSwitchService quickSwitchService = (QuickSwitchService) this.target;
                 int i = QuickSwitchService.UNSET;
-                SwitchTarget currentTarget = quickSwitchService.getSettingsStore().currentTarget();
+                SwitchTarget currentTarget = quickSwitchService.getSettingsStore().loadTarget();
                 if (currentTarget != null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    if (quickSwitchService.getSettingsStore().isOverlayEnabled() && !((KeyguardManager) quickSwitchService.keyguardManager.getValue()).isKeyguardLocked()) {
+                    if (quickSwitchService.getSettingsStore().isEnabled() && !((KeyguardManager) quickSwitchService.keyguardManager.getValue()).isKeyguardLocked()) {
                         // Ignore taps while a switch is running or within 350 ms of the last one.
                         X1.d0_2 job = quickSwitchService.serviceState;
                         if ((job == null || !job.b()) && elapsedRealtime - quickSwitchService.lastShownTime >= 350) {

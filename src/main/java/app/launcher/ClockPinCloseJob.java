@@ -30,7 +30,7 @@ public final class ClockPinCloseJob extends F1.SuspendLambda implements N1.Funct
     public final Object invokeSuspend(Object obj) {
         w.v_2.f(obj);
         ClockPinActivity clockPinActivity = this.activity;
-        if (((Boolean) ClockPinActivity.getViewModel(clockPinActivity).closing.getValue()).booleanValue()) {
+        if (((Boolean) ClockPinActivity.viewModel(clockPinActivity).present.getValue()).booleanValue()) {
             Toast.makeText(clockPinActivity, "Predmet je na uri.", 0).show();
             clockPinActivity.finish();
         }

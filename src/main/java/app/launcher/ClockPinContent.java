@@ -46,7 +46,7 @@ public final class ClockPinContent implements N1.e_2 {
                     N1.e_2 function2 = (N1.e_2) object3;
                     composer.p(false);
                     N.Y0_2 resultState = N.d_2.U(null, function2, composer);
-                    boolean backBlocked = (Boolean) ClockPinActivity.pinState(clockPinActivity).backBlocked.getValue();
+                    boolean backBlocked = (Boolean) ClockPinActivity.viewModel(clockPinActivity).pinned.getValue();
                     composer.W(1593208859);
                     Object object4 = composer.M();
                     if (object4 == empty) {
@@ -56,8 +56,8 @@ public final class ClockPinContent implements N1.e_2 {
                     N1.a backAction = (N1.a) object4;
                     composer.p(false);
                     R.k_2.e(backBlocked, backAction, composer, 48, 0);
-                    H0.q_2 viewModel = clockPinActivity.viewModel;
-                    Boolean closing = (Boolean) ((PinnedFileViewModel) viewModel.getValue()).closing.getValue();
+                    H0.q_2 viewModel = clockPinActivity.viewModelDelegate;
+                    Boolean closing = (Boolean) ((PinnedFileViewModel) viewModel.getValue()).present.getValue();
                     composer.W(1593210529);
                     boolean changed1 = composer.h(clockPinActivity);
                     Object object5 = composer.M();
@@ -89,7 +89,7 @@ public final class ClockPinContent implements N1.e_2 {
                             }
                             O1.g_2 finishReference = (O1.g_2) object6;
                             composer.p(false);
-                            K.b1_2.a((N1.a) finishReference, V.f_2.b(-30177371, new ClockPinContentLambda(0, clockPinActivity), composer), null, null, null, PlayerOptions.tertiaryOption,
+                            K.b1_2.a((N1.a) finishReference, V.f_2.b(-30177371, new ComposeLambda(0, clockPinActivity), composer), null, null, null, PlayerOptions.tertiaryOption,
                                     PlayerOptions.quaternaryOption, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                             composer.p(false);
                         } else {
@@ -97,7 +97,7 @@ public final class ClockPinContent implements N1.e_2 {
                             w.v_2.f(value);
                             ClockTarget clockTarget = (ClockTarget) value;
                             boolean pinned = (Boolean) ((PinnedFileViewModel) viewModel.getValue()).pinned.getValue();
-                            String status = (String) ((PinnedFileViewModel) viewModel.getValue()).status.getValue();
+                            String status = (String) ((PinnedFileViewModel) viewModel.getValue()).label.getValue();
                             composer.W(1593232609);
                             ClockPinActivity clockPinActivity2 = (ClockPinActivity) this.activity;
                             boolean changed2 = composer.h(clockPinActivity2);
@@ -118,7 +118,7 @@ public final class ClockPinContent implements N1.e_2 {
                             }
                             N1.e_2 callback = (N1.e_2) object7;
                             composer.p(false);
-                            DateTimeDialogs.ClockPinScreen(clockTarget, color, pinned, status, finishAction, callback, composer, 0);
+                            DateTimeDialogs.ScheduleDialog(clockTarget, color, pinned, status, finishAction, callback, composer, 0);
                             composer.p(false);
                         }
                     }

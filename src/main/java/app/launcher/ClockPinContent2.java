@@ -21,7 +21,7 @@ public final class ClockPinContent2 implements N1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppTheme.ThemedSurface(48, composer, V.f_2.b(1064972492, new ClockPinContent(0, this.time, this.activity), composer), this.darkTheme);
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(1064972492, new ClockPinContent(0, this.time, this.activity), composer), this.darkTheme);
         }
         return z1.n_2.a;
     }

@@ -8,8 +8,8 @@ public final class ClockPinCoroutine extends F1.j_2 implements N1.e_2 {
     public final ClockPinActivity activity;
 
     public ClockPinCoroutine(ClockPinActivity activity, D1.d_2 d_) {
-        this.activity = activity;
         super(2, d_);
+        this.activity = activity;
     }
 
     @Override

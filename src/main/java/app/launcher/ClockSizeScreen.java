@@ -118,7 +118,7 @@ public final class ClockSizeScreen implements N1.e_2 {
                                 Date date = (Date) rememberedDate;
                                 composer.p(false);
                                 N.Y0_2 mutableState3 = this.scaleState;
-                                ClockWidgetKt.ClockWidget(date,
+                                ClockWidgetKt.drawClockFace(date,
                                         LauncherPreferences.copy$default((LauncherPreferences) mutableState3.getValue(), null, false, false, 0.0F, 0.0F, false, false, null,
                                         null, null, null, null, null, false, null, false, null, false, false, false,
                                         false, false, 0, null, 0, false, null, null, null, null, null, null, null,

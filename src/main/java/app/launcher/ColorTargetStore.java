@@ -50,7 +50,7 @@ public final class ColorTargetStore {
       this.lastTargetDay = l1;
       this.targets = A1.o_2.O0((Iterable)paramSet);
       return;
-    } catch (IOException iOException) {
+    } catch (Exception iOException) {
       return;
     } 
   }

@@ -33,7 +33,7 @@ public final class ComposeContent implements N1.e_2 {
                 Object obj3 = z1.n_2.a;
                 // Recompose unless the composer allows skipping this group.
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    AppTheme.ThemedSurface(48, composer, V.f_2.b(-1461280554, new SaveInLauncherContent((SaveInLauncherActivity) this.payload, 1), composer), this.compact);
+                    AppTheme.LauncherTheme(48, composer, V.f_2.b(-1461280554, new SaveInLauncherContent((SaveInLauncherActivity) this.payload, 1), composer), this.compact);
                 } else {
                     composer.Q();
                 }

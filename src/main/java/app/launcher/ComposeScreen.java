@@ -83,7 +83,7 @@ import screens.SelectionCountLabel;
 import app.ui3.StateSetterLambda;
 import app.ui3.ThemeDefaults;
 import app.ui3.TokenDefaults;
-import screens.ValueCallbackLambda;
+import app.ui3.ValueCallbackLambda;
 import app.ui3.ViewModelAction;
 import scroll.ScrollState;
 import semantics.Role;
@@ -303,13 +303,13 @@ public final class ComposeScreen implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(-1829593796);
-                    boolean zH = composer3.changedInstance((ButtonContent2) obj5) | composer3.changedInstance((Context) obj4) | composer3.changed((OptionState) secondValue) | composer3.changed((OptionState) obj3);
+                    boolean zH = composer3.changedInstance((ContinueLaterStore) obj5) | composer3.changedInstance((Context) obj4) | composer3.changed((ContinueItem) secondValue) | composer3.changed((ContinueItem) obj3);
                     Object objM4 = composer3.rememberedValue();
                     if (zH || objM4 == emptyMarker) {
                         MutableState mutableState5 = (MutableState) firstValue;
-                        OptionState optionState = (OptionState) secondValue;
-                        OptionState optionState2 = (OptionState) obj3;
-                        ButtonContent2 buttonContent2 = (ButtonContent2) obj5;
+                        ContinueItem optionState = (ContinueItem) secondValue;
+                        ContinueItem optionState2 = (ContinueItem) obj3;
+                        ContinueLaterStore buttonContent2 = (ContinueLaterStore) obj5;
                         Context context = (Context) obj4;
                         objM4 = new ActionTask(optionState, optionState2, mutableState5, buttonContent2, context, 8);
                         composer3.updateRememberedValue(objM4);
@@ -355,19 +355,16 @@ public final class ComposeScreen implements Function2 {
                         ButtonText.text("Po prenosu opravila posebej odobri\u0161 v AI Studiu. Vremenski kos lahko tam znova vklju\u010di\u0161.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                         for (Iterator iterator = ((Iterable) obj4).iterator(); iterator.hasNext();) {
-                            RestoreCandidate candidate = (RestoreCandidate) iterator.next();
-                            ExtensionInfo info = candidate.backup.info;
-                            String id = info.id;
-                            InstalledExtension installed = candidate.installed;
+                            RestorePieceChoice candidate = (RestorePieceChoice) iterator.next();
+                            WeatherForecast info = candidate.saved.program;
+                            String id = info.key;
+                            InstalledExtension installed = candidate.before;
                             String description;
                             if (installed == null) {
                                 description = candidate.unreadable ? "Na telefonu je neberljiv kos z istim ID-jem. Z izbiro ga obnovi\u0161 iz kopije."
                                         : "Dodaj iz kopije";
                             } else {
-                                VersionInfo version = installed.version;
-                                String onPhone = RestoreCandidate.describe(installed.info, version.label);
-                                BackupExtension backup = candidate.backup;
-                                description = "Na telefonu \u00b7 " + onPhone + "\nV kopiji \u00b7 " + RestoreCandidate.describe(backup.info, backup.versionLabel)
+                                description = "Na telefonu \u00b7 " + installed.program.title + "\nV kopiji \u00b7 " + info.title
                                         + "\nZ izbiro uporabi\u0161 kopijo.";
                             }
                             State selectedState = (MutableState) firstValue;
@@ -381,21 +378,21 @@ public final class ComposeScreen implements Function2 {
                             }
                             ValueCallback valueCallback = (ValueCallback) objM;
                             composer4.end(false);
-                            HomeScreenKt.checkRow(info.name, description, contains, false, valueCallback, composer4, 0, 8);
+                            HomeScreenKt.checkRow(info.title, description, contains, false, valueCallback, composer4, 0, 8);
                         }
                     }
                     composer4.end(false);
-                    IgRules igRules = (IgRules) ((MainViewModel) obj3).lastRulesState.getValue();
+                    MirniRules igRules = (MirniRules) ((MainViewModel) obj3).lastRulesState.getValue();
                     composer4.startReplaceGroup(-377316763);
                     if (igRules != null) {
                         Entry[] entries = new Entry[4];
                         Boolean stories = igRules.stories;
                         entries[0] = new Entry("Zgodbe", stories);
-                        Boolean followedPosts = igRules.followedPosts;
+                        Boolean followedPosts = igRules.following;
                         entries[1] = new Entry("Objave sledenih", followedPosts);
-                        Boolean profilesAndSearch = igRules.profilesAndSearch;
+                        Boolean profilesAndSearch = igRules.profiles;
                         entries[2] = new Entry("Profili in iskanje", profilesAndSearch);
-                        Boolean hideSuggested = igRules.hideSuggested;
+                        Boolean hideSuggested = igRules.hideSuggestedAccounts;
                         entries[3] = new Entry("Skrij predlagane ra\u010dune", hideSuggested);
                         List list = ListFactory.listOf(entries);
                         composer4.startReplaceGroup(2014652760);
@@ -633,7 +630,7 @@ public final class ComposeScreen implements Function2 {
                     FunctionReference backReference = (FunctionReference) objM14;
                     composer8.end(false);
                     Action action = (Action) backReference;
-                    AgendaScreens.notificationsScreen((NotificationsState) obj5, (List) obj4, (MainActivity) firstValue, (ValueCallback) secondValue, action, composer8, 8);
+                    AgendaScreens.notificationsScreen(obj5, (List) obj4, (MainActivity) firstValue, (ValueCallback) secondValue, action, composer8, 8);
                 }
                 return unit;
             }
@@ -666,12 +663,12 @@ public final class ComposeScreen implements Function2 {
                     ComposeHelpers.applySetter(composer9, ComposeNodeSetters.setModifier, modifierD5);
                     composer9.startReplaceGroup(654101869);
                     StudioTool studioTool = (StudioTool) obj5;
-                    if (studioTool.description.length() > 0) {
-                        ButtonText.text(studioTool.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    if (studioTool.note.length() > 0) {
+                        ButtonText.text(studioTool.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     }
                     composer9.end(false);
                     composer9.startReplaceGroup(654104646);
-                    Iterator it = ((Iterable) studioTool.toggleItems).iterator();
+                    Iterator it = ((Iterable) studioTool.checklist).iterator();
                     VerticalAlignment centerVertically;
                     while (true) {
                         boolean hasNext = it.hasNext();
@@ -719,9 +716,9 @@ public final class ComposeScreen implements Function2 {
                     }
                     composer9.end(false);
                     composer9.startReplaceGroup(654122959);
-                    for (Iterator it2 = ((Iterable) studioTool.actionItems).iterator(); it2.hasNext();) {
+                    for (Iterator it2 = ((Iterable) studioTool.actions).iterator(); it2.hasNext();) {
                         String str5 = (String) it2.next();
-                        ClipIdPattern pattern = StudioTool.PATTERN;
+                        ClipIdPattern pattern = StudioTool.idPattern;
                         String appAction = LinkUtils.parseAppAction(str5);
                         MeasurePolicyHolder measurePolicyHolderB2 = RowColumnHelper.rowMeasurePolicy(Arrangement.start, centerVertically, composer9, 48);
                         int i8 = composer9.compoundKeyHash;
@@ -1011,9 +1008,9 @@ public final class ComposeScreen implements Function2 {
             while (it2.hasNext()) {
                 Object next = it2.next();
                 String str3 = (String) next;
-                ArrayList arrayList2 = searchNameX.entries;
-                ClipIdPattern clipIdPattern = SearchResolver.PATTERN;
-                if (!arrayList2.contains(SearchResolver.normalize(str3))) {
+                ArrayList arrayList2 = searchNameX.normalizedTags;
+                ClipIdPattern clipIdPattern = SearchResolver.spacePattern;
+                if (!arrayList2.contains(SearchResolver.normalizeInput(str3))) {
                     arrayList.add(next);
                 }
             }
@@ -1072,7 +1069,7 @@ public final class ComposeScreen implements Function2 {
         if ((((Number) it).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = ((LauncherPreferences) ((MutableState) this.fifth).getValue()).currentName;
+            String str = ((LauncherPreferences) ((MutableState) this.fifth).getValue()).aiComponent;
             composer.startReplaceGroup(-2060524505);
             MutableState mutableState = (MutableState) this.first;
             boolean zF = composer.changed(mutableState);

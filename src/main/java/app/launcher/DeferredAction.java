@@ -59,6 +59,19 @@ public final class DeferredAction implements functions.Action {
     public final Object invoke() {
         z1.n_2 unit = z1.n_2.a;
         switch (kind) {
+            case 0: {
+                AppEntry2 entry = (AppEntry2) first;
+                ClockTarget target = (ClockTarget) third;
+                ClockViewModel viewModel = si.teltalix.launcher.AttachToRowActivity.viewModel((si.teltalix.launcher.AttachToRowActivity) second);
+                if (!viewModel.isEnabled()) {
+                    viewModel.setEnabled(true);
+                    viewModel.nameState.setValue("");
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
+                                    AttachCoroutineKt.attachCoroutine(viewModel, target, entry.id, target.mime, (kotlin.coroutines.Continuation) continuation));
+                }
+                return unit;
+            }
             case 1: {
                 FileReaderActivity activity = (FileReaderActivity) first;
                 AppFile file = (AppFile) third;

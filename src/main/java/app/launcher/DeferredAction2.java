@@ -167,7 +167,7 @@ public final class DeferredAction2 implements N1.Function0 {
             case 19:
                 return N.d_2.S(((MainViewModel) obj2).pendingSection == null && ((CallbackHandle) obj) == null && ((SettingsSection) obj3) == SettingsSection.LAYOUT ? "order" : "inspect", N.W_2.i);
             case 20:
-                if (Math.abs(((O1.q_2) obj2).d) > ((ConfigScope) obj).threshold() * 24) {
+                if (Math.abs(((O1.q_2) obj2).d) > ((ConfigScope) obj).getDensity() * 24) {
                     ((N.MutableState) obj3).setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class ExtensionListFunction extends SuspendLambda implements Function3 {
+public final class ExtensionListFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List entries;
     public Object input;
     public final int kind;
@@ -62,7 +62,7 @@ public final class ExtensionListFunction extends SuspendLambda implements Functi
                         if (!settings.homeHidden.contains("actions") && (entries == null || !entries.isEmpty())) {
                             for (Object item : entries) {
                                 InstalledExtension ext = (InstalledExtension) item;
-                                if (ext.enabled && ext.program.home.showsActions()) {
+                                if (ext.enabled && !ext.program.tasks.isEmpty()) {
                                     anyAction = true;
                                     break;
                                 }
@@ -82,7 +82,7 @@ public final class ExtensionListFunction extends SuspendLambda implements Functi
                 ArrayList<AppEntry2> shortcutApps = new ArrayList<>(shortcuts.size());
                 for (Object item : shortcuts) {
                     WebShortcut w = (WebShortcut) item;
-                    shortcutApps.add(new AppEntry2(w.componentName(), w.alias, null, null, w.appOrNull, 8));
+                    shortcutApps.add(new AppEntry2(w.componentName(), w.name, null, null, w.url, 8));
                 }
                 ArrayList<AppEntry2> installed = new ArrayList<>(installedApps.size() + shortcutApps.size());
                 installed.addAll(installedApps);
@@ -91,7 +91,7 @@ public final class ExtensionListFunction extends SuspendLambda implements Functi
                 for (AppEntry2 app : installed) {
                     String label = (String) labels.get(app.id);
                     if (label != null) {
-                        app = AppEntry2.copy$default(app, label, null, null, 29);
+                        app = AppEntry2.copy(app, label, null, null, 29);
                     }
                     apps.add(app);
                 }

@@ -18,7 +18,7 @@ public final class FinishActivityAction implements Action {
         switch (this.$exhaustive) {
             case 0:
                 SaveForLaterActivity act = this.$activity;
-                if (!SaveForLaterActivity.viewModelOf(act).isSaved()) {
+                if (!SaveForLaterActivity.viewModelOf(act).getEnabled()) {
                     act.finish();
                 }
                 return UnitValue.INSTANCE;

@@ -143,29 +143,29 @@ public final class ItemStateTransform implements ValueCallback {
 
             case 5: {
                 LauncherPreferences prefs = (LauncherPreferences) obj;
-                return SettingsCatalog.lookupValue(this.$value, prefs).value;
+                return Integer.valueOf(SettingsCatalog.lookupValue(this.$value, prefs).size);
             }
 
             case 6: {
                 LauncherPreferences prefs = (LauncherPreferences) obj;
-                return SettingsCatalog.lookupValue(this.$value, prefs).summary;
+                return Integer.valueOf(SettingsCatalog.lookupValue(this.$value, prefs).gap);
             }
 
             case 7: {
                 LauncherPreferences prefs = (LauncherPreferences) obj;
-                return SettingsCatalog.lookupValue(this.$value, prefs).label;
+                return Integer.valueOf(SettingsCatalog.lookupValue(this.$value, prefs).inset);
             }
 
             case 8: {
                 LauncherPreferences prefs = (LauncherPreferences) obj;
-                return SettingsCatalog.lookupValue(this.$value, prefs).detail;
+                return SettingsCatalog.lookupValue(this.$value, prefs).surface;
             }
 
             case 9:
-                return HomeBlockStyle.copyWith$default((HomeBlockStyle) obj, 0, 0, 0, 0, this.$value, null, 47);
+                return HomeBlockStyle.copy$default((HomeBlockStyle) obj, 0, 0, 0, 0, this.$value, null, 47);
 
             case 10:
-                return HomeBlockStyle.copyWith$default((HomeBlockStyle) obj, 0, 0, 0, 0, this.$value, null, 47);
+                return HomeBlockStyle.copy$default((HomeBlockStyle) obj, 0, 0, 0, 0, this.$value, null, 47);
 
             case 11: {
                 LauncherPreferences prefs = (LauncherPreferences) obj;
@@ -202,7 +202,7 @@ public final class ItemStateTransform implements ValueCallback {
             }
 
             case 16:
-                return HomeBlockStyle.copyWith$default((HomeBlockStyle) obj, 0, 0, 0, Integer.parseInt(this.$value),
+                return HomeBlockStyle.copy$default((HomeBlockStyle) obj, 0, 0, 0, Integer.parseInt(this.$value),
                         null, null, 55);
 
             case 17: {
@@ -211,7 +211,7 @@ public final class ItemStateTransform implements ValueCallback {
             }
 
             case 18:
-                return HomeBlockStyle.copyWith$default((HomeBlockStyle) obj, 0, 0, 0, 0, this.$value, null, 47);
+                return HomeBlockStyle.copy$default((HomeBlockStyle) obj, 0, 0, 0, 0, this.$value, null, 47);
 
             case 19: {
                 LauncherPreferences prefs = (LauncherPreferences) obj;

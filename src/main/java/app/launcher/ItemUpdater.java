@@ -121,17 +121,17 @@ public final class ItemUpdater implements N1.e_2 {
                 HomeBlockStyle homeBlockStyle = (HomeBlockStyle) obj;
                 int value = ((Integer) obj2).intValue();
                 O1.i_2.e("old", homeBlockStyle);
-                return HomeBlockStyle.copyWith$default(homeBlockStyle, value, 0, 0, 0, null, null, 62);
+                return HomeBlockStyle.copy$default(homeBlockStyle, value, 0, 0, 0, null, null, 62);
             case 15:
                 HomeBlockStyle homeBlockStyle2 = (HomeBlockStyle) obj;
                 int value2 = ((Integer) obj2).intValue();
                 O1.i_2.e("old", homeBlockStyle2);
-                return HomeBlockStyle.copyWith$default(homeBlockStyle2, 0, value2, 0, 0, null, null, 61);
+                return HomeBlockStyle.copy$default(homeBlockStyle2, 0, value2, 0, 0, null, null, 61);
             default:
                 HomeBlockStyle homeBlockStyle3 = (HomeBlockStyle) obj;
                 int value3 = ((Integer) obj2).intValue();
                 O1.i_2.e("old", homeBlockStyle3);
-                return HomeBlockStyle.copyWith$default(homeBlockStyle3, 0, 0, value3, 0, null, null, 59);
+                return HomeBlockStyle.copy$default(homeBlockStyle3, 0, 0, value3, 0, null, null, 59);
         }
     }
 }

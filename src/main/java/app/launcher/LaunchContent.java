@@ -49,8 +49,8 @@ public final class LaunchContent implements N1.e_2 {
                         throw null;
                     }
                     LauncherPreferences launcherPrefs = (LauncherPreferences) prefsState.getValue();
-                    AppEntry2 selectedEntry = LauncherUtils.findPresetByKey(activity.getIntent().getStringExtra("editSubject"));
-                    String subject = selectedEntry != null ? selectedEntry.subject : null;
+                    RequestSubject selectedEntry = RequestSubject.findPresetByKey(activity.getIntent().getStringExtra("editSubject"));
+                    String subject = selectedEntry != null ? selectedEntry.key : null;
                     composer.W(1546500817);
                     StudioActivity finishTarget = (StudioActivity) this.target;
                     boolean changedTarget = composer.h(finishTarget);

@@ -31,7 +31,7 @@ public final class LauncherAction implements N1.Function0 {
             Context context;
             switch (this.kind) {
                 case 0:
-                    int defaultValue = StudioActivity.flags;
+                    int defaultValue = StudioActivity.$stable;
                     context = this.context;
                     O1.Intrinsics.checkNotNullParameter("context", context);
                     context.startActivity(new Intent(context, StudioActivity.class).putExtra("linkedChat", true));
@@ -40,7 +40,7 @@ public final class LauncherAction implements N1.Function0 {
                     this.context.startActivity(new Intent(this.context, MainActivity.class));
                     return z1.Unit.INSTANCE;
                 case 2:
-                    int defaultValue2 = StudioActivity.flags;
+                    int defaultValue2 = StudioActivity.$stable;
                     LockInSupportKt.openStudio(this.context);
                     return z1.Unit.INSTANCE;
                 case 3:
@@ -59,7 +59,7 @@ public final class LauncherAction implements N1.Function0 {
                     LockInSupportKt.openWebEditor(this.context, "init=" + encodeBytes);
                     return z1.Unit.INSTANCE;
                 case 4:
-                    int defaultValue4 = StudioActivity.flags;
+                    int defaultValue4 = StudioActivity.$stable;
                     context = this.context;
                     O1.Intrinsics.checkNotNullParameter("context", context);
                     context.startActivity(new Intent(context, StudioActivity.class).putExtra("linkedChat", true));
@@ -80,11 +80,11 @@ public final class LauncherAction implements N1.Function0 {
                     }
                     return z1.Unit.INSTANCE;
                 case 8:
-                    int defaultValue5 = StudioActivity.flags;
+                    int defaultValue5 = StudioActivity.$stable;
                     LockInSupportKt.openStudio(this.context);
                     return z1.Unit.INSTANCE;
                 default:
-                    int defaultValue6 = StudioActivity.flags;
+                    int defaultValue6 = StudioActivity.$stable;
                     LockInSupportKt.openStudio(this.context);
                     return z1.Unit.INSTANCE;
             }

@@ -19,21 +19,21 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ListViewModel {
-    public final N.j0_2 browseItems$delegate;
-    public final N.j0_2 connectionState$delegate;
+    public final N.j0_2 browseItems;
+    public final N.j0_2 connectionState;
     public final MediaSessionCallback controllerCallback;
     public int connectionAttempt = 0;
     public final Context context;
-    public final N.j0_2 isRetrying$delegate;
-    public final N.j0_2 isSubscribed$delegate;
-    public final N.j0_2 nowPlaying$delegate;
+    public final N.j0_2 isRetrying;
+    public final N.j0_2 isSubscribed;
+    public final N.j0_2 nowPlaying;
     public String mediaId;
     public MediaBrowser mediaBrowser;
     public MediaController mediaController;
     public final Handler handler;
     public BrowserSubscriptionCallback subscriptionCallback;
-    public final N.j0_2 queueItems$delegate;
-    public final N.j0_2 selectedItem$delegate;
+    public final N.j0_2 queueItems;
+    public final N.j0_2 selectedItem;
     public final J.t_2 timeoutRunnable;
 
     public ListViewModel(Context context) {
@@ -42,15 +42,15 @@ public final class ListViewModel {
         this.handler = new Handler(Looper.getMainLooper());
         LoadState loading = LoadState.LOADING;
         N.W_2 policy = N.W_2.i;
-        this.connectionState$delegate = N.d_2.S(loading, policy);
-        this.selectedItem$delegate = N.d_2.S(null, policy);
+        this.connectionState = N.d_2.S(loading, policy);
+        this.selectedItem = N.d_2.S(null, policy);
         A1.w_2 empty = A1.w_2.d;
-        this.browseItems$delegate = N.d_2.S(empty, policy);
+        this.browseItems = N.d_2.S(empty, policy);
         Boolean initialFlag = Boolean.FALSE;
-        this.isSubscribed$delegate = N.d_2.S(initialFlag, policy);
-        this.isRetrying$delegate = N.d_2.S(initialFlag, policy);
-        this.nowPlaying$delegate = N.d_2.S(null, policy);
-        this.queueItems$delegate = N.d_2.S(empty, policy);
+        this.isSubscribed = N.d_2.S(initialFlag, policy);
+        this.isRetrying = N.d_2.S(initialFlag, policy);
+        this.nowPlaying = N.d_2.S(null, policy);
+        this.queueItems = N.d_2.S(empty, policy);
         this.timeoutRunnable = new J.t_2(12, this);
         this.controllerCallback = new MediaSessionCallback(1, this);
     }
@@ -71,7 +71,7 @@ public final class ListViewModel {
                 track = LockInSupportKt.mediaSnapshot(controller);
             }
         }
-        viewModel.nowPlaying$delegate.setValue(track);
+        viewModel.nowPlaying.setValue(track);
     }
 
     public static final void applyQueue(ListViewModel viewModel, List items) {
@@ -99,7 +99,7 @@ public final class ListViewModel {
             }
             entries.add(new MusicQueueEntry(queueId, title, subtitle));
         }
-        viewModel.queueItems$delegate.setValue(entries);
+        viewModel.queueItems.setValue(entries);
     }
 
     public final void connect() {
@@ -171,34 +171,34 @@ public final class ListViewModel {
         }
 
         this.mediaBrowser = null;
-        this.selectedItem$delegate.setValue(null);
+        this.selectedItem.setValue(null);
         A1.w_2 empty = A1.w_2.d;
-        this.queueItems$delegate.setValue(empty);
-        this.nowPlaying$delegate.setValue(null);
-        this.browseItems$delegate.setValue(empty);
+        this.queueItems.setValue(empty);
+        this.nowPlaying.setValue(null);
+        this.browseItems.setValue(empty);
         this.setSubscribed(false);
         this.setRetrying(false);
         this.setConnectionState(LoadState.LOADING);
     }
 
     public final LoadState getConnectionState() {
-        return (LoadState) this.connectionState$delegate.getValue();
+        return (LoadState) this.connectionState.getValue();
     }
 
     public final List getBrowseItems() {
-        return (List) this.browseItems$delegate.getValue();
+        return (List) this.browseItems.getValue();
     }
 
     public final void setConnectionState(LoadState state) {
-        this.connectionState$delegate.setValue(state);
+        this.connectionState.setValue(state);
     }
 
     public final void setRetrying(boolean retrying) {
-        this.isRetrying$delegate.setValue(Boolean.valueOf(retrying));
+        this.isRetrying.setValue(Boolean.valueOf(retrying));
     }
 
     public final void setSubscribed(boolean subscribed) {
-        this.isSubscribed$delegate.setValue(Boolean.valueOf(subscribed));
+        this.isSubscribed.setValue(Boolean.valueOf(subscribed));
     }
 
     public final void unsubscribeCurrent() {

@@ -1045,6 +1045,12 @@ public final class MainViewModel extends AndroidViewModel {
         });
     }
 
+    /** A tap on a favourite's row picks it to be moved; a second tap lets it go. */
+    public final void selectFavorite(String id) {
+        Checks.checkParameter("id", id);
+        this.selectedFavorite.setValue(id.equals(this.selectedFavorite.getValue()) ? null : id);
+    }
+
     /** Forgets the quick action (shortcut) chosen for a favourite, after it turned out unavailable. */
     public final void resetQuickAction(AppEntry2 entry) {
         Checks.checkParameter("entry", entry);

@@ -209,8 +209,8 @@ public final class PosterView extends FrameLayout {
         final float innerW = getWidth() - 2 * padX;
         View sv = this.scrollView;
         float freeX = innerW - sv.getMeasuredWidth();
-        int left = CoroutineUtils.round(freeX * this.placement.horizontalBias + padX);
-        int top = CoroutineUtils.round((getHeight() - sv.getMeasuredHeight()) * this.placement.verticalBias);
+        int left = CoroutineUtils.round(freeX * this.placement.x + padX);
+        int top = CoroutineUtils.round((getHeight() - sv.getMeasuredHeight()) * this.placement.y);
         // The glow only needs rebuilding when the text cell moved or was resized.
         boolean glowDirty = changed || sv.getLeft() != left || sv.getTop() != top
                 || sv.getWidth() != sv.getMeasuredWidth() || sv.getHeight() != sv.getMeasuredHeight();

@@ -40,6 +40,6 @@ public final class SearchLaunchJob extends F1.j_2 implements N1.e_2 {
         String query = this.query;
         String stripped = LockInSupportKt.stripPinSuffix(query);
         String fallbackQuery = !this.useQuery ? null : query;
-        return FileStateRepository.addFile(viewModel.shortcutRequest, stripped, this.uri, false, fallbackQuery, null, 20);
+        return FileStateRepository.addFile(viewModel.fileStateRepository, stripped, this.uri, false, fallbackQuery, null, 20);
     }
 }

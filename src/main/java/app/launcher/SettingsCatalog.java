@@ -19,7 +19,7 @@ public abstract class SettingsCatalog {
     static {
         B1.c_2 list = Q1.a.n();
         list.add(choiceSetting("clockStyle", "Slog ure", UiOptions.clockStyles, new SharedLambda(29), new PlayerStateReducer(4)));
-        list.add(choiceSetting("iconStyle", "Slog ikon", UiOptions.iconStyles, new FieldLabelMapper(8), new PlayerStateReducer(16)));
+        list.add(choiceSetting("iconStyle", "Slog ikon", UiOptions.backgroundStyles, new FieldLabelMapper(8), new PlayerStateReducer(16)));
         list.add(choiceSetting("labelFont", "Pisava", UiOptions.fontFamilies, new FieldLabelMapper(20), new PlayerStateReducer(28)));
         list.add(choiceSetting("labelColor", "Barva imen", UiOptions.colorSchemes, new ValueMapper(2), new ItemUpdater(9)));
         list.add(choiceSetting("clockFormat", "Zapis časa", UiOptions.timeFormats, new ValueMapper(11), new ItemUpdater(12)));
@@ -137,7 +137,7 @@ public abstract class SettingsCatalog {
 
     public static SettingEntry choiceSetting(String str, String str2, List list, N1.c_2 reader, N1.e_2 writer) {
         return new SettingEntry(str, str2, A1.o_2.s0(list, "|", null, null, new FieldLabelMapper(1), 30), reader,
-                new MultiArgHandler(list, 1, writer), new PredicateMapper(2, list));
+                new MultiArgHandler(list, 1, writer), new ItemDispatcher(2, list));
     }
 
     public static final HomeBlockStyle lookupValue(String key, LauncherPreferences launcherPreferences) {
@@ -165,7 +165,7 @@ public abstract class SettingsCatalog {
     public static SettingEntry listSetting(String str, String str2, LinkedHashMap map, int i, N1.c_2 reader, N1.e_2 writer) {
         return new SettingEntry(str, str2,
                 "array, up to " + i + " distinct: " + A1.o_2.s0((Iterable) map.keySet(), "|", null, null, null, 62),
-                new ReaderAdapter(0, reader), new DeferredInvoker(i, writer, map), new GuardLambda(9, map));
+                new ValueForwarder(0, reader), new DeferredInvoker(i, writer, map), new GuardLambda(9, map));
     }
 
     public static SettingEntry intSetting(String str, String str2, T1.g_2 range, N1.c_2 reader, N1.e_2 writer) {
@@ -174,7 +174,7 @@ public abstract class SettingsCatalog {
     }
 
     public static SettingEntry floatSetting(String str, String str2, float minValue, float maxValue, N1.c_2 reader, N1.e_2 writer) {
-        return new SettingEntry(str, str2, "number " + minValue + ".." + maxValue, new ReaderAdapter(1, reader),
-                new ValueForwarder(minValue, maxValue, writer), new ValueMapper(12));
+        return new SettingEntry(str, str2, "number " + minValue + ".." + maxValue, new ValueForwarder(1, reader),
+                new FloatRangeValidator(minValue, maxValue, writer), new ValueMapper(12));
     }
 }

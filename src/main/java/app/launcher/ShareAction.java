@@ -67,7 +67,7 @@ public final class ShareAction implements Function0 {
          int kind = this.kind;
          if (kind == current) {
             ThemeSelection selection = (ThemeSelection)this.payload;
-            ((Function1)this.target).l(selection.value);
+            ((Function1)this.target).l(selection);
          } else {
             X1.w_2.r((c2.d_2)this.holder, null, 0, new SuspendTask(state, kind, null), 3);
          }

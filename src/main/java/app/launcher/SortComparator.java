@@ -100,8 +100,8 @@ public final class SortComparator implements Comparator {
             case 6: {
                 int typeCmp = ((SortComparator2) this.key).compare(o1, o2);
                 return typeCmp == 0
-                        ? q0.c_2.e(Integer.valueOf(((SettingEntry) ((z1.g_2) o1).e).type.ordinal()),
-                        Integer.valueOf(((SettingEntry) ((z1.g_2) o2).e).type.ordinal())) : typeCmp;
+                        ? q0.c_2.e(Integer.valueOf(((ClockItemBase) ((z1.g_2) o1).e).type.ordinal()),
+                        Integer.valueOf(((ClockItemBase) ((z1.g_2) o2).e).type.ordinal())) : typeCmp;
             }
             case 7: {
                 int cmp = ((SortComparator2) this.key).compare(o1, o2);

@@ -33,7 +33,7 @@ public final class StateUpdateLambda implements N1.c_2 {
 
                 ArrayList capturedArrayList = (ArrayList) this.firstState.getValue();
 
-                if (O1.i_2.a(settings.items, capturedArrayList)) {
+                if (O1.i_2.a(settings.favorites, capturedArrayList)) {
                     List updated = (ArrayList) this.secondState.getValue();
                     return LauncherPreferences.copy(settings, updated == null ? A1.w_2.d : updated, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -2, -1, 1023);
                 }
@@ -43,12 +43,14 @@ public final class StateUpdateLambda implements N1.c_2 {
             case 2: {
                 // Rounds to two decimals before saving.
                 Double brightnessValue = Q1.a.M((Float) p * 100) / 100.0;
-                R.k_2.h(firstState, secondState, brightnessValue);
+                this.firstState.setValue(String.valueOf(brightnessValue));
+                this.secondState.setValue("");
                 return z1.n_2.a;
             }
             case 3: {
                 int newValue = ((Integer) p).intValue();
-                R.k_2.h(this.firstState, this.secondState, Integer.valueOf(newValue));
+                this.firstState.setValue(String.valueOf(newValue));
+                this.secondState.setValue("");
                 return z1.n_2.a;
             }
             case 4: {

@@ -28,7 +28,7 @@ public final class StateUpdater implements N1.e_2 {
 				Iterator iterator = p2.studioTools.iterator();
 				while (iterator.hasNext()) {
 					Object existing = iterator.next();
-					if (!O1.i_2.a(((StudioTool) existing).key, key)) {
+					if (!O1.i_2.a(((StudioTool) existing).toolId, key)) {
 						remaining.add(existing);
 					}
 				}

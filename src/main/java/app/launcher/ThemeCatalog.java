@@ -755,7 +755,7 @@ public abstract class ThemeCatalog {
 		DesignTheme builtin = (DesignTheme) obj;
 		if (builtin != null) {
 			List list = ThemeLook.settingKeys;
-			ThemeLook modern = WidgetHelpers.toCompactState(builtin.applyTo(p));
+			ThemeLook modern = WidgetHelpers.baseThemeLook(builtin.applyTo(p));
 			VideoBackdrop videoBackdrop;
 			if (builtin.wallpaperId != null) {
 				String movie = builtin.movie;

@@ -51,17 +51,17 @@ public final class ThemeOptionMapper implements ValueCallback {
             case 1:
                 LauncherPreferences launcherPreferences2 = (LauncherPreferences) obj;
                 Intrinsics.checkNotNullParameter("it", launcherPreferences2);
-                StringSettingAction stringSettingAction = new StringSettingAction(this.replacement, 10);
+                ItemStateTransform stringSettingAction = new ItemStateTransform(this.replacement, 10);
                 return LinkUtils.withVariableState(launcherPreferences2, this.target, stringSettingAction);
             case 2:
                 LauncherPreferences launcherPreferences3 = (LauncherPreferences) obj;
                 Intrinsics.checkNotNullParameter("it", launcherPreferences3);
-                StringSettingAction stringSettingAction2 = new StringSettingAction(this.replacement, 16);
+                ItemStateTransform stringSettingAction2 = new ItemStateTransform(this.replacement, 16);
                 return LinkUtils.withVariableState(launcherPreferences3, this.target, stringSettingAction2);
             case 3:
                 LauncherPreferences launcherPreferences4 = (LauncherPreferences) obj;
                 Intrinsics.checkNotNullParameter("it", launcherPreferences4);
-                StringSettingAction stringSettingAction3 = new StringSettingAction(this.replacement, 18);
+                ItemStateTransform stringSettingAction3 = new ItemStateTransform(this.replacement, 18);
                 return LinkUtils.withVariableState(launcherPreferences4, this.target, stringSettingAction3);
             case 4:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
@@ -95,7 +95,7 @@ public final class ThemeOptionMapper implements ValueCallback {
                         mapD = linkedHashMap;
                     }
                 }
-                return Preset.copy$default(focusSettings, false, false, 0, false, 0, 0, false, 0, null, null, mapD, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134216703);
+                return Preset.copy(focusSettings, false, false, 0, false, 0, 0, false, 0, null, null, mapD, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134216703);
         }
     }
 }

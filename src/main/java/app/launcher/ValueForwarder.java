@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.util.Collection;
 
-import kotlin.Unit;
+import z1.Unit;
 import kotlin.jvm.functions.Function1;
 import O1.Intrinsics;
 import app.settings.ui.StateUpdater;
@@ -11,13 +11,18 @@ import app.ui3.StateTransform;
 
 import org.json.JSONArray;
 
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements N1.c_2 {
     public final Function1 delegate;
     public final int kind;
 
     public ValueForwarder(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 
     @Override

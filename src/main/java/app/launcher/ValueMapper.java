@@ -170,7 +170,7 @@ public final class ValueMapper implements ValueCallback {
             case 21: {
                 HomeBlockStyle old = (HomeBlockStyle) obj;
                 NullChecks.paramNotNull("old", old);
-                return HomeBlockStyle.copyWith(old, 0, 0, 0, -1, null, null, 55);
+                return HomeBlockStyle.copy$default(old, 0, 0, 0, -1, null, null, 55);
             }
             case 22: {
                 CalculatorApp calculatorApp = (CalculatorApp) obj;

@@ -77,7 +77,7 @@ public final class WallpaperUriLoader extends F1.j_2 implements N1.e_2 {
             atomicFile.finishWrite(fileOutputStreamStartWrite);
         } catch (Exception e) {
             atomicFile.failWrite(fileOutputStreamStartWrite);
-            throw e;
+            throw sneakyThrow(e);
         }
         Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".wallpapers", file2);
         O1.i_2.d("getUriForFile(...)", uriD);

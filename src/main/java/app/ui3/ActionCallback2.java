@@ -27,8 +27,6 @@ import base.Unit;
 import collections.ByteArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import common.DisposeHandle;
-import common.IndexedLookup;
 import app.guard.Strings;
 import compose.ComposableLambda;
 import coroutines.CoroutineScope;
@@ -39,7 +37,6 @@ import functions.Function2;
 import functions.ValueCallback;
 import geometry.Bounds;
 import geometry.OffsetMath;
-import app.ui.ComposeHelpersKt;
 import jvmsupport.Checks;
 import jvmsupport.LongBox;
 import lambdas.IndexedItemLambda;
@@ -178,19 +175,6 @@ public final class ActionCallback2 implements ValueCallback {
                     SemanticsHelper.setStateText(scope, CollectionUtils.joinToString(list, ", ", null, null, null, 62));
                     return a;
                 }
-            case 2:
-                {
-                    Uri uri = (Uri) o;
-                    if (uri != null) {
-                        MutableState sourceState = (MutableState) source;
-                        Function2 onImported = (Function2) callback;
-                        MutableState targetState = (MutableState) target;
-                        Context context = (Context) extra;
-                        PhotoImportTask task = new PhotoImportTask(onImported, targetState, context, uri, sourceState, null);
-                        Launcher.launch((AppScope) owner, null, 0, task, 3);
-                    }
-                    return a;
-                }
             case 3:
                 {
                     LazyListScope scope = (LazyListScope) o;
@@ -217,82 +201,11 @@ public final class ActionCallback2 implements ValueCallback {
                     KeySelector keySelector = new KeySelector(9);
                     int size = list2.size();
                     IndexedItemLambda keyLambda = new IndexedItemLambda(keySelector, 12, list2);
-                    IndexedLookup contentTypes = new IndexedLookup(7, list2);
+                    app.guard.ContentTypeLambda contentTypes = new app.guard.ContentTypeLambda(7, list2);
                     MainActivity marker = (MainActivity) extra;
                     MainViewModel launcherViewModel = (MainViewModel) owner;
                     PreviewItemContent content = new PreviewItemContent(list2, marker, launcherViewModel, context, 1);
                     scope.items(size, keyLambda, contentTypes, new ComposableLambda(content, true, -632812321));
-                    return a;
-                }
-            case 4:
-                {
-                    OffsetMath position = (OffsetMath) o;
-                    StateMaps stateMaps = (StateMaps) owner;
-                    Set set = stateMaps.rects.entrySet();
-                    Checks.checkValue("<get-entries>(...)", set);
-                    Iterator iterator = ((Iterable) set).iterator();
-                    Object found;
-                    // Find the first known section whose rect contains the position
-                    while (true) {
-                        if (!iterator.hasNext()) {
-                            found = null;
-                            break;
-                        }
-                        found = iterator.next();
-                        Map.Entry entry = (Map.Entry) found;
-                        Checks.checkNotNull(entry);
-                        Object key = entry.getKey();
-                        Checks.checkValue("component1(...)", key);
-                        String str = (String) key;
-                        Object value = entry.getValue();
-                        Checks.checkValue("component2(...)", value);
-                        HomeRect homeRect = (HomeRect) value;
-                        if (WidgetCatalog.sectionLabels.containsKey(str)) {
-                            float x = OffsetMath.x(position.packed);
-                            int left = homeRect.left;
-                            if (x >= left) {
-                                long packed = position.packed;
-                                if (OffsetMath.x(packed) < left + homeRect.width && OffsetMath.y(packed) >= homeRect.top && OffsetMath.y(packed) < homeRect.bottom()) {
-                                    break;
-                                }
-                            }
-                        }
-                    }
-                    Map.Entry entry = (Map.Entry) found;
-                    if (entry != null) {
-                        Object key = entry.getKey();
-                        Checks.checkValue("component1(...)", key);
-                        String str = (String) key;
-                        Object value = entry.getValue();
-                        Checks.checkValue("component2(...)", value);
-                        HomeRect homeRect = (HomeRect) value;
-                        long packed = ComposeHelpersKt.packFloats(homeRect.left, homeRect.top);
-                        LongBox offset = (LongBox) callback;
-                        offset.value = packed;
-                        Integer stored = (Integer) stateMaps.pending.get(str);
-                        int index = stored != null ? stored.intValue() : homeRect.defaultIndex;
-                        ((IntState) extra).setIntValue(index);
-                        long current = offset.value;
-                        OffsetMath newOffset = new OffsetMath(current);
-                        ((MutableState) target).setValue(newOffset);
-                        ((MutableState) source).setValue(str);
-                    }
-                    return a;
-                }
-            case 5:
-                {
-                    ScreenSnapshot snapshot = (ScreenSnapshot) o;
-                    Checks.checkParam("it", snapshot);
-                    Bounds bounds = AppScreens.rectOf(snapshot.toWindow(0L), ComposeHelpersKt.toFloatSize(snapshot.size()));
-                    int height = (int) (snapshot.size() & 0xffffffffL);
-                    StateMap entries = ((BoundsRegistry) owner).entries;
-                    if (height > 0) {
-                        float density = ((Density) source).density();
-                        String label = (String) extra;
-                        entries.put(callback, new BoundsEntry(label, target, bounds, density));
-                    } else {
-                        entries.remove(callback);
-                    }
                     return a;
                 }
             case 6:
@@ -325,56 +238,6 @@ public final class ActionCallback2 implements ValueCallback {
                     ((MutableState) target).setValue(null);
                     if ((Boolean) ((MutableState) source).getValue()) {
                         ((ValueCallback) callback).invoke(app);
-                    }
-                    return a;
-                }
-            case 8:
-                {
-                    Uri uri = (Uri) o;
-                    if (uri != null) {
-                        Context context = (Context) owner;
-                        MutableState targetState = (MutableState) target;
-                        UriTextLoader loader = new UriTextLoader(context, uri, targetState, null);
-                        LinkChecks.startLinkCheck((CoroutineScope) callback, (MutableState) source, (MutableState) extra, loader);
-                    }
-                    return a;
-                }
-            case 9:
-                {
-                    Uri uri = (Uri) o;
-                    if (uri != null) {
-                        SharedPiece sharedPiece = (SharedPiece) owner;
-                        if (sharedPiece != null) {
-                            Context context = (Context) callback;
-                            MutableState targetState = (MutableState) target;
-                            UriTextLoader loader = new UriTextLoader(context, uri, sharedPiece, targetState, null);
-                            LinkChecks.startLinkCheck((CoroutineScope) extra, (MutableState) source, targetState, loader);
-                        }
-                    }
-                    return a;
-                }
-            case 10:
-                {
-                    Checks.checkParam("$this$DisposableEffect", (EffectScope) o);
-                    MutableState callbackState = (MutableState) callback;
-                    MutableState extraState = (MutableState) extra;
-                    FloatingShortcutPrefs shortcutPrefs = (FloatingShortcutPrefs) owner;
-                    MutableState targetState = (MutableState) target;
-                    MutableState sourceState = (MutableState) source;
-                    PrefsChangeListener listener = new PrefsChangeListener(shortcutPrefs, targetState, sourceState, callbackState, extraState);
-                    shortcutPrefs.prefs.registerOnSharedPreferenceChangeListener(listener);
-                    return new DisposeHandle(shortcutPrefs, 8, listener);
-                }
-            case 11:
-                {
-                    Uri uri = (Uri) o;
-                    if (uri != null) {
-                        Context context = (Context) extra;
-                        MutableState sourceState = (MutableState) source;
-                        SocialPrefs socialPrefs = (SocialPrefs) callback;
-                        MutableState targetState = (MutableState) target;
-                        PhotoStyleSwitch task = new PhotoStyleSwitch(socialPrefs, targetState, context, uri, sourceState, null);
-                        Launcher.launch((AppScope) owner, null, 0, task, 3);
                     }
                     return a;
                 }

@@ -32,21 +32,21 @@ public final class ActionReference extends O1.g_2 implements N1.a {
             case 0: {
                 MainViewModel launcherViewModel = (MainViewModel) this.e;
                 launcherViewModel.navigateTo(Screen.USAGE);
-                launcherViewModel.usageOrigin = 2;
+                launcherViewModel.usageScrollOffset = 2;
                 unit = z1.n_2.a;
                 break;
             }
             case 1: {
                 MainViewModel launcherViewModel = (MainViewModel) this.e;
                 launcherViewModel.navigateTo(Screen.USAGE);
-                launcherViewModel.usageOrigin = 1;
+                launcherViewModel.usageScrollOffset = 1;
                 unit = z1.n_2.a;
                 break;
             }
             case 2: {
                 MainViewModel launcherViewModel = (MainViewModel) this.e;
                 launcherViewModel.navigateTo(Screen.USAGE);
-                launcherViewModel.usageOrigin = 2;
+                launcherViewModel.usageScrollOffset = 2;
                 unit = z1.n_2.a;
                 break;
             }
@@ -106,14 +106,6 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             }
-            case 15:
-                ((MainViewModel) this.e).refreshStudio();
-                unit = z1.n_2.a;
-                break;
-            case 16:
-                ((MainViewModel) this.e).refreshStudio();
-                unit = z1.n_2.a;
-                break;
             case 17:
                 ((MainViewModel) this.e).markCreatorProfileDecided();
                 unit = z1.n_2.a;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutInfo;
 import android.net.Uri;
@@ -12,36 +11,22 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import si.teltalix.launcher.StudioActivity;
-import app.launcher.Choice;
-import app.launcher.Destination;
-import app.launcher.DetailRow;
+import si.teltalix.launcher.MainActivity;
+import app.launcher.ContinueItem;
 import app.launcher.DocumentAccess;
-import app.launcher.EditSession;
-import app.launcher.EditableItem;
-import app.launcher.FileEntry;
-import app.launcher.FileHolder;
-import app.launcher.FilterOption;
-import app.launcher.LauncherNavigator;
+import app.launcher.FileSource;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import app.launcher.LinkUtils;
-import app.launcher.OptionSelector;
-import app.launcher.Panel;
 import app.launcher.PreferencesStore;
-import app.launcher.PresetItem;
 import app.launcher.QuickAction;
 import app.launcher.ScreenKind;
-import app.launcher.SelectableOption;
-import app.launcher.SelectionHandler;
-import app.launcher.SettingsSection;
-import app.launcher.SharedPiece;
-import app.launcher.SharedPieceStore;
-import app.launcher.StudioItem;
-import app.launcher.StudioLinks;
+import app.launcher.TidyCase;
+import app.launcher.TokWallpaper;
 import app.launcher.VideoBackdrop;
+import app.launcher.WeatherFetcher2;
 import app.launcher.WorkSession;
-import app.storage.UriStore;
+import app.search.SearchPicker;
 
 public final class ActionTask implements N1.a {
     public final int kind;
@@ -60,63 +45,23 @@ public final class ActionTask implements N1.a {
             boolean animateDefault = true;
             String text = null;
             switch (kind) {
-                case 0: {
-                    String id = ((SelectableOption) this.payload).id;
-                    ((OptionSelector) this.target).select(id);
-                    return z1.n_2.a;
-                }
-                case 1: {
-                    BackHandlerState state = (BackHandlerState) this.target;
-                    if ((state != null ? state.current : null) != null) {
-                        state.onBack.l(null);
-                    } else {
-                        ((LauncherNavigator) this.payload).goBack();
-                    }
-                    return z1.n_2.a;
-                }
                 case 2: {
-                    LauncherComposables.setVisible((N.c0_2) this.payload, false);
-                    ((BackHandlerState) this.target).onClose.c();
+                    ((N.c0_2) this.payload).setValue(Boolean.FALSE);
+                    ((OrbitHomeState) this.target).manage.c();
                     return z1.n_2.a;
                 }
-                case 3:
-                    ((LauncherNavigator) this.target).navigate((Destination) this.payload, true);
-                    return z1.n_2.a;
                 case 4: {
-                    String sessionId = ((WorkSession) this.payload).id;
-                    LinkUtils.openTextInMain((MainViewModel) this.target, sessionId);
+                    String sessionId = ((WorkSession) this.payload).sessionId;
+                    LinkUtils.openSession((MainActivity) this.target, sessionId);
                     return z1.n_2.a;
                 }
                 case 5: {
-                    ((LauncherNavigator) this.target).panelState.a((Panel) this.payload, null);
+                    ((MainViewModel) this.target).continueLaterStore.compareAndSetTarget((ContinueItem) this.payload, null);
                     return z1.n_2.a;
                 }
                 case 6: {
                     ((N1.c_2) this.target).l((ShortcutInfo) this.payload);
                     return z1.n_2.a;
-                }
-                case 7: {
-                    String detail = ((DetailRow) this.payload).item.detail;
-                    ((N1.c_2) this.target).l(detail);
-                    return z1.n_2.a;
-                }
-                case 8: {
-                    String id = ((DetailRow) this.target).item.id;
-                    ((N.c0_2) this.payload).setValue(id);
-                    return z1.n_2.a;
-                }
-                case 9: {
-                    int requestCode = StudioActivity.requestCode;
-                    String id = ((StudioItem) this.payload).project.id;
-                    StudioLinks.openProject((Context) this.target, id);
-                    return z1.n_2.a;
-                }
-                case 10: {
-                    String id = ((SharedPiece) this.payload).id;
-                    SharedPieceStore store = (SharedPieceStore) this.target;
-                    store.getClass();
-                    String key = "sharedBase.".concat(id);
-                    return N.d_2.S(store.prefs.getString(key, null), N.W_2.i);
                 }
                 case 11: {
                     final String SMS_PACKAGE = "sms";
@@ -130,11 +75,11 @@ public final class ActionTask implements N1.a {
                     return z1.n_2.a;
                 }
                 case 13: {
-                    UriStore store = (UriStore) this.target;
-                    Uri uri = ((FileEntry) this.payload).uri;
+                    SearchPicker store = (SearchPicker) this.target;
+                    Uri uri = ((FileSource) this.payload).uri;
                     synchronized (DocumentAccess.LOCK) {
                         store.cached = null;
-                        ((AtomicFile) ((FileHolder) store.fileHolder).file).delete();
+                        ((AtomicFile) ((WeatherFetcher2) store.fileHolder).store).delete();
                         ((SharedPreferences) store.prefs).edit().remove(uri.toString()).apply();
                         a2.O_2 state = (a2.O_2) store.state;
                         List list = store.loadEntries();
@@ -147,10 +92,6 @@ public final class ActionTask implements N1.a {
                 case 14:
                     // Remaining share of the session, clamped to [0, 1].
                     return S.q_2.K(1.0F - ((N.h0_2) this.payload).g() / (((WorkSession) this.target).minutes * 60000.0F), 0.0F, 1.0F);
-                case 15: {
-                    ((N1.c_2) this.target).l((Choice) this.payload);
-                    return z1.n_2.a;
-                }
                 case 16: {
                     ((N1.c_2) this.target).l(this.payload);
                     return z1.n_2.a;
@@ -159,19 +100,9 @@ public final class ActionTask implements N1.a {
                     ((N1.c_2) this.target).l((ScreenKind) this.payload);
                     return z1.n_2.a;
                 }
-                case 18: {
-                    ScreenKind home = ScreenKind.HOME;
-                    SettingsSection section = (ScreenKind) this.payload == home ? SettingsSection.LAYOUT : SettingsSection.THEMES;
-                    ((N1.e_2) this.target).k(section, null);
-                    return z1.n_2.a;
-                }
-                case 19:
-                    ((EditSession) this.target).cancel();
-                    ((SelectionHandler) this.payload).l(null);
-                    return z1.n_2.a;
                 case 20: {
                     N.c0_2 state = (N.c0_2) this.payload;
-                    ArrayList list = A1.o_2.B0((ArrayList) state.getValue(), ((EditableItem) this.target).entry());
+                    ArrayList list = A1.o_2.B0((ArrayList) state.getValue(), ((TidyCase) this.target).key());
                     state.setValue(new ArrayList<>(list));
                     return z1.n_2.a;
                 }
@@ -183,25 +114,15 @@ public final class ActionTask implements N1.a {
                     return z1.n_2.a;
                 }
                 case 22: {
-                    ExpandableItem item = (ExpandableItem) this.target;
+                    UsageChartEntry item = (UsageChartEntry) this.target;
                     N.c0_2 state = (N.c0_2) this.payload;
                     String value = (String) state.getValue();
-                    String id = item.id;
+                    String id = item.key;
                     state.setValue(!O1.i_2.a(value, id) ? id : text);
                     return z1.n_2.a;
                 }
-                case 23: {
-                    String id = ((FilterOption) this.payload).id;
-                    ((N1.c_2) this.target).l(id);
-                    return z1.n_2.a;
-                }
-                case 24: {
-                    String id = ((PresetItem) this.payload).id;
-                    ((N1.c_2) this.target).l(id);
-                    return z1.n_2.a;
-                }
                 case 25: {
-                    String id = ((FilterOption) this.target).id;
+                    String id = ((TokWallpaper) this.target).id;
                     ((N.c0_2) this.payload).setValue(id);
                     return z1.n_2.a;
                 }
@@ -210,12 +131,12 @@ public final class ActionTask implements N1.a {
                     N.c0_2 message = (N.c0_2) this.payload;
                     store.getClass();
                     // Restores the backdrop saved under "weatherPhotoUndo".
-                    synchronized (PreferencesStore.LOCK) {
-                        if (store.hasUndo()) {
+                    synchronized (PreferencesStore.lock) {
+                        if (store.isWeatherPhotoPicked()) {
                             String string = store.prefs.getString("weatherPhotoUndo", "{}");
                             O1.i_2.b(string);
                             JSONObject undo = new JSONObject(string);
-                            LauncherPreferences current = store.load();
+                            LauncherPreferences current = store.readState();
                             String from = undo.getString("from");
                             O1.i_2.d("getString(...)", from);
                             JSONObject video = undo.optJSONObject("video");
@@ -235,7 +156,7 @@ public final class ActionTask implements N1.a {
                                     false, null, null, null, null, null, 0, 0, -1, Integer.MAX_VALUE, 1022);
                             SharedPreferences.Editor editor = store.prefs.edit().remove("weatherPhotoUndo");
                             O1.i_2.d("remove(...)", editor);
-                            store.save(restored, editor, false);
+                            store.writeState(restored, editor, false);
                         }
                     }
                     message.setValue("Prej\u0161nje ozadje je obnovljeno.");

@@ -60,7 +60,7 @@ public final class AddSourceContent implements Function2 {
                     NodeSetter nodeBlock = ComposeNodeBlock.setKeyHash;
                     if ($composer.inserting
                         || !Intrinsics.areEqual($composer.rememberedValue(), compositionId)) {
-                        CompositeKeys.update(compositionId, $composer, compositionId, nodeBlock);
+                        ComposeHelpers.updateCompositeKeyHash(compositionId, $composer, compositionId, nodeBlock);
                     }
                     ComposeHelpers.set($composer, ComposeNodeBlock.setModifier, contentModifier);
                     int counter = 6;

@@ -1430,33 +1430,30 @@ public final class AgendaScreens {
         return found;
     }
 
-    /** The settings: the groups of the launcher's settings, or the chosen group's content; the rows to favourites, usage access and the
-     *  home editor. */
+    /** The settings: the page the view model holds (its group's content, the section it was opened at named on top), or on the
+     *  overview the pages and the rows to favourites, usage access, the home editor and the waiting room. */
     public static void PreferencesScreen(LauncherPreferences preferences, List entries, boolean landscape, Function1 onUpdate, Function0 onBack,
-            Function0 onFavorites, Function0 onState, Function0 onCallback, Function2 onHomeEditor, app.launcher.SettingsPage page,
-            Function1 onDestination, Object options, Function0 onWaiting, Function1 onGo, Function0 onStateAction, Function0 onUsageAccess,
-            Object groupContent, Object composer, int changed, int changed1) {
+            Function0 onFavorites, Function0 onState, Function0 onCallback, Function2 onHomeEditor, app.launcher.HomeScreen page,
+            Function1 onDestination, app.launcher.SectionState options, Function0 onWaiting, Function1 onGo, Function0 onStateAction,
+            Function0 onUsageAccess, Object groupContent, Object composer, int changed, int changed1) {
         AgendaUi.group(composer, 2047100091, () -> {
             N.p_2 c = (N.p_2) composer;
-            N.c0_2<app.launcher.HomeScreen> open = AgendaUi.state(c, 1, null);
-            app.launcher.HomeScreen group = open.getValue();
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
-                if (group != null) {
-                    AgendaUi.topBar(c, group.title, () -> {
-                        open.setValue(null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    AgendaUi.scrollColumn(c, null, () -> AgendaUi.content(c, group, groupContent));
+                if (page != null && page != app.launcher.HomeScreen.OVERVIEW) {
+                    AgendaUi.topBar(c, page.title, () -> onDestination.invoke(app.launcher.HomeScreen.OVERVIEW));
+                    if (options != null) {
+                        HomeScreenKt.HintText(options.title + " \u2013 " + options.summary, c, 0);
+                    }
+                    AgendaUi.scrollColumn(c, null, () -> AgendaUi.content(c, page, groupContent));
                     return;
                 }
                 AgendaUi.topBar(c, "Nastavitve", onBack);
                 AgendaUi.scrollColumn(c, null, () -> {
                     for (Object o : app.launcher.HomeScreen.entries) {
                         app.launcher.HomeScreen screen = (app.launcher.HomeScreen) o;
-                        HomeScreenKt.SettingsItem(screen.title, screen.subtitle, () -> {
-                            open.setValue(screen);
-                            return onDestination.invoke(screen);
-                        }, c, 0);
+                        if (screen != app.launcher.HomeScreen.OVERVIEW) {
+                            HomeScreenKt.SettingsItem(screen.title, screen.subtitle, () -> onDestination.invoke(screen), c, 0);
+                        }
                     }
                     HomeScreenKt.SettingsItem("Priljubljene", "Vrstni red in izbira", onFavorites, c, 0);
                     HomeScreenKt.SettingsItem("Uredi domači zaslon", "", () -> onHomeEditor.invoke(null, null), c, 0);

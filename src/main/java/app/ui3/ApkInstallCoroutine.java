@@ -15,7 +15,7 @@ import concurrency.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import extensions.CoroutineUtils;
-import format.FormatLambda;
+import app.format.ByteFormatter;
 import functions.Function2;
 import internal.Intrinsics;
 import support.ResultUtils;
@@ -72,7 +72,7 @@ public final class ApkInstallCoroutine extends ContinuationImpl implements Funct
                     CloseableKt.closeFinally(input, null);
                     byte[] hash = digest.digest();
                     Intrinsics.checkNotNullExpressionValue("digest(...)", hash);
-                    if (!ByteArrayUtils.joinToString(hash, new FormatLambda(18))
+                    if (!ByteArrayUtils.joinToString(hash, new ByteFormatter(18))
                             .equals("0c765291f96a19b93ef9c2d8db99fb6eb544f43095d0154a33ca93fb71e50e6d")) {
                         throw new IllegalStateException("Check failed.");
                     }

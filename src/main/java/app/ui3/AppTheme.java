@@ -8,13 +8,14 @@ import app.ui.ComposeHelpersKt;
 public abstract class AppTheme {
     public static final long DEEP_GREEN = g0.Q_2.d(4279510303L);
     public static final long FOREST_GREEN = g0.Q_2.d(4280300588L);
+    public static final long backgroundColor;
     public static final long CREAM;
     public static final long SAGE;
     public static final K.f0_2 DARK_COLORS;
     public static final K.f0_2 LIGHT_COLORS;
 
     static {
-        g0.Q_2.d(4292406702L);
+        backgroundColor = g0.Q_2.d(4292406702L);
         CREAM = g0.Q_2.d(4294309613L);
         SAGE = g0.Q_2.d(4289313196L);
         long darkPrimary = g0.Q_2.d(4289255423L);
@@ -69,13 +70,13 @@ public abstract class AppTheme {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.C()) {
-            K.S0_2.a(colorsFor(light), null, (K.J3) composer.k(K.K3.a), V.f_2.b(-228582294, new ContentSlot(content, 3), composer), composer, 3072, 2);
+            K.S0_2.a(colorsFor(light), null, (K.J3) composer.k(K.K3.a), V.f_2.b(-228582294, new SlotContent(content, 3), composer), composer, 3072, 2);
         } else {
             composer.Q();
         }
         N.r0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FlagContentRestart(light, content, changed, 2);
+            restartScope.d = new ComposableWrapper(light, content, changed, 2);
         }
     }
 
@@ -162,7 +163,7 @@ public abstract class AppTheme {
         }
         N.r0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IndexContentRestart(accentIndex, content, changed, 1);
+            restartScope.d = new ComposeCallWrapper2(accentIndex, content, changed, 1);
         }
     }
 

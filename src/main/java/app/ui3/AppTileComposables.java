@@ -497,7 +497,7 @@ public abstract class AppTileComposables {
                     Painter badgeIcon = resources.CoroutineUtils.painterResource(2131099649, composer, 0);
                     ui.Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.o(boxScope.a(emptyModifier, ui.Alignment.badgeCorner), 0.0F, 0.0F, 0.0F, 5, 7), badgeSize), textColor, shapes.Shapes.circle), 2);
                     composer.startReplaceGroup(681183041);
-                    long badgeTint = currentSubtitle != null ? ((material.ColorScheme) composer.consume(material.LocalContentColor.current)).accent : prefs.darkBadge ? AppTheme.darkText : AppTheme.lightText;
+                    long badgeTint = currentSubtitle != null ? ((material.ColorScheme) composer.consume(material.LocalContentColor.current)).accent : prefs.darkBadge ? AppTheme.DEEP_GREEN : AppTheme.CREAM;
                     composer.end(false);
                     material.ButtonDisplay.iconPainter(badgeIcon, null, badgeModifier, badgeTint, composer, 48, 0);
                 }
@@ -805,7 +805,7 @@ public abstract class AppTileComposables {
             AccentChoice accentChoice = (AccentChoice) collections.CollectionUtils.getOrNull(index.intValue(), accents);
             if (accentChoice != null) {
                 long accent = graphics.Colors.fromArgb(accentChoice.color);
-                long dark = AppTheme.darkText;
+                long dark = AppTheme.DEEP_GREEN;
                 return graphics.ColorValue.sameColor(textColor, dark) ? graphics.Colors.lerp(0.24F, dark, accent) : accent;
             }
         }
@@ -813,6 +813,6 @@ public abstract class AppTileComposables {
     }
 
     public static final TextStyleHolder tileBorderStyle(float fontSize, long color) {
-        return new TextStyleHolder(color, app.ui2.AppScreens.textUnit(fontSize, 4294967296L), font.FontWeights.labelWeight, null, 0L, graphics.ColorValue.sameColor(color, AppTheme.lightText) ? new graphics.Shadow(2.0F, graphics.ColorValue.withAlpha(0.24F, graphics.ColorValue.black), app.ui.ComposeHelpersKt.offset(0.0F, 1.0F)) : null, 0, 0L, null, 16769016);
+        return new TextStyleHolder(color, app.ui2.AppScreens.textUnit(fontSize, 4294967296L), font.FontWeights.labelWeight, null, 0L, graphics.ColorValue.sameColor(color, AppTheme.CREAM) ? new graphics.Shadow(2.0F, graphics.ColorValue.withAlpha(0.24F, graphics.ColorValue.black), app.ui.ComposeHelpersKt.offset(0.0F, 1.0F)) : null, 0, 0L, null, 16769016);
     }
 }

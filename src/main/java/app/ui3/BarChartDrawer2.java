@@ -47,7 +47,7 @@ public final class BarChartDrawer2 implements Function1 {
             if (category == null) {
                 category = "other";
             }
-            i0.d_2.C(drawScope, ChartColors.colorForKey(category), S.q_2.l(left, barTop), S.q_2.o(sliceWidth, barHeight), 0.0f, 120);
+            i0.d_2.C(drawScope, UsageScreenKt.colorForKey(category), S.q_2.l(left, barTop), S.q_2.o(sliceWidth, barHeight), 0.0f, 120);
         }
         N.f0_2 progress = this.progressState;
         if (progress.g() >= 0.0f) {

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.common.ListContentLambda;
-import app.core.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;

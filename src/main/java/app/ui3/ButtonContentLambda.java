@@ -55,7 +55,7 @@ public final class ButtonContentLambda implements Function3 {
                         long color = this.color;
                         K.E3.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                                 composer, 0, 3072, 122874);
-                        K.E3.b(SearchScreenKt.formatEventTime(agendaEvent), null, g0.w_2.c(0.65F, color),
+                        K.E3.b(AgendaScreens.formatEventTime(agendaEvent), null, g0.w_2.c(0.65F, color),
                                 S0.e_2.R(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                         composer.p(true);

@@ -6,6 +6,6 @@ public abstract class ChipTokens
 
     static
     {
-        chipStyle = new V.a(MenuLabelContent.ICON, false, -870294024);
+        chipStyle = new V.a(MenuLabelContent.UNLABELED_ICON, false, -870294024);
     }
 }

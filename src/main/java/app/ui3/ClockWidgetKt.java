@@ -5,7 +5,6 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.launcher.ClockAlarmSettings;
 import app.launcher.ClockPin;
 import app.launcher.ClockReading;
 import app.launcher.ComposeHelpers;
@@ -333,7 +332,7 @@ public abstract class ClockWidgetKt {
             composer.W(-1212105272);
             Z.q_2 emptyModifier = Z.n_2.a;
             Z.q_2 pinsModifier = homeStateValue != null
-                    ? PinsScreen.pinsModifier(homeStateValue, faceStyles.contains(prefs.getClockStyle()), composer,
+                    ? PinsScreen.dragAndDropModifier(homeStateValue, faceStyles.contains(prefs.getClockStyle()), composer,
                             dirty1 >> 3 & 0x70 | 0x46)
                     : emptyModifier;
             composer.t();
@@ -344,7 +343,7 @@ public abstract class ClockWidgetKt {
                     | composer.h(markerMinutes) | composer.e(schemeColor);
             Object drawValue = composer.M();
             if (drawChanged || drawValue == empty) {
-                drawValue = new ClockFaceDrawer(pinMarkers, focusValue, markerMinutes, scale, schemeColor, color);
+                drawValue = new ProgressRingDrawLambda(pinMarkers, focusValue, markerMinutes, scale, schemeColor, color);
                 composer.g0(drawValue);
             }
             N1.c_2 drawer = (N1.c_2) drawValue;
@@ -361,7 +360,7 @@ public abstract class ClockWidgetKt {
                         | composer.f(timeText) | composer.f(description);
                 Object semanticsValue = composer.M();
                 if (semanticsChanged || semanticsValue == empty) {
-                    semanticsValue = new AppLauncher(clockLabel, prefs, reading, timeText, description, 1);
+                    semanticsValue = new ActionCallback2(clockLabel, prefs, reading, timeText, description, 1);
                     composer.g0(semanticsValue);
                 }
                 N1.c_2 semantics = (N1.c_2) semanticsValue;
@@ -440,7 +439,7 @@ public abstract class ClockWidgetKt {
                                     String hoursText = String.format("%02d",
                                             Arrays.copyOf(new Object[]{Integer.valueOf(hourValue)}, 1));
                                     float stackSize = 47.0F * scale;
-                                    H0.M_2 hoursStyle = ClockStyle2.textStyle(stackSize, color);
+                                    H0.M_2 hoursStyle = AppTileComposables.tileBorderStyle(stackSize, color);
                                     float lineHeight = 47 * scale;
                                     long hoursLineHeight = S0.e_2.Q(lineHeight);
                                     M0.k_2 hoursWeight = q0.c_2.q();
@@ -450,14 +449,14 @@ public abstract class ClockWidgetKt {
                                             64478);
                                     minuteArgs[0] = minute;
                                     String minutesText = String.format("%02d", Arrays.copyOf(minuteArgs, 1));
-                                    H0.M_2 minutesStyle = ClockStyle2.textStyle(stackSize, schemeColor);
+                                    H0.M_2 minutesStyle = AppTileComposables.tileBorderStyle(stackSize, schemeColor);
                                     long minutesLineHeight = S0.e_2.Q(lineHeight);
                                     K.E3.b(minutesText, null, 0L, 0L, null, M0.k_2.h, null, 0L, null, null,
                                             minutesLineHeight, 0, false, 0, 0, null, minutesStyle, composer, 196608, 0,
                                             64478);
                                     composer.W(-1663250081);
-                                    if (reading.getMarker().length() > 0) {
-                                        K.E3.b(reading.getMarker(), null, color, S0.e_2.Q(scale * 11.0F), null, null,
+                                    if (reading.getPeriod().length() > 0) {
+                                        K.E3.b(reading.getPeriod(), null, color, S0.e_2.Q(scale * 11.0F), null, null,
                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                                 colorBits, 0, 131058);
                                     }
@@ -479,7 +478,7 @@ public abstract class ClockWidgetKt {
                                             | composer.d(minute) | composer.d(second) | composer.e(schemeColor);
                                     Object analogValue = composer.M();
                                     if (analogChanged || analogValue == empty) {
-                                        analogValue = new AnalogFaceDrawer(color, hour, minute, second, schemeColor,
+                                        analogValue = new ClockFaceDrawer(color, hour, minute, second, schemeColor,
                                                 scale);
                                         composer.g0(analogValue);
                                     }
@@ -527,7 +526,7 @@ public abstract class ClockWidgetKt {
                                             | composer.d(minute) | composer.d(second) | composer.c(scale);
                                     Object ringValue = composer.M();
                                     if (ringChanged || ringValue == empty) {
-                                        ringValue = new RingFaceDrawer(color, schemeColor, minute, second, scale);
+                                        ringValue = new DialTickDrawer(color, schemeColor, minute, second, scale);
                                         composer.g0(ringValue);
                                     }
                                     N1.c_2 ringDrawer = (N1.c_2) ringValue;
@@ -553,14 +552,14 @@ public abstract class ClockWidgetKt {
                                                 labelsSetKeyHash);
                                     }
                                     N.d_2.e0(composer, y0.j_2.d(), labelsMaterialized);
-                                    R.ComposeUi.clockText(reading.getHoursMinutes(), 27.0F * scale, color, null,
+                                    R.ComposeUi.clockText(reading.getTime(), 27.0F * scale, color, null,
                                             M0.k_2.h, null, composer, colorBits | 0x6000, 40);
                                     long secondsSize = S0.e_2.Q(10 * scale);
                                     K.E3.b(reading.seconds, null, schemeColor, secondsSize, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                                     composer.W(-307179524);
-                                    if (reading.getMarker().length() > 0) {
-                                        K.E3.b(reading.getMarker(), null, color, S0.e_2.Q(8 * scale), null, null, null,
+                                    if (reading.getPeriod().length() > 0) {
+                                        K.E3.b(reading.getPeriod(), null, color, S0.e_2.Q(8 * scale), null, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, colorBits, 0,
                                                 131058);
                                     }
@@ -601,13 +600,13 @@ public abstract class ClockWidgetKt {
                                                 secondsSetKeyHash);
                                     }
                                     N.d_2.e0(composer, y0.j_2.d(), secondsModifier);
-                                    String secondsText = reading.getHoursMinutes() + ":" + reading.seconds;
+                                    String secondsText = reading.getTime() + ":" + reading.seconds;
                                     M0.m_2 monoFamily = M0.q_2.d;
                                     R.ComposeUi.clockText(secondsText, 45.0F * scale, color, monoFamily, q0.c_2.q(),
                                             null, composer, colorBits | 0x6000, 32);
                                     composer.W(-1663342168);
-                                    if (reading.getMarker().length() > 0) {
-                                        K.E3.b(reading.getMarker(), null, schemeColor, S0.e_2.Q(11 * scale), null,
+                                    if (reading.getPeriod().length() > 0) {
+                                        K.E3.b(reading.getPeriod(), null, schemeColor, S0.e_2.Q(11 * scale), null,
                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                 0, 131058);
                                     }
@@ -691,7 +690,7 @@ public abstract class ClockWidgetKt {
                 }
                 N.d_2.e0(composer, y0.j_2.d(), dateMaterialized);
                 String dateText = LauncherUtils.formatDate(now, prefs.dateStyle);
-                H0.M_2 baseStyle = ClockStyle2.textStyle(scale * 14.0F, ink.ink);
+                H0.M_2 baseStyle = AppTileComposables.tileBorderStyle(scale * 14.0F, ink.ink);
                 g0.W_2 shadow = ink.shadow;
                 H0.M_2 dateStyle = H0.M_2.a(baseStyle, 0L, 0L, null, null, 0L, shadow == null ? baseStyle.a.n : shadow,
                         0L, null, null, 16769023);
@@ -704,7 +703,7 @@ public abstract class ClockWidgetKt {
         }
         N.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ClockFaceRestart(now, prefs, color, alarmsAction, calendarAction, preview, interactive,
+            scope.f(new HistoryRow(now, prefs, color, alarmsAction, calendarAction, preview, interactive,
                     editMode, nextAlarmValue, focusValue, alarmList, showDate, homeStateValue, changed, changed1,
                     defaults));
         }
@@ -758,7 +757,7 @@ public abstract class ClockWidgetKt {
             composer.p(false);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(q1.k_2.a);
             boolean showClock = prefs.showClock;
-            String style = prefs.clockStyleName;
+            String style = prefs.getClockStyle();
             String tickStyle = showClock ? style : "classic";
             WorkSession session = (WorkSession) composer.k(defaultConfig);
             if (session == null || !W1.r_2.I0(style, "orbital", false)) {
@@ -767,8 +766,8 @@ public abstract class ClockWidgetKt {
             N.Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.W(166082524);
-            ClockAlarmSettings alarmSettings = prefs.alarmSettings;
-            boolean alarmsEnabled = alarmSettings.enabled;
+            // Alarm markers follow the clock connection that the clock settings switch on.
+            boolean alarmsEnabled = context.getSharedPreferences("clock_connection", 0).getBoolean("enabled", false);
             Long nextAlarm;
             if (alarmsEnabled && showClock && faceStyles.contains(style)) {
                 composer.W(772443975);
@@ -786,7 +785,7 @@ public abstract class ClockWidgetKt {
                 boolean contextChanged = composer.h(alarmContext);
                 Object callbackValue = composer.M();
                 if (contextChanged || callbackValue == empty) {
-                    callbackValue = new NextAlarmCallback(alarmContext, nextAlarmState, 2);
+                    callbackValue = new ClockConnectionEffect(alarmContext, nextAlarmState, 2);
                     composer.g0(callbackValue);
                 }
                 N1.c_2 callback = (N1.c_2) callbackValue;
@@ -799,7 +798,7 @@ public abstract class ClockWidgetKt {
             }
             composer.p(false);
             boolean showMarkers;
-            if (alarmSettings.enabled && showClock && faceStyles.contains(style)) {
+            if (alarmsEnabled && showClock && faceStyles.contains(style)) {
                 showMarkers = true;
             } else {
                 showMarkers = false;
@@ -830,7 +829,7 @@ public abstract class ClockWidgetKt {
             N1.e_2 loaderBlock = (N1.e_2) loaderValue;
             composer.p(false);
             N.d_2.i(lifecycleOwner, showMarkersKey, editModeKey, loaderBlock, composer);
-            String sessionId = session != null ? session.id : null;
+            String sessionId = session != null ? session.sessionId : null;
             composer.W(166102401);
             boolean tickerChanged = composer.h(lifecycleOwner) | composer.h(session) | composer.f(tickStyle);
             Object tickerValue = composer.M();
@@ -844,9 +843,9 @@ public abstract class ClockWidgetKt {
             InkStyle ink = ClockStyle.inkStyle(color, false, true, composer, 2);
             Float focusProgress = session != null
                     ? Float.valueOf(1.0F - FocusManager.Companion.getInstance(context).remainingMillis(session)
-                            / (session.durationMinutes * 60000.0F))
+                            / (session.minutes * 60000.0F))
                     : null;
-            OrbitHomeState homeState = (OrbitHomeState) composer.k(PinsScreen.localHomeState);
+            OrbitHomeState homeState = (OrbitHomeState) composer.k(PinsScreen.cachedSaver);
             OrbitHomeState visibleHomeState = homeState != null && !editMode ? homeState : null;
             w0.F boxPolicy = t.q_2.e(Z.b_2.d, false);
             int keyHash = composer.P;
@@ -867,14 +866,14 @@ public abstract class ClockWidgetKt {
             }
             N.d_2.e0(composer, y0.j_2.d, boxModifier);
             N.d_2.a(ClockStyle.localShadow.a(ink.shadow),
-                    V.f_2.b(1320805177, new ClockWidgetBody(visibleHomeState, prefs, ink, onAlarms, onCalendar,
+                    V.f_2.b(1320805177, new ScreenContentLambda(visibleHomeState, prefs, ink, onAlarms, onCalendar,
                             editMode, nextAlarm, focusProgress, nowState, alarmsState), composer),
                     composer, 56);
             composer.p(true);
         }
         N.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClockWidgetRestart(prefs, color, onAlarms, onCalendar, editMode, changed);
+            scope.d = new ModifierContent(prefs, color, onAlarms, onCalendar, editMode, changed);
         }
     }
 

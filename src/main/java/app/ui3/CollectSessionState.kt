@@ -1,6 +1,6 @@
 package app.ui3
 
-import androidx.compose.runtime.MutableState
+import N.MutableState
 import app.pointer.ConfigScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -2,16 +2,16 @@ package app.ui3;
 
 public abstract class ComposableSingletons2 {
     public static final lambdas.ComposableLambda lambda1 = new lambdas.ComposableLambda(ButtonLambdas.backButton, false, -536149519);
-    public static final lambdas.ComposableLambda lambda2 = new lambdas.ComposableLambda(StringLabels.METROLIST_LICENSE_LABEL, false, 1573793674);
+    public static final lambdas.ComposableLambda lambda2 = new lambdas.ComposableLambda(StringLabels.METROLIST_LICENSE_TEXT, false, 1573793674);
     public static final lambdas.ComposableLambda lambda3 = new lambdas.ComposableLambda(ButtonLambdas.installButton, false, -1189065784);
     public static final lambdas.ComposableLambda lambda4 = new lambdas.ComposableLambda(ButtonLambdas.appInfoButton, false, 484870002);
     public static final lambdas.ComposableLambda lambda5 = new lambdas.ComposableLambda(ButtonLambdas.closeDefault, false, -1547886380);
-    public static final lambdas.ComposableLambda lambda6 = new lambdas.ComposableLambda(StringLabels.METROLIST_NIGHTLY_LABEL, false, -1422730641);
+    public static final lambdas.ComposableLambda lambda6 = new lambdas.ComposableLambda(StringLabels.METROLIST_NIGHTLY_TEXT, false, -1422730641);
     public static final lambdas.ComposableLambda lambda7 = new lambdas.ComposableLambda(UiTextButtons.installBundledReleaseButton, false, 429328916);
     public static final lambdas.ComposableLambda lambda8 = new lambdas.ComposableLambda(UiTextButtons.sourceCodeButton, false, 1353624571);
     public static final lambdas.ComposableLambda lambda9 = new lambdas.ComposableLambda(UiTextButtons.licenseButton, false, -1123241692);
     public static final lambdas.ComposableLambda lambda10 = new lambdas.ComposableLambda(ButtonLambdas.closeChat, false, -314971329);
-    public static final lambdas.ComposableLambda lambda11 = new lambdas.ComposableLambda(StringLabels.IMPORT_MUSIC_LABEL, false, 1517771972);
+    public static final lambdas.ComposableLambda lambda11 = new lambdas.ComposableLambda(StringLabels.IMPORT_MUSIC_TEXT, false, 1517771972);
     public static final lambdas.ComposableLambda lambda12 = new lambdas.ComposableLambda(ButtonLambdas.importFromSpotify, false, -1190650483);
     public static final lambdas.ComposableLambda lambda13 = new lambdas.ComposableLambda(ButtonLambdas.addYouTubeMusic, false, -1328242300);
 }

@@ -39,7 +39,7 @@ public final class ComposableWrapper implements Function2 {
             }
             default: {
                 changed.getClass();
-                AppTheme.appThemeColors(N.d_2.i0(this.changedFlags | 1), composer, (V.a) this.target, this.enabled);
+                AppTheme.LauncherTheme(N.d_2.i0(this.changedFlags | 1), composer, (V.a) this.target, this.enabled);
                 return Unit.INSTANCE;
             }
         }

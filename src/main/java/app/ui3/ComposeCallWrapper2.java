@@ -44,7 +44,7 @@ public final class ComposeCallWrapper2 implements Function2 {
                 integer.getClass();
                 int i0 = N.d_2.i0(this.mask | 1);
                 V.a content = (V.a) this.target;
-                AppTheme.Content(this.argument, content, composer, i0);
+                AppTheme.AccentTheme(this.argument, content, composer, i0);
                 return Unit.INSTANCE;
             }
             default: {

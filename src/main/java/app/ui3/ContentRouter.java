@@ -24,15 +24,15 @@ public final class ContentRouter implements N1.e_2
                 return z1.n_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                RefreshTask.show(N.d_2.i0(this.changedBits | 1), (N.p_2) obj, this.expanded);
+                SettingsContent3.showAlarmSettings(N.d_2.i0(this.changedBits | 1), (N.p_2) obj, this.expanded);
                 return z1.n_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                RefreshTask.show(N.d_2.i0(this.changedBits | 1), (N.p_2) obj, this.expanded);
+                SettingsContent3.showAlarmSettings(N.d_2.i0(this.changedBits | 1), (N.p_2) obj, this.expanded);
                 return z1.n_2.a;
             default:
                 ((Integer) obj2).intValue();
-                RefreshTask.show(N.d_2.i0(this.changedBits | 1), (N.p_2) obj, this.expanded);
+                SettingsContent3.showAlarmSettings(N.d_2.i0(this.changedBits | 1), (N.p_2) obj, this.expanded);
                 return z1.n_2.a;
         }
     }

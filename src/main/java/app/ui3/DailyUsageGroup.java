@@ -177,7 +177,7 @@ public final class DailyUsageGroup implements ThreeArgFunction {
                     String str3 = (String) entry2.getKey();
                     long jLongValue3 = ((Number) entry2.getValue()).longValue();
                     Z.q_2 modifierO = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13);
-                    RowLayoutPolicy compositionContextB = RowColumnHelper.rowPolicy(t.l_2.a, Z.b_2.m, composer, 0);
+                    t.n0_2 compositionContextB = RowColumnHelper.rowPolicy(t.l_2.a, Z.b_2.m, composer, 0);
                     int i2 = composer.P;
                     N.n0_2 compositionContextCurrentCompositionLocalScope = composer.m();
                     Z.q_2 modifierMaterialize = ModifierExtensions.materialize(composer, modifierO);
@@ -193,7 +193,7 @@ public final class DailyUsageGroup implements ThreeArgFunction {
                     ComposeHelpers.set(composer, ComposeNodeSetters.setLocalMap, compositionContextCurrentCompositionLocalScope);
                     ComposeNodeBlock settable = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.O_3 || !O1.i_2.a(composer.M(), i2)) {
-                        CompositeKeyUpdater.setNodeIndex(i2, composer, i2, settable);
+                        ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, settable);
                     }
                     ComposeHelpers.set(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
                     long jColorForKey = UsageScreenKt.colorForKey(str3);

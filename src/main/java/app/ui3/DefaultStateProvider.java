@@ -34,7 +34,7 @@ public final class DefaultStateProvider implements Action {
                 return RuntimeHelpers.stateOf(null, RuntimeMarker.EQUALITY_POLICY);
             case 8:
                 {
-                    LocalKey local = RefreshTask.DEFAULT;
+                    N.z_2 local = SettingsContent3.DEFAULT_POLICY;
                     return Boolean.FALSE;
                 }
             case 9:

@@ -64,7 +64,7 @@ public final class DefaultStateProvider2 implements N1.a {
             case 22:
                 return N.d_2.S("", N.W_2.i);
             case 23:
-                N.Z0_2 holder2 = ToolUi.LocalStateKey;
+                N.Z0_2 holder2 = ToolUi.defaultContext;
                 return null;
             case 24:
                 return N.d_2.S(Boolean.FALSE, N.W_2.i);

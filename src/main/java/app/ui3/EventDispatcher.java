@@ -1,11 +1,10 @@
 package app.ui3;
 
-import N1.Function0;
-import N1.Function1;
 import app.launcher.AppEntry2;
 import z1.Unit;
 
-public final class EventDispatcher implements Function0 {
+// Runs a callback with the app entry it was built for (row clicks, long presses, icon taps, selections).
+public final class EventDispatcher implements callbacks.Action {
     public final int which;
     public final N1.c_2 callback;
     public final AppEntry2 event;

@@ -7,8 +7,7 @@ import android.widget.Toast
 import app.launcher.DialPerson
 import app.launcher.QuickDialStore
 import kotlinx.coroutines.Dispatchers
-import state.MutableState
-import callbacks.Action
+import N.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -17,8 +16,8 @@ suspend fun FileOpener(
     opener: QuickDialStore,
     context: Context,
     uri: Uri,
-    items: MutableState<ArrayList<Any?>>,
-    onOpened: Action
+    items: MutableState<in ArrayList<Any?>>,
+    onOpened: () -> Any?
 ) {
     val loaded = LoadContactNameUseCase(context, uri, null).runIn<DialPerson?>(Dispatchers.IO)
     if (loaded == null) {
@@ -42,7 +41,7 @@ suspend fun FileOpener(
     }
 }
 
-internal class FileOpener(private val keepOpen: Boolean, private val opener: QuickDialStore, private val context: Context, private val uri: Uri, private val items: MutableState<ArrayList<Any?>>, private val onOpened: Action, completion: Continuation<*>?) : N1.e_2 {
+internal class FileOpener(private val keepOpen: Boolean, private val opener: QuickDialStore, private val context: Context, private val uri: Uri, private val items: MutableState<in ArrayList<Any?>>, private val onOpened: () -> Any?, completion: Continuation<*>?) : N1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { FileOpener(keepOpen, opener, context, uri, items, onOpened) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

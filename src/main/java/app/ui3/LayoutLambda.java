@@ -5,8 +5,6 @@ import app.launcher.LinkUtils;
 import base.Unit;
 import functions.ValueCallback;
 import jvm.Intrinsics;
-import layout.Placeable;
-import layout.PlacementScope;
 
 public final class LayoutLambda implements ValueCallback {
     public final int variant;
@@ -25,9 +23,10 @@ public final class LayoutLambda implements ValueCallback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                PlacementScope scope = (PlacementScope) obj;
+                // The measure policy's layout block (UsageMeasurePolicy): place the measured child at (first, second).
+                w0.O_2 scope = (w0.O_2) obj;
                 Intrinsics.checkNotNullParameter("$this$layout", scope);
-                PlacementScope.place(scope, (Placeable) this.target, this.first, this.second);
+                w0.O_2.d(scope, (w0.P_2) this.target, this.first, this.second);
                 return Unit.INSTANCE;
             default:
                 LauncherPreferences launcherPreferences = (LauncherPreferences) obj;

@@ -24,9 +24,9 @@ public abstract class MainViewModel {
 
     public static final V.a backButton = new V.a(UiTextButtons.backButton, false, 171441626);
 
-    public static final V.a removeExtensionLabel = new V.a(StringLabels.REMOVE_EXTENSION_LABEL, false, 1197111839);
+    public static final V.a removeExtensionLabel = new V.a(StringLabels.REMOVE_EXTENSION_TEXT, false, 1197111839);
 
-    public static final V.a cancelBackgroundTasksLabel = new V.a(StringLabels.CANCEL_BACKGROUND_TASKS_LABEL, false, -498911520);
+    public static final V.a cancelBackgroundTasksLabel = new V.a(StringLabels.BACKGROUND_TASKS_CANCELLED_TEXT, false, -498911520);
 
     public static final V.a importTemplateButton = new V.a(UiTextButtons.importTemplateButton, false, 1715998531);
 

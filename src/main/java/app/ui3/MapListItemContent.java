@@ -78,7 +78,7 @@ public final class MapListItemContent extends Lambda implements Consumer {
             Object rememberedValue2 = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new SelectEntryAction(onSelect, appEntry2, 1);
+                rememberedValue2 = new EventDispatcher(onSelect, appEntry2, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Action selectAction = (Action) rememberedValue2;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.launcher.CallbackHandle;
+
 import app.launcher.DetailPanel;
 import app.launcher.MainViewModel;
 import app.launcher.Screen;
@@ -23,8 +25,6 @@ public final class NavigationActions implements N1.a {
             case 0:
                 this.viewModel.navigateTo(Screen.WALLPAPERS);
                 return z1.n_2.a;
-            case 1:
-                return N.d_2.S(this.viewModel.uiFlow, N.W_2.i);
             case 2:
                 this.viewModel.setPendingAction(null);
                 return z1.n_2.a;
@@ -79,20 +79,11 @@ public final class NavigationActions implements N1.a {
             case 17:
                 this.viewModel.navigateTo(Screen.WAITING);
                 return z1.n_2.a;
-            case 18:
-                this.viewModel.sheet.g(true);
-                return z1.n_2.a;
-            case 19:
-                this.viewModel.sheet.g(false);
-                return z1.n_2.a;
             case 20:
                 this.viewModel.navigateTo(Screen.WAITING);
                 return z1.n_2.a;
             case 21:
                 this.viewModel.navigateTo(Screen.WAITING);
-                return z1.n_2.a;
-            case 22:
-                this.viewModel.confirmVisible.setValue(Boolean.FALSE);
                 return z1.n_2.a;
             case 23:
                 this.viewModel.settings.transformState(new ValueMapper(26));
@@ -100,10 +91,9 @@ public final class NavigationActions implements N1.a {
             case 24:
                 this.viewModel.settings.transformState(new ValueMapper(27));
                 return z1.n_2.a;
-            case 25:
-                return N.d_2.Q(this.viewModel.entriesFlow);
             default:
-                this.viewModel.openDetail(DetailPanel.WEATHER, null);
+                // The weather is set among the home modules.
+                this.viewModel.openEditor(CallbackHandle.MODULES.section, CallbackHandle.MODULES);
                 return z1.n_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class PermissionItemContent implements N1.f_2 {
                         O1.g_2 onConfirm = (O1.g_2) remembered;
                         composer.p(false);
                         K.b1_2.j((N1.a) onConfirm, null, false, null, null, null, null, null, null,
-                                SettingsDefaults.importMusicLabel, composer, 805306368, 510);
+                                SettingsDefaults.importMusicButton, composer, 805306368, 510);
                     }
                     return z1.n_2.a;
                 }
@@ -61,7 +61,7 @@ public final class PermissionItemContent implements N1.f_2 {
                         O1.g_2 onConfirm = (O1.g_2) remembered;
                         composer.p(false);
                         K.b1_2.b((N1.a) onConfirm, null, false, null, null, null, null, null, null,
-                                SettingsDefaults.notificationAccessLabel, composer, 805306368, 510);
+                                SettingsDefaults.setAccessButton, composer, 805306368, 510);
                     }
                     return z1.n_2.a;
                 }

@@ -2,7 +2,7 @@ package app.ui3
 
 import F1.runIn
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import N.MutableState
 import app.ui2.AppScreens
 import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.CancellationException
@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun savePhoto(
-    context: ValueCallback,
+    context: N1.c_2,
     ctx: String,
     tag: Context,
-    appWidget: MutableState<String?>,
-    widgetDimensions: MutableState<Boolean>
+    appWidget: MutableState<in String?>,
+    widgetDimensions: MutableState<in Boolean>
 ) {
     try {
         val isOk = AddressLookupTask(tag, ctx, null).runIn<Boolean>(Dispatchers.IO)
@@ -32,7 +32,7 @@ internal suspend fun savePhoto(
     }
 }
 
-internal class PhotoSaver(private val context: ValueCallback, private val ctx: String, private val tag: Context, private val appWidget: MutableState<String?>, private val widgetDimensions: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+internal class PhotoSaver(private val context: N1.c_2, private val ctx: String, private val tag: Context, private val appWidget: MutableState<in String?>, private val widgetDimensions: MutableState<in Boolean>, completion: Continuation<*>?) : N1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { savePhoto(context, ctx, tag, appWidget, widgetDimensions) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

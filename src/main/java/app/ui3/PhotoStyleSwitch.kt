@@ -5,17 +5,17 @@ import android.content.Context
 import android.net.Uri
 import app.launcher.SocialPrefs
 import kotlinx.coroutines.Dispatchers
-import state.MutableState
+import N.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun PhotoStyleSwitch(
     prefs: SocialPrefs,
-    loading: MutableState<Boolean>,
+    loading: MutableState<in Boolean>,
     context: Context,
     uri: Uri,
-    done: MutableState<Boolean>
+    done: MutableState<in Boolean>
 ) {
     loading.value = true
     try {
@@ -32,7 +32,7 @@ suspend fun PhotoStyleSwitch(
     }
 }
 
-internal class PhotoStyleSwitch(private val prefs: SocialPrefs, private val loading: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val done: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+internal class PhotoStyleSwitch(private val prefs: SocialPrefs, private val loading: MutableState<in Boolean>, private val context: Context, private val uri: Uri, private val done: MutableState<in Boolean>, completion: Continuation<*>?) : N1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { PhotoStyleSwitch(prefs, loading, context, uri, done) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -50,11 +50,11 @@ public final class PinItemList extends O1.j_2 implements N1.g_2 {
         } else {
             ClockItemBase clockItemBase = (ClockItemBase) this.items.get(intValue);
             composer.W(-1298082939);
-            String id = clockItemBase.id;
+            String id = clockItemBase.name;
             SearchName searchName = (SearchName) this.labels.get(id);
-            String label = clockItemBase.app.label;
+            String label = clockItemBase.title;
             if (searchName != null) {
-                String custom = searchName.label;
+                String custom = searchName.alias;
                 label = custom == null || W1.k_2.X0(custom) ? label : custom;
             }
             composer.W(1343603744);
@@ -71,7 +71,7 @@ public final class PinItemList extends O1.j_2 implements N1.g_2 {
             boolean pinChanged = composer.f(this.pinnedState) | composer.f(clockItemBase);
             Object rememberedValue2 = composer.M();
             if (pinChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ItemStateAction(clockItemBase, 6, this.pinnedState);
+                rememberedValue2 = new ClickHandler(clockItemBase, 6, this.pinnedState);
                 composer.g0(rememberedValue2);
             }
             N1.a action2 = (N1.a) rememberedValue2;

@@ -16,11 +16,8 @@ public final class ProvidedValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            case 0: {
-                // Reading the field initialises its holder class.
-                N.z_2 local = ScreenLocals.local;
+            case 0:
                 return null;
-            }
             case 1:
                 return N.d_2.S(Boolean.FALSE, N.W_2.i);
             case 2:
@@ -38,7 +35,7 @@ public final class ProvidedValueFactory implements Function0 {
             case 8:
                 return N.d_2.S(Boolean.FALSE, N.W_2.i);
             case 9: {
-                N.z_2 local = DialogLocals.local;
+                N.z_2 local = PinsScreen.cachedSaver;
                 return null;
             }
             case 10:
@@ -52,11 +49,11 @@ public final class ProvidedValueFactory implements Function0 {
             case 14:
                 return N.d_2.S("", N.W_2.i);
             case 15: {
-                N.z_2 local = ActionLocals.local;
+                N.z_2 local = ClockWidgetKt.defaultConfig;
                 return null;
             }
             case 16: {
-                N.z_2 local = ActionLocals.local;
+                N.z_2 local = ClockWidgetKt.defaultConfig;
                 return Unit.INSTANCE;
             }
             case 17:
@@ -67,10 +64,8 @@ public final class ProvidedValueFactory implements Function0 {
                 return N.d_2.S(Boolean.FALSE, N.W_2.i);
             case 20:
                 return N.d_2.S("", N.W_2.i);
-            case 21: {
-                N.z_2 local = ListLocals.local;
+            case 21:
                 return A1.x_2.d;
-            }
             case 22:
                 return new ValueMapper(25);
             case 23:

@@ -11,7 +11,6 @@ import app.launcher.AppFolder;
 import app.launcher.AppListActions;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
-import app.launcher.ModuleTextHelper;
 import app.ui2.TextStateSetter;
 import core.Unit;
 import functions.Action;
@@ -123,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpers.updateNode(composer, setCompositionContext, rowContext);
                         ComposeNodeSetters setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ModuleTextHelper.setCurrentCompositeKeyHash(rowKeyHash, composer, rowKeyHash,
+                            app.ui3.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetters setModifier = ComposeNodeCompanion.setModifier;
@@ -147,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpers.updateNode(composer, setMeasurePolicy, boxPolicy);
                         ComposeHelpers.updateNode(composer, setCompositionContext, boxContext);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ModuleTextHelper.setCurrentCompositeKeyHash(boxKeyHash, composer, boxKeyHash,
+                            app.ui3.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeHelpers.updateNode(composer, setModifier, boxModifier);
@@ -197,7 +196,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpers.updateNode(composer, ComposeNodeCompanion.setCompositionContext, context);
                         ComposeNodeSetters setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ModuleTextHelper.setCurrentCompositeKeyHash(keyHash, composer, keyHash,
+                            app.ui3.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeHelpers.updateNode(composer, ComposeNodeCompanion.setModifier, materialized);

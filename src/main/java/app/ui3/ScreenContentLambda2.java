@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     long titleColor = AppTheme.backgroundColor;
                     long fontSize = S0.e_2.R(19);
                     K.E3.b(agendaEvent.title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
-                    K.E3.b(AgendaScreens.formatEventTime(agendaEvent), null, AppTheme.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    K.E3.b(AgendaScreens.formatEventTime(agendaEvent), null, AppTheme.SAGE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                     composer5.p(true);
                     break;
                 } else {

@@ -23,8 +23,7 @@ import si.teltalix.launcher.MainActivity;
 import app.launcher.ScreenContent;
 import app.launcher.CaptureLambda;
 import app.launcher.PreferencesStore;
-import app.launcher.SettingsPage;
-import app.launcher.SettingsOptions;
+import app.launcher.SectionState;
 
 public final class ScreenContentLambda4 implements N1.e_2 {
     public final Object callback;
@@ -442,7 +441,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         O1.g_2 editorFunction = (O1.g_2) editorValue;
                         composer.p(false);
                         N1.e_2 openHomeEditor = (N1.e_2) editorFunction;
-                        SettingsPage settingsPage = (SettingsPage) viewModel.settingsPage.getValue();
+                        app.launcher.HomeScreen settingsPage = (app.launcher.HomeScreen) viewModel.settingsPage.getValue();
                         composer.W(-547152305);
                         boolean viewModelActionChanged = composer.h(viewModel);
                         Object viewModelActionValue = composer.M();
@@ -452,7 +451,7 @@ public final class ScreenContentLambda4 implements N1.e_2 {
                         }
                         N1.c_2 viewModelAction = (N1.c_2) viewModelActionValue;
                         composer.p(false);
-                        SettingsOptions settingsOptions = viewModel.settingsOptions;
+                        SectionState settingsOptions = viewModel.settingsArgument;
                         composer.W(-547148883);
                         boolean secondNavigationChanged = composer.h(viewModel);
                         Object secondNavigationValue = composer.M();

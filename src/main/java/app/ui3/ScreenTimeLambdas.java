@@ -85,7 +85,7 @@ public final class ScreenTimeLambdas implements N1.f_2 {
                 int changed = ((Number) obj3).intValue();
                 O1.i_2.e("$this$item", scope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    ToolUi.ExpandableSection("Kako merimo čas?", null, null, ScreenTimeContent.measureInfo, composer, 3078, 6);
+                    ToolUi.ExpandableSection("Kako merimo čas?", null, null, SETTINGS_FOLD_INFO, composer, 3078, 6);
                 } else {
                     composer.Q();
                 }

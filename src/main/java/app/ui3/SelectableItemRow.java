@@ -94,7 +94,7 @@ public final class SelectableItemRow extends O1.j_2 implements N1.g_2 {
             }
             N.d_2.e0(composer, setModifier, materializedModifier2);
             K.E3.b(importedLink.name, null, 0L, S0.e_2.R(15), null, null, null, 0L, null, null, S0.e_2.R(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
-            K.E3.b(importedLink.url, null, AppTheme.surfaceColor, S0.e_2.R(11), null, null, null, 0L, null, null, S0.e_2.R(15), 0, false, 2, 0, null, null, composer, 3456, 3078, 121842);
+            K.E3.b(importedLink.url, null, AppTheme.SAGE, S0.e_2.R(11), null, null, null, 0L, null, null, S0.e_2.R(15), 0, false, 2, 0, null, null, composer, 3456, 3078, 121842);
             A.Strings.s(composer, true, true, false);
         }
         return z1.n_2.a;

@@ -7,7 +7,7 @@ import app.launcher.AppEntry2;
 import app.launcher.AppUsageUtils;
 import app.launcher.HomeBlockStyle;
 import app.launcher.LauncherPreferences;
-import app.launcher.MenuStrings;
+import app.launcher.AppCategories;
 import app.launcher.TokWallpaper;
 import app.launcher.VideoBackdrop;
 import app.launcher.WeatherPlace;
@@ -49,11 +49,11 @@ public final class SemanticsActions implements N1.c_2
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
                 O1.i_2.e("it", entry);
-                return MenuStrings.labels.get(entry.getKey()) + " " + AppUsageUtils.formatDuration(((Number) entry.getValue()).longValue());
+                return AppCategories.CATEGORY_LABELS.get(entry.getKey()) + " " + AppUsageUtils.formatDuration(((Number) entry.getValue()).longValue());
             case 4:
                 HomeBlockStyle block = (HomeBlockStyle) obj;
                 O1.i_2.e("it", block);
-                return HomeBlockStyle.copyWith$default(block, 0, 0, 0, 0, null, null, 31);
+                return HomeBlockStyle.copy$default(block, 0, 0, 0, 0, null, null, 31);
             case 5:
                 AppEntry2 entry2 = (AppEntry2) obj;
                 O1.i_2.e("it", entry2);
@@ -117,7 +117,7 @@ public final class SemanticsActions implements N1.c_2
             case 18:
                 HomeBlockStyle block2 = (HomeBlockStyle) obj;
                 O1.i_2.e("it", block2);
-                return HomeBlockStyle.copyWith$default(block2, 0, 0, 0, 0, null, null, 31);
+                return HomeBlockStyle.copy$default(block2, 0, 0, 0, 0, null, null, 31);
             case 19:
                 F0.k_2 semanticsScope2 = (F0.k_2) obj;
                 O1.i_2.e("$this$semantics", semanticsScope2);
@@ -133,7 +133,7 @@ public final class SemanticsActions implements N1.c_2
             case 22:
                 HomeBlockStyle block3 = (HomeBlockStyle) obj;
                 O1.i_2.e("it", block3);
-                return HomeBlockStyle.copyWith$default(block3, 0, 0, 0, 0, null, null, 31);
+                return HomeBlockStyle.copy$default(block3, 0, 0, 0, 0, null, null, 31);
             case 23:
                 O1.i_2.e("$this$clearAndSetSemantics", (F0.k_2) obj);
                 return z1.n_2.a;
@@ -158,7 +158,7 @@ public final class SemanticsActions implements N1.c_2
                 LinkedHashMap linkedHashMap = new LinkedHashMap(A1.C_2.B(map.size()));
                 for (Map.Entry entry7 : (Set<Map.Entry>) map.entrySet())
                 {
-                    linkedHashMap.put(entry7.getKey(), HomeBlockStyle.copyWith$default((HomeBlockStyle) entry7.getValue(), 0, 0, 0, 0, null, null, 31));
+                    linkedHashMap.put(entry7.getKey(), HomeBlockStyle.copy$default((HomeBlockStyle) entry7.getValue(), 0, 0, 0, 0, null, null, 31));
                 }
                 return LauncherPreferences.copy$default(prefs6, null, false, false, 0.0F, 0.0F, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0F, null, null, null, false, false, null, false, false, null, null, null, 0.0F, 120, linkedHashMap, 24, sectionList, emptyValue, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -16252929, 1023);
             case 27:

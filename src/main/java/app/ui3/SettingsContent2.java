@@ -103,7 +103,7 @@ public final class SettingsContent2 implements N1.f_2 {
                     Object value = composer.M();
                     N.W_2 empty = N.l_2.a;
                     if (hasChanged || value == empty) {
-                        value = new TaskRunnable(0, viewModel, MainActivity.class, "notificationAccess", "notificationAccess()V", 0, 29);
+                        value = new ActionReference(0, viewModel, MainActivity.class, "notificationAccess", "notificationAccess()V", 0, 7);
                         composer.g0(value);
                     }
                     composer.p(false);
@@ -184,18 +184,18 @@ public final class SettingsContent2 implements N1.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    boolean agendaShown = ((LauncherPreferences)this.settingsState.getValue()).agendaEnabled && usageViewModel.calendarPermission.isGranted();
+                    boolean agendaShown = ((LauncherPreferences)this.settingsState.getValue()).agenda && usageViewModel.calendarWatcher.hasCalendarPermission();
                     composer.W(-1258295062);
                     boolean hasChanged = composer.h(viewModel) | composer.h(usageViewModel);
                     Object value = composer.M();
                     N.W_2 empty = N.l_2.a;
                     if (hasChanged || value == empty) {
-                        value = new LaunchAgendaHandler(viewModel, usageViewModel);
+                        value = new MainActionHandler(viewModel, usageViewModel);
                         composer.g0(value);
                     }
                     composer.p(false);
                     HomeScreenKt.switchRow("Agenda na domačem zaslonu", "Naslednjih sedem dni iz izbranih koledarjev", agendaShown, false, (N1.c_2)value, composer, 54, 8);
-                    if (((LauncherPreferences)this.settingsState.getValue()).agendaEnabled && usageViewModel.calendarPermission.isGranted()) {
+                    if (((LauncherPreferences)this.settingsState.getValue()).agenda && usageViewModel.calendarWatcher.hasCalendarPermission()) {
                         composer.W(-352219110);
                         composer.W(-1258287464);
                         boolean hasChanged2 = composer.h(usageViewModel);
@@ -205,12 +205,12 @@ public final class SettingsContent2 implements N1.f_2 {
                             composer.g0(value2);
                         }
                         composer.p(false);
-                        K.b1_2.k((N1.a)value2, null, false, null, null, null, null, null, null, SettingsLambdas.agendaButtonContent, composer, 805306368, 510);
+                        K.b1_2.k((N1.a)value2, null, false, null, null, null, null, null, null, SettingsTextLambdas.ALL_CALENDARS_LABEL, composer, 805306368, 510);
                         Iterator iterator = ((List)this.usageState.getValue()).iterator();
                         while (iterator.hasNext()) {
                             CalendarChoice choice = (CalendarChoice)iterator.next();
                             String label = choice.name;
-                            boolean selected = ((LauncherPreferences)this.settingsState.getValue()).agendaCalendars.contains("*") || ((LauncherPreferences)this.settingsState.getValue()).agendaCalendars.contains(choice.id);
+                            boolean selected = ((LauncherPreferences)this.settingsState.getValue()).calendarIds.contains("*") || ((LauncherPreferences)this.settingsState.getValue()).calendarIds.contains(choice.calendarId);
                             composer.W(1352671298);
                             boolean hasChanged3 = composer.h(usageViewModel) | composer.f(this.usageState) | composer.f(choice);
                             Object calendarChange = composer.M();
@@ -219,7 +219,7 @@ public final class SettingsContent2 implements N1.f_2 {
                                 composer.g0(calendarChange);
                             }
                             composer.p(false);
-                            IconTitleRowHolder.showSwitchRow(label, selected, (N1.c_2)calendarChange, composer, 0);
+                            CartShareScreenKt.showSwitchRow(label, selected, (N1.c_2)calendarChange, composer, 0);
                         }
                         composer.p(false);
                     }
@@ -263,7 +263,7 @@ public final class SettingsContent2 implements N1.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    IconTitleRowHolder.TitledSection("Pregled na tej napravi", 2131099671, V.f_2.b(941846132, new SettingsContent2(this.usageViewModel, this.viewModel, this.settingsState, this.usageState, 4), composer), composer, 390, 0);
+                    CartShareScreenKt.IconTitleRow("Pregled na tej napravi", 2131099671, V.f_2.b(941846132, new SettingsContent2(this.usageViewModel, this.viewModel, this.settingsState, this.usageState, 4), composer), composer, 390, 0);
                 }
                 return z1.n_2.a;
             }

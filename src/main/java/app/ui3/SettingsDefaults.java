@@ -16,13 +16,13 @@ public abstract class SettingsDefaults {
     public static final V.a continueLaterLabel;
 
     static {
-        final StringLabels music_OPTIONS_LABEL = StringLabels.MUSIC_OPTIONS_LABEL;
+        final StringLabels music_OPTIONS_LABEL = StringLabels.MUSIC_OPTIONS_ICON;
         musicOptionsLabel = new V.a(music_OPTIONS_LABEL, false, -151621945);
-        final StringLabels continue_LATER_ALT_LABEL = StringLabels.CONTINUE_LATER_ALT_LABEL;
+        final StringLabels continue_LATER_ALT_LABEL = StringLabels.RESUME_LATER_TEXT;
         continueLaterAltLabel = new V.a(continue_LATER_ALT_LABEL, false, 1044809002);
-        final StringLabels open_METROLIST_LABEL = StringLabels.OPEN_METROLIST_LABEL;
+        final StringLabels open_METROLIST_LABEL = StringLabels.OPEN_METROLIST_TEXT;
         openMetrolistLabel = new V.a(open_METROLIST_LABEL, false, -15789617);
-        final StringLabels custom_BUILD_LABEL = StringLabels.CUSTOM_BUILD_LABEL;
+        final StringLabels custom_BUILD_LABEL = StringLabels.ABOUT_BUNDLED_BUILD_TEXT;
         customBuildLabel = new V.a(custom_BUILD_LABEL, false, -1224595194);
         final UiTextButtons importMusicButton1 = UiTextButtons.importMusicButton;
         importMusicButton = new V.a(importMusicButton1, false, -391830973);
@@ -40,7 +40,7 @@ public abstract class SettingsDefaults {
         previousPageButton = new V.a(previousPageButton1, false, -609556121);
         final UiTextButtons nextPageButton1 = UiTextButtons.nextPageButton;
         nextPageButton = new V.a(nextPageButton1, false, 466115984);
-        final StringLabels continue_LATER_LABEL = StringLabels.CONTINUE_LATER_LABEL;
+        final StringLabels continue_LATER_LABEL = StringLabels.CONTINUE_LATER_TEXT;
         continueLaterLabel = new V.a(continue_LATER_LABEL, false, -114559370);
     }
 }

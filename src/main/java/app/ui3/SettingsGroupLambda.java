@@ -10,7 +10,6 @@ import app.launcher.AppFolder;
 import app.launcher.AppsRepository;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
-import app.launcher.ModuleTextHelper;
 import app.launcher.ScreenActions;
 import core.Unit;
 import functions.Action;
@@ -79,8 +78,8 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                         ValueCallback onForecastChange = (ValueCallback) remembered;
                         composer.end(false);
                         ScreenContent.forecastBlock(forecastEnabled, onForecastChange, composer, 0);
-                        ExpandableSectionKt.expandableSection("Od kod prihaja napoved?", null, null,
-                                ForecastKeys.sourceInfo, composer, 3078, 6);
+                        ToolUi.ExpandableSection("Od kod prihaja napoved?", null, null,
+                                ScreenButtonsLambda.WeatherSettingsNote, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,7 +203,7 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                             ComposeHelpers.updateNode(composer, ComposeNodeCompanion.setCompositionContext, context);
                             ComposeNodeSetters setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                ModuleTextHelper.setCurrentCompositeKeyHash(keyHash, composer, keyHash,
+                                app.ui3.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash,
                                         setCompositeKeyHash);
                             }
                             ComposeHelpers.updateNode(composer, ComposeNodeCompanion.setModifier, materialized);

@@ -7,7 +7,7 @@ public final class SettingsListContent implements functions.Function2 {
     public final boolean $callback;
     public final List $categories;
     public final functions.ThreeArgFunction $categoryPages;
-    public final core.HomeScreen $colors;
+    public final app.launcher.HomeScreen $colors;
     public final focus.ListState $content;
     public final functions.ValueCallback $controls;
     public final functions.Action $onHelp;
@@ -17,7 +17,7 @@ public final class SettingsListContent implements functions.Function2 {
     public final app.launcher.LauncherPreferences $telephone;
     public final platform.SoftwareKeyboardController $typography;
 
-    public SettingsListContent(core.HomeScreen homeScreen, app.launcher.LauncherPreferences launcherPreferences, functions.Function2 function2, functions.ThreeArgFunction threeArgFunction, functions.ValueCallback valueCallback, focus.ListState listState, platform.SoftwareKeyboardController softwareKeyboardController, List list, functions.Action action, boolean callback, functions.Action action2, functions.Action action3, functions.Action action4) {
+    public SettingsListContent(app.launcher.HomeScreen homeScreen, app.launcher.LauncherPreferences launcherPreferences, functions.Function2 function2, functions.ThreeArgFunction threeArgFunction, functions.ValueCallback valueCallback, focus.ListState listState, platform.SoftwareKeyboardController softwareKeyboardController, List list, functions.Action action, boolean callback, functions.Action action2, functions.Action action3, functions.Action action4) {
         this.$colors = homeScreen;
         this.$telephone = launcherPreferences;
         this.$actions = function2;
@@ -64,11 +64,11 @@ public final class SettingsListContent implements functions.Function2 {
             }
             runtime.ComposeHelpers.setNodeProperty(composer, node.ComposeNodeSetters.setModifier, materialized);
             composer.startReplaceGroup(99761520);
-            core.HomeScreen appearance = core.HomeScreen.APPEARANCE;
-            core.HomeScreen homeScreen = this.$colors;
+            app.launcher.HomeScreen appearance = app.launcher.HomeScreen.APPEARANCE;
+            app.launcher.HomeScreen homeScreen = this.$colors;
             app.launcher.LauncherPreferences preferences = this.$telephone;
             functions.Function2 function2 = this.$actions;
-            if (homeScreen == appearance || homeScreen == core.HomeScreen.HOME) {
+            if (homeScreen == appearance || homeScreen == app.launcher.HomeScreen.HOME) {
                 composer.startReplaceGroup(99765404);
                 boolean changed = composer.changed(function2) | composer.changed(homeScreen);
                 Object remembered = composer.rememberedValue();
@@ -126,18 +126,18 @@ public final class SettingsListContent implements functions.Function2 {
                     String string2 = "Abeceda";
                     HomeScreenKt.titledSection(string2, null, lambdas.ComposableLambdas.create(1813011848, new SettingsGroupContent4(preferences, listState, keyboardController, function2, 4), composer), composer, 390, 2);
                     app.launcher.SectionState section = app.launcher.SectionState.MOTION;
-                    ExpandableSectionKt.ExpandableSection(section.label, section, app.launcher.LockInSupportKt.describeSection(section, preferences), lambdas.ComposableLambdas.create(366205283, new ComposeContentLambda(preferences, controls, listState, keyboardController, function2, 5), composer), composer, 3120, 0);
+                    ToolUi.ExpandableSection(section.label, section, app.launcher.LockInSupportKt.describeSection(section, preferences), lambdas.ComposableLambdas.create(366205283, new ComposeContentLambda(preferences, controls, listState, keyboardController, function2, 5), composer), composer, 3120, 0);
                     String label2 = "Poti do iskanja";
                     HomeScreenKt.titledSection(label2, null, lambdas.ComposableLambdas.create(2073462897, new SettingsLambdas2(preferences, controls, 2), composer), composer, 390, 2);
                     app.launcher.SectionState layoutSection = app.launcher.SectionState.DOUBLE;
-                    ExpandableSectionKt.ExpandableSection(layoutSection.label, layoutSection, app.launcher.LockInSupportKt.describeSection(layoutSection, preferences), lambdas.ComposableLambdas.create(-1033209460, new SettingsLambdas2(preferences, controls, 3), composer), composer, 3120, 0);
+                    ToolUi.ExpandableSection(layoutSection.label, layoutSection, app.launcher.LockInSupportKt.describeSection(layoutSection, preferences), lambdas.ComposableLambdas.create(-1033209460, new SettingsLambdas2(preferences, controls, 3), composer), composer, 3120, 0);
                     app.launcher.SectionState pagerSection = app.launcher.SectionState.CALCULATE;
-                    ExpandableSectionKt.ExpandableSection(pagerSection.label, pagerSection, app.launcher.LockInSupportKt.describeSection(pagerSection, preferences), lambdas.ComposableLambdas.create(1710788587, new SettingsLambdas2(preferences, controls, 4), composer), composer, 3120, 0);
+                    ToolUi.ExpandableSection(pagerSection.label, pagerSection, app.launcher.LockInSupportKt.describeSection(pagerSection, preferences), lambdas.ComposableLambdas.create(1710788587, new SettingsLambdas2(preferences, controls, 4), composer), composer, 3120, 0);
                     app.launcher.SectionState content = app.launcher.SectionState.SWITCH;
                     String string3 = content.label;
                     List category = this.$categories;
                     functions.Action hold = this.$onOpen;
-                    ExpandableSectionKt.ExpandableSection(string3, content, null, lambdas.ComposableLambdas.create(159819338, new Encoder(category, 15, hold), composer), composer, 3120, 4);
+                    ToolUi.ExpandableSection(string3, content, null, lambdas.ComposableLambdas.create(159819338, new Encoder(category, 15, hold), composer), composer, 3120, 4);
                     composer.end(false);
                 }
             }

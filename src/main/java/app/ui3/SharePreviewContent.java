@@ -3,7 +3,6 @@ package app.ui3;
 import app.actions.PreviewAction;
 import app.actions.LauncherTask;
 import app.launcher.AppEntry2;
-import app.core.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 import app.launcher.SavedTheme;
 import app.launcher.StateUpdateLambda;

@@ -11,14 +11,14 @@ import si.teltalix.launcher.MainActivity;
 public final class ShortcutLabelLoader extends F1.j_2 implements N1.e_2 {
     public final AppEntry2 app;
     public final String shortcutId;
-    public final LauncherController owner;
+    public final UsageChartState owner;
 
-    public ShortcutLabelLoader(LauncherController controller, AppEntry2 app, String shortcutId,
+    public ShortcutLabelLoader(UsageChartState controller, AppEntry2 app, String shortcutId,
             D1.d_2 continuation) {
+        super(2, continuation);
         this.owner = controller;
         this.app = app;
         this.shortcutId = shortcutId;
-        super(2, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ShortcutLabelLoader extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object obj) {
         w.v_2.f(obj);
-        MainActivity mainActivity = (MainActivity) this.owner.activity;
+        MainActivity mainActivity = this.owner.platform;
         mainActivity.getClass();
         AppEntry2 appEntry2 = this.app;
         O1.i_2.e("app", appEntry2);

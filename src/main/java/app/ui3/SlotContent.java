@@ -2,7 +2,6 @@ package app.ui3;
 
 import core.Unit;
 import functions.Function2;
-import lambdas.ComposableLambda;
 import material.ColorScheme;
 import material.Surface2;
 import runtime.Composer;
@@ -10,9 +9,9 @@ import ui.ModifierCompanion;
 
 public final class SlotContent implements Function2 {
     public final int mode;
-    public final ComposableLambda content;
+    public final V.a content;
 
-    public SlotContent(ComposableLambda composableLambda, int i) {
+    public SlotContent(V.a composableLambda, int i) {
         this.mode = i;
         this.content = composableLambda;
     }

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.launcher.AppCategories;
-import app.core.ComposeOutlines;
 import app.launcher.UsageDay;
 import app.launcher.UsageReport;
 import app.guard.Strings;
@@ -70,7 +69,7 @@ public final class StatsPanel implements N1.e_2 {
             N.d_2.e0(composer, y0.j_2.e, localMap);
             y0.h_2 setKeyHash = y0.j_2.g;
             if (composer.O_3 || !O1.i_2.a(composer.M(), keyHash)) {
-                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.e0(composer, y0.j_2.d, materialized);
             composer.W(1660146314);
@@ -158,7 +157,7 @@ public final class StatsPanel implements N1.e_2 {
             N.d_2.e0(composer, setLocalMap, localMap2);
             y0.h_2 setKeyHash2 = y0.j_2.g;
             if (composer.O_3 || !O1.i_2.a(composer.M(), keyHash2)) {
-                ComposeOutlines.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
+                ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.e0(composer, setModifier, materialized2);
@@ -196,7 +195,7 @@ public final class StatsPanel implements N1.e_2 {
                 N.d_2.e0(composer, setMeasurePolicy, columnPolicy2);
                 N.d_2.e0(composer, setLocalMap, localMap3);
                 if (composer.O_3 || !O1.i_2.a(composer.M(), keyHash3)) {
-                    ComposeOutlines.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash2);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash2);
                 }
                 N.d_2.e0(composer, setModifier, materialized3);
                 composer.W(-1691396890);
@@ -210,7 +209,7 @@ public final class StatsPanel implements N1.e_2 {
                     boolean changed3 = composer.f(callback) | composer.f(key) | composer.f(state);
                     Object rememberedValue3 = composer.M();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new CategorySelectAction(callback, key, state, 17);
+                        rememberedValue3 = new LauncherAction(callback, key, state, 17);
                         composer.g0(rememberedValue3);
                     }
                     N1.a onSelect = (N1.a) rememberedValue3;
@@ -231,7 +230,7 @@ public final class StatsPanel implements N1.e_2 {
                     N.d_2.e0(composer, y0.j_2.e, localMap4);
                     y0.h_2 setKeyHash4 = y0.j_2.g;
                     if (composer.O_3 || !O1.i_2.a(composer.M(), keyHash4)) {
-                        ComposeOutlines.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash4);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash4);
                     }
                     N.d_2.e0(composer, y0.j_2.d, materialized4);
                     K.g2_2.a(selected, null, false, null, null, composer, 48, 60);

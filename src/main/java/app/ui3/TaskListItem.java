@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.launcher.AppEntry2;
-import app.core.NodeUpdates;
 
 import java.util.List;
 
@@ -86,7 +85,7 @@ public final class TaskListItem extends O1.j_2 implements N1.g_2 {
             N.d_2.e0(composer, setLocals, rowLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
             if (composer.O_3 || !O1.i_2.a(composer.M(), rowKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.e0(composer, setModifier, rowMaterialized);
@@ -136,7 +135,7 @@ public final class TaskListItem extends O1.j_2 implements N1.g_2 {
             N.d_2.e0(composer, setMeasurePolicy, boxPolicy);
             N.d_2.e0(composer, setLocals, boxLocals);
             if (composer.O_3 || !O1.i_2.a(composer.M(), boxKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             N.d_2.e0(composer, setModifier, boxMaterialized);
             K.C0_2.a(Q1.a.J(2131099687, composer, 0), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20),
@@ -154,7 +153,7 @@ public final class TaskListItem extends O1.j_2 implements N1.g_2 {
             boolean actionChanged = composer.f(onIconClick) | composer.h(entry);
             Object actionBlock = composer.M();
             if (actionChanged || actionBlock == empty) {
-                actionBlock = new EntryCallback(onIconClick, entry, 0);
+                actionBlock = new EventDispatcher(onIconClick, entry, 0);
                 composer.g0(actionBlock);
             }
             N1.a iconAction = (N1.a) actionBlock;

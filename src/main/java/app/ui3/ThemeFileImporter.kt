@@ -3,7 +3,7 @@ package app.ui3
 import F1.runIn
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import N.MutableState
 import app.launcher.SavedTheme
 import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.CancellationException
@@ -12,15 +12,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun importThemeFile(
     notifier: (themeId: String?, message: String) -> Unit,
-    busyState: MutableState<Boolean>,
+    busyState: MutableState<in Boolean>,
     context: Context,
     uri: Uri,
-    themesState: MutableState<ValueCallback>
+    themesState: MutableState<*>
 ) {
     busyState.value = true
     try {
         val theme = LoadBitmapFromUri(context, uri, null).runIn<SavedTheme>(Dispatchers.IO)
-        themesState.value.invoke(AppendUniqueItem(theme, 1))
+        (themesState.value as ValueCallback).invoke(AppendUniqueItem(theme, 1))
         notifier(theme.themeId, "Tema »${theme.themeName}« je v tvoji zbirki.")
     } catch (cancellation: CancellationException) {
         throw cancellation
@@ -31,7 +31,7 @@ internal suspend fun importThemeFile(
     }
 }
 
-internal class PhotoImportTask(private val notifier: (String?, String) -> Unit, private val busyState: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val themesState: MutableState<ValueCallback>, completion: Continuation<*>?) : N1.e_2 {
+internal class PhotoImportTask(private val notifier: (String?, String) -> Unit, private val busyState: MutableState<in Boolean>, private val context: Context, private val uri: Uri, private val themesState: MutableState<*>, completion: Continuation<*>?) : N1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { importThemeFile(notifier, busyState, context, uri, themesState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -73,18 +73,18 @@ public final class ThemeListItemContent extends O1.j_2 implements N1.g_2 {
                 long week = count != null ? count.longValue() : 0L;
                 Long maxCount = (Long) A1.o_2.w0((Iterable) counts.values());
                 long max = maxCount != null ? maxCount.longValue() : 1L;
-                long color = AppListRows.colorForKey(category);
+                long color = UsageScreenKt.colorForKey(category);
                 $composer.W(-1377453513);
                 boolean keyChanged = $composer.f(key);
                 Object remembered = $composer.M();
                 if (keyChanged || remembered == empty) {
-                    remembered = new SetKeyAction(key, selectedTheme, 3);
+                    remembered = new SetStateAction(key, selectedTheme, 3);
                     $composer.g0(remembered);
                 }
 
                 N1.a onClick = (N1.a) remembered;
                 $composer.p(false);
-                UsageScreenKt.showAppProgressItem(entry, label, categoryLabel, week, max, color, onClick, $composer, 8);
+                SearchFilter.ProgressItem(entry, label, categoryLabel, week, max, color, onClick, $composer, 8);
                 $composer.p(false);
             } else {
                 $composer.W(-1377451910);
@@ -104,13 +104,13 @@ public final class ThemeListItemContent extends O1.j_2 implements N1.g_2 {
                 boolean keyChanged = $composer.f(key);
                 Object remembered = $composer.M();
                 if (keyChanged || remembered == empty) {
-                    remembered = new SetKeyAction(key, selectedTheme, 4);
+                    remembered = new SetStateAction(key, selectedTheme, 4);
                     $composer.g0(remembered);
                 }
 
                 N1.a onClick = (N1.a) remembered;
                 $composer.p(false);
-                AppListRows.showAppRow(entry, label, mappedLabel, onClick, $composer, 3080);
+                UsageScreenKt.showAppRow(entry, label, mappedLabel, onClick, $composer, 3080);
                 $composer.p(false);
             }
 

@@ -3,7 +3,7 @@ package app.ui3
 import F1.runIn
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import N.MutableState
 import app.launcher.SavedTheme
 import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.CancellationException
@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun savePackage(
-    isVisibleState: MutableState<Boolean>,
+    isVisibleState: MutableState<in Boolean>,
     bridge: Context,
     theme: SavedTheme,
     callback: Uri,
-    uriState: MutableState<Boolean>,
-    content: MutableState<Boolean>,
-    destinationState: MutableState<String?>
+    uriState: MutableState<in Boolean>,
+    content: MutableState<in Boolean>,
+    destinationState: MutableState<in String?>
 ) {
     isVisibleState.value = true
     try {
@@ -33,7 +33,7 @@ internal suspend fun savePackage(
     }
 }
 
-internal class ThemePackageSaver(private val isVisibleState: MutableState<Boolean>, private val bridge: Context, private val theme: SavedTheme, private val callback: Uri, private val uriState: MutableState<Boolean>, private val content: MutableState<Boolean>, private val destinationState: MutableState<String?>, completion: Continuation<*>?) : N1.e_2 {
+internal class ThemePackageSaver(private val isVisibleState: MutableState<in Boolean>, private val bridge: Context, private val theme: SavedTheme, private val callback: Uri, private val uriState: MutableState<in Boolean>, private val content: MutableState<in Boolean>, private val destinationState: MutableState<in String?>, completion: Continuation<*>?) : N1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { savePackage(isVisibleState, bridge, theme, callback, uriState, content, destinationState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -71,7 +71,7 @@ public final class ThemePreviewContent implements Function2 {
                     NodeSetter setBlock = ComposeNodeBlock.setKeyHash;
                     if (composer2.inserting
                         || !Intrinsics.areEqual(composer2.rememberedValue(), rootKey)) {
-                        CompositeKeys.update(rootKey, composer2, rootKey, setBlock);
+                        ComposeHelpers.updateCompositeKeyHash(rootKey, composer2, rootKey, setBlock);
                     }
                     ComposeHelpers.set(composer2, ComposeNodeBlock.setModifier,
                         contentModifier);

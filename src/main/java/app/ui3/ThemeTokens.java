@@ -11,10 +11,10 @@ public abstract class ThemeTokens {
     static {
         ButtonContents buttonContents = ButtonContents.closeButton;
         primaryToken = new V.a(buttonContents, false, -83050487);
-        surfaceToken = new V.a(StringLabels.GRAYSCALE_HELPER_LABEL, false, -1944905374);
-        errorToken = new V.a(StringLabels.USB_CONNECT_HINT_LABEL, false, 2044427393);
+        surfaceToken = new V.a(StringLabels.GRAYSCALE_HELPER_TEXT, false, -1944905374);
+        errorToken = new V.a(StringLabels.USB_HELPER_INSTRUCTIONS_TEXT, false, 2044427393);
         onSurfaceToken = new V.a(ButtonContents.closeDialogButton, false, -424905972);
         outlineToken = new V.a(ButtonContents.closeSheetButton, false, -432904946);
-        accentToken = new V.a(StringLabels.CHECK_PROTECTIONS_LABEL, false, -740217197);
+        accentToken = new V.a(StringLabels.CHECKING_PROTECTIONS_TEXT, false, -740217197);
     }
 }

@@ -126,7 +126,7 @@ public final class UpdateSettingsContent implements N1.f_2 {
                 ToolUi.ValueText("Zadnje preverjanje \u00b7 " + dateTimeInstance.format(new Date(lastChecked)), composer, 0);
             }
             if (((String) A.Strings.h(composer, false, -351689610, message)).length() > 0) {
-                LockInHomeScreen.BodyText((String) message.getValue(), composer, 0);
+                HomeScreenKt.BodyText((String) message.getValue(), composer, 0);
             }
             composer.p(false);
             K.b1_2.f(androidx.compose.foundation.layout.a.o(Z.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
@@ -142,7 +142,7 @@ public final class UpdateSettingsContent implements N1.f_2 {
             }
             N1.c_2 onToggle = (N1.c_2) remembered3;
             composer.p(false);
-            LockInHomeScreen.switchRow("Obvesti me o novi razli\u010dici", "Samodejno preverjanje pribli\u017eno enkrat na dan.", notifyEnabled, false, onToggle, composer, 54, 8);
+            HomeScreenKt.switchRow("Obvesti me o novi razli\u010dici", "Samodejno preverjanje pribli\u017eno enkrat na dan.", notifyEnabled, false, onToggle, composer, 54, 8);
             if (((Boolean) notify.getValue()).booleanValue() && !((Boolean) permissionGranted.getValue()).booleanValue()) {
                 composer.W(-351674509);
                 boolean invalid4 = composer.h(context) | composer.h(launcherUpdater) | composer.h(this.permissionLauncher) | composer.f(message);
@@ -153,7 +153,7 @@ public final class UpdateSettingsContent implements N1.f_2 {
                 }
                 N1.a onAllow = (N1.a) remembered4;
                 composer.p(false);
-                LockInHomeScreen.SettingsItem("Dovoli obvestila", "Za prikaz obvestila o novi izdaji", onAllow, composer, 54);
+                HomeScreenKt.SettingsItem("Dovoli obvestila", "Za prikaz obvestila o novi izdaji", onAllow, composer, 54);
             }
         } else {
             composer.Q();

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.launcher.FloatingShortcutPrefs;
 import app.launcher.LauncherUtils;
 import app.launcher.SwitchTarget;
-import app.core.SwitchTargetType;
+import app.launcher.SwitchKind;
 
 public final class UriDisplayNameTask extends F1.j_2 implements N1.e_2 {
     public final Uri $uri;
@@ -64,7 +64,7 @@ public final class UriDisplayNameTask extends F1.j_2 implements N1.e_2 {
         synchronized (LauncherUtils.PRIMARY) {
             // 1 = read access, kept across restarts
             contentResolver.takePersistableUriPermission(uri, 1);
-            SwitchTargetType targetType = SwitchTargetType.FILE;
+            SwitchKind targetType = SwitchKind.FILE;
             String uri2 = uri.toString();
             O1.i_2.d("toString(...)", uri2);
             if (str == null) {

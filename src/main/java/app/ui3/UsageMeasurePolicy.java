@@ -31,7 +31,7 @@ public final class UsageMeasurePolicy implements N1.f_2 {
         O1.i_2.e("measurable", measurable);
         boolean z = this.compact;
         String str = this.kind;
-        int reserved = scope.h(((z || O1.i_2.a(str, "usage")) ? 158 : 96) * this.insets.c / 100.0f);
+        int reserved = scope.h(((z || O1.i_2.a(str, "usage")) ? 158 : 96) * this.insets.size / 100.0f);
         FrameSelector frameSelector = this.anchor;
         if (frameSelector != null) {
             int available = T0.a.h(constraints.a) - reserved;
@@ -43,7 +43,7 @@ public final class UsageMeasurePolicy implements N1.f_2 {
             this.scrollState.h(scroll);
         }
         HomeBlockStyle homeBlockStyle = this.insets;
-        int topInset = homeBlockStyle.a + this.offsetPx;
+        int topInset = homeBlockStyle.inset + this.offsetPx;
         int topOffset = scope.h(topInset < 0 ? 0 : topInset);
         int maxOffset = T0.a.h(constraints.a) - reserved;
         if (maxOffset < 0) {
@@ -56,12 +56,12 @@ public final class UsageMeasurePolicy implements N1.f_2 {
         w0.P_2 placeable = measurable.b(S.q_2.n0(constraints.a, -topOffset, 0, 2));
         int bottomPadding = 0;
         if (placeable.e > 0 && this.shouldPlace) {
-            bottomInset = homeBlockStyle.b;
+            bottomInset = homeBlockStyle.gap;
             if (bottomInset < 0) {
                 bottomInset = 0;
             }
             bottomPadding = scope.h(bottomInset);
         }
-        return scope.e0(placeable.d + topOffset, placeable.e + bottomPadding, A1.x_2.d, new UsagePlacement(placeable, topOffset, bottomPadding, 0));
+        return scope.e0(placeable.d + topOffset, placeable.e + bottomPadding, A1.x_2.d, new LayoutLambda(placeable, topOffset, bottomPadding, 0));
     }
 }

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.launcher.AppEntry2;
-import app.core.ComposeOutlines;
 import app.launcher.TimeFormat;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +49,7 @@ public final class UsagePanel implements N1.f_2 {
                 N.d_2.e0(composer, y0.j_2.e, localMap);
                 y0.h_2 setKeyHash = y0.j_2.g;
                 if (composer.O_3 || !O1.i_2.a(composer.M(), keyHash)) {
-                    ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 N.d_2.e0(composer, y0.j_2.d, materialized);
                 t.p0_2 rowScope = t.p0_2.a;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.guard.DisposableEffectResult;
 import app.home.HomeLayoutState;
 import app.launcher.AppEntry2;
 import app.launcher.CallbackHandle;
@@ -38,7 +37,7 @@ public final class ViewModelAction implements ValueCallback {
                 CallbackHandle callbackHandle = (CallbackHandle) obj;
                 Intrinsics.checkNotNullParameter("it", callbackHandle);
                 SettingsSection settingsSection = callbackHandle.section;
-                this.owner.openSettingsPage(settingsSection, callbackHandle);
+                this.owner.openEditor(settingsSection, callbackHandle);
                 return unit;
             case 2:
                 this.owner.settings.transformState(new StateUpdater(((Boolean) obj).booleanValue(), 4));
@@ -97,15 +96,8 @@ public final class ViewModelAction implements ValueCallback {
             case 14:
                 HomeScreen homeScreen = (HomeScreen) obj;
                 Intrinsics.checkNotNullParameter("it", homeScreen);
-                this.owner.destination.setValue(homeScreen);
+                this.owner.settingsPage.setValue(homeScreen);
                 return unit;
-            case 15:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
-                MainViewModel launcherViewModel2 = this.owner;
-                HomeLayoutState homeLayoutState = launcherViewModel2.homeLayoutState;
-                ((ObservedValue) homeLayoutState.cache).setValue(Boolean.TRUE);
-                return new DisposableEffectResult(8, launcherViewModel2);
             default:
                 this.owner.settings.transformState(new ValueForwarder(21, new StateUpdater(((Boolean) obj).booleanValue(), 27)));
                 return unit;

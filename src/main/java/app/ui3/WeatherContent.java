@@ -90,7 +90,7 @@ public final class WeatherContent implements N1.e_2 {
                     }
                     O1.g_2 backReference = (O1.g_2) cached;
                     composer.p(false);
-                    K.b1_2.g((N1.a) backReference, null, false, null, null, WeatherScreenLambdas.backIcon, composer, 196608, 30);
+                    K.b1_2.g((N1.a) backReference, null, false, null, null, ComposableLambdas3.backIcon, composer, 196608, 30);
                     K.E3.b("Vreme", androidx.compose.foundation.layout.a.o(rowScope.a(1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.J3) composer.k(K.K3.a)).g, composer, 6, 0, 65532);
                     composer.W(410642607);
                     N.c0_2 mutableState = this.settingsState;
@@ -106,7 +106,7 @@ public final class WeatherContent implements N1.e_2 {
                         }
                         N1.a reloadAction = (N1.a) cached2;
                         composer.p(false);
-                        K.b1_2.g(reloadAction, null, !((WeatherState) weatherState.getValue()).loading, null, null, WeatherScreenLambdas.reloadIcon, composer, 196608, 26);
+                        K.b1_2.g(reloadAction, null, !((WeatherState) weatherState.getValue()).loading, null, null, ComposableLambdas3.reloadIcon, composer, 196608, 26);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -144,7 +144,7 @@ public final class WeatherContent implements N1.e_2 {
                         }
                         N1.a settingsAction = (N1.a) cached3;
                         composer.p(false);
-                        K.b1_2.b(settingsAction, null, false, null, null, null, null, null, null, WeatherScreenLambdas.settingsButtonContent, composer, 805306368, 510);
+                        K.b1_2.b(settingsAction, null, false, null, null, null, null, null, null, ComposableLambdas3.settingsButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.W(-154184369);
@@ -157,9 +157,10 @@ public final class WeatherContent implements N1.e_2 {
                         Forecast forecast = this.forecast;
                         if (forecast != null) {
                             composer.W(-154047163);
-                            AgendaScreens.forecastSummary(forecast, 0L, ((LauncherPreferences) mutableState.getValue()).weatherUnit, composer, 0);
+                            // The launcher keeps no unit preference: the summary shows degrees Celsius (unit null), as the home card does.
+                            AgendaScreens.forecastSummary(forecast, 0L, null, composer, 0);
                             z0.X_2 uriHandler = (z0.X_2) composer.k(z0.h0_2.p);
-                            long seconds = forecast.updatedAtMillis / 1000;
+                            long seconds = forecast.fetched / 1000;
                             String str2 = forecast.zone;
                             O1.i_2.e("zone", str2);
                             Instant instant = Instant.ofEpochSecond(seconds);
@@ -172,18 +173,18 @@ public final class WeatherContent implements N1.e_2 {
                             ZoneId defaultZone = ZoneId.systemDefault();
                             // An invalid zone id falls back to the device zone.
                             K.E3.b(A.k0_2.u("Posodobljeno ", instant.atZone((ZoneId) (zoneOrFailure instanceof z1.i_2 ? defaultZone : zoneOrFailure)).format(DateTimeFormatter.ofPattern("d. M. HH:mm", Locale.forLanguageTag("sl-SI")))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.J3) composer.k(K.K3.a)).n, composer, 0, 0, 65534);
-                            if (forecast.source != null) {
+                            if (forecast.arso != null) {
                                 composer.W(410683058);
                                 composer.W(410683369);
                                 boolean handlerChanged = composer.h(uriHandler);
                                 Object cached4 = composer.M();
                                 if (handlerChanged || cached4 == empty) {
-                                    cached4 = new ForecastLinkAction(uriHandler, 0);
+                                    cached4 = new LinkOpenAction(uriHandler, 0);
                                     composer.g0(cached4);
                                 }
                                 N1.a linkAction = (N1.a) cached4;
                                 composer.p(false);
-                                K.b1_2.k(linkAction, null, false, null, null, null, null, null, null, WeatherScreenLambdas.sourceLinkContent, composer, 805306368, 510);
+                                K.b1_2.k(linkAction, null, false, null, null, null, null, null, null, ComposableLambdas3.sourceLinkContent, composer, 805306368, 510);
                                 composer.p(false);
                             } else {
                                 composer.W(410687153);
@@ -207,22 +208,22 @@ public final class WeatherContent implements N1.e_2 {
                                 boolean handlerChanged2 = composer.h(uriHandler);
                                 Object cached5 = composer.M();
                                 if (handlerChanged2 || cached5 == empty) {
-                                    cached5 = new ForecastLinkAction(uriHandler, 1);
+                                    cached5 = new LinkOpenAction(uriHandler, 1);
                                     composer.g0(cached5);
                                 }
                                 N1.a firstLinkAction = (N1.a) cached5;
                                 composer.p(false);
-                                K.b1_2.k(firstLinkAction, null, false, null, null, null, null, null, null, WeatherScreenLambdas.firstLinkContent, composer, 805306368, 510);
+                                K.b1_2.k(firstLinkAction, null, false, null, null, null, null, null, null, ComposableLambdas3.firstLinkContent, composer, 805306368, 510);
                                 composer.W(2081387770);
                                 boolean handlerChanged3 = composer.h(uriHandler);
                                 Object cached6 = composer.M();
                                 if (handlerChanged3 || cached6 == empty) {
-                                    cached6 = new ForecastLinkAction(uriHandler, 2);
+                                    cached6 = new LinkOpenAction(uriHandler, 2);
                                     composer.g0(cached6);
                                 }
                                 N1.a secondLinkAction = (N1.a) cached6;
                                 composer.p(false);
-                                K.b1_2.k(secondLinkAction, null, false, null, null, null, null, null, null, WeatherScreenLambdas.secondLinkContent, composer, 805306368, 510);
+                                K.b1_2.k(secondLinkAction, null, false, null, null, null, null, null, null, ComposableLambdas3.secondLinkContent, composer, 805306368, 510);
                                 composer.p(true);
                                 composer.p(false);
                             }

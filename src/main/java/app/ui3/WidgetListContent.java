@@ -72,7 +72,7 @@ public final class WidgetListContent extends O1.j_2 implements N1.g_2 {
                 Object clickValue = composer.M();
                 N.W_2 empty = N.l_2.a;
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new ItemClickAction(clickCallback, entry, 3);
+                    clickValue = new EventDispatcher(clickCallback, entry, 3);
                     composer.g0(clickValue);
                 }
                 N1.a onClick = (N1.a) clickValue;
@@ -82,7 +82,7 @@ public final class WidgetListContent extends O1.j_2 implements N1.g_2 {
                 boolean longClickChanged = composer.f(longClickCallback) | composer.h(entry);
                 Object longClickValue = composer.M();
                 if (longClickChanged || longClickValue == empty) {
-                    longClickValue = new ItemClickAction(longClickCallback, entry, 4);
+                    longClickValue = new EventDispatcher(longClickCallback, entry, 4);
                     composer.g0(longClickValue);
                 }
                 N1.a onLongClick = (N1.a) longClickValue;

@@ -51,7 +51,7 @@ import app.launcher.PreferencesStore;
 import app.launcher.RowSuggestionTracker;
 import app.launcher.ScreenActions;
 import app.launcher.ScreenContent;
-import app.launcher.SearchPin;
+import app.launcher.ClockTarget;
 import app.launcher.ShareTarget;
 import core.SharedFile;
 import app.launcher.SharedShelfInput;
@@ -668,11 +668,11 @@ public final class ComposeScreenLambda implements N1.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        SearchPin pin = (SearchPin) primary;
+                        ClockTarget pin = (ClockTarget) primary;
                         if (pin != null) {
                             AppEntry2 entry = (AppEntry2) tertiary;
                             AttachToRowActivity activity = (AttachToRowActivity) secondary;
-                            boolean enabled = entry != null && !AttachToRowActivity.getViewModel(activity).isBusy();
+                            boolean enabled = entry != null && !AttachToRowActivity.viewModel(activity).isEnabled();
                             composer.W(-1594657751);
                             boolean changedEntry = composer.h(entry) | composer.h(activity) | composer.f(pin);
                             c0_2 state = (c0_2) this.state;
@@ -697,10 +697,10 @@ public final class ComposeScreenLambda implements N1.e_2 {
                     if ((((Number) flags).intValue() & 3) != 2 || !composer.C()) {
                         z1.j_2 result = (z1.j_2) ((c0_2) this.state).getValue();
                         Object found = null;
-                        SearchPin pinValue;
+                        ClockTarget pinValue;
                         if (result != null) {
                             Object resultValue = result.d;
-                            pinValue = (SearchPin) (resultValue instanceof z1.i_2 ? null : resultValue);
+                            pinValue = (ClockTarget) (resultValue instanceof z1.i_2 ? null : resultValue);
                         } else {
                             pinValue = null;
                         }
@@ -708,7 +708,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         List apps = (List) appsState.getValue();
                         Y0_2 settingsState = (c0_2) tertiary;
                         List webShortcuts = ((LauncherPreferences) settingsState.getValue()).webShortcuts;
-                        Map customLabels = ((LauncherPreferences) settingsState.getValue()).customLabels;
+                        Map customLabels = ((LauncherPreferences) settingsState.getValue()).aliases;
                         List appList = ((LauncherPreferences) settingsState.getValue()).apps;
                         Set hidden = ((LauncherPreferences) settingsState.getValue()).hidden;
                         Set locked = ((LauncherPreferences) settingsState.getValue()).locked;
@@ -744,7 +744,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                                     // the link being attached is not offered as a target
                                     if ((pinValue != null ? pinValue.kind : null) == linkKind) {
                                         String entryUrl = entry.webUrl;
-                                        if (entryUrl != null && O1.i_2.a(LinkUtils.normalizeUrl(entryUrl), LinkUtils.normalizeUrl(pinValue.value))) {
+                                        if (entryUrl != null && O1.i_2.a(LinkUtils.normalizeUrl(entryUrl), LinkUtils.normalizeUrl(pinValue.address))) {
                                             continue;
                                         }
                                     }
@@ -754,7 +754,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                             int visibleCount = A1.q_2.a0(visible);
                             ArrayList labelled = new ArrayList<>(visibleCount);
                             for (AppEntry2 entry : (ArrayList<AppEntry2>) visible) {
-                                String customLabel = (String) ((LauncherPreferences) settingsState.getValue()).customLabels.get(entry.key);
+                                String customLabel = (String) ((LauncherPreferences) settingsState.getValue()).aliases.get(entry.key);
                                 if (customLabel != null) {
                                     entry = AppEntry2.copy(entry, customLabel, null, null, 29);
                                 }
@@ -762,14 +762,14 @@ public final class ComposeScreenLambda implements N1.e_2 {
                             }
                             AppEntry2 linkEntry;
                             if (pinValue != null) {
-                                SearchPin linkPin;
+                                ClockTarget linkPin;
                                 if (pinValue.kind == linkKind) {
                                     linkPin = pinValue;
                                 } else {
                                     linkPin = null;
                                 }
                                 if (linkPin != null) {
-                                    linkEntry = LockInSupportKt.findRuleForUrl(linkPin.value, labelled);
+                                    linkEntry = LockInSupportKt.findRuleForUrl(linkPin.address, labelled);
                                 } else {
                                     linkEntry = null;
                                 }
@@ -777,9 +777,9 @@ public final class ComposeScreenLambda implements N1.e_2 {
                                 linkEntry = null;
                             }
                             // the last suggested row counts only within 15 minutes
-                            String recentKey = RowSuggestionTracker.lastKey;
+                            String recentKey = RowSuggestionTracker.cachedValue;
                             if (recentKey != null) {
-                                long elapsed = SystemClock.elapsedRealtime() - RowSuggestionTracker.lastTime;
+                                long elapsed = SystemClock.elapsedRealtime() - RowSuggestionTracker.cachedTime;
                                 if (0L > elapsed || elapsed >= 900001L) {
                                     recentKey = null;
                                 }

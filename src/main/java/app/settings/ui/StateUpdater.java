@@ -25,12 +25,12 @@ public final class StateUpdater implements N1.c_2 {
 
     private final Object applySecureFlag(LauncherPreferences it) {
         O1.i_2.e("it", it);
-        return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, HomePresentation.copy$default(it.presentation, null, false, false, null, enabled, false, null, 111), null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -536870913, -1, 1023);
+        return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, HomePresentation.copy(it.presentation, null, false, false, null, enabled, false, null, 111), null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -536870913, -1, 1023);
     }
 
     private final Object applyBiometricFlag(LauncherPreferences it) {
         O1.i_2.e("it", it);
-        return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, HomePresentation.copy$default(it.presentation, null, false, false, null, false, enabled, null, 95), null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -536870913, -1, 1023);
+        return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, HomePresentation.copy(it.presentation, null, false, false, null, false, enabled, null, 95), null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -536870913, -1, 1023);
     }
 
     private final Object applyOverlayFlag(LauncherPreferences it) {
@@ -70,17 +70,17 @@ public final class StateUpdater implements N1.c_2 {
 
     private final Object applyMediaFilter(Preset it) {
         O1.i_2.e("it", it);
-        return Preset.copy$default(it, enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726);
+        return Preset.copy(it, enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726);
     }
 
     private final Object applyMediaFilterCopy(Preset it) {
         O1.i_2.e("it", it);
-        return Preset.copy$default(it, enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726);
+        return Preset.copy(it, enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726);
     }
 
     private final Object applyVaultFlag(LauncherPreferences it) {
         O1.i_2.e("it", it);
-        return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, HomePresentation.copy$default(it.presentation, null, enabled, false, null, false, false, null, 125), null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -536870913, -1, 1023);
+        return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, HomePresentation.copy(it.presentation, null, enabled, false, null, false, false, null, 125), null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -536870913, -1, 1023);
     }
 
     // Each case copies the given state with one setting replaced; the trailing ints mark the arguments left at their defaults.
@@ -140,7 +140,7 @@ public final class StateUpdater implements N1.c_2 {
                 {
                     LauncherPreferences it = (LauncherPreferences) value;
                     O1.i_2.e("it", it);
-                    return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, Preset.copy$default(it.focusSettings, this.enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726), 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -131073, 1023);
+                    return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, Preset.copy(it.focusSettings, this.enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726), 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -131073, 1023);
                 }
             case 8:
                 {
@@ -194,7 +194,7 @@ public final class StateUpdater implements N1.c_2 {
                 {
                     LauncherPreferences it = (LauncherPreferences) value;
                     O1.i_2.e("it", it);
-                    return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, HomePresentation.copy$default(it.presentation, null, false, this.enabled, null, false, false, null, 123), null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -536870913, -1, 1023);
+                    return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, HomePresentation.copy(it.presentation, null, false, this.enabled, null, false, false, null, 123), null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -536870913, -1, 1023);
                 }
             case 17:
                 return applySecureFlag((LauncherPreferences) value);

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name.
+package app.composable;
+
+public class TrackedLambda extends V.a {
+    public TrackedLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
