@@ -386,19 +386,19 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                     Iterator folderIterator = current.folders.iterator();
                     while (folderIterator.hasNext()) {
                         Object folder = folderIterator.next();
-                        if (((AppFolder) folder).members.contains(id)) {
+                        if (((AppFolder) folder).apps.contains(id)) {
                             folders.add(folder);
                         }
                     }
                     ArrayList folderIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(folders));
                     for (AppFolder folder : (ArrayList<AppFolder>) folders) {
-                        folderIds.add(folder.id);
+                        folderIds.add(folder.folderId);
                     }
                     Set currentFolders = CollectionUtils.toSet(folderIds);
                     Iterable expected = tidyCase.folders;
                     ArrayList expectedIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(expected));
                     for (AppFolder folder : (Iterable<AppFolder>) expected) {
-                        expectedIds.add(folder.id);
+                        expectedIds.add(folder.folderId);
                     }
                     if (currentFolders.equals(CollectionUtils.toSet(expectedIds))) {
                         matches = true;
@@ -773,7 +773,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                 Iterable widgets = ((LauncherPreferences) ((StateCell) prefs.state.flow).getValue()).widgets;
                 ArrayList placedIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(widgets));
                 for (WidgetSlot slot : (Iterable<WidgetSlot>) widgets) {
-                    placedIds.add(Integer.valueOf(slot.id));
+                    placedIds.add(Integer.valueOf(slot.slotId));
                 }
                 Set placed = CollectionUtils.toSet(placedIds);
                 AppWidgetHost host = new AppWidgetHost((Application) this.subject, 1701);

@@ -212,7 +212,7 @@ public final class ActionTask3 implements N1.a {
                             remaining.add(element);
                         }
                     }
-                    deskStore.saveState(DeskState.copy$default(state, null, null, null, 0, null, null, null, null, null, null, null, null, remaining, null,
+                    deskStore.saveState(DeskState.copy(state, null, null, null, 0, null, null, null, null, null, null, null, null, remaining, null,
                             null, 28671));
                 }
                 mutableState.setValue(null);
@@ -312,7 +312,7 @@ public final class ActionTask3 implements N1.a {
                     HomeRect rect = (HomeRect) stateMaps.cache.get(key);
                     if (rect != null) {
                         O1.s_2 offset = (O1.s_2) this.second;
-                        HomeRect moved = HomeRect.withPosition(rect, Q1.a.M(f0.c_2.e(offset.d)), Q1.a.M(f0.c_2.f(offset.d)), 12);
+                        HomeRect moved = HomeRect.copy(rect, Q1.a.M(f0.c_2.e(offset.d)), Q1.a.M(f0.c_2.f(offset.d)), 12);
                         int version = stateMaps.version;
                         LinkedHashMap cache = stateMaps.cache;
                         LinkedHashMap others = new LinkedHashMap<>();
@@ -334,7 +334,7 @@ public final class ActionTask3 implements N1.a {
                 String name = W1.k_2.n1((String) ((N.c0_2) this.fifth).getValue()).toString();
                 String url = W1.k_2.n1((String) ((N.c0_2) this.third).getValue()).toString();
                 WebShortcut shortcut = (WebShortcut) this.first;
-                WebShortcut updated = WebShortcut.withNameAndUrl(shortcut, name, url);
+                WebShortcut updated = WebShortcut.copyWith(shortcut, name, url);
                 PreferencesStore settings = ((MainViewModel) this.second).settings;
                 N.c0_2 fourthState = (N.c0_2) this.fourth;
                 settings.transformState(new UiLambda(updated, shortcut, fourthState, 13));
@@ -358,7 +358,7 @@ public final class ActionTask3 implements N1.a {
                     Context context = (Context) this.fourth;
                     sendReply: {
                         if (!blank) {
-                            Notice latest = NotificationStore.findLatest(notice);
+                            Notice latest = NotificationStore.findNotification(notice);
                             if (latest != null) {
                                 Notification.Action action = NotificationStore.findReplyAction(latest);
                                 if (action != null) {

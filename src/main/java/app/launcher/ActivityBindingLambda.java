@@ -80,7 +80,7 @@ public final class ActivityBindingLambda implements N1.e_2 {
                     composer.p(false);
                     R.k_2.e(enabled, onBack, composer, 48, 0);
                     boolean lightSettings = ((LauncherPreferences) prefsState.getValue()).lightSettings;
-                    AppTheme.ThemedSurface(48, composer, V.f_2.b(1044145960, new ComposeScreenLambda(2, loadState, monitorState, owner, prefsState), composer), lightSettings);
+                    AppTheme.LauncherTheme(48, composer, V.f_2.b(1044145960, new ComposeScreenLambda(2, loadState, monitorState, owner, prefsState), composer), lightSettings);
                 }
                 return z1.n_2.a;
             }

@@ -12,13 +12,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.ui3.AppPickerPanelActions;
 import app.ui3.ApplyPickedPhoto;
-import app.ui3.ItemOrderMapper;
-import app.ui3.ObjectStores;
 import app.ui3.PreviewItemContent;
-import app.ui3.ProgressTool;
+import app.ui3.ItemCopyUpdater;
 import app.ui3.SelectableFileItem;
+import app.ui3.SemanticsActions;
 import app.ui3.SemanticsMapper;
 import app.ui3.StateMaps;
 import app.ui3.ValueMapper;
@@ -73,14 +71,14 @@ public final class AppListActions implements N1.c_2 {
         switch (this.kind) {
             case 0: {
                 O1.i_2.e("$this$DisposableEffect", (N.I) obj);
-                return new FileStateDisposable((FileStateRepository) source, (AppFile) extra, (N.f0_2) target, (N.c0_2) state);
+                return new SliderStateSync((FileStateRepository) source, (AppFile) extra, (N.f0_2) target, (N.c0_2) state);
             }
             case 1: {
                 String text = (String) obj;
                 O1.i_2.e("it", text);
                 FileStateRepository repository = ((MainViewModel) source).fileStateRepository;
                 AppFile file = (AppFile) extra;
-                repository.updateFile((String) target, file.uri, text);
+                repository.updateLabel((String) target, file.uri, text);
                 ((N.c0_2) state).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -108,7 +106,7 @@ public final class AppListActions implements N1.c_2 {
                         }
                     }
                 }
-                AppPickerPanelActions panelActions = new AppPickerPanelActions(7);
+                SemanticsActions panelActions = new SemanticsActions(7);
                 int size = arrayList.size();
                 m.h0_2 itemKeys = new m.h0_2(panelActions, 11, arrayList);
                 A.h_2 contentTypes = new A.h_2(6, arrayList);
@@ -129,7 +127,7 @@ public final class AppListActions implements N1.c_2 {
                         arrayList.add(next);
                     }
                 }
-                AppPickerPanelActions panelActions = new AppPickerPanelActions(14);
+                SemanticsActions panelActions = new SemanticsActions(14);
                 int size = arrayList.size();
                 m.h0_2 itemKeys = new m.h0_2(panelActions, 16, arrayList);
                 A.h_2 contentTypes = new A.h_2(9, arrayList);
@@ -164,7 +162,7 @@ public final class AppListActions implements N1.c_2 {
             case 6: {
                 String id = (String) obj;
                 O1.i_2.e("id", id);
-                ((MainViewModel) source).settings.r(new ItemStateTransform(id, 28));
+                ((MainViewModel) source).settings.transformState(new ItemStateTransform(id, 28));
                 ((N.c0_2) state).setValue(Boolean.FALSE);
                 Object match = null;
                 Iterator iterator = ((List) ((N.c0_2) target).getValue()).iterator();
@@ -189,11 +187,11 @@ public final class AppListActions implements N1.c_2 {
                 N.c0_2 installedState = (N.c0_2) state;
                 installedState.setValue(installed);
                 Installed value = (Installed) installedState.getValue();
-                if (O1.i_2.a(value != null ? value.isSupported : null, "14.0.1+7e9c907")) {
+                if (O1.i_2.a(value != null ? value.version : null, "14.0.1+7e9c907")) {
                     ((N1.a) extra).c();
                 }
                 Installed value2 = (Installed) installedState.getValue();
-                String message = O1.i_2.a(value2 != null ? value2.isSupported : null, "14.0.1+7e9c907") ? "Metrolist je pripravljen."
+                String message = O1.i_2.a(value2 != null ? value2.version : null, "14.0.1+7e9c907") ? "Metrolist je pripravljen."
                         : activityResult.d == 0 ? "Namestitev je bila preklicana."
                         : "Android ni dokončal namestitve. Preveri prosti prostor in sporočilo namestitvenega programa.";
                 ((N.c0_2) target).setValue(message);
@@ -206,9 +204,9 @@ public final class AppListActions implements N1.c_2 {
                 List list = (List) source;
                 int size = list.size();
                 m.h0_2 itemKeys = new m.h0_2(valueMapper, 28, list);
-                ObjectStores contentTypes = new ObjectStores(18, list);
+                A.h_2 contentTypes = new A.h_2(18, list);
                 N.c0_2 stateValue = (N.c0_2) state;
-                SettingsStore settingsStore = (SettingsStore) extra;
+                FloatingShortcutPrefs settingsStore = (FloatingShortcutPrefs) extra;
                 Context context = (Context) target;
                 PreviewItemContent previewItemContent = new PreviewItemContent(list, settingsStore, context, stateValue);
                 lazyListScope.S0(size, itemKeys, contentTypes, new V.a(previewItemContent, true, -632812321));
@@ -220,7 +218,7 @@ public final class AppListActions implements N1.c_2 {
                 SemanticsMapper semanticsMapper = new SemanticsMapper(4);
                 ArrayList list = (ArrayList) source;
                 int size = list.size();
-                ItemOrderMapper itemKeys = new ItemOrderMapper(semanticsMapper, 4, list);
+                app.sync.ProvidedValueFactory itemKeys = new app.sync.ProvidedValueFactory(semanticsMapper, 4, list);
                 A.h_2 contentTypes = new A.h_2(14, list);
                 N1.c_2 callback = (N1.c_2) target;
                 Date date = (Date) state;
@@ -238,7 +236,7 @@ public final class AppListActions implements N1.c_2 {
                 } else if (enabled && actionId.equals("calculator")) {
                     ((N.c0_2) target).setValue(Boolean.TRUE);
                 } else {
-                    QuickActionUpdate update = new QuickActionUpdate(enabled, quickAction, 3);
+                    PresentationMapper update = new PresentationMapper(enabled, quickAction, 3);
                     ((N1.c_2) extra).l(update);
                 }
                 break;
@@ -258,7 +256,7 @@ public final class AppListActions implements N1.c_2 {
             case 12: {
                 String component = (String) obj;
                 O1.i_2.e("component", component);
-                ((ExtensionStore) source).applyStudyChange((String) extra, new ProgressTool(component, 6));
+                ((ExtensionStore) source).applyStudyChange((String) extra, new ItemCopyUpdater(component, 6));
                 ((N.c0_2) state).setValue(Boolean.FALSE);
                 ((N.c0_2) target).setValue("");
                 break;

@@ -4,18 +4,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-suspend fun ClockViewModel.attachCoroutine(file: File, dragName: String, mimeType: String) {
+suspend fun ClockViewModel.attachCoroutine(target: ClockTarget, dragName: String, mimeType: String) {
     try {
-        withContext(Dispatchers.IO) { attachIntakeJob(file, dragName, mimeType) }
-        showDimensionOptions = true
+        withContext(Dispatchers.IO) { attachIntakeJob(target, dragName, mimeType) }
+        pendingState.value = true
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        alarmMessage = when (error) {
+        nameState.value = when (error) {
             is IllegalArgumentException -> error.message ?: "Pripenjanje ni uspelo. Preveri dostop do predmeta."
             else -> "Pripenjanje ni uspelo. Preveri dostop do predmeta."
         }
     } finally {
-        isActiveProp = false
+        setEnabled(false)
     }
 }

@@ -534,7 +534,7 @@ public final class CaptureLambda implements N1.e_2 {
                             composer6.g0(rememberedValue17);
                         }
                         composer6.p(false);
-                        K.b1_2.k((N1.a) rememberedValue17, null, false, null, null, null, null, null, null, app.ui3.MotionSpecs.buttonText, composer6, 805306368, 510);
+                        K.b1_2.k((N1.a) rememberedValue17, null, false, null, null, null, null, null, null, app.ui3.MotionSpecs.scaleSpec, composer6, 805306368, 510);
                         composer6.p(false);
                     }
                     composer6.p(false);

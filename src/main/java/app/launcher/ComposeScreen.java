@@ -21,7 +21,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Entry;
 import core.Unit;
-import dialog.TextDialogs;
 import foundation.ComposeUi;
 import functions.Action;
 import functions.Function2;
@@ -68,18 +67,11 @@ import app.ui3.AgendaScreens;
 import app.ui3.ButtonContent3;
 import app.ui3.ClockComposables;
 import screens.ExportButtonContent;
-import screens.FavoriteActions;
-import screens.FilterFieldContent;
-import screens.HomeEditorActions;
 import app.ui3.HomeScreenKt;
 import app.ui3.KeyedBlock;
 import app.ui3.NavigationActions;
-import screens.OpenActionLambda;
-import screens.PairFormatter;
-import screens.PlaceSearchContent;
 import app.ui3.ScreenActions;
 import app.ui3.SearchLambda;
-import screens.SelectionCountLabel;
 import app.ui3.StateSetterLambda;
 import app.ui3.ThemeDefaults;
 import app.ui3.TokenDefaults;
@@ -95,6 +87,11 @@ import ui.ModifierCompanion;
 import ui.ModifierExtensions;
 import ui.VerticalAlignment;
 import widgets.ChipLabel;
+import app.ui3.ButtonContent2;
+import app.ui3.SelectionCallbacks;
+import app.ui3.SemanticsActions;
+import app.ui3.ThemeActions;
+import app.ui3.ThemeComposables;
 import app.settings.ui.SettingsValueSetter;
 import si.teltalix.launcher.MainActivity;
 
@@ -259,7 +256,7 @@ public final class ComposeScreen implements Function2 {
                     }
                     ValueCallback valueCallback = (ValueCallback) objM2;
                     composer2.end(false);
-                    TextFieldDefaults.textField(str, valueCallback, null, false, false, null, null, PlaceSearchContent.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0, 8257404);
+                    TextFieldDefaults.textField(str, valueCallback, null, false, false, null, null, ThemeComposables.headerContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0, 8257404);
                     composer2.startReplaceGroup(-189151658);
                     State loadingState = (MutableState) secondValue;
                     if ((Boolean) loadingState.getValue()) {
@@ -280,7 +277,7 @@ public final class ComposeScreen implements Function2 {
                     Object objM3 = composer2.rememberedValue();
                     MutableState mutableState4 = (MutableState) obj3;
                     if (zF2 || objM3 == emptyMarker) {
-                        objM3 = new ActionInvoker(mutableState4, valueCallback2);
+                        objM3 = new app.ui3.AppListActions(mutableState4, valueCallback2);
                         composer2.updateRememberedValue(objM3);
                     }
                     ValueCallback valueCallback3 = (ValueCallback) objM3;
@@ -398,7 +395,7 @@ public final class ComposeScreen implements Function2 {
                         composer4.startReplaceGroup(2014652760);
                         Object objM = composer4.rememberedValue();
                         if (objM == emptyMarker) {
-                            objM = new PairFormatter(8);
+                            objM = new SemanticsActions(8);
                             composer4.updateRememberedValue(objM);
                         }
                         ValueCallback formatter = (ValueCallback) objM;
@@ -475,8 +472,8 @@ public final class ComposeScreen implements Function2 {
                     FunctionReference undoReference = (FunctionReference) objM8;
                     composer5.end(false);
                     Action action = (Action) undoReference;
-                    String homeLayoutName = ((LauncherPreferences) obj4).homeLayoutName;
-                    String str3 = homeLayoutName.length() == 0 ? mainViewModel.homeTitle() : homeLayoutName;
+                    String homeLayoutName = ((LauncherPreferences) obj4).localWallpaper;
+                    String str3 = homeLayoutName.length() == 0 ? mainViewModel.getSearchText() : homeLayoutName;
                     List list = (List) firstValue;
                     ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(113545474, new KeyedBlock(mainViewModel, marker, list), composer5);
                     composer5.startReplaceGroup(-1744523165);
@@ -488,7 +485,7 @@ public final class ComposeScreen implements Function2 {
                     }
                     ValueCallback valueCallback2 = (ValueCallback) objM9;
                     composer5.end(false);
-                    HomeEditorActions homeEditorActions = new HomeEditorActions(z, function2, action, str3, composableLambda, valueCallback2);
+                    ThemeActions homeEditorActions = new ThemeActions(z, function2, action, str3, composableLambda, valueCallback2);
                     HomeScreenKt.homeEditor((LauncherPreferences) obj4, list, valueCallback, homeEditorActions, composer5, 0);
                 }
                 return unit;
@@ -546,7 +543,7 @@ public final class ComposeScreen implements Function2 {
                     Action action = (Action) objM11;
                     composer6.end(false);
                     AlertSurface.textButton(action, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null,
-                            null, null, ComposableLambdas.rememberComposableLambda(-653277537, new SelectionCountLabel(selectionState, 6), composer6), composer6, 805306368, 506);
+                            null, null, ComposableLambdas.rememberComposableLambda(-653277537, new ButtonContent2(selectionState, 6), composer6), composer6, 805306368, 506);
                     composer6.end(true);
                 }
                 return unit;
@@ -603,7 +600,7 @@ public final class ComposeScreen implements Function2 {
                     Action action2 = (Action) objM13;
                     composer7.end(false);
                     AlertSurface.textButton(action2, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null,
-                            null, null, ComposableLambdas.rememberComposableLambda(-230113500, new SelectionCountLabel(selectionState, 7), composer7), composer7, 805306368, 506);
+                            null, null, ComposableLambdas.rememberComposableLambda(-230113500, new ButtonContent2(selectionState, 7), composer7), composer7, 805306368, 506);
                     composer7.end(true);
                 }
                 return unit;
@@ -627,10 +624,10 @@ public final class ComposeScreen implements Function2 {
                         objM14 = new ActionDispatcher2(0, mainViewModel2, MainViewModel.class, "back", "back()V", 0, 0);
                         composer8.updateRememberedValue(objM14);
                     }
-                    FunctionReference backReference = (FunctionReference) objM14;
+                    O1.g_2 backReference = (O1.g_2) objM14;
                     composer8.end(false);
-                    Action action = (Action) backReference;
-                    AgendaScreens.notificationsScreen(obj5, (List) obj4, (MainActivity) firstValue, (ValueCallback) secondValue, action, composer8, 8);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) backReference;
+                    AgendaScreens.notificationsScreen(obj5, (List) obj4, (MainActivity) firstValue, (kotlin.jvm.functions.Function1) secondValue, action, composer8, 8);
                 }
                 return unit;
             }
@@ -759,7 +756,7 @@ public final class ComposeScreen implements Function2 {
                             boolean zH8 = composer9.changed(mutableState8) | composer9.changed(valueCallback) | composer9.changedInstance(studioTool) | composer9.changed(appAction);
                             Object objM17 = composer9.rememberedValue();
                             if (zH8 || objM17 == emptyMarker) {
-                                objM17 = new OpenActionLambda(valueCallback, studioTool, appAction, mutableState8);
+                                objM17 = new ActionInvoker(valueCallback, studioTool, appAction, mutableState8);
                                 composer9.updateRememberedValue(objM17);
                             }
                             Action action2 = (Action) objM17;
@@ -801,7 +798,7 @@ public final class ComposeScreen implements Function2 {
             boolean z = HashUtils.restartGroupChanged(composer, false, -2059646174, mutableState) | composer.changedInstance(mainViewModel);
             Object objM2 = composer.rememberedValue();
             if (z || objM2 == emptyMarker) {
-                objM2 = new FavoriteActions(mainViewModel, mutableState, 2);
+                objM2 = new SelectionCallbacks(mainViewModel, mutableState, 2);
                 composer.updateRememberedValue(objM2);
             }
             ValueCallback valueCallback = (ValueCallback) objM2;
@@ -849,7 +846,7 @@ public final class ComposeScreen implements Function2 {
             }
             ValueCallback valueCallback = (ValueCallback) objM;
             composer.end(false);
-            ComposableLambda label = FilterFieldContent.label;
+            V.a label = ThemeComposables.actionButtonContent;
             State queryState = mutableState;
             TextFieldDefaults.textField(str, valueCallback, modifierC02, false, false, null, label, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -908,7 +905,7 @@ public final class ComposeScreen implements Function2 {
         if ((((Number) it).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SearchGroup searchGroup = (SearchGroup) this.third;
+            SearchPin searchGroup = (SearchPin) this.third;
             SearchName searchName = (SearchName) ((Map) this.fourth).get(searchGroup.key);
             SearchName searchName2 = searchName == null ? SearchName.EMPTY : searchName;
             composer.startReplaceGroup(1179071560);
@@ -1090,7 +1087,7 @@ public final class ComposeScreen implements Function2 {
             }
             ValueCallback valueCallback = (ValueCallback) objM2;
             composer.end(false);
-            TextDialogs.show(str, true, true, false, action, valueCallback, composer, 432, 8);
+            app.ui2.AppScreens.ChooserDialog(str, true, true, false, action, valueCallback, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

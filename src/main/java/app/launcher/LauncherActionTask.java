@@ -212,8 +212,8 @@ public final class LauncherActionTask implements N1.a {
                 }
             case 5:
                 {
-                    SessionOption option = (SessionOption) this.target;
-                    SessionMode mode = option.mode;
+                    SectionState option = (SectionState) this.target;
+                    HomeScreen mode = option.mode;
                     e0.g_2 focus = (e0.g_2) source;
                     z0.K0_2 keyboard = (z0.K0_2) this.extra;
                     N1.e_2 onAction = (N1.e_2) this.host;
@@ -227,9 +227,9 @@ public final class LauncherActionTask implements N1.a {
                 {
                     N1.c_2 onChoice = (N1.c_2) this.target;
                     if (onChoice != null) {
-                        onChoice.l(ReminderChoice.LATER);
+                        onChoice.l(ShelfType.LATER);
                     } else {
-                        SessionMode focusMode = SessionMode.FOCUS;
+                        HomeScreen focusMode = HomeScreen.FOCUS;
                         HomeScreenKt.applySessionMode((e0.g_2) source, (z0.K0_2) this.extra, (N1.e_2) this.host,
                                 (N1.c_2) this.handler, firstState, this.secondState, focusMode);
                     }

@@ -17,7 +17,7 @@ import app.ui3.AppColors;
 import app.ui3.AppRowContent;
 import app.ui3.AppTileComposables;
 import app.ui3.ClickHandler;
-import app.ui3.ComposableCache2;
+import app.ui3.ThemeSlots;
 import app.ui3.HomeScreenKt;
 import app.ui3.MediaActionTask;
 import app.ui3.SetStateAction;
@@ -260,7 +260,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 }
                 N1.a launchAction = (N1.a) selectPayload;
                 composerImpl.p(false);
-                K.b1_2.k(launchAction, null, false, null, null, null, null, null, null, ComposableCache2.lambdaSettings,
+                K.b1_2.k(launchAction, null, false, null, null, null, null, null, null, ThemeSlots.openAppButton,
                         composerImpl, 805306368, 510);
                 composerImpl.p(true);
                 composerImpl.p(false);

@@ -66,13 +66,13 @@ public final class MultiArgHandler implements N1.e_2 {
                 }
                 throw new IllegalArgumentException("Failed requirement.");
             case 3:
-                LabelName name = (LabelName) obj;
+                SearchName name = (SearchName) obj;
                 boolean flag = (Boolean) obj2;
                 O1.i_2.e("name", name);
-                return ((MainViewModel) this.first).labels.resolve(((LabelGroup) this.second).id, name, flag);
+                return ((MainViewModel) this.first).searchNameStore.save(((SearchPin) this.second).key, name, flag);
             case 4:
                 String key = (String) obj;
-                TilePosition position = (TilePosition) obj2;
+                FreePosition position = (FreePosition) obj2;
                 O1.i_2.e("key", key);
                 O1.i_2.e("position", position);
                 ((N.c0_2) this.second).setValue(key);
@@ -93,11 +93,11 @@ public final class MultiArgHandler implements N1.e_2 {
                 }
                 return z1.n_2.a;
             default:
-                LabelName chosen = (LabelName) obj;
+                SearchName chosen = (SearchName) obj;
                 Boolean checked = (Boolean) obj2;
                 checked.booleanValue();
                 O1.i_2.e("name", chosen);
-                String id = ((LabelSource) this.second).id;
+                String id = ((SearchPin) this.second).key;
                 return (String) ((N1.f_2) this.first).j(id, chosen, checked);
         }
     }

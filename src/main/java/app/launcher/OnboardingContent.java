@@ -354,7 +354,7 @@ public final class OnboardingContent implements N1.f_2 {
                     }
                     N1.a action7 = (N1.a) rememberedThird;
                     composer.p(false);
-                    HomeScreenKt.homeScreenPreview(launcherPreferences, (List) items, 360, 700, false, localWallpaper, false, action5, action6, action7, ComposableConstants.homePreviewContent, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, null, null, false, null, 0.0f, false, null, null, composer, 920153472, 54, 0, 16773120);
+                    HomeScreenKt.homeScreenPreview(launcherPreferences, (List) items, 360, 700, false, localWallpaper, false, action5, action6, action7, ComposableConstants.ROW_THIRD_LAMBDA, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, null, null, false, null, 0.0f, false, null, null, composer, 920153472, 54, 0, 16773120);
                     Z.q_2 overlayModifier = boxScope.b();
                     composer.W(-1324545276);
                     Object rememberedInput = composer.M();
@@ -531,7 +531,7 @@ public final class OnboardingContent implements N1.f_2 {
                     }
                     N1.c_2 filterCallback = (N1.c_2) rememberedFilter;
                     composer.p(false);
-                    K.R1_2.a(str5, filterCallback, fieldModifier, false, false, null, ThemeSlots.ruleFilterLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    K.R1_2.a(str5, filterCallback, fieldModifier, false, false, null, ThemeSlots.findAppSettings, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 }
                 return unit;
             }

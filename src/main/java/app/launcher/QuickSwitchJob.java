@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import si.teltalix.launcher.QuickSwitchService;
 import util.ResultUtils;
 
-public final class QuickSwitchJob extends SuspendLambda implements Function2 {
+public final class QuickSwitchJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final QuickSwitchService service;
    public final long startId;
@@ -22,7 +22,7 @@ public final class QuickSwitchJob extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation a(Continuation continuation, Object receiver) {
+   public final Continuation create(Object receiver, Continuation continuation) {
       QuickSwitchJob job = new QuickSwitchJob(this.service, this.startId, continuation);
       job.receiver = receiver;
       return job;
@@ -31,7 +31,7 @@ public final class QuickSwitchJob extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      return ((QuickSwitchJob) this.a((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+      return ((QuickSwitchJob) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

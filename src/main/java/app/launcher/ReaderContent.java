@@ -58,7 +58,7 @@ public final class ReaderContent implements N1.e_2 {
                     FileStateRepository playbackContext = (FileStateRepository) this.model;
                     String string2 = (String) this.textStyle;
                     FileReaderActivity fileReaderActivity = (FileReaderActivity) this.focus;
-                    AppTheme.ThemedSurface(48, composer, V.f_2.b(-1582625700, new ComposeScreenLambda(playbackSettings, fileReaderActivity, playbackContext, string2, 3), composer), this.compact);
+                    AppTheme.LauncherTheme(48, composer, V.f_2.b(-1582625700, new ComposeScreenLambda(playbackSettings, fileReaderActivity, playbackContext, string2, 3), composer), this.compact);
                 }
                 return z1.n_2.a;
             }
@@ -95,7 +95,7 @@ public final class ReaderContent implements N1.e_2 {
                     long titleSize = S0.e_2.R(compact ? 20 : 23);
                     K.E3.b((String) this.textStyle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131062);
-                    long surfaceColor = AppTheme.surfaceColor;
+                    long surfaceColor = AppTheme.SAGE;
                     long subtitleSize = S0.e_2.R(12);
                     long lineHeight = S0.e_2.R(17);
                     Z.q_2 subtitleModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 4, 0.0F, 6, 5);

@@ -33,7 +33,7 @@ public final class SaveForLaterFinisher extends F1.j_2 implements N1.e_2 {
     public final Object m(Object obj) {
         w.v_2.f(obj);
         SaveForLaterActivity saveForLaterActivity = this.activity;
-        Integer num = (Integer) SaveForLaterActivity.viewModelOf(saveForLaterActivity).saveResult.getValue();
+        Integer num = (Integer) SaveForLaterActivity.viewModelOf(saveForLaterActivity).selectedItem.getValue();
         if (num != null) {
             int intValue = num.intValue();
             Toast.makeText(saveForLaterActivity, intValue == 0 ? "Že na polici." : "Shranjeno za pozneje.", 0).show();

@@ -61,7 +61,7 @@ public final class SaveInLauncherContent implements N1.e_2 {
                         composer.W(1250349943);
                         Object initial = composer.M();
                         if (initial == empty) {
-                            initial = new k2.r_2(7);
+                            initial = new app.guard2.ValueProvider(7);
                             composer.g0(initial);
                         }
                         N1.a init = (N1.a) initial;
@@ -73,7 +73,7 @@ public final class SaveInLauncherContent implements N1.e_2 {
                             if (!(data instanceof z1.i_2)) {
                                 payload = data;
                             }
-                            payload = (SavePayload) payload;
+                            payload = (SharedShelfInput) payload;
                         }
                         composer.W(1250353542);
                         SaveInLauncherActivity sameActivity = this.activity;

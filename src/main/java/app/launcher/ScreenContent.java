@@ -140,7 +140,7 @@ public final class ScreenContent implements N1.e_2 {
                     }
                     N1.a action = (N1.a) cached;
                     composer.p(false);
-                    K.b1_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+                    K.b1_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.selectRow, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class ScreenContent implements N1.e_2 {
                     }
                     N1.a action = (N1.a) cached;
                     composer.p(false);
-                    K.b1_2.k(action, null, false, null, null, null, null, null, null, ScreenLambdas.altContent, composer, 805306368, 510);
+                    K.b1_2.k(action, null, false, null, null, null, null, null, null, ScreenLambdas.buttonFirst, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -622,7 +622,7 @@ public final class ScreenContent implements N1.e_2 {
                         null,
                         V.f_2.b(-1828183942, new IndexedStateLambda(stateA, 5), composer),
                         null,
-                        ComposableKeys.titleSlot,
+                        ComposableKeys.entryOrLinkKey,
                         V.f_2.b(570539645, new IndexedStateLambda(saved, 6), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
@@ -663,8 +663,8 @@ public final class ScreenContent implements N1.e_2 {
                     V.a header = V.f_2.b(1794535649, new SettingsContent(viewModel, 5, onBack), composer);
                     N1.a onClick = (N1.a) payload;
                     V.a content = V.f_2.b(-63872413, new ContentLambda(onClick, 7), composer);
-                    V.a lambdaDialog = ComposableCache2.lambdaDialog;
-                    V.a lambdaSheet = ComposableCache2.lambdaSheet;
+                    V.a lambdaDialog = ScreenLambdas.promptFirst;
+                    V.a lambdaSheet = ScreenLambdas.promptSecond;
                     K.b1_2.a((N1.a) payload, header, null, content, null, lambdaDialog, lambdaSheet, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 }
                 return unit;
@@ -688,7 +688,7 @@ public final class ScreenContent implements N1.e_2 {
                     }
                     N1.a action = (N1.a) cached;
                     composer.p(false);
-                    K.b1_2.k(action, null, false, null, null, null, null, null, null, ComposableCache2.lambdaMenu, composer, 805306368, 510);
+                    K.b1_2.k(action, null, false, null, null, null, null, null, null, ComposableCache2.lambda8, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -793,7 +793,7 @@ public final class ScreenContent implements N1.e_2 {
         N1.a action = (N1.a) cached;
         composer.p(false);
         K.b1_2.k(
-            action, null, false, null, null, null, null, null, null, ThemeSlots.slotP, composer, 805306368, 510);
+            action, null, false, null, null, null, null, null, null, ThemeSlots.saveButton, composer, 805306368, 510);
         return z1.n_2.a;
     }
 

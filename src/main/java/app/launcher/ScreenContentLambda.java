@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                     Iterable widgets = ((LauncherPreferences) ((N.c0_2) this.stateHolder).getValue()).widgets;
                     ArrayList list = new ArrayList<>();
                     for (Object item : widgets) {
-                        if (O1.i_2.a(((WidgetSlot) item).folderId, folder.id)) {
+                        if (O1.i_2.a(((WidgetSlot) item).folder, folder.folderId)) {
                             list.add(item);
                         }
                     }
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    for (ThemeCategory category : (Iterable<ThemeCategory>) ThemeCategory.entries) {
+                    for (Category category : Category.values()) {
                         Integer count = (Integer) ((Map) this.target).get(category);
                         if (count != null) {
                             int countValue = count;
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    UsageData usage = ((LauncherPreferences) ((N.c0_2) this.stateHolder).getValue()).usage;
+                    Preset usage = ((LauncherPreferences) ((N.c0_2) this.stateHolder).getValue()).focus;
                     Map map = (Map) this.extra;
                     CartShareScreenKt.showUsageReport((UsageReport) this.target, usage, map, composer, 72);
                 }

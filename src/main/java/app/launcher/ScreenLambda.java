@@ -149,11 +149,11 @@ public final class ScreenLambda implements Function1 {
                       u.g_2.R0($this$LazyColumn, null, new V.a(new PermissionItemContent(marker, 1), true, 112285859), 3);
                   } else if (it2.getConnectionState() != LoadState.UNAVAILABLE && !((Boolean) val$this$collectAsState$iv2.getValue()).booleanValue()) {
                       if (((Boolean) val$this$collectAsState$iv.getValue()).booleanValue()) {
-                          u.g_2.R0($this$LazyColumn, null, SettingsDefaults.optionI, 3);
+                          u.g_2.R0($this$LazyColumn, null, SettingsDefaults.spacerItem, 3);
                       } else if (((Boolean) showQueue.getValue()).booleanValue()) {
                           N.j0_2 queue$delegate = it2.queueItems;
                           if (((List) queue$delegate.getValue()).isEmpty()) {
-                              u.g_2.R0($this$LazyColumn, null, SettingsDefaults.optionJ, 3);
+                              u.g_2.R0($this$LazyColumn, null, SettingsDefaults.emptyQueueMessage, 3);
                           }
                           List queue = (List) queue$delegate.getValue();
                           $this$LazyColumn.S0(queue.size(), null, new ListItemAccessor(15, queue), new V.a(new ComposeItemContent(queue, it2, 1), true, -632812321));
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Function1 {
                       u.g_2.R0($this$LazyColumn, null, new V.a(new MetrolistInfoSlot(it2, 1), true, 1539476954), 3);
                   }
               } else {
-                  u.g_2.R0($this$LazyColumn, null, SettingsDefaults.optionF, 3);
+                  u.g_2.R0($this$LazyColumn, null, SettingsDefaults.listDivider, 3);
               }
               return Unit.a;
           }

@@ -27,6 +27,7 @@ import base.Unit;
 import collections.ByteArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
+import common.DisposeHandle;
 import app.guard.Strings;
 import compose.ComposableLambda;
 import coroutines.CoroutineScope;
@@ -37,6 +38,7 @@ import functions.Function2;
 import functions.ValueCallback;
 import geometry.Bounds;
 import geometry.OffsetMath;
+import app.ui.ComposeHelpersKt;
 import jvmsupport.Checks;
 import jvmsupport.LongBox;
 import lambdas.IndexedItemLambda;
@@ -175,6 +177,19 @@ public final class ActionCallback2 implements ValueCallback {
                     SemanticsHelper.setStateText(scope, CollectionUtils.joinToString(list, ", ", null, null, null, 62));
                     return a;
                 }
+            case 2:
+                {
+                    Uri uri = (Uri) o;
+                    if (uri != null) {
+                        MutableState sourceState = (MutableState) source;
+                        Function2 onImported = (Function2) callback;
+                        MutableState targetState = (MutableState) target;
+                        Context context = (Context) extra;
+                        PhotoImportTask task = new PhotoImportTask(onImported, targetState, context, uri, sourceState, null);
+                        Launcher.launch((AppScope) owner, null, 0, task, 3);
+                    }
+                    return a;
+                }
             case 3:
                 {
                     LazyListScope scope = (LazyListScope) o;
@@ -208,6 +223,77 @@ public final class ActionCallback2 implements ValueCallback {
                     scope.items(size, keyLambda, contentTypes, new ComposableLambda(content, true, -632812321));
                     return a;
                 }
+            case 4:
+                {
+                    OffsetMath position = (OffsetMath) o;
+                    StateMaps stateMaps = (StateMaps) owner;
+                    Set set = stateMaps.cache.entrySet();
+                    Checks.checkValue("<get-entries>(...)", set);
+                    Iterator iterator = ((Iterable) set).iterator();
+                    Object found;
+                    // Find the first known section whose rect contains the position
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                        Map.Entry entry = (Map.Entry) found;
+                        Checks.checkNotNull(entry);
+                        Object key = entry.getKey();
+                        Checks.checkValue("component1(...)", key);
+                        String str = (String) key;
+                        Object value = entry.getValue();
+                        Checks.checkValue("component2(...)", value);
+                        HomeRect homeRect = (HomeRect) value;
+                        if (WidgetCatalog.sectionLabels.containsKey(str)) {
+                            float x = OffsetMath.x(position.packed);
+                            int left = homeRect.x;
+                            if (x >= left) {
+                                long packed = position.packed;
+                                if (OffsetMath.x(packed) < left + homeRect.w && OffsetMath.y(packed) >= homeRect.y && OffsetMath.y(packed) < homeRect.bottom()) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    Map.Entry entry = (Map.Entry) found;
+                    if (entry != null) {
+                        Object key = entry.getKey();
+                        Checks.checkValue("component1(...)", key);
+                        String str = (String) key;
+                        Object value = entry.getValue();
+                        Checks.checkValue("component2(...)", value);
+                        HomeRect homeRect = (HomeRect) value;
+                        long packed = ComposeHelpersKt.packFloats(homeRect.x, homeRect.y);
+                        LongBox offset = (LongBox) callback;
+                        offset.value = packed;
+                        Integer stored = (Integer) stateMaps.index.get(str);
+                        int index = stored != null ? stored.intValue() : homeRect.h;
+                        ((IntState) extra).setIntValue(index);
+                        long current = offset.value;
+                        OffsetMath newOffset = new OffsetMath(current);
+                        ((MutableState) target).setValue(newOffset);
+                        ((MutableState) source).setValue(str);
+                    }
+                    return a;
+                }
+            case 5:
+                {
+                    ScreenSnapshot snapshot = (ScreenSnapshot) o;
+                    Checks.checkParam("it", snapshot);
+                    Bounds bounds = AppScreens.rectOf(snapshot.toWindow(0L), ComposeHelpersKt.toFloatSize(snapshot.size()));
+                    int height = (int) (snapshot.size() & 0xffffffffL);
+                    StateMap entries = ((BoundsRegistry) owner).entries;
+                    if (height > 0) {
+                        float density = ((Density) source).density();
+                        String label = (String) extra;
+                        entries.put(callback, new BoundsEntry(label, target, bounds, density));
+                    } else {
+                        entries.remove(callback);
+                    }
+                    return a;
+                }
             case 6:
                 {
                     SemanticsScope scope = (SemanticsScope) o;
@@ -238,6 +324,56 @@ public final class ActionCallback2 implements ValueCallback {
                     ((MutableState) target).setValue(null);
                     if ((Boolean) ((MutableState) source).getValue()) {
                         ((ValueCallback) callback).invoke(app);
+                    }
+                    return a;
+                }
+            case 8:
+                {
+                    Uri uri = (Uri) o;
+                    if (uri != null) {
+                        Context context = (Context) owner;
+                        MutableState targetState = (MutableState) target;
+                        UriTextLoader loader = new UriTextLoader(context, uri, targetState, null);
+                        CartShareScreenKt.startLinkCheck((CoroutineScope) callback, (MutableState) source, (MutableState) extra, loader);
+                    }
+                    return a;
+                }
+            case 9:
+                {
+                    Uri uri = (Uri) o;
+                    if (uri != null) {
+                        SharedPiece sharedPiece = (SharedPiece) owner;
+                        if (sharedPiece != null) {
+                            Context context = (Context) callback;
+                            MutableState targetState = (MutableState) target;
+                            UriTextLoader loader = new UriTextLoader(context, uri, sharedPiece, targetState, null);
+                            CartShareScreenKt.startLinkCheck((CoroutineScope) extra, (MutableState) source, targetState, loader);
+                        }
+                    }
+                    return a;
+                }
+            case 10:
+                {
+                    Checks.checkParam("$this$DisposableEffect", (EffectScope) o);
+                    MutableState callbackState = (MutableState) callback;
+                    MutableState extraState = (MutableState) extra;
+                    FloatingShortcutPrefs shortcutPrefs = (FloatingShortcutPrefs) owner;
+                    MutableState targetState = (MutableState) target;
+                    MutableState sourceState = (MutableState) source;
+                    PrefsChangeListener listener = new PrefsChangeListener(shortcutPrefs, targetState, sourceState, callbackState, extraState);
+                    shortcutPrefs.prefs.registerOnSharedPreferenceChangeListener(listener);
+                    return new DisposeHandle(shortcutPrefs, 8, listener);
+                }
+            case 11:
+                {
+                    Uri uri = (Uri) o;
+                    if (uri != null) {
+                        Context context = (Context) extra;
+                        MutableState sourceState = (MutableState) source;
+                        SocialPrefs socialPrefs = (SocialPrefs) callback;
+                        MutableState targetState = (MutableState) target;
+                        PhotoStyleSwitch task = new PhotoStyleSwitch(socialPrefs, targetState, context, uri, sourceState, null);
+                        Launcher.launch((AppScope) owner, null, 0, task, 3);
                     }
                     return a;
                 }

@@ -59,7 +59,7 @@ public final class ActionInvoker implements N1.Action {
         this.f$0 = context;
     }
 
-    public ActionInvoker(app.launcher.FocusManager focusManager, String str, app.launcher.FocusRule focusRule, N.MutableState mutableState) {
+    public ActionInvoker(app.launcher.FocusManager focusManager, String str, app.launcher.DefaultTime focusRule, N.MutableState mutableState) {
         this.$r8$classId = 1;
         this.f$1 = focusManager;
         this.f$0 = str;
@@ -85,7 +85,7 @@ public final class ActionInvoker implements N1.Action {
                 if (str.length() == 0) {
                     str2 = null;
                 }
-                ((app.launcher.FocusManager) this.f$1).setRule(str2, (app.launcher.FocusRule) this.f$2);
+                ((app.launcher.FocusManager) this.f$1).setRule(str2, (app.launcher.DefaultTime) this.f$2);
                 ((N.MutableState) this.f$3).setValue(null);
                 yield unit;
             }
@@ -99,7 +99,7 @@ public final class ActionInvoker implements N1.Action {
             }
             case 3 -> {
                 ((N.MutableState) this.f$3).setValue(null);
-                String str3 = "editSlot:" + ((app.launcher.StudioTool) this.f$1).id + "/" + ((String) this.f$2);
+                String str3 = "editSlot:" + ((app.launcher.StudioTool) this.f$1).toolId + "/" + ((String) this.f$2);
                 ((N1.ValueCallback) this.f$0).invoke(str3);
                 yield unit;
             }
@@ -135,7 +135,7 @@ public final class ActionInvoker implements N1.Action {
                 yield unit;
             }
             case 6 -> {
-                if (((Boolean) ((N.MutableState) this.f$3).getValue()).booleanValue() || PrefsHelper.stateFlag((N.MutableState) this.f$2)) {
+                if (((Boolean) ((N.MutableState) this.f$3).getValue()).booleanValue() || ((Boolean) ((N.MutableState) this.f$2).getValue()).booleanValue()) {
                     ThemeActions themeState2 = (ThemeActions) this.f$0;
                     String wallpaperId = themeState2 == null ? null : themeState2.wallpaperId;
                     yield N.ComposeHelpers.stateOf(wallpaperId == null ? "" : wallpaperId, N.StatePolicies.DEFAULT);

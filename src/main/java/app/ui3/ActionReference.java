@@ -106,6 +106,14 @@ public final class ActionReference extends O1.g_2 implements N1.a {
                 unit = z1.n_2.a;
                 break;
             }
+            case 15:
+                ((MainViewModel) this.e).refreshStudio();
+                unit = z1.n_2.a;
+                break;
+            case 16:
+                ((MainViewModel) this.e).refreshStudio();
+                unit = z1.n_2.a;
+                break;
             case 17:
                 ((MainViewModel) this.e).markCreatorProfileDecided();
                 unit = z1.n_2.a;

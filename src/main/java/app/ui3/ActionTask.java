@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutInfo;
 import android.net.Uri;
@@ -11,16 +12,30 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import si.teltalix.launcher.StudioActivity;
 import si.teltalix.launcher.MainActivity;
+import app.launcher.Choice;
 import app.launcher.ContinueItem;
+import app.launcher.DetailRow;
 import app.launcher.DocumentAccess;
+import app.launcher.ExtensionStore;
+import app.launcher.EditSession;
 import app.launcher.FileSource;
+import app.launcher.InstalledExtension;
+import app.launcher.LockInSupportKt;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
+import app.launcher.OptionSelector;
 import app.launcher.LinkUtils;
 import app.launcher.PreferencesStore;
+import app.launcher.PresetItem;
 import app.launcher.QuickAction;
+import app.launcher.Screen;
 import app.launcher.ScreenKind;
+import app.launcher.SelectableOption;
+import app.launcher.SelectionHandler;
+import app.launcher.SettingsSection;
+import app.launcher.SharedPiece;
 import app.launcher.TidyCase;
 import app.launcher.TokWallpaper;
 import app.launcher.VideoBackdrop;
@@ -45,11 +60,28 @@ public final class ActionTask implements N1.a {
             boolean animateDefault = true;
             String text = null;
             switch (kind) {
+                case 0: {
+                    String id = ((SelectableOption) this.payload).id;
+                    ((OptionSelector) this.target).select(id);
+                    return z1.n_2.a;
+                }
+                case 1: {
+                    OrbitHomeState state = (OrbitHomeState) this.target;
+                    if ((state != null ? state.preview : null) != null) {
+                        state.look.l(null);
+                    } else {
+                        ((MainViewModel) this.payload).navigateBack();
+                    }
+                    return z1.n_2.a;
+                }
                 case 2: {
                     ((N.c0_2) this.payload).setValue(Boolean.FALSE);
                     ((OrbitHomeState) this.target).manage.c();
                     return z1.n_2.a;
                 }
+                case 3:
+                    ((MainViewModel) this.target).navigateTo((Screen) this.payload);
+                    return z1.n_2.a;
                 case 4: {
                     String sessionId = ((WorkSession) this.payload).sessionId;
                     LinkUtils.openSession((MainActivity) this.target, sessionId);
@@ -62,6 +94,29 @@ public final class ActionTask implements N1.a {
                 case 6: {
                     ((N1.c_2) this.target).l((ShortcutInfo) this.payload);
                     return z1.n_2.a;
+                }
+                case 7: {
+                    String detail = ((DetailRow) this.payload).item.detail;
+                    ((N1.c_2) this.target).l(detail);
+                    return z1.n_2.a;
+                }
+                case 8: {
+                    String id = ((DetailRow) this.target).item.id;
+                    ((N.c0_2) this.payload).setValue(id);
+                    return z1.n_2.a;
+                }
+                case 9: {
+                    int requestCode = StudioActivity.$stable;
+                    String id = ((InstalledExtension) this.payload).program.key;
+                    LockInSupportKt.openStudyCard((Context) this.target, id);
+                    return z1.n_2.a;
+                }
+                case 10: {
+                    String id = ((SharedPiece) this.payload).program.key;
+                    ExtensionStore store = (ExtensionStore) this.target;
+                    store.getClass();
+                    String key = "sharedBase.".concat(id);
+                    return N.d_2.S(store.prefs.getString(key, null), N.W_2.i);
                 }
                 case 11: {
                     final String SMS_PACKAGE = "sms";
@@ -92,6 +147,10 @@ public final class ActionTask implements N1.a {
                 case 14:
                     // Remaining share of the session, clamped to [0, 1].
                     return S.q_2.K(1.0F - ((N.h0_2) this.payload).g() / (((WorkSession) this.target).minutes * 60000.0F), 0.0F, 1.0F);
+                case 15: {
+                    ((N1.c_2) this.target).l((Choice) this.payload);
+                    return z1.n_2.a;
+                }
                 case 16: {
                     ((N1.c_2) this.target).l(this.payload);
                     return z1.n_2.a;
@@ -100,6 +159,16 @@ public final class ActionTask implements N1.a {
                     ((N1.c_2) this.target).l((ScreenKind) this.payload);
                     return z1.n_2.a;
                 }
+                case 18: {
+                    Screen home = Screen.HOME;
+                    SettingsSection section = (Screen) this.payload == home ? SettingsSection.LAYOUT : SettingsSection.THEMES;
+                    ((N1.e_2) this.target).k(section, null);
+                    return z1.n_2.a;
+                }
+                case 19:
+                    ((EditSession) this.target).cancel();
+                    ((SelectionHandler) this.payload).l(null);
+                    return z1.n_2.a;
                 case 20: {
                     N.c0_2 state = (N.c0_2) this.payload;
                     ArrayList list = A1.o_2.B0((ArrayList) state.getValue(), ((TidyCase) this.target).key());
@@ -119,6 +188,16 @@ public final class ActionTask implements N1.a {
                     String value = (String) state.getValue();
                     String id = item.key;
                     state.setValue(!O1.i_2.a(value, id) ? id : text);
+                    return z1.n_2.a;
+                }
+                case 23: {
+                    String id = ((TokWallpaper) this.payload).id;
+                    ((N1.c_2) this.target).l(id);
+                    return z1.n_2.a;
+                }
+                case 24: {
+                    String id = ((PresetItem) this.payload).id;
+                    ((N1.c_2) this.target).l(id);
                     return z1.n_2.a;
                 }
                 case 25: {

@@ -412,7 +412,7 @@ public abstract class AppIconStyles {
 
             if (iconBitmap == null) {
                 composer.W(-1360214179);
-                drawOverlay(appEntry.webUrl != null || appEntry.getLinkTarget() != null, mono, androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 23 * scale), composer, 0);
+                drawOverlay(appEntry.webUrl != null || appEntry.getWebPath() != null, mono, androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 23 * scale), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(783146625);

@@ -32,7 +32,7 @@ public final class AppListContent implements N1.c_2 {
         u.g_2 lazyListScope = (u.g_2) obj;
         O1.i_2.e("$this$LazyColumn", lazyListScope);
         if (((CalculatorCatalog) this.catalogState.getValue()) == null) {
-            u.g_2.R0(lazyListScope, null, ButtonSlots.fourthSlot, 3);
+            u.g_2.R0(lazyListScope, null, ButtonSlots.spacerItem, 3);
         }
         if (this.showSystemChoice) {
             CalculatorCatalog searchUiState = (CalculatorCatalog) this.catalogState.getValue();
@@ -42,7 +42,7 @@ public final class AppListContent implements N1.c_2 {
         }
         lazyListScope.S0(this.items.size(), new ItemKeyFactory(new ValueMapper(22), 5, this.items), new ListItemAccessor(0, this.items), new V.a(new ListItemContent(this.items, this.selected, this.onSelect, 1), true, -632812321));
         if (this.showEmptyHint && this.items.isEmpty()) {
-            u.g_2.R0(lazyListScope, null, ButtonSlots.fifthSlot, 3);
+            u.g_2.R0(lazyListScope, null, ButtonSlots.noResultsText, 3);
         }
         return z1.n_2.a;
     }

@@ -373,7 +373,7 @@ public final class AttachmentListContent implements ThreeArgFunction {
                         }
                         Action retryAction = (Action) rememberedValue5;
                         composer.endGroup(false);
-                        AlertSurface.Button(retryAction, null, false, null, null, null, null, null, null, TransitionSpecs.enterSpec, composer, 805306374, 510);
+                        AlertSurface.Button(retryAction, null, false, null, null, null, null, null, null, TransitionSpecs.checkAgainButton, composer, 805306374, 510);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(-505370342);
@@ -399,7 +399,7 @@ public final class AttachmentListContent implements ThreeArgFunction {
                     }
                     Action expandAction = (Action) rememberedValue7;
                     composer.endGroup(false);
-                    AlertSurface.Button(expandAction, null, false, null, null, null, null, null, null, TransitionSpecs.exitSpec, composer, 805306368, 510);
+                    AlertSurface.Button(expandAction, null, false, null, null, null, null, null, null, TransitionSpecs.confirmButton, composer, 805306368, 510);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -84,11 +84,11 @@ public final class BarChartDrawer implements N1.c_2 {
                     // stack the per-category segments from the bottom up
                     float stackTop = f0.f_2.b(drawScope.c());
                     for (Map.Entry entry : (List<Map.Entry>) A1.o_2.G0((Iterable) map.entrySet(),
-                            new SortComparator(9))) {
+                            new EntryOrderComparator(9))) {
                         String key = (String) entry.getKey();
                         float segmentHeight = barHeight
                                 * (float) ((double) ((Number) entry.getValue()).longValue() / S.q_2.D(value, 1L));
-                        long segmentColor = CategoryColors.colorForKey(key);
+                        long segmentColor = UsageScreenKt.colorForKey(key);
                         stackTop -= segmentHeight;
                         i0.d_2.C(drawScope, segmentColor, S.q_2.l(barX, stackTop),
                                 S.q_2.o(barWidth, segmentHeight), 0.0f, 120);

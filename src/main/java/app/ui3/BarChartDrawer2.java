@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import z1.Unit;
 
-public final class BarChartDrawer2 implements Function1 {
+public final class BarChartDrawer2 implements ValueCallback {
     public final long backgroundColor;
     public final UsageDay chartData;
     public final long minValue;

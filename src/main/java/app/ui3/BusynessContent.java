@@ -112,7 +112,7 @@ public final class BusynessContent implements Function2 {
                     composer, 0, 3120, 55294);
             composer.p(true);
             Function0 action = this.primaryAction;
-            K.b1_2.g(action, null, false, null, null, ThemeSlots.slotA, composer, 196608, 30);
+            K.b1_2.g(action, null, false, null, null, ThemeSlots.editSessionButton, composer, 196608, 30);
             composer.W(-1326682988);
             FocusManager focusManager = this.focusManager;
             boolean zH = composer.h(focusManager) | composer.h(workSession);
@@ -124,7 +124,7 @@ public final class BusynessContent implements Function2 {
             }
             Function0 applyAction = (Function0) objM;
             composer.p(false);
-            K.b1_2.g(applyAction, null, false, null, null, ThemeSlots.slotB, composer, 196608, 30);
+            K.b1_2.g(applyAction, null, false, null, null, ThemeSlots.endSessionButton, composer, 196608, 30);
             composer.p(true);
             composer.W(-1694032487);
             boolean zF = composer.f(elapsed) | composer.h(workSession);

@@ -297,7 +297,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                     }
                     ValueCallback onValueChange = (ValueCallback) nextSlotForCache;
                     composer16.endGroup(false);
-                    TextInputs.TextField(value, onValueChange, null, false, false, null, ThemeSlots.slotF, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer16, 1572864, 12582912, 0, 8257468);
+                    TextInputs.TextField(value, onValueChange, null, false, false, null, ThemeSlots.todoPrompt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer16, 1572864, 12582912, 0, 8257468);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                     }
                     ValueCallback onValueChange = (ValueCallback) nextSlotForCache;
                     composer17.endGroup(false);
-                    TextInputs.TextField(value, onValueChange, null, false, false, null, ThemeSlots.slotG, null, null, null, null, null, null, false, null, fieldStyle, null, true, 0, 0, null, null, null, composer17, 1572864, 12779520, 0, 8224700);
+                    TextInputs.TextField(value, onValueChange, null, false, false, null, ThemeSlots.durationItem, null, null, null, null, null, null, false, null, fieldStyle, null, true, 0, 0, null, null, null, composer17, 1572864, 12779520, 0, 8224700);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                     }
                     ValueCallback onValueChange = (ValueCallback) nextSlotForCache;
                     composer18.endGroup(false);
-                    TextInputs.TextField(value, onValueChange, null, false, false, null, ThemeSlots.slotH, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer18, 1572864, 12582912, 0, 8257468);
+                    TextInputs.TextField(value, onValueChange, null, false, false, null, ThemeSlots.findAppNote, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer18, 1572864, 12582912, 0, 8257468);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -513,7 +513,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 composer.updateValue(nextSlotForCache);
             }
             composer.endGroup(false);
-            FilterChip.Chip(z, (Action) nextSlotForCache, ThemeDefaults.leadingIcon, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            FilterChip.Chip(z, (Action) nextSlotForCache, ShapeTokens.tokenOne, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.startReplaceableGroup(-1201904304);
             Iterator it = AppCategories.CATEGORY_LABELS.entrySet().iterator();
             while (it.hasNext()) {

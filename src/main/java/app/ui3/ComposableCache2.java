@@ -25,6 +25,7 @@ public abstract class ComposableCache2 {
     public static final V.a lambda23;
     public static final V.a lambda24;
     public static final V.a lambda25;
+    public static final V.a lambdaGrid = new V.a(app.launcher.DialogButtonContent.CLOSE_FIFTH, false, 1304171377);
 
     static {
         ScreenButtonsLambda allowCalendarButton = ScreenButtonsLambda.AllowCalendarButton;
@@ -37,13 +38,13 @@ public abstract class ComposableCache2 {
         lambda5 = new V.a(laterButton, false, -300668000);
         PromptLambda promptSearch = PromptLambda.SEARCH_PROMPT;
         lambda6 = new V.a(promptSearch, false, -1922280475);
-        PromptLambda promptChat = PromptLambda.CHAT_PROMPT;
+        PromptLambda promptChat = PromptLambda.ANSWER_PROMPT;
         lambda7 = new V.a(promptChat, false, -704000858);
         SettingsTextLambdas presetHint = SettingsTextLambdas.SAVE_LABEL;
         lambda8 = new V.a(presetHint, false, -1906151125);
         SettingsTextLambdas originalName = SettingsTextLambdas.ORIGINAL_NAME_LABEL;
         lambda9 = new V.a(originalName, false, 625990445);
-        PromptLambda promptEdit = PromptLambda.EDIT_PROMPT;
+        PromptLambda promptEdit = PromptLambda.CANCEL_BUTTON;
         lambda10 = new V.a(promptEdit, false, -1632677710);
         LabelContent nameLabel = LabelContent.NAME_LABEL;
         lambda11 = new V.a(nameLabel, false, -1983524019);
@@ -63,17 +64,17 @@ public abstract class ComposableCache2 {
         lambda18 = new V.a(removeFromHome, false, 1757805342);
         ScreenButtonsLambda cancelRestore = ScreenButtonsLambda.CancelRestoreButton;
         lambda19 = new V.a(cancelRestore, false, 153872789);
-        ScreenButtonsLambda showButton2 = ScreenButtonsLambda.ShowButton2;
+        ScreenButtonsLambda showButton2 = ScreenButtonsLambda.AddWidgetButton;
         lambda20 = new V.a(showButton2, false, 1778092627);
-        PromptLambda promptPick = PromptLambda.PICK_PROMPT;
+        PromptLambda promptPick = PromptLambda.LOCK_IN_PROMPT;
         lambda21 = new V.a(promptPick, false, -551821394);
-        ScreenButtonsLambda respondButton2 = ScreenButtonsLambda.RespondButton2;
+        ScreenButtonsLambda respondButton2 = ScreenButtonsLambda.SaveFolderButton;
         lambda22 = new V.a(respondButton2, false, 1771898740);
         ScreenButtonsLambda removeButton = ScreenButtonsLambda.RemoveButton;
         lambda23 = new V.a(removeButton, false, -778615783);
-        PromptLambda promptConfirm = PromptLambda.CONFIRM_PROMPT;
+        PromptLambda promptConfirm = PromptLambda.PINNED_PROMPT;
         lambda24 = new V.a(promptConfirm, false, -1366115288);
-        PromptLambda promptReset = PromptLambda.RESET_PROMPT;
+        PromptLambda promptReset = PromptLambda.RESTORE_LAYOUT_PROMPT;
         lambda25 = new V.a(promptReset, false, -1596569437);
     }
 }

@@ -9,11 +9,11 @@ public abstract class ComposableConstants {
     public static final V.a ROW_THIRD_LAMBDA;
 
     static {
-        SettingsRowContent rowThird = SettingsRowContent.ROW_THIRD;
+        RowContent2 rowThird = RowContent2.ROW_LAYOUT_THIRD;
         ROW_THIRD_LAMBDA = new V.a(rowThird, false, -1778254625);
-        SettingsSectionContent briefView = SettingsSectionContent.BRIEF_VIEW;
+        SettingsTextLambdas briefView = SettingsTextLambdas.BRIEF_VIEW_LABEL;
         BRIEF_VIEW_LAMBDA = new V.a(briefView, false, 1270750447);
-        SettingsSectionContent restoreBackup = SettingsSectionContent.RESTORE_BACKUP;
+        SettingsTextLambdas restoreBackup = SettingsTextLambdas.RESTORE_BACKUP_LABEL;
         RESTORE_BACKUP_LAMBDA = new V.a(restoreBackup, false, 88991512);
     }
 }

@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
 
 import activity.ActivityResult;
 import app.guard.Strings;
+import app.home.TextMeasurer;
 import app.home.TextStyleHolder;
 import app.launcher.ActionTask;
 import app.launcher.CallbackHandle;
@@ -18,15 +19,19 @@ import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import app.launcher.ScreenStateAction;
+import app.launcher.SelectionToggle;
 import app.launcher.StateSetter;
 import app.launcher.ValueForwarder;
 import app.settings.ui.ComposeBlock;
+import app.ui.ComposeHelpersKt;
 import app.ui2.AppScreens;
+import assets.MenuStrings;
 import collections.CollectionUtils;
 import collections.EmptyLists;
 import collections.ListUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
+import core.MenuEntry;
 import core.Unit;
 import focus.ContextHolder;
 import functions.Action;
@@ -551,7 +556,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         return Unit.INSTANCE;
       }
 
-      default: {
+      case 6: {
         ColumnScopeCompanion $this$SettingsFold = (ColumnScopeCompanion) receiverObj;
         Composer composer = (Composer) valueObj;
         int flags = ((Number) flagsObj).intValue();
@@ -606,6 +611,243 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         return Unit.INSTANCE;
       }
 
+      case 7: {
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) receiverObj;
+        Composer composer = (Composer) valueObj;
+        int flags = ((Number) flagsObj).intValue();
+        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", $this$BoxWithConstraints);
+        int dirty = (flags & 6) == 0 ? flags | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : flags;
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+          return Unit.INSTANCE;
+        }
+
+        // Tiles per row: every tile needs about 94 dp of width.
+        int fittingColumns = (int) ($this$BoxWithConstraints.getMaxWidth() / 94.0F);
+        List stateAPlans = (List) this.stateA;
+        int columns = ComposeHelpersKt.coerceInInt(fittingColumns, 1, stateAPlans.size());
+        float spacing = 8;
+        SpacedArrangement columnArrangement = Arrangement.spacedBy(spacing);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnArrangement, Alignment.start, composer, 6);
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionContext columnContext = composer.getCompositionContext();
+        Modifier columnModifier = ModifierExtensions.materialize(composer, modifierCompanion);
+        ComposeNodeCompanion.Instance.getClass();
+        ComposeNodeFactory columnFactory = ComposeNodeSetters.Constructor;
+        composer.startNode();
+        if (composer.inserting) {
+          composer.createNode(columnFactory);
+        } else {
+          composer.useNode();
+        }
+
+        ComposeHelpers.setValue(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
+        ComposeHelpers.setValue(composer, ComposeNodeSetters.SetCompositionContext, columnContext);
+        ComposeNodeBlock columnKeyBlock = ComposeNodeSetters.UpdateBlock;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+          KeyHashUpdater.updateNode(columnKeyHash, composer, columnKeyHash, columnKeyBlock);
+        }
+
+        ComposeHelpers.setValue(composer, ComposeNodeSetters.SetModifier, columnModifier);
+        composer.startReplaceableGroup(-1914879006);
+        for (List row : (ArrayList<List>) CollectionUtils.chunked(stateAPlans, columns)) {
+          Modifier rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                  1.0F));
+          MeasurePolicyHolder rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
+          int rowKeyHash = composer.compoundKeyHash;
+          CompositionContext rowContext = composer.getCompositionContext();
+          Modifier rowResolved = ModifierExtensions.materialize(composer, rowModifier);
+          ComposeNodeCompanion.Instance.getClass();
+          ComposeNodeFactory rowFactory = ComposeNodeSetters.Constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(rowFactory);
+          } else {
+            composer.useNode();
+          }
+
+          ComposeHelpers.setValue(composer, ComposeNodeSetters.SetMeasurePolicy, rowPolicy);
+          ComposeHelpers.setValue(composer, ComposeNodeSetters.SetCompositionContext, rowContext);
+          ComposeNodeBlock rowKeyBlock = ComposeNodeSetters.UpdateBlock;
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            KeyHashUpdater.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyBlock);
+          }
+
+          ComposeHelpers.setValue(composer, ComposeNodeSetters.SetModifier, rowResolved);
+          RowScopeImpl rowScope = RowScopeImpl.Instance;
+          composer.startReplaceableGroup(-1094856631);
+          for (Object item : row) {
+            boolean selected = (Boolean) ((ValueCallback) this.stateB).invoke(item);
+            ColorScheme colors = (ColorScheme) composer.consume(LocalContentColor.Current);
+            Shape tileShape = ShapeFactory.roundedCorner(14);
+            Modifier clipped = ComposeHelpersKt.backgroundWithShape(
+                    rowScope.weight(1.0F, true).then(androidx.compose.foundation.layout.c_2.b), tileShape);
+            long background;
+            if (selected) {
+              background = colors.primaryContainer;
+            } else {
+              background = colors.surfaceContainer;
+            }
+
+            Modifier bordered = ComposeHelpersKt.borderModifier(androidx.compose.foundation.a.b(clipped, background, ShapeDefaults.rectangle),
+                    selected ? (float) 2 : 1, selected ? colors.primary : colors.outlineVariant, tileShape);
+            InteractionSource indication = Strings.rememberInteractionSource(3, composer, 230860387);
+            boolean selectionChanged = composer.changed(selected);
+            ValueCallback onSelect = (ValueCallback) this.contextOrState;
+            selectionChanged = selectionChanged | composer.changed(onSelect) | composer.changedInstance(item);
+            Object onClickRemembered = composer.rememberedValue();
+            if (selectionChanged || onClickRemembered == ComposerCompanion.Empty) {
+              onClickRemembered = new SelectionToggle(2, onSelect, item, selected);
+              composer.updateRememberedValue(onClickRemembered);
+            }
+
+            Action onClick = (Action) onClickRemembered;
+            composer.endGroup(false);
+            Modifier selectable = androidx.compose.foundation.selection.b_2.b(bordered, selected, indication, onClick);
+            float tilePadding = 10;
+            Modifier padded = androidx.compose.foundation.layout.a.l(selectable, tilePadding, tilePadding);
+            VerticalAlignment centered = Alignment.centerHorizontally;
+            MeasurePolicy tilePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(6), centered, composer, 54);
+            int tileKeyHash = composer.compoundKeyHash;
+            CompositionContext tileContext = composer.getCompositionContext();
+            Modifier tileModifier = ModifierExtensions.materialize(composer, padded);
+            ComposeNodeCompanion.Instance.getClass();
+            ComposeNodeFactory tileFactory = ComposeNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode(tileFactory);
+            } else {
+              composer.useNode();
+            }
+
+            ComposeNodeBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            ComposeHelpers.setValue(composer, setMeasurePolicy, tilePolicy);
+            ComposeNodeBlock setCompositionContext = ComposeNodeSetters.SetCompositionContext;
+            ComposeHelpers.setValue(composer, setCompositionContext, tileContext);
+            ComposeNodeBlock updateBlock = ComposeNodeSetters.UpdateBlock;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
+              KeyHashUpdater.updateNode(tileKeyHash, composer, tileKeyHash, updateBlock);
+            }
+
+            ComposeNodeBlock setModifier = ComposeNodeSetters.SetModifier;
+            ComposeHelpers.setValue(composer, setModifier, tileModifier);
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            Layout2 boxPolicy = BoxHelper.measurePolicy(Alignment.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionContext boxContext = composer.getCompositionContext();
+            Modifier boxModifier = ModifierExtensions.materialize(composer, iconBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode(tileFactory);
+            } else {
+              composer.useNode();
+            }
+
+            ComposeHelpers.setValue(composer, setMeasurePolicy, boxPolicy);
+            ComposeHelpers.setValue(composer, setCompositionContext, boxContext);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+              KeyHashUpdater.updateNode(boxKeyHash, composer, boxKeyHash, updateBlock);
+            }
+
+            ComposeHelpers.setValue(composer, setModifier, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Integer itemArg4 = 0;
+            ((ComposableLambda) this.extra).invoke(item, composer, itemArg4);
+            composer.startReplaceableGroup(-1503564590);
+            if (selected) {
+              ButtonDisplay.Icon(MenuStrings.checkIcon(), null,
+                      androidx.compose.foundation.layout.c_2.m(boxScope.a(modifierCompanion, Alignment.topEnd), 16), colors.primary,
+                      composer, 48, 0);
+            }
+
+            composer.endGroup(false);
+            composer.endGroup(true);
+            String label = (String) ((ValueCallback) this.stateC).invoke(item);
+            TextStyleHolder labelStyle = ((TextStyles) composer.consume(LocalTextStyles.Current)).defaultStyle;
+            ButtonText.Text(label, null, 0L, 0L,
+                    null, null, null, 0L, null, new S0.j_2(3),
+                    0L, 0, false, 0, 0, null,
+                    labelStyle, composer, 0, 0, 65022);
+            composer.endGroup(true);
+          }
+
+          composer.endGroup(false);
+          composer.startReplaceableGroup(-1094813121);
+          // Pad a short last row so its tiles keep the same width.
+          int emptySlots = columns - row.size();
+          for (int slot = 0; slot < emptySlots; slot++) {
+            SpacerComposables.Spacer(composer, rowScope.weight(1.0F, true));
+          }
+
+          composer.endGroup(false);
+          composer.endGroup(true);
+        }
+
+        composer.endGroup(false);
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+      }
+
+      default: {
+        BoxScope $this$HomeMenuWindow = (BoxScope) receiverObj;
+        Composer composer = (Composer) valueObj;
+        int flags = ((Number) flagsObj).intValue();
+        Intrinsics.checkNotNullParameter("$this$HomeMenuWindow", $this$HomeMenuWindow);
+        int dirty = (flags & 6) == 0 ? flags | (composer.changed($this$HomeMenuWindow) ? 4 : 2) : flags;
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+          return Unit.INSTANCE;
+        }
+
+        ColorScheme colors = (ColorScheme) composer.consume(LocalContentColor.Current);
+        MenuEntry[] entries = new MenuEntry[3];
+        entries[0] = new MenuEntry("Uredi", Integer.valueOf(2131099695), (Action) this.stateA);
+        entries[1] = new MenuEntry("Zbranost", Integer.valueOf(2131099696), (Action) this.stateB);
+        entries[2] = new MenuEntry("Nastavitve", Integer.valueOf(2131099680), (Action) this.contextOrState);
+        List baseEntries = ListUtils.listOf(entries);
+        Action snooze1hAction = (Action) this.stateC;
+        MenuEntry snooze1MenuEntry;
+        if (snooze1hAction != null) {
+          snooze1MenuEntry = new MenuEntry("Odloži na uro", Integer.valueOf(2131099656), snooze1hAction);
+        } else {
+          snooze1MenuEntry = null;
+        }
+
+        ArrayList menuEntries = CollectionUtils.plus(baseEntries,
+                snooze1MenuEntry != null ? Singletons.listOf(snooze1MenuEntry) : EmptyLists.INSTANCE);
+        TextStyleHolder menuStyle = ((TextStyles) composer.consume(LocalTextStyles.Current)).defaultStyle;
+        TextMeasurer textMeasurer = MenuStrings.textMeasurer(composer);
+        Density density = (Density) composer.consume(LocalDensity.Current);
+        // Width in pixels of the widest entry title.
+        Iterator entryIterator = menuEntries.iterator();
+        if (!entryIterator.hasNext()) {
+          throw new NoSuchElementException();
+        }
+
+        Integer widest = (int) (TextMeasurer.measure(textMeasurer, (String) ((MenuEntry) entryIterator.next()).title, menuStyle).size >> 32);
+        while (entryIterator.hasNext()) {
+          Integer width = (int) (TextMeasurer.measure(textMeasurer, (String) ((MenuEntry) entryIterator.next()).title, menuStyle).size >> 32);
+          if (widest.compareTo(width) < 0) {
+            widest = width;
+          }
+        }
+
+        float widestDp = density.toDp(widest.intValue());
+        float padding = 12;
+        boolean reducedMotion = ((LauncherPreferences) this.extra).reduceMotion;
+        Modifier aligned = $this$HomeMenuWindow.align(ModifierCompanion.INSTANCE, Alignment.bottomEnd);
+        SystemBarInsets systemBarInsets = CartShareScreenKt.rememberSystemBarInsets(composer);
+        Density insetsDensity = (Density) composer.consume(LocalDensity.Current);
+        Modifier windowModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a.l(
+                androidx.compose.foundation.layout.a.j(aligned, new InsetsWithDensity(systemBarInsets, insetsDensity)), padding, 10),
+                0.0F, 440, 1);
+        LauncherPreferences preferences = (LauncherPreferences) this.extra;
+        HomeScreenKt.showHourlyForecast(reducedMotion, windowModifier,
+                ComposableLambdas.composableLambda(-979407818, new HeaderContent(preferences, widestDp + padding, menuEntries, menuStyle, (K.f0_2) colors), composer),
+                composer, 384, 0);
+        return Unit.INSTANCE;
+      }
     }
   }
 }

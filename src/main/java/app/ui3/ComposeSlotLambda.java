@@ -294,7 +294,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                     }
                     N1.a onPrevious = (N1.a) rememberedPrevious;
                     composer.p(false);
-                    K.b1_2.k(onPrevious, null, page.g() > 0, null, null, null, null, null, null, SettingsDefaults.previousPage, composer, 805306368, 506);
+                    K.b1_2.k(onPrevious, null, page.g() > 0, null, null, null, null, null, null, SettingsDefaults.previousPageButton, composer, 805306368, 506);
                     composer.W(1387651077);
                     boolean changedPageAgain = composer.f(page);
                     Object rememberedNext = composer.M();
@@ -305,7 +305,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                     N1.a onNext = (N1.a) rememberedNext;
                     composer.p(false);
                     // A full page of 40 items means there may be more to load.
-                    K.b1_2.k(onNext, null, ((ListViewModel) second).getItems().size() >= 40, null, null, null, null, null, null, SettingsDefaults.nextPage, composer, 805306368, 506);
+                    K.b1_2.k(onNext, null, ((ListViewModel) second).getItems().size() >= 40, null, null, null, null, null, null, SettingsDefaults.nextPageButton, composer, 805306368, 506);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -318,7 +318,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 O1.i_2.e("$this$DropdownMenu", columnScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    V.a itemText = SettingsDefaults.menuItem;
+                    V.a itemText = SettingsDefaults.continueLaterLabel;
                     composer.W(1577969004);
                     N.c0_2 expanded = (N.c0_2) first;
                     N1.a onClick = (N1.a) second;

@@ -333,7 +333,7 @@ public final class DashboardScreen implements Function2 {
                     FunctionReference backReference = (FunctionReference) rememberedBackButton;
                     composer.endReplaceGroup();
                     AlertSurface.iconButton((Action) backReference, null, false, null, null,
-                            ComposableCache.backContent, composer, 196608, 30);
+                            ComposableCache.topBarSlot, composer, 196608, 30);
                     composer.endReplaceGroup();
                 }
                 Modifier titleModifier = PaddingKt.padding$default(RowWeights.weight(rowScope, 1.0F), 8, 0.0F, 2);
@@ -418,7 +418,7 @@ public final class DashboardScreen implements Function2 {
                     Action linksAction = (Action) rememberedLinks;
                     composer.endReplaceGroup();
                     AlertSurface.textButton(linksAction, null, false, null, null, null, null, null, null,
-                            ComposableCache.linkContent, composer, 805306368, 510);
+                            ComposableCache.bodySlot, composer, 805306368, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-267422723);
@@ -432,7 +432,7 @@ public final class DashboardScreen implements Function2 {
                     FunctionReference closeReference = (FunctionReference) rememberedClose;
                     composer.endReplaceGroup();
                     AlertSurface.iconButton((Action) closeReference, null, false, null, null,
-                            ComposableCache.closeContent, composer, 196608, 30);
+                            ComposableCache.fabSlot, composer, 196608, 30);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -558,7 +558,7 @@ public final class DashboardScreen implements Function2 {
                                         }
                                         Action openFile = (Action) rememberedFile;
                                         composer.endReplaceGroup();
-                                        ComposableLambda unusedContent = ComposableCache.backContent;
+                                        ComposableLambda unusedContent = ComposableCache.drawerSlot;
                                         AppScreens.pinnedFileRow(fileLabel, fileName, openFile, composer);
                                     }
                                     composer.endReplaceGroup();
@@ -899,7 +899,7 @@ public final class DashboardScreen implements Function2 {
                                         Action restoreOrder = (Action) rememberedRestore;
                                         composer.endReplaceGroup();
                                         AlertSurface.textButton(restoreOrder, null, false, null, null, null, null, null,
-                                                null, ComposableCache.restoreContent, composer, 805306368, 510);
+                                                null, ComposableCache.snackbarSlot, composer, 805306368, 510);
                                     }
                                     composer.endReplaceGroup();
                                     float spacing = 4;

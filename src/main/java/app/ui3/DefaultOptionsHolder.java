@@ -2,5 +2,5 @@ package app.ui3;
 
 public abstract class DefaultOptionsHolder {
 
-    public static final V.a CONTENT = new V.a(ScreenTimeLambdas.DEFAULT_OPTIONS, false, 101517406);
+    public static final V.a CONTENT = new V.a(ScreenTimeLambdas.SETTINGS_FOLD_INFO, false, 101517406);
 }

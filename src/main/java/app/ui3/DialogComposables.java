@@ -7,13 +7,13 @@ public abstract class DialogComposables {
     public static final V.a quaternaryLambda;
 
     static {
-        ButtonContents closeFilterButton = ButtonContents.closeFilterButton;
+        ButtonContents closeFilterButton = ButtonContents.CLOSE_TONAL;
         primaryLambda = new V.a(closeFilterButton, false, -1054198574);
-        ButtonContents nextPosterButton = ButtonContents.nextPosterButton;
+        ButtonContents nextPosterButton = ButtonContents.NEXT_POSTER;
         secondaryLambda = new V.a(nextPosterButton, false, -1638970224);
-        CardStyles replyOnlyItem = CardStyles.replyOnlyItem;
+        CardStyles replyOnlyItem = CardStyles.findAppPrompt;
         tertiaryLambda = new V.a(replyOnlyItem, false, -1623389333);
-        CardStyles findAppPrompt = CardStyles.findAppPrompt;
+        CardStyles findAppPrompt = CardStyles.findAppHint;
         quaternaryLambda = new V.a(findAppPrompt, false, -1841895071);
     }
 }

@@ -46,7 +46,7 @@ public final class DialogContent implements N1.Function2 {
                         composer2.g0(remembered2);
                     }
                     composer2.p(false);
-                    K.AlertSurface.k((N1.Action) remembered2, null, false, null, null, null, null, null, null, ComposableCache2.lambdaProgress, composer2, 805306368, 510);
+                    K.AlertSurface.k((N1.Action) remembered2, null, false, null, null, null, null, null, null, ComposableCache2.lambda15, composer2, 805306368, 510);
                 }
                 return z1.Unit.a;
             case 2:
@@ -64,7 +64,7 @@ public final class DialogContent implements N1.Function2 {
                     }
                     composer3.p(false);
                     t.PaddingValues paddingValues = K.u_2.a_2;
-                    K.AlertSurface.k((N1.Action) remembered3, null, false, null, K.u_2.c(((K.ColorScheme) composer3.k(K.LocalContentColor.a)).v, composer3), null, null, null, null, ComposableSingletons.lambda6, composer3, 805306368, 494);
+                    K.AlertSurface.k((N1.Action) remembered3, null, false, null, K.u_2.c(((K.ColorScheme) composer3.k(K.LocalContentColor.a)).v, composer3), null, null, null, null, ComposableSingletons.undoButton, composer3, 805306368, 494);
                 }
                 return z1.Unit.a;
             default:
@@ -81,7 +81,7 @@ public final class DialogContent implements N1.Function2 {
                         composer4.g0(remembered4);
                     }
                     composer4.p(false);
-                    K.AlertSurface.g((N1.Action) remembered4, null, false, null, null, ComposableSingletons.lambda7, composer4, 196608, 30);
+                    K.AlertSurface.g((N1.Action) remembered4, null, false, null, null, ComposableSingletons.closeUndoLabel, composer4, 196608, 30);
                 }
                 return z1.Unit.a;
         }

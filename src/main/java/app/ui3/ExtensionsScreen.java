@@ -33,7 +33,7 @@ public abstract class ExtensionsScreen {
     public static final N.z_2 itemsLocal;
 
     static {
-        ActionSink defaultValue = new ActionSink(21);
+        PreferenceDefaults defaultValue = new PreferenceDefaults(21);
         N.W_2 policy = N.W_2.i;
         itemsLocal = new N.z_2(policy, defaultValue);
     }
@@ -127,7 +127,7 @@ public abstract class ExtensionsScreen {
             Object obj = composer.M();
             N.W_2 empty = N.l_2.a;
             if (obj == empty) {
-                obj = new ActionSink(25);
+                obj = new PreferenceDefaults(25);
                 composer.g0(obj);
             }
             N1.a initialState = (N1.a) obj;
@@ -444,7 +444,7 @@ public abstract class ExtensionsScreen {
             Object messageObj = composer.M();
             N.W_2 empty = N.l_2.a;
             if (messageObj == empty) {
-                messageObj = new ActionSink(22);
+                messageObj = new PreferenceDefaults(22);
                 composer.g0(messageObj);
             }
             N1.a initialMessage = (N1.a) messageObj;
@@ -455,7 +455,7 @@ public abstract class ExtensionsScreen {
             composer.W(-282656957);
             Object typeObj = composer.M();
             if (typeObj == empty) {
-                typeObj = new ActionSink(23);
+                typeObj = new PreferenceDefaults(23);
                 composer.g0(typeObj);
             }
             N1.a initialType = (N1.a) typeObj;
@@ -472,7 +472,7 @@ public abstract class ExtensionsScreen {
             composer.W(-282654108);
             Object consentObj = composer.M();
             if (consentObj == empty) {
-                consentObj = new ActionSink(24);
+                consentObj = new PreferenceDefaults(24);
                 composer.g0(consentObj);
             }
             N1.a initialConsent = (N1.a) consentObj;

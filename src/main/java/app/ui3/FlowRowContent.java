@@ -78,7 +78,7 @@ public final class FlowRowContent implements ThreeArgFunction {
                 composer.end(false);
                 boolean z = this.$showLabels;
                 boolean previousEnabled = z && i > 0;
-                AlertSurface.iconButton(onPrevious, null, previousEnabled, null, null, TypeStyles.previousContent, composer, 196608, 26);
+                AlertSurface.iconButton(onPrevious, null, previousEnabled, null, null, TypeStyles.mediumStyle, composer, 196608, 26);
                 composer.startReplaceGroup(135014174);
                 boolean nextChanged = composer.changedInstance(appScope) | composer.changed(dataState) | composer.changedInt(i);
                 Object nextAction = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class FlowRowContent implements ThreeArgFunction {
                 }
                 Action onNext = (Action) nextAction;
                 composer.end(false);
-                AlertSurface.iconButton(onNext, null, z && i < ListUtils.lastIndex(list), null, null, TypeStyles.nextContent, composer, 196608, 26);
+                AlertSurface.iconButton(onNext, null, z && i < ListUtils.lastIndex(list), null, null, TypeStyles.largeStyle, composer, 196608, 26);
             }
             composer.end(false);
             composer.startReplaceGroup(135020793);
@@ -103,7 +103,7 @@ public final class FlowRowContent implements ThreeArgFunction {
             }
             Action onSelectClick = (Action) selectAction;
             composer.end(false);
-            ComposableLambda selectContent = TypeStyles.selectContent;
+            ComposableLambda selectContent = TypeStyles.smallStyle;
             AlertSurface.filledButton(onSelectClick, null, this.$showLabels, null, null, null, null, null, null, selectContent, composer, 805306368, 506);
             composer.startReplaceGroup(135023172);
             ValueCallback valueCallback2 = this.$trailing;
@@ -117,7 +117,7 @@ public final class FlowRowContent implements ThreeArgFunction {
                 }
                 Action onTrailingClick = (Action) trailingAction;
                 composer.end(false);
-                ComposableLambda trailingContent = TypeStyles.trailingContent;
+                ComposableLambda trailingContent = TypeStyles.headerStyle;
                 AlertSurface.tonalButton(onTrailingClick, null, this.$showLabels, null, null, null, null, null, null, trailingContent, composer, 805306368, 506);
             }
             composer.end(false);
@@ -151,7 +151,7 @@ public final class FlowRowContent implements ThreeArgFunction {
             }
             Action onMoreClick = (Action) moreAction;
             composer.end(false);
-            ComposableLambda moreContent = TypeStyles.moreContent;
+            ComposableLambda moreContent = TypeStyles.accentStyle;
             AlertSurface.tonalButton(onMoreClick, null, this.$showLabels, null, null, null, null, null, null, moreContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;

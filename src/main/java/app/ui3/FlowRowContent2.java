@@ -59,7 +59,7 @@ public final class FlowRowContent2 implements N1.f_2 {
            false,
            null,
            null,
-           ComposableCache2.lambdaEmpty,
+           ComposableCache2.lambda10,
            composer,
            196608,
            30

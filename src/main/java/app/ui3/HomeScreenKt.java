@@ -323,12 +323,10 @@ public final class HomeScreenKt {
         }
     }
 
-    /** A focus session of the chosen mode starts; the keyboard goes first. */
+    /** selectScreen under the name LauncherActionTask 5/6 call it by (a settings section's page, the focus page). */
     public static void applySessionMode(e0.g_2 focusManager, z0.K0_2 keyboard, kotlin.jvm.functions.Function2 onStart,
             Function1 onMode, N.MutableState selected, N.MutableState pending, Object mode) {
-        focusManager.clearFocus(true);
-        hideKeyboard(keyboard);
-        onMode.invoke(mode);
+        selectScreen(focusManager, keyboard, onStart, onMode, selected, pending, mode);
     }
 
     /** Opens the home editor on a tool's section. */
@@ -2111,6 +2109,50 @@ public final class HomeScreenKt {
         c.W(-1447630648);
         switchRow("Naslednja budilka", "Na domačem zaslonu pokaži naslednjo budilko.", preferences.presentation.alarms, true,
                 (Function1) on -> update.invoke(new app.settings.ui.StateUpdater(((Boolean) on).booleanValue(), 16)), c, 0, 8);
+        c.p(false);
+    }
+
+    /**
+     * The home's looks (ComposeScreen kind 5): the home as it is now with the editor's extras, then each look of the catalog
+     * and each saved one; a tap opens the look's sheet (SheetContent) with its preview and what it can apply.
+     */
+    public static void homeEditor(app.launcher.LauncherPreferences preferences, java.util.List apps, N1.c_2 onChange,
+            ThemeActions actions, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630720);
+        N.c0_2 selected = HomeUi.state(c, -1447630721, null);
+        N.c0_2 expanded = HomeUi.state(c, -1447630722, null);
+        N.c0_2 editing = HomeUi.state(c, -1447630723, Boolean.FALSE);
+        N.c0_2 renaming = HomeUi.state(c, -1447630724, null);
+        N.c0_2 copied = HomeUi.state(c, -1447630725, null);
+        N.c0_2 opened = HomeUi.state(c, -1447630726, null);
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (app.launcher.DesignTheme theme : app.launcher.ThemeCatalog.themes) {
+            ids.add(theme.id);
+        }
+        for (Object saved : preferences.savedThemes) {
+            ids.add(((app.launcher.SavedTheme) saved).themeId);
+        }
+        AgendaUi.scrollColumn(c, HomeUi.fillWidth(null), () -> {
+            ThemePreview(preferences, apps, actions.wallpaperId, actions, 0f, false, c, 0, 16);
+            for (String id : ids) {
+                app.launcher.ThemeSelection look = app.launcher.ThemeCatalog.findThemeById(id, preferences);
+                if (look != null) {
+                    HomeUi.titleAndSubtitle(c, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), () -> {
+                        selected.setValue(look);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), 16f, 8f), look.name, look.description);
+                }
+            }
+        });
+        app.launcher.ThemeSelection look = (app.launcher.ThemeSelection) selected.getValue();
+        if (look != null) {
+            K.F1_2.a(() -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new SheetContent(look, preferences, apps, actions, onChange, selected, expanded, editing, renaming, copied, opened), c, 0, 0, 4094);
+        }
         c.p(false);
     }
 

@@ -45,7 +45,7 @@ public final class InputFieldContent implements N1.e_2 {
         }
         N1.a onTextChange = (N1.a) cached;
         $composer.p(false);
-        K.b1_2.k(onTextChange, null, isError, null, null, null, null, null, null, ComposableCache2.lambdaList, $composer, 805306368, 506);
+        K.b1_2.k(onTextChange, null, isError, null, null, null, null, null, null, ComposableCache2.lambda22, $composer, 805306368, 506);
         return z1.n_2.a;
     }
 }

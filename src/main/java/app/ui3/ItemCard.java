@@ -70,7 +70,7 @@ public final class ItemCard extends O1.j_2 implements N1.g_2
                 ComposeHelpers.applyKeyHash(keyHash, c, keyHash, setHash);
             }
             N.d_2.e0(c, y0.j_2.d, materialized);
-            EntryIconKt.EntryIcon(entry, null, 0.6F, c, 392, 2);
+            AppTileComposables.AppIcon(entry, null, 0.6F, c, 392, 2);
             long size = S0.e_2.R(12);
             String label = entry.label;
             long tintColor = tint;

@@ -27,7 +27,7 @@ public final class ListSection implements N1.e_2 {
             H0.M_2 onSelect = this.onSelect;
             K.f0_2 colors = this.colors;
             float padding = this.padding;
-            t.e_2.a(cardModifier, null, false, V.f_2.b(-1592294079, new StepListContent(padding, items, onSelect, colors), composer), composer, 3078, 6);
+            t.e_2.a(cardModifier, null, false, V.f_2.b(-1592294079, new StepListContent(padding, items, androidx.compose.ui.text.TextStyle.from(onSelect), colors), composer), composer, 3078, 6);
         }
         return z1.n_2.a;
     }

@@ -118,7 +118,7 @@ public final class MapListItemContent extends Lambda implements Consumer {
             String style = (String) state.appIconStyles.get(id);
             String iconStyle = style == null ? state.defaultIconStyle : style;
             float iconScale = state.iconScale * 0.8f;
-            AppIconUi.renderAppIcon(appEntry2, iconStyle, this.color, null, iconScale, composer, 8, 8);
+            AppIconStyles.renderAppIcon(appEntry2, iconStyle, this.color, null, iconScale, composer, 8, 8);
             composer.endGroup(true);
             composer.endGroup(false);
         }

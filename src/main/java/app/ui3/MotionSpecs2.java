@@ -15,25 +15,25 @@ public abstract class MotionSpecs2
     public static final V.a bounceSpec;
 
     static {
-        ButtonLambdas lambdaR = ButtonLambdas.lambdaR;
+        ButtonLambdas lambdaR = ButtonLambdas.laterButton;
         standardSpec = new V.a(lambdaR, false, 532897511);
-        ButtonLambdas lambdaU = ButtonLambdas.lambdaU;
+        ButtonLambdas lambdaU = ButtonLambdas.previewClipSuggestion;
         emphasizedSpec = new V.a(lambdaU, false, 942465447);
-        ButtonLambdas lambdaV = ButtonLambdas.lambdaV;
+        ButtonLambdas lambdaV = ButtonLambdas.showCodeButton;
         enterSpec = new V.a(lambdaV, false, -77776766);
-        ButtonLambdas lambdaW = ButtonLambdas.lambdaW;
+        ButtonLambdas lambdaW = ButtonLambdas.openMobileChatGpt;
         exitSpec = new V.a(lambdaW, false, -77776766);
-        ButtonLambdas lambdaX = ButtonLambdas.lambdaX;
+        ButtonLambdas lambdaX = ButtonLambdas.openOnPhone;
         fadeInSpec = new V.a(lambdaX, false, -77776766);
-        ButtonLambdas lambdaY = ButtonLambdas.lambdaY;
+        ButtonLambdas lambdaY = ButtonLambdas.applyChange;
         fadeOutSpec = new V.a(lambdaY, false, -77776766);
-        ButtonLambdas lambdaZ = ButtonLambdas.lambdaZ;
+        ButtonLambdas lambdaZ = ButtonLambdas.declineButton;
         slideSpec = new V.a(lambdaZ, false, 576010262);
-        ButtonLambdas lambdaA = ButtonLambdas.lambdaA;
+        ButtonLambdas lambdaA = ButtonLambdas.undoChange;
         expandSpec = new V.a(lambdaA, false, -954115606);
-        StringLabels labels = StringLabels.shrinkLambda;
+        StringLabels labels = StringLabels.CHAT_NAME_TEXT;
         shrinkSpec = new V.a(labels, false, 743015472);
-        ButtonLambdas lambdaS = ButtonLambdas.lambdaS;
+        ButtonLambdas lambdaS = ButtonLambdas.disconnectChat;
         pulseSpec = new V.a(lambdaS, false, -978788858);
         ButtonLambdas addNewChat = ButtonLambdas.addNewChat;
         bounceSpec = new V.a(addNewChat, false, -680251098);

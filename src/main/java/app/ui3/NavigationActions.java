@@ -25,6 +25,8 @@ public final class NavigationActions implements N1.a {
             case 0:
                 this.viewModel.navigateTo(Screen.WALLPAPERS);
                 return z1.n_2.a;
+            case 1:
+                return N.d_2.S(this.viewModel.uiFlow, N.W_2.i);
             case 2:
                 this.viewModel.setPendingAction(null);
                 return z1.n_2.a;
@@ -79,11 +81,20 @@ public final class NavigationActions implements N1.a {
             case 17:
                 this.viewModel.navigateTo(Screen.WAITING);
                 return z1.n_2.a;
+            case 18:
+                this.viewModel.sheet.g(true);
+                return z1.n_2.a;
+            case 19:
+                this.viewModel.sheet.g(false);
+                return z1.n_2.a;
             case 20:
                 this.viewModel.navigateTo(Screen.WAITING);
                 return z1.n_2.a;
             case 21:
                 this.viewModel.navigateTo(Screen.WAITING);
+                return z1.n_2.a;
+            case 22:
+                this.viewModel.confirmVisible.setValue(Boolean.FALSE);
                 return z1.n_2.a;
             case 23:
                 this.viewModel.settings.transformState(new ValueMapper(26));
@@ -91,6 +102,8 @@ public final class NavigationActions implements N1.a {
             case 24:
                 this.viewModel.settings.transformState(new ValueMapper(27));
                 return z1.n_2.a;
+            case 25:
+                return N.d_2.Q(this.viewModel.entriesFlow);
             default:
                 // The weather is set among the home modules.
                 this.viewModel.openEditor(CallbackHandle.MODULES.section, CallbackHandle.MODULES);

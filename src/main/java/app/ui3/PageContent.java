@@ -92,29 +92,29 @@ public final class PageContent implements N1.g_2
                         N1.c_2 secondCallback = (N1.c_2) rememberedSecond;
                         Object rememberedThird = A.k0_2.g(966655051, c, false);
                         if (rememberedThird == empty) {
-                            rememberedThird = new ResetImageSuspend(0);
+                            rememberedThird = new app.guard2.ValueProvider(0);
                             c.g0(rememberedThird);
                         }
                         N1.a firstAction = (N1.a) rememberedThird;
                         Object rememberedFourth = A.k0_2.g(966655179, c, false);
                         if (rememberedFourth == empty) {
-                            rememberedFourth = new ResetImageSuspend(0);
+                            rememberedFourth = new app.guard2.ValueProvider(0);
                             c.g0(rememberedFourth);
                         }
                         N1.a secondAction = (N1.a) rememberedFourth;
                         c.p(false);
                         LauncherPreferences prefs = (LauncherPreferences) this.source;
-                        AccentTheme accent = prefs.accentTheme;
-                        PlayerStyle style = prefs.playerSettings.playerStyle;
+                        AccentTheme accent = prefs.moduleStyle;
+                        PlayerStyle style = prefs.presentation.player;
                         c.W(966658283);
                         Object rememberedFifth = c.M();
                         if (rememberedFifth == empty) {
-                            rememberedFifth = new ResetImageSuspend(0);
+                            rememberedFifth = new app.guard2.ValueProvider(0);
                             c.g0(rememberedFifth);
                         }
                         N1.a thirdAction = (N1.a) rememberedFifth;
                         c.p(false);
-                        HomeContentKt.drawPlayerBar((MediaTrack) content, 1, packedValue, firstCallback, secondCallback, firstAction, secondAction, accent, null, style, thirdAction, prefs.trackOptions, c, 0x1b6c38 | dirty << 3 & 0x380, 6, 256);
+                        CartShareScreenKt.drawPlayerBar((MediaTrack) content, 1, packedValue, firstCallback, secondCallback, firstAction, secondAction, accent, null, style, thirdAction, prefs.compactClock, c, 0x1b6c38 | dirty << 3 & 0x380, 6, 256);
                     }
                     return z1.n_2.a;
                 }

@@ -94,7 +94,7 @@ public final class PageMenuContent implements Function3 {
             }
             Function0 action = (Function0) objM;
             composer.p(false);
-            K.b1_2.g(action, null, false, null, null, SettingsDefaults.menuButtonContent, composer, 196614, 30);
+            K.b1_2.g(action, null, false, null, null, SettingsDefaults.musicOptionsLabel, composer, 196614, 30);
             boolean zBooleanValue = (Boolean) expandedState.getValue();
             composer.W(-182748882);
             Object objM2 = composer.M();
@@ -123,7 +123,7 @@ public final class PageMenuContent implements Function3 {
                 if (str != null) {
                     String str2 = this.secondaryText;
                     if (str2 != null) {
-                        V.a aVar = SettingsDefaults.optionB;
+                        V.a aVar = SettingsDefaults.continueLaterAltLabel;
                         composer.W(1071568127);
                         boolean changed = composer.f(this.onSelect) | composer.f(str2) | composer.f(str) | composer.f(this.options);
                         Object objM2 = composer.M();
@@ -138,7 +138,7 @@ public final class PageMenuContent implements Function3 {
                 }
             }
             composer.p(false);
-            V.a aVar2 = SettingsDefaults.optionC;
+            V.a aVar2 = SettingsDefaults.openMetrolistLabel;
             composer.W(1071575274);
             boolean changed2 = composer.h(this.menuState);
             Object objM4 = composer.M();
@@ -149,7 +149,7 @@ public final class PageMenuContent implements Function3 {
             Function0 action2 = (Function0) objM4;
             composer.p(false);
             K.o_2.b(aVar2, action2, null, null, null, false, null, null, null, composer, 6, 508);
-            V.a aVar3 = SettingsDefaults.optionD;
+            V.a aVar3 = SettingsDefaults.customBuildLabel;
             composer.W(1071579541);
             boolean changed3 = composer.h(this.menuState);
             Object objM6 = composer.M();

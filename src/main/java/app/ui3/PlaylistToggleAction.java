@@ -25,7 +25,7 @@ public final class PlaylistToggleAction implements Action {
         switch (kind) {
             case 0: {
                 ExtensionStore extStore = this.store;
-                String entrypoint = this.playlist.program.id;
+                String entrypoint = this.playlist.program.key;
                 synchronized (extStore) {
                     Object found;
                     Iterator extensionIterator = ((Iterable) extStore.extensions.getValue())
@@ -35,7 +35,7 @@ public final class PlaylistToggleAction implements Action {
                         if (extensionIterator.hasNext()) {
                             candidate = extensionIterator.next();
                             found = candidate;
-                            if (!((InstalledExtension) found).program.id.equals(entrypoint)) {
+                            if (!((InstalledExtension) found).program.key.equals(entrypoint)) {
                                 continue;
                             }
                         } else {
@@ -58,19 +58,19 @@ public final class PlaylistToggleAction implements Action {
                 }
             }
             case 1: {
-                String id = this.playlist.program.id;
+                String id = this.playlist.program.key;
                 this.store.moveExtension(id, -1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String id = this.playlist.program.id;
+                String id = this.playlist.program.key;
                 this.store.moveExtension(id, 1);
                 return Unit.INSTANCE;
             }
         }
         ExtensionStore extStore = this.store;
         InstalledExtension ext = this.playlist;
-        String id = ext.program.id;
+        String id = ext.program.key;
         boolean wasOn = ext.enabled;
         boolean next = !wasOn;
         synchronized (extStore) {
@@ -82,7 +82,7 @@ public final class PlaylistToggleAction implements Action {
                 if (extensionIterator.hasNext()) {
                     candidate = extensionIterator.next();
                     found = candidate;
-                    if (!((InstalledExtension) found).program.id.equals(id)) {
+                    if (!((InstalledExtension) found).program.key.equals(id)) {
                         continue;
                     }
                 } else {

@@ -59,7 +59,7 @@ public final class PopupMeasurePolicy implements w0.F {
       w0.P_2 popup = ((w0.E_2)A1.o_2.D0(measurables)).b(S.q_2.h(popupWidth, popupWidth, popupMaxHeight, 4));
       long parent = S.q_2.k(maxWidth, insetHeight + maxHeight);
       long pop = S.q_2.k(popup.d, popup.e);
-      N.Z0_2 offsetLocal = PopupLocals.offsetLocal;
+      // (R8 read a composition local here only to initialise its holder; the value is not used.)
       int freeX = (int)(parent >> 32) - (int)(pop >> 32);
       if (freeX < 0) {
          freeX = 0;

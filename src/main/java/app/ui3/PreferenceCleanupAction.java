@@ -41,7 +41,7 @@ public final class PreferenceCleanupAction implements N1.a {
                                 break;
                             }
                             found = it.next();
-                            if (((InstalledExtension) found).program.id.equals(id)) {
+                            if (((InstalledExtension) found).program.key.equals(id)) {
                                 break;
                             }
                         }
@@ -67,7 +67,7 @@ public final class PreferenceCleanupAction implements N1.a {
                         if (!commit) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        if ((installedExtension != null ? installedExtension.program.backup : null) != null) {
+                        if ((installedExtension != null ? installedExtension.program.piece : null) != null) {
                             FileStateRepository fileStateRepository = new FileStateRepository(extensionStore.context);
                             String componentName = installedExtension.getComponentName();
                             O1.i_2.e("id", componentName);

@@ -5,9 +5,9 @@ public abstract class PreviewLambdas {
   public static final V.a cachedSheetSlot;
 
   static {
-    SettingsButtonContent dialogContent = SettingsButtonContent.dialogContent;
+    SettingsButtonContent dialogContent = SettingsButtonContent.MOVE_UP;
     cachedDialogSlot = new V.a(dialogContent, false, -1638507238);
-    SettingsButtonContent sheetContent = SettingsButtonContent.sheetContent;
+    SettingsButtonContent sheetContent = SettingsButtonContent.MOVE_DOWN;
     cachedSheetSlot = new V.a(sheetContent, false, 1799863299);
   }
 }

@@ -16,8 +16,11 @@ public final class ProvidedValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            case 0:
+            case 0: {
+                // Reading the field initialises its holder class.
+                N.z_2 local = ScreenLocals.local;
                 return null;
+            }
             case 1:
                 return N.d_2.S(Boolean.FALSE, N.W_2.i);
             case 2:
@@ -64,8 +67,10 @@ public final class ProvidedValueFactory implements Function0 {
                 return N.d_2.S(Boolean.FALSE, N.W_2.i);
             case 20:
                 return N.d_2.S("", N.W_2.i);
-            case 21:
+            case 21: {
+                N.z_2 local = ListLocals.local;
                 return A1.x_2.d;
+            }
             case 22:
                 return new ValueMapper(25);
             case 23:

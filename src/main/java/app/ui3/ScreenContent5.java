@@ -30,6 +30,18 @@ public final class ScreenContent5 implements N1.e_2 {
         this.flags = flags;
     }
 
+    public ScreenContent5(String preferenceKey, ProfileValue slot, LauncherPreferences prefs, Date sampleTime, N1.c_2 update, N1.c_2 slide, N1.a finish, int flags) {
+        this.kind = 0;
+        this.title = preferenceKey;
+        this.icon = slot;
+        this.subject = prefs;
+        this.extra = sampleTime;
+        this.leading = update;
+        this.trailing = slide;
+        this.onClick = finish;
+        this.flags = flags;
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -41,7 +53,7 @@ public final class ScreenContent5 implements N1.e_2 {
             case 1:
                 N.p_2 appsComposer = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AppsScreenKt.AppsScreen((MainViewModel) this.title, (MainActivity) this.icon, (List) this.subject, this.leading, this.trailing, this.onClick, (N1.c_2) this.extra, appsComposer, N.d_2.i0(this.flags | 1));
+                AgendaScreens.AppsScreen((MainViewModel) this.title, (MainActivity) this.icon, (List) this.subject, this.leading, this.trailing, this.onClick, (N1.c_2) this.extra, appsComposer, N.d_2.i0(this.flags | 1));
                 return z1.n_2.a;
             default:
                 N.p_2 sheetComposer = (N.p_2) composerArg;

@@ -295,9 +295,9 @@ public final class ScreenContentLambda implements Function2 {
                                     if (!iterator.hasNext()) {
                                         break findFolder;
                                     }
-                                    folderId = ((AppFolder) iterator.next()).id;
+                                    folderId = ((AppFolder) iterator.next()).folderId;
                                     editedFolder = (AppFolder) folder;
-                                } while (!Intrinsics.areEqual(folderId, editedFolder.id));
+                                } while (!Intrinsics.areEqual(folderId, editedFolder.folderId));
                                 composer.startReplaceGroup(-377393704);
                                 MainViewModel model = (MainViewModel) this.viewModel;
                                 boolean removeChanged = composer.changedInstance(model)

@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composer6.p(false);
-                    K.b1_2.k(action, null, false, null, null, null, null, null, null, ComposableCache3.buttonContent, composer6, 805306368, 510);
+                    K.b1_2.k(action, null, false, null, null, null, null, null, null, ComposableCache3.lambdaOne, composer6, 805306368, 510);
                     break;
                 } else {
                     composer6.Q();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     FunctionReference functionReference = (FunctionReference) remembered2;
                     composer8.p(false);
-                    K.b1_2.k((Function0) functionReference, null, false, null, null, null, null, null, null, ThemeSlots.clearDigestContent, composer8, 805306368, 510);
+                    K.b1_2.k((Function0) functionReference, null, false, null, null, null, null, null, null, ThemeSlots.markReadButton, composer8, 805306368, 510);
                     break;
                 } else {
                     composer8.Q();

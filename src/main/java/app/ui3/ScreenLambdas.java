@@ -8,19 +8,19 @@ public abstract class ScreenLambdas {
     public static final V.a promptSecond;
 
     static {
-        SettingsButton settingsButton = SettingsButton.BUTTON_FIRST;
+        SettingsButtonContent settingsButton = SettingsButtonContent.EMPTY;
         V.a composableLambda = new V.a(settingsButton, false, 1302197626);
         buttonFirst = composableLambda;
-        SettingsButton settingsButton2 = SettingsButton.BUTTON_SECOND;
+        SettingsButtonContent settingsButton2 = SettingsButtonContent.EMPTY_SECONDARY;
         V.a composableLambda2 = new V.a(settingsButton2, false, 652882792);
         buttonSecond = composableLambda2;
-        SettingsButton settingsButton3 = SettingsButton.BUTTON_THIRD;
+        SettingsButtonContent settingsButton3 = SettingsButtonContent.CANCEL_DIALOG;
         V.a composableLambda3 = new V.a(settingsButton3, false, -163164438);
         buttonThird = composableLambda3;
-        PromptLambda promptLambda = PromptLambda.PROMPT_FIRST;
+        PromptLambda promptLambda = PromptLambda.EMPTY_SHELF_PROMPT;
         V.a composableLambda4 = new V.a(promptLambda, false, -619192273);
         promptFirst = composableLambda4;
-        PromptLambda promptLambda2 = PromptLambda.PROMPT_SECOND;
+        PromptLambda promptLambda2 = PromptLambda.REMOVE_LINKS_PROMPT;
         V.a composableLambda5 = new V.a(promptLambda2, false, -1027215888);
         promptSecond = composableLambda5;
     }

@@ -144,7 +144,7 @@ public final class ScreenListBuilder implements N1.c_2 {
          }
 
          if (flowName.isEmpty() && list.isEmpty() && interval.isEmpty() && metric.isEmpty()) {
-            u.g_2.R0(column, null, SettingsKeys.emptyState, 3);
+            u.g_2.R0(column, null, SettingsKeys.noResultsKey, 3);
          }
       }
 

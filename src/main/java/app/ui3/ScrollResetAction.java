@@ -15,7 +15,7 @@ public final class ScrollResetAction implements N1.a {
         androidx.compose.runtime.MutableFloatState scrollState = this.scrollState;
         switch (this.mode) {
             case 0: {
-                N.z_2 scrollDefaults = ScrollDefaults.Defaults;
+                N.z_2 scrollDefaults = Constants.Defaults;
                 scrollState.setFloatValue(0.0F);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-public final class SetStateAction implements N1.Function0 {
+// Puts its value into a state when run (a row or option tapped: the key becomes the selection).
+public final class SetStateAction implements callbacks.Action {
     public final int kind;
     public final N.MutableState state;
     public final String value;

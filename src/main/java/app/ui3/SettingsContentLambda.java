@@ -210,7 +210,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                     Z.q_2 textModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 6);
                     H0.M_2 textStyle = ((K.J3) composer3.k(K.K3.a)).i;
                     K.E3.b(appFile.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer3, 48, 3120, 55292);
-                    V.a composableLambda = ComposeSingletons.buttonButtonLambda1;
+                    V.a composableLambda = ComposeSingletons.primaryLambda;
                     composer3.W(91252163);
                     N.c0_2 mutableState7 = (N.c0_2) this.state;
                     boolean changed5 = composer3.f(mutableState7);
@@ -230,7 +230,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                     N1.a action4 = (N1.a) rememberedValue3;
                     composer3.p(false);
                     K.o_2.b(composableLambda, action4, null, null, null, false, null, null, null, composer3, 6, 508);
-                    V.a composableLambda2 = ComposeSingletons.buttonButtonLambda2;
+                    V.a composableLambda2 = ComposeSingletons.secondaryLambda;
                     composer3.W(91265562);
                     boolean changed8 = composer3.f(mutableState7);
                     N1.c_2 valueCallback2 = (N1.c_2) this.callback;
@@ -612,7 +612,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                         }
                         N1.a action15 = (N1.a) rememberedValue21;
                         composer10.p(false);
-                        K.b1_2.k(action15, null, false, null, null, null, null, null, null, ThemeSlots.slotO, composer10, 805306368, 510);
+                        K.b1_2.k(action15, null, false, null, null, null, null, null, null, ThemeSlots.soundAlertsButton, composer10, 805306368, 510);
                     }
                     composer10.p(false);
                     composer10.p(true);

@@ -51,7 +51,7 @@ public final class SettingsGroupContent3 implements f_2 {
                         }
                         N1.a replyAction = (N1.a) remembered;
                         composer.p(false);
-                        b1_2.k(replyAction, null, false, null, null, null, null, null, null, ComposableCache2.REPLY_BUTTON_TEXT, composer, 805306368, 510);
+                        b1_2.k(replyAction, null, false, null, null, null, null, null, null, ComposableCache2.lambda12, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.W(1892345098);
@@ -63,7 +63,7 @@ public final class SettingsGroupContent3 implements f_2 {
                     }
                     N1.a action = (N1.a) rememberedAction;
                     composer.p(false);
-                    b1_2.k(action, null, false, null, null, null, null, null, null, ComposableCache2.NOTICE_BUTTON_TEXT, composer, 805306368, 510);
+                    b1_2.k(action, null, false, null, null, null, null, null, null, ComposableCache2.lambda3, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -85,7 +85,7 @@ public final class SettingsItemContent implements Function2 {
                         composer3.g0(objM3);
                     }
                     composer3.p(false);
-                    K.R1_2.a(str, (Function1) objM3, null, false, false, null, ThemeSlots.slotS, null, null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, null, composer3, 1572864, 100663296, 0, 8126396);
+                    K.R1_2.a(str, (Function1) objM3, null, false, false, null, ThemeSlots.senderNamesItem, null, null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, null, composer3, 1572864, 100663296, 0, 8126396);
                     composer3.p(true);
                     return Unit.INSTANCE;
                 }
@@ -150,7 +150,7 @@ public final class SettingsItemContent implements Function2 {
                         composer7.g0(objM7);
                     }
                     composer7.p(false);
-                    K.b1_2.k((Function0) objM7, null, false, null, null, null, null, null, null, ThemeSlots.slotN, composer7, 805306368, 510);
+                    K.b1_2.k((Function0) objM7, null, false, null, null, null, null, null, null, ThemeSlots.closeAppButton, composer7, 805306368, 510);
                 } else {
                     composer7.Q();
                 }
@@ -167,7 +167,7 @@ public final class SettingsItemContent implements Function2 {
                         composer11.g0(objM8);
                     }
                     composer11.p(false);
-                    K.b1_2.k((Function0) objM8, null, false, null, null, null, null, null, null, ThemeSlots.secondarySlot, composer11, 805306368, 510);
+                    K.b1_2.k((Function0) objM8, null, false, null, null, null, null, null, null, ThemeSlots.cancelButton, composer11, 805306368, 510);
                 } else {
                     composer11.Q();
                 }

@@ -10,23 +10,24 @@ public abstract class SettingsKeys {
     public static final ComposableLambda noResultsKey;
     public static final ComposableLambda sectionHeaderKey;
     public static final ComposableLambda sectionFooterKey;
+    public static final ComposableLambda aiStudioContent = new ComposableLambda(LabelContent.CHANGE_WHAT, false, 1408133912);
 
     static {
-        SettingsLambdas itemClickHandler = SettingsLambdas.itemClickHandler;
+        SettingsLambdas itemClickHandler = SettingsLambdas.EMPTY_CONTENT;
         new ComposableLambda(itemClickHandler, false, -1836007059);
-        CardStyles clearSearch = CardStyles.clearSearch;
+        CardStyles clearSearch = CardStyles.resetSearchButton;
         clearSearchSettingsKey = new ComposableLambda(clearSearch, false, -383776672);
-        CardStyles cardHeader = CardStyles.cardHeader;
+        CardStyles cardHeader = CardStyles.findSettingLabel;
         cardHeaderKey = new ComposableLambda(cardHeader, false, -1804623046);
-        CardStyles cardBody = CardStyles.cardBody;
+        CardStyles cardBody = CardStyles.sizedResourceIcon;
         cardBodyKey = new ComposableLambda(cardBody, false, -423462759);
-        CardStyles cardFooter = CardStyles.cardFooter;
+        CardStyles cardFooter = CardStyles.blankContent;
         cardFooterKey = new ComposableLambda(cardFooter, false, 272122899);
-        SettingsLambdas noResultsItem = SettingsLambdas.noResultsItem;
+        SettingsLambdas noResultsItem = SettingsLambdas.NO_RESULTS_TEXT;
         noResultsKey = new ComposableLambda(noResultsItem, false, -1341280691);
-        SettingsLambdas sectionHeader = SettingsLambdas.sectionHeader;
+        SettingsLambdas sectionHeader = SettingsLambdas.CALCULATOR_HELP_TEXT;
         sectionHeaderKey = new ComposableLambda(sectionHeader, false, -1769225657);
-        SettingsLambdas sectionFooter = SettingsLambdas.sectionFooter;
+        SettingsLambdas sectionFooter = SettingsLambdas.SHORTCUTS_HELP_TEXT;
         sectionFooterKey = new ComposableLambda(sectionFooter, false, 1764746175);
     }
 }

@@ -10,7 +10,7 @@ import app.launcher.LauncherActionTask;
 import app.launcher.LauncherPreferences;
 import app.launcher.LockInSupportKt;
 import app.launcher.SectionState;
-import core.SettingGroup;
+import app.launcher.CallbackHandle;
 import app.launcher.ShelfType;
 
 public final class SettingsPageContent implements N1.f_2 {
@@ -75,7 +75,7 @@ public final class SettingsPageContent implements N1.f_2 {
                             A1.p_2.Z();
                             throw null;
                         }
-                        SettingGroup settingGroup = (SettingGroup) next;
+                        CallbackHandle settingGroup = (CallbackHandle) next;
                         composer.W(1778657483);
                         if (i > 0) {
                             HomeScreenKt.renderDivider(null, composer, 0, 1);

@@ -1,6 +1,6 @@
 package app.ui3;
 
 public abstract class ShapeTokens {
-    public static final V.ComposableLambda tokenOne = new V.ComposableLambda(MenuLabelContent.LONG_NAMES, false, 690806009);
-    public static final V.ComposableLambda tokenTwo = new V.ComposableLambda(MenuLabelContent.FONT_SIZE, false, 1981078242);
+    public static final V.ComposableLambda tokenOne = new V.ComposableLambda(MenuLabelContent.LONG_NAMES_LABEL, false, 690806009);
+    public static final V.ComposableLambda tokenTwo = new V.ComposableLambda(MenuLabelContent.LARGER_FONT_LABEL, false, 1981078242);
 }

@@ -18,13 +18,13 @@ public final class StateSetterAction implements N1.a {
                 mutableState.setValue(true);
                 return unit;
             case 1:
-                mutableState.setValue(PanelTab.NOTICES);
+                mutableState.setValue(AppMenuPage.NOTICES);
                 return unit;
             case 2:
                 mutableState.setValue(null);
                 return unit;
             case 3:
-                mutableState.setValue(PanelTab.ACTIONS);
+                mutableState.setValue(AppMenuPage.ACTIONS);
                 return unit;
             case 4:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
@@ -45,36 +45,36 @@ public final class StateSetterAction implements N1.a {
                 mutableState.setValue(null);
                 return unit;
             case 10:
-                PreferencesState.setFlag(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                PreferencesState.setFlag(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                PreferencesState.setFlag(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                N.z_2 defaultStateA = PreferencesState.defaultState;
+                // (R8 read a composition local of the caller here only to initialise its holder.)
                 mutableState.setValue(false);
                 return unit;
             case 14:
-                N.z_2 defaultStateA2 = PreferencesState.defaultState;
+                // (R8 read a composition local of the caller here only to initialise its holder.)
                 mutableState.setValue(false);
                 return unit;
             case 15:
-                N.z_2 defaultStateA3 = PreferencesState.defaultState;
+                // (R8 read a composition local of the caller here only to initialise its holder.)
                 mutableState.setValue(null);
                 return unit;
             case 16:
-                N.z_2 defaultStateA4 = PreferencesState.defaultState;
+                // (R8 read a composition local of the caller here only to initialise its holder.)
                 mutableState.setValue(null);
                 return unit;
             case 17:
-                N.z_2 defaultStateA5 = DialogState.defaultState;
+                // (R8 read a composition local of the caller here only to initialise its holder.)
                 ((N1.a) mutableState.getValue()).c();
                 return true;
             case 18:
-                N.z_2 defaultStateA6 = DialogState.defaultState;
+                // (R8 read a composition local of the caller here only to initialise its holder.)
                 ((N1.a) mutableState.getValue()).c();
                 return true;
             case 19:

@@ -9,7 +9,7 @@ public abstract class StyleTokens
 
     static
     {
-        surfaceStyle = new V.a(ScreenButtonsLambda.CloseDialogButton, false, -84953679);
+        surfaceStyle = new V.a(ScreenButtonsLambda.CloseButton2, false, -84953679);
         onSurfaceStyle = new V.a(ScreenButtonsLambda.OpenPlayerButton, false, -1359877325);
         primaryStyle = new V.a(LabelContent.QUEUE, false, 1835351416);
         accentStyle = new V.a(ScreenButtonsLambda.QueueNotSharedText, false, -1785553880);

@@ -38,7 +38,7 @@ public final class TaskPickerButton implements N1.f_2 {
                         t.i0_2 padding = new t.i0_2(horizontal, vertical, horizontal, vertical);
                         t.i0_2 defaultPadding = K.u_2.a_2;
                         K.t_2 colors = K.u_2.c(this.labelColor, composer);
-                        V.a content = ComposableSingletons.taskPickerContent;
+                        V.a content = ComposableSingletons.settingsLockIn;
                         K.b1_2.k(onClick, modifier, false, null, colors, null, null, padding, null, content, composer,
                                 817889328, 364);
                     }

@@ -4,7 +4,7 @@ public abstract class ThemeDefaults2 {
     public static final V.a defaultStyle;
 
     static {
-        ComposableSingletons2 componentType = ComposableSingletons2.FinishedButton;
+        SettingsTextLambdas componentType = SettingsTextLambdas.DONE_LABEL_2;
         defaultStyle = new V.a(componentType, false, 1750702704);
     }
 }

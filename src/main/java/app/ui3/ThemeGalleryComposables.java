@@ -2,5 +2,5 @@ package app.ui3;
 
 public abstract class ThemeGalleryComposables {
 
-    public static final V.a composableInstance = new V.a(SettingsButtonContent.CONTENT, false, -1958543064);
+    public static final V.a composableInstance = new V.a(SettingsButtonContent.DONE_EDITING, false, -1958543064);
 }

@@ -13,21 +13,21 @@ public abstract class ThemeKeys {
     public static final V.a keyTen;
 
     static {
-        ButtonContents cancelButton = ButtonContents.cancelButton;
+        ButtonContents cancelButton = ButtonContents.CANCEL;
         keyOne = new V.a(cancelButton, false, -402661540);
-        ButtonContents copyResultButton = ButtonContents.copyResultButton;
+        ButtonContents copyResultButton = ButtonContents.COPY_RESULT;
         keyTwo = new V.a(copyResultButton, false, -2020101990);
-        CardStyles posterThemeItem = CardStyles.posterThemeItem;
+        CardStyles posterThemeItem = CardStyles.posterThemeLabel;
         keyThree = new V.a(posterThemeItem, false, -2085380299);
-        CardStyles socialNetworksItem = CardStyles.socialNetworksItem;
+        CardStyles socialNetworksItem = CardStyles.socialNetworksLabel;
         keyFour = new V.a(socialNetworksItem, false, -121809561);
-        CardStyles wholePhoneItem = CardStyles.wholePhoneItem;
+        CardStyles wholePhoneItem = CardStyles.wholePhoneLabel;
         keyFive = new V.a(wholePhoneItem, false, -1542506672);
-        ButtonContents applyButton = ButtonContents.applyButton;
+        ButtonContents applyButton = ButtonContents.APPLY;
         keySix = new V.a(applyButton, false, -820231866);
-        ButtonContents closeNoticeButton = ButtonContents.closeNoticeButton;
+        ButtonContents closeNoticeButton = ButtonContents.CLOSE_4;
         keySeven = new V.a(closeNoticeButton, false, 454666861);
-        ButtonContents chooseInterestsButton = ButtonContents.chooseInterestsButton;
+        ButtonContents chooseInterestsButton = ButtonContents.CHOOSE_BY_INTERESTS;
         keyEight = new V.a(chooseInterestsButton, false, -1078601687);
         CardStyles backIcon = CardStyles.backIcon;
         keyNine = new V.a(backIcon, false, 82749222);

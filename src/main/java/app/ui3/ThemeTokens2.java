@@ -19,37 +19,37 @@ public abstract class ThemeTokens2 {
     public static final V.a TooltipStyle;
 
     static {
-        ButtonContent headline = ButtonContent.HEADLINE;
+        ButtonContent headline = ButtonContent.editWithAiButton;
         HeadlineStyle = new V.a(headline, false, -257433442);
-        LabelContent title = LabelContent.TITLE;
+        LabelContent title = LabelContent.CHANGE_WHAT;
         TitleStyle = new V.a(title, false, -1085531787);
-        ButtonContent label = ButtonContent.LABEL;
+        ButtonContent label = ButtonContent.showTextButton;
         LabelStyle = new V.a(label, false, 1825020767);
-        ButtonContent caption = ButtonContent.CAPTION;
+        ButtonContent caption = ButtonContent.lowerTextButton;
         CaptionStyle = new V.a(caption, false, -1075046949);
-        ButtonContent button = ButtonContent.BUTTON;
+        ButtonContent button = ButtonContent.openOnPhoneButton;
         ButtonStyle = new V.a(button, false, 468501934);
-        ButtonContent chip = ButtonContent.CHIP;
+        ButtonContent chip = ButtonContent.applyChangeButton;
         ChipStyle = new V.a(chip, false, 885181975);
-        LabelContent card = LabelContent.CARD;
+        LabelContent card = LabelContent.JSON_PRESET;
         CardStyle = new V.a(card, false, -946905427);
-        ButtonContent dialog = ButtonContent.DIALOG;
+        ButtonContent dialog = ButtonContent.backToLauncherButton;
         DialogStyle = new V.a(dialog, false, -1780360790);
-        ButtonContent sheet = ButtonContent.SHEET;
+        ButtonContent sheet = ButtonContent.undoAlternateButton;
         SheetStyle = new V.a(sheet, false, 70389271);
-        ButtonContent tooltip = ButtonContent.TOOLTIP;
+        ButtonContent tooltip = ButtonContent.cancelRequestButton;
         TooltipStyle = new V.a(tooltip, false, -480664728);
-        ButtonContent menu = ButtonContent.MENU;
+        ButtonContent menu = ButtonContent.writeInstructionsButton;
         MenuStyle = new V.a(menu, false, 2015332177);
-        ButtonContent switchContent = ButtonContent.SWITCH;
+        ButtonContent switchContent = ButtonContent.openChatGptButton;
         SwitchStyle = new V.a(switchContent, false, 256407546);
-        ButtonContent slider = ButtonContent.SLIDER;
+        ButtonContent slider = ButtonContent.copyInstructionsButton;
         SliderStyle = new V.a(slider, false, 810957446);
-        ButtonContent progress = ButtonContent.PROGRESS;
+        ButtonContent progress = ButtonContent.haveAnswerButton;
         ProgressStyle = new V.a(progress, false, -2029942247);
-        ButtonContent body = ButtonContent.BODY;
+        ButtonContent body = ButtonContent.pasteAnswerButton;
         BodyStyle = new V.a(body, false, -534511695);
-        ButtonContent overline = ButtonContent.OVERLINE;
+        ButtonContent overline = ButtonContent.reviewChangeButton;
         OverlineStyle = new V.a(overline, false, 92256111);
     }
 }

@@ -124,7 +124,7 @@ public final class TopicPagerPage implements N1.g_2 {
          composer.W(-406155322);
          Object rememberedSemantics = composer.M();
          if (rememberedSemantics == empty) {
-            rememberedSemantics = new SemanticsConfig(8);
+            rememberedSemantics = new ValueMapper(8);
             composer.g0(rememberedSemantics);
          }
 
@@ -173,7 +173,7 @@ public final class TopicPagerPage implements N1.g_2 {
             highlighted = false;
          }
 
-         ThemeScreens.themePreview(themedPreferences, this.items, background, currentTheme, previewSpacing, highlighted, composer, 0, 0);
+         HomeScreenKt.PreferenceList(themedPreferences, this.items, background, currentTheme, previewSpacing, highlighted, composer, 0, 0);
          composer.p(true);
          composer.p(true);
          Z.q_2 overlay = boxScope.b();
@@ -205,7 +205,7 @@ public final class TopicPagerPage implements N1.g_2 {
          boolean themeChanged = composer.h(theme);
          Object rememberedDescription = composer.M();
          if (themeChanged || rememberedDescription == empty) {
-            rememberedDescription = new ThemeSemantics(theme, 0);
+            rememberedDescription = new PreviewSemanticsLambda(theme, 0);
             composer.g0(rememberedDescription);
          }
 

@@ -426,7 +426,7 @@ public abstract class UsageScreenKt {
             objM2 = new GroupPointerHandler(j, list, mutableState, null);
             composer.updateRememberedValue(objM2);
         }
-        Modifier modifierPointerInput = PointerInputModifiers.pointerInput(modifierC, list, (Function2) objM2);
+        Z.q_2 modifierPointerInput = PointerInputModifiers.pointerInput(modifierC, list, (Function2) objM2);
         composer.end(false);
         composer.startReplaceGroup(1669385229);
         boolean zE = composer.changedInstance(list) | composer.changed(j) | composer.changed(mutableState);
@@ -480,7 +480,7 @@ public abstract class UsageScreenKt {
             Modifier modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             float f = 10;
             Modifier modifierClip = ComposeHelpersKt.clip(modifierE, ShapeHelper.roundedCorners(f));
-            ClickRole clickRole = Strings.startRole(0, composer, 699548720);
+            F0.h_2 clickRole = Strings.startRole(0, composer, 699548720);
             boolean zF = composer.changed(mutableState) | composer.changedInstance(usageChartEntry);
             Object objM = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;

@@ -27,7 +27,7 @@ public final class ValueAction implements Function1 {
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
-                ValueChange change = new ValueChange(0, this.key, booleanValue);
+                HomeHiddenUpdate change = new HomeHiddenUpdate(0, this.key, booleanValue);
                 this.callback.invoke(change);
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class ValueAction implements Function1 {
             }
             default: {
                 boolean booleanValue2 = (Boolean) obj;
-                ValueChange change2 = new ValueChange(1, this.key, booleanValue2);
+                HomeHiddenUpdate change2 = new HomeHiddenUpdate(1, this.key, booleanValue2);
                 this.callback.invoke(change2);
                 return Unit.INSTANCE;
             }

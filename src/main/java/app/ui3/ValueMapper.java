@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.launcher.AppEntry2;
-import app.launcher.GridItem;
+import app.launcher.ImportedLink;
 import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
-import app.launcher.PinnedItem;
-import app.launcher.RowItem;
+import app.launcher.ClockItemBase;
+import app.launcher.ShelfItem;
 import app.launcher.VideoBackdrop;
 
 public final class ValueMapper implements N1.c_2 {
@@ -31,9 +31,10 @@ public final class ValueMapper implements N1.c_2 {
                 return value;
             }
             case 1: {
-                GridItem item = (GridItem) obj;
+                // The imported links' list (LauncherLambda 2): a link is keyed by its address.
+                ImportedLink item = (ImportedLink) obj;
                 O1.i_2.e("it", item);
-                return item.key;
+                return item.url;
             }
             case 2: {
                 ShortcutInfo shortcut = (ShortcutInfo) obj;
@@ -55,9 +56,10 @@ public final class ValueMapper implements N1.c_2 {
                 return appItem.id;
             }
             case 5: {
-                RowItem row = (RowItem) obj;
+                // The later shelf (UiLambda 17): an item is keyed by its shelf key.
+                ShelfItem row = (ShelfItem) obj;
                 O1.i_2.e("it", row);
-                return row.id;
+                return row.key;
             }
             case 6: {
                 F0.k_2 semantics = (F0.k_2) obj;
@@ -88,14 +90,15 @@ public final class ValueMapper implements N1.c_2 {
                 return unit;
             }
             case 10: {
-                PinnedItem pin = (PinnedItem) obj;
+                // The pinned clock items of the search (ListContentBuilder): keyed by the item's name.
+                ClockItemBase pin = (ClockItemBase) obj;
                 O1.i_2.e("it", pin);
-                return "pin/" + pin.id;
+                return "pin/" + pin.name;
             }
             case 11: {
-                PinnedItem pin = (PinnedItem) obj;
+                ClockItemBase pin = (ClockItemBase) obj;
                 O1.i_2.e("it", pin);
-                return pin.id;
+                return pin.name;
             }
             case 12: {
                 AppEntry2 appItem = (AppEntry2) obj;

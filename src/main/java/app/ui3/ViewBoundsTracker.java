@@ -28,7 +28,7 @@ public final class ViewBoundsTracker {
                 coords = null;
             }
             if (coords != null) {
-                bounds = R.k_2.r(ViewOffsets.positionOf(coords, this.view), coords.A());
+                bounds = R.k_2.r(PreferenceDialogs.windowOffset(coords, this.view), coords.A());
             }
         }
         return bounds;
@@ -43,7 +43,7 @@ public final class ViewBoundsTracker {
             if (coords != null) {
                 ResultHolder listener = this.boundsListener;
                 if (listener != null) {
-                    T0.i_2 bounds = R.k_2.r(ViewOffsets.positionOf(coords, this.view), coords.A());
+                    T0.i_2 bounds = R.k_2.r(PreferenceDialogs.windowOffset(coords, this.view), coords.A());
                     listener.result = new z1.g_2(this.viewKey, bounds);
                 }
             }

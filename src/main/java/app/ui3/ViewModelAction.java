@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.guard.DisposableEffectResult;
 import app.home.HomeLayoutState;
 import app.launcher.AppEntry2;
 import app.launcher.CallbackHandle;
@@ -98,6 +99,13 @@ public final class ViewModelAction implements ValueCallback {
                 Intrinsics.checkNotNullParameter("it", homeScreen);
                 this.owner.settingsPage.setValue(homeScreen);
                 return unit;
+            case 15:
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
+                MainViewModel launcherViewModel2 = this.owner;
+                HomeLayoutState homeLayoutState = launcherViewModel2.homeLayout;
+                ((ObservedValue) homeLayoutState.data).setValue(Boolean.TRUE);
+                return new DisposableEffectResult(8, launcherViewModel2);
             default:
                 this.owner.settings.transformState(new ValueForwarder(21, new StateUpdater(((Boolean) obj).booleanValue(), 27)));
                 return unit;

@@ -81,7 +81,7 @@ public final class WallpaperThumbnailLoader extends F1.j_2 implements N1.e_2 {
                 Color primaryColor;
                 WallpaperColors wallpaperColors;
                 if (Build.VERSION.SDK_INT >= 27
-                        && (wallpaperColors = WallpaperMedia.getColors(WallpaperManager.getInstance(context))) != null) {
+                        && (wallpaperColors = WallpaperMedia.loadColors(WallpaperManager.getInstance(context))) != null) {
                     primaryColor = wallpaperColors.getPrimaryColor();
                 } else {
                     primaryColor = null;

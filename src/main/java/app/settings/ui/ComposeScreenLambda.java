@@ -437,7 +437,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
             Context ctx = (Context) primary;
             V.a content1 = V.f_2.b(-488246030, new ScreenContent(state, ctx, uri, 14), composer);
             V.a content2 = V.f_2.b(-1429166672, new DialogContent(state, 18), composer);
-            V.a content3 = ComposableSingletons.title;
+            V.a content3 = ComposableSingletons.pinFrequentFileLabel;
             c0_2 secondaryState = (c0_2) secondary;
             b1_2.a(onDismiss, content1, null, content2, null, content3, V.f_2.b(-693063987, new DialogContent(secondaryState, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16276);
@@ -1107,7 +1107,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         N1.a onSave = (N1.a) rememberedValue;
                         composer.p(false);
                         b1_2.k(onSave, null, !W1.k_2.X0((String) secondaryState.getValue()), null, null, null, null, null, null,
-                                ComposableKeys.saveLabel, composer, 805306368, 506);
+                                ComposableKeys.addNoteButtonKey, composer, 805306368, 506);
                     }
                     return z1.n_2.a;
                 }

@@ -87,7 +87,7 @@ public final class VideoPlayerLambda implements N1.c_2 {
                     u.g_2.R0(
                             lazyListScope,
                             null,
-                            TokenDefaults.displayLarge,
+                            TokenDefaults.headlineSmall,
                             3);
                 }
                 ValueMapper valueMapper = new ValueMapper(2);

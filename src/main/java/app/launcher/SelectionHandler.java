@@ -1,0 +1,16 @@
+package app.launcher;
+
+// Takes the item picked in a list into the selection; null clears it.
+public final class SelectionHandler implements N1.c_2 {
+    public final N.MutableState selection;
+
+    public SelectionHandler(N.MutableState selection) {
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object l(Object item) {
+        this.selection.setValue(item);
+        return z1.n_2.a;
+    }
+}
