@@ -3,7 +3,7 @@ package H0;
 
 import java.util.Objects;
 
-public final class D_2 {
+public class D_2 {
     public static final long UNSPECIFIED = 0x7FC00000L;
     public final S0.n_2 a;
     public final long b;

@@ -4,7 +4,7 @@ package H0;
 
 import android.text.TextPaint;
 
-public final class K_2 {
+public class K_2 {
     public final T0.b_2 density;
 
     public K_2(T0.b_2 density) {

@@ -10,8 +10,8 @@ public class M_2 {
     public final y_2 c;
 
     public M_2(D_2 spanStyle, u_2 paragraphStyle, y_2 platformStyle) {
-        this.a = spanStyle;
-        this.b = paragraphStyle;
+        this.a = app.home.ItemRef.of(spanStyle);
+        this.b = app.home.StyleSpec.of(paragraphStyle);
         this.c = platformStyle;
     }
 
@@ -54,10 +54,7 @@ public class M_2 {
                 specified(y.h) ? y.h : x.h, y.i != null ? y.i : x.i, y.j != null ? y.j : x.j, y.k != null ? y.k : x.k,
                 y.l != g0.w_2.g ? y.l : x.l, y.m != null ? y.m : x.m, y.n != null ? y.n : x.n, y.o != null ? y.o : x.o,
                 y.p != null ? y.p : x.p);
-        u_2 p = b, r = other.b;
-        u_2 para = new u_2(r.a != ALIGN_UNSPECIFIED ? r.a : p.a, r.b != ALIGN_UNSPECIFIED ? r.b : p.b, specified(r.c) ? r.c : p.c,
-                r.d != null ? r.d : p.d, r.e != null ? r.e : p.e, r.f != null ? r.f : p.f, r.g != 0 ? r.g : p.g,
-                r.h != 0 ? r.h : p.h, r.i != null ? r.i : p.i);
+        u_2 para = b.merge(other.b);
         return new androidx.compose.ui.text.TextStyle(span, para, other.c != null ? other.c : c);
     }
 

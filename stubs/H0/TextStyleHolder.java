@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under a made-up name.
 package H0;
 
-public class TextStyleHolder extends H0.M_2 {
+public class TextStyleHolder extends app.home.AppItem {
     public TextStyleHolder(H0.D_2 spanStyle, H0.u_2 paragraphStyle, H0.y_2 platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }

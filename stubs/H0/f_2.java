@@ -22,7 +22,7 @@ public class f_2 implements CharSequence {
     }
 
     /** A range of the text and the annotation on it (a LinkAnnotation.Url). */
-    public static final class Range {
+    public static class Range {
         public final Object item;
         public final int start;
         public final int end;

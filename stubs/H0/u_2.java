@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.ParagraphStyle under its generated name (fields in the library's order).
 package H0;
 
-public final class u_2 {
+public class u_2 {
     public final int a;
     public final int b;
     public final long c;
@@ -23,6 +23,14 @@ public final class u_2 {
         this.g = lineBreak;
         this.h = hyphens;
         this.i = textMotion;
+    }
+
+    /** merge(other): other's specified values win. */
+    public u_2 merge(u_2 other) {
+        if (other == null) return this;
+        return new u_2(other.a != M_2.ALIGN_UNSPECIFIED ? other.a : a, other.b != M_2.ALIGN_UNSPECIFIED ? other.b : b,
+                T0.m_2.b(other.c) != T0.n_2.a ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e,
+                other.f != null ? other.f : f, other.g != 0 ? other.g : g, other.h != 0 ? other.h : h, other.i != null ? other.i : i);
     }
 
     private Object[] values() {

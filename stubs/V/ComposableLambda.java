@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name (one chain from V.a down to V.ComposableLambda, which the factories make).
 package V;
 
-public class ComposableLambda extends V.a {
+public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -22,6 +22,6 @@ public final class f_2 {
     }
 
     public static a b(int key, Object block, Object composer) {
-        return remember(composer, block, x -> new a(x, true, key));
+        return remember(composer, block, x -> new ComposableLambda(x, true, key));
     }
 }

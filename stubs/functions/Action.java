@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under a made-up name (one chain from N1.a; invoke = c).
 package functions;
 
-public interface Action extends N1.Action {
+public interface Action extends runtime.ValueSupplier {
     /** Each implementation overrides invoke or run. */
     @Override
     default Object invoke() {

@@ -2,4 +2,6 @@
 package layout;
 
 public interface BoxScope {
+    /** Modifier.align(alignment) */
+    androidx.compose.ui.Modifier align(Z.q_2 m, Object alignment);
 }

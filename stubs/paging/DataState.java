@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState under a made-up name.
 package paging;
 
-public interface DataState {
+public interface DataState extends app.data.WindowInsetsState {
 }

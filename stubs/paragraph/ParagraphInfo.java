@@ -4,7 +4,7 @@ package paragraph;
 
 import android.text.TextPaint;
 
-public final class ParagraphInfo {
+public final class ParagraphInfo implements app.home.LayoutSource {
     public final String text;
     public final Object style;
     public final java.util.List spanStyles;

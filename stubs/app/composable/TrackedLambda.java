@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name (one chain from V.a down to V.ComposableLambda, which the factories make).
 package app.composable;
 
 public class TrackedLambda extends V.a {

@@ -1,10 +1,12 @@
-// Stand-in: androidx.lifecycle.compose LifecycleEventEffect on the Compose stand-in (N.p_2).
+// Stand-in: androidx.lifecycle.compose LifecycleEventEffect / LifecycleResumeEffect on the Compose stand-in (N.p_2).
 package androidx.lifecycle.compose;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEffectKt {
     private static final int KEY = 0x1e7e47;
@@ -24,14 +26,41 @@ public final class LifecycleEffectKt {
         composer.endReplaceGroup();
     }
 
-    /** DisposableEffect(lifecycleOwner): observes on enter, stops on leave. */
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects): effects (on a q1.h_2 scope, giving a q1.g_2) runs on each ON_RESUME;
+     *  its result runs on ON_PAUSE or when the call site leaves or key1 changes. lifecycleOwner null: LocalLifecycleOwner.current. */
+    public static void LifecycleResumeEffect(Object key1, LifecycleOwner lifecycleOwner, Function1 effects, N.p_2 composer, int changed) {
+        composer.startReplaceGroup(KEY + 1);
+        LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : (LifecycleOwner) composer.consume(q1.k_2.a);
+        composer.rememberWith(Arrays.asList(key1, owner), () -> {
+            q1.h_2 scope = new q1.h_2(owner.getLifecycle());
+            q1.g_2[] result = new q1.g_2[1];
+            Runnable pause = () -> {
+                q1.g_2 r = result[0];
+                result[0] = null;
+                if (r != null) r.a();
+            };
+            return new Effect(owner, (LifecycleEventObserver) (source, e) -> {
+                if (e == Lifecycle.Event.ON_RESUME) result[0] = (q1.g_2) effects.invoke(scope);
+                else if (e == Lifecycle.Event.ON_PAUSE) pause.run();
+            }, pause);
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** DisposableEffect(lifecycleOwner): observes on enter, stops on leave (then runs onDispose, if any). */
     static final class Effect implements N.RememberObserver {
         final LifecycleOwner owner;
         final LifecycleEventObserver observer;
+        final Runnable onDispose;
 
         Effect(LifecycleOwner owner, LifecycleEventObserver observer) {
+            this(owner, observer, null);
+        }
+
+        Effect(LifecycleOwner owner, LifecycleEventObserver observer, Runnable onDispose) {
             this.owner = owner;
             this.observer = observer;
+            this.onDispose = onDispose;
         }
 
         @Override
@@ -42,6 +71,7 @@ public final class LifecycleEffectKt {
         @Override
         public void onForgotten() {
             owner.getLifecycle().removeObserver(observer);
+            if (onDispose != null) onDispose.run();
         }
     }
 }

@@ -36,6 +36,7 @@ import app.launcher.LauncherUtils;
 import app.launcher.LockInSupportKt;
 import app.launcher.LockOverlay;
 import app.launcher.MediaTrack;
+import app.launcher.RequestSubject;
 import app.launcher.MusicAppTarget;
 import app.launcher.Notice;
 import app.launcher.PairingTask;
@@ -54,7 +55,7 @@ import app.launcher.WorkSession;
 import app.ui3.AgendaScreens;
 import app.ui3.AppMenuPage;
 import app.ui3.FileManagerTarget;
-import app.ui.ProfileValue;
+import app.ui3.ProfileValue;
 import app.ui3.TabSection;
 import app.ui3.ViewBoundsTracker;
 
@@ -205,11 +206,11 @@ public final class LauncherTask implements N1.a {
                 return unit;
             case 8:
                 MobileClockActivity clock = (MobileClockActivity) primary;
-                N1.a action2 = new PairingTask(clock, 3);
+                kotlin.jvm.functions.Function0 action2 = new PairingTask(clock, 3);
                 c0_2 state2 = (c0_2) secondary;
                 Object result2;
                 try {
-                    result2 = action2.c();
+                    result2 = action2.invoke();
                 } catch (Throwable ex) {
                     result2 = v_2.b(ex);
                 }
@@ -285,9 +286,9 @@ public final class LauncherTask implements N1.a {
                 if (value == null) {
                     EditRequest request = (EditRequest) secondary;
                     if (request != null) {
-                        AppEntry2 subject = request.subject;
+                        RequestSubject subject = request.subject;
                         if (subject != null) {
-                            found = subject.label;
+                            found = subject.key;
                         }
                     }
                     if (found == null) {
@@ -300,7 +301,7 @@ public final class LauncherTask implements N1.a {
             case 16:
                 EditRequest request2 = (EditRequest) primary;
                 if (request2 != null) {
-                    AppEntry2 appEntry = (AppEntry2) secondary;
+                    RequestSubject appEntry = (RequestSubject) secondary;
                     if (request2.subject != appEntry) {
                         request2 = null;
                     }

@@ -231,7 +231,7 @@ public final class UiLambda implements Function1 {
                     String key = (String) obj;
                     LinkedHashMap catalog = SettingsCatalog.blocks;
                     Checks.requireNonNull(key);
-                    SettingEntry settingEntry = SettingsCatalog.entryFor(key);
+                    SettingEntry settingEntry = SettingsCatalog.findSetting(key);
                     Object newValue = ((JSONObject) this.second).get(key);
                     LauncherPreferences launcherPreferences = (LauncherPreferences) this.third;
                     Function1 getter = settingEntry.icon;

@@ -380,8 +380,8 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                 String id = tidyCase.id;
                 boolean matches;
                 if (file != null) {
-                    matches = Checks.same(((Map) ((StateCell) ((FileStateRepository) second).state.flow).getValue()).get(id), tidyCase.file);
-                } else if (current.order.contains(id)) {
+                    matches = Checks.same(((Map) ((StateCell) ((FileStateRepository) second).observedFiles.flow).getValue()).get(id), tidyCase.file);
+                } else if (current.favorites.contains(id)) {
                     ArrayList folders = new ArrayList<>();
                     Iterator folderIterator = current.folders.iterator();
                     while (folderIterator.hasNext()) {
@@ -461,7 +461,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                             }
                             cleanUpLayout(false);
                             JSONObject receipt = new JSONObject().put("title", "Domači zaslon je pospravljen")
-                                    .put("order", new JSONArray(current.order)).put("removed", new JSONArray(removedIds))
+                                    .put("order", new JSONArray(current.favorites)).put("removed", new JSONArray(removedIds))
                                     .put("keep", new JSONArray(CollectionUtils.toList((Iterable) keep))).put("pins", pins)
                                     .put("phase", "apply");
                             prefs.saveLayoutReceipt(receipt, SetOps.plus(prefs.getKeptLayoutCases(), (Iterable) keep), new DisplayMapper(0, removedIds));
@@ -701,11 +701,11 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
             synchronized (LauncherUtils.lock) {
                 files.reload();
                 // Only switch the file when it still is the one this receipt expects
-                if (Checks.same(((Map) files.values.getValue()).get(id), expected)) {
-                    if (!files.sharedPrefs.edit().putString(id, target.toJson()).commit()) {
+                if (Checks.same(((Map) files.fileMap.getValue()).get(id), expected)) {
+                    if (!files.pinPrefs.edit().putString(id, target.toJson()).commit()) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    StateCell values = files.values;
+                    StateCell values = files.fileMap;
                     Map value = (Map) values.getValue();
                     Checks.requireParam("<this>", value);
                     Map map;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.ComposeUi;
+import app.actions.ComposeUi;
 import app.ui3.CartShareScreenKt;
 import app.ui3.HomeScreenKt;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class ActionTask2 implements Function0 {
     }
 
     public ActionTask2(ClipboardManager clipboard, N.c0_2 firstState, N.c0_2 secondState,
-                             PendingEdit pendingEdit, PreferencesStore preferences, LauncherPreferences settings,
+                             EditRequest pendingEdit, PreferencesStore preferences, LauncherPreferences settings,
                              N.c0_2 thirdState, N.c0_2 firstValue,
                              N.c0_2 secondValue) {
         this.kind = 1;
@@ -210,7 +210,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             secondState.setValue(W1.k_2.l1(text, 16001).toString());
-            ComposeUi.submitRequest((PendingEdit) fourthValue, (PreferencesStore) fifthValue, (LauncherPreferences) sixthValue, secondState,
+            ComposeUi.submitRequest((EditRequest) fourthValue, (PreferencesStore) fifthValue, (LauncherPreferences) sixthValue, secondState,
                     thirdState, (N.c0_2) firstValue,
                     firstState, (N.c0_2) secondValue);
         } else if (kind == 2) {

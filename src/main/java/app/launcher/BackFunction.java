@@ -23,7 +23,7 @@ public final /* synthetic */ class BackFunction extends O1.g_2 implements N1.a {
             default:
                 N1.a action = this.onBack;
                 N.c0_2 mutableState = this.firstState;
-                R.ComposeUi.handleCommand(action, mutableState, this.secondState);
+                app.editor.SubjectEditorKt.back(action, mutableState, this.secondState);
                 return z1.n_2.a;
         }
     }

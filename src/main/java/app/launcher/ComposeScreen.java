@@ -526,7 +526,7 @@ public final class ComposeScreen implements Function2 {
                     ValueCallback valueCallback = (ValueCallback) objM10;
                     composer6.end(false);
                     HomeScreenKt.toggleRow(zBooleanValue, valueCallback, composer6, 390);
-                    ComposableLambda dismissLabel = TokenDefaults.selectionDismissLabel;
+                    V.a dismissLabel = TokenDefaults.bodyLarge;
                     AlertSurface.textButton((Action) obj5, null, false, null, null, null, null, null, null, dismissLabel, composer6, 805306368, 510);
                     composer6.startReplaceGroup(-262043023);
                     Function2 function2 = (Function2) obj4;
@@ -584,7 +584,7 @@ public final class ComposeScreen implements Function2 {
                     ValueCallback valueCallback = (ValueCallback) objM12;
                     composer7.end(false);
                     HomeScreenKt.toggleRow(zBooleanValue2, valueCallback, composer7, 390);
-                    ComposableLambda dismissLabel = TokenDefaults.editorDismissLabel;
+                    V.a dismissLabel = TokenDefaults.titleLarge;
                     Action action = (Action) obj5;
                     AlertSurface.textButton(action, null, false, null, null, null, null, null, null, dismissLabel, composer7, 805306368, 510);
                     composer7.startReplaceGroup(-1275186420);

@@ -19,7 +19,7 @@ import si.teltalix.launcher.MainActivity;
 
 /**
  * Menu and button actions of the launcher's screens; {@link #kind} selects which one runs:
- * 1 focus 25 min on the file in the reader, 6 add a widget of an app, 7 focus 25 min on an app, 8 put a pinned file on
+ * 1 focus 25 min on the file in the reader, 6 add a widget of an app, 10 set an app's visibility from its menu, 7 focus 25 min on an app, 8 put a pinned file on
  * the clock, 9 open a pinned file of an app, 21 put a found item on the clock, 12 preview a clock pin on the home screen, 13 put a clock pin away,
  * 15 postpone to the chosen time, 18 apply to the chosen items, 19 open a pinned file of a row, 20 continue a file later,
  * 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values: 115 focus on a found
@@ -101,6 +101,10 @@ public final class DeferredAction implements functions.Action {
             case 9:
                 ((MainViewModel) fourth).setPendingDrop(null);
                 ((MainActivity) first).openIfSlotMatches((AppEntry2) second, (String) third);
+                return unit;
+            case 10:
+                ((MainViewModel) first).setVisibility((AppEntry2) second, (Visibility) third);
+                ((N.c0_2) fourth).setValue(Boolean.FALSE);
                 return unit;
             case 12: {
                 ClockPin pin = (ClockPin) second;
@@ -213,7 +217,7 @@ public final class DeferredAction implements functions.Action {
                 return unit;
             }
             default:
-                // 0, 3, 4, 10, 14, 17, 22, 24, 27: their screens wait for classes of their own (see the helper's report).
+                // 0, 3, 4, 14, 17, 22, 24, 27: their screens wait for classes of their own (see the helper's report).
                 return unit;
         }
     }

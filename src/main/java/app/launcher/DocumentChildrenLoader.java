@@ -64,10 +64,10 @@ public final class DocumentChildrenLoader extends SuspendLambda implements Funct
         for (FileSource fileSource : (List<FileSource>) this.sources) {
             DirQueue dirQueue = new DirQueue();
             LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-            boolean z10 = fileSource.isTree;
+            boolean z10 = fileSource.tree;
             Uri uri = fileSource.uri;
             if (z10) {
-                dirQueue.addLast(new Entry(DocumentsContract.getTreeDocumentId(uri), fileSource.rootPath()));
+                dirQueue.addLast(new Entry(DocumentsContract.getTreeDocumentId(uri), fileSource.getName()));
             }
             // Breadth-first walk of the tree; without a queued entry the source itself is queried.
             while (true) {
@@ -123,7 +123,7 @@ public final class DocumentChildrenLoader extends SuspendLambda implements Funct
                                             str = "";
                                         }
                                         PhoneFile phoneFile = new PhoneFile(uriBuildDocumentUriUsingTree, string, type, str);
-                                        linkedHashMap.putIfAbsent(phoneFile.key, phoneFile);
+                                        linkedHashMap.putIfAbsent(phoneFile.uriKey, phoneFile);
                                     }
                                 }
                             } catch (Throwable th) {

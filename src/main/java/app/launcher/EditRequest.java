@@ -33,6 +33,11 @@ public final class EditRequest {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    /** What the request changes, as its list shows it. */
+    public final String label() {
+        return this.subject.element;
+    }
+
     public final String buildPrompt() {
         try {
             RequestSubject appEntry = this.subject;

@@ -5,6 +5,7 @@ import java.util.List;
 /** The pages of the launcher's settings; groups orders them under their headings on the overview. */
 public enum HomeScreen {
     OVERVIEW("Nastavitve", "Vse nastavitve zaganjalnika", "Pregled", "nastavitve pregled vse"),
+    APPEARANCE("Videz", "Tema, pisava, ikone in ozadje", "Domači zaslon", "videz tema pisava ikone ozadje barve"),
     APPS("Aplikacije", "Skrite aplikacije, samo za iskanje, imena in ikone", "Domači zaslon", "aplikacije skrij iskanje ime ikona"),
     GESTURES("Kretnje in bližnjice", "Dvojni dotik, potegi in hitri preklop", "Domači zaslon", "kretnje poteg dotik bližnjice preklop"),
     FOCUS("Fokus in čas zaslona", "Omejitve, opomniki in delovne seje", "Dobro počutje", "fokus čas zaslona omejitev opomnik seja"),
@@ -12,7 +13,7 @@ public enum HomeScreen {
 
     public static final G1.a entries = new G1.a(values());
     public static final List groups = A1.p_2.U(new z1.g_2[]{
-            new z1.g_2("Domači zaslon", A1.p_2.U(new HomeScreen[]{APPS, GESTURES, HOME})),
+            new z1.g_2("Domači zaslon", A1.p_2.U(new HomeScreen[]{APPEARANCE, APPS, GESTURES, HOME})),
             new z1.g_2("Dobro počutje", A1.p_2.U(new HomeScreen[]{FOCUS}))});
 
     public final String title;

@@ -52,8 +52,8 @@ public final class IndexWriter extends F1.j_2 implements N1.e_2 {
             O1.i_2.e("sources", list);
             SearchIndex searchIndex = this.index;
             O1.i_2.e("index", searchIndex);
-            List list2 = searchIndex.entries;
-            boolean zIsEmpty = ((Collection) searchIndex.unknownApis).isEmpty();
+            List list2 = searchIndex.documents;
+            boolean zIsEmpty = ((Collection) searchIndex.unavailable).isEmpty();
             AtomicFile atomicFile = (AtomicFile) weatherFetcher2.store;
             if (!zIsEmpty) {
                 atomicFile.delete();
@@ -68,7 +68,7 @@ public final class IndexWriter extends F1.j_2 implements N1.e_2 {
                         while (it.hasNext()) {
                             FileSource fileSource = (FileSource) it.next();
                             dataOutputStream.writeUTF(fileSource.uri.toString());
-                            dataOutputStream.writeBoolean(fileSource.enabled);
+                            dataOutputStream.writeBoolean(fileSource.tree);
                         }
                         dataOutputStream.writeInt(list2.size());
                         Iterator it2 = list2.iterator();
@@ -77,8 +77,8 @@ public final class IndexWriter extends F1.j_2 implements N1.e_2 {
                             PhoneFile phoneFile = documentItem.file;
                             dataOutputStream.writeUTF(phoneFile.uri.toString());
                             dataOutputStream.writeUTF(phoneFile.name);
-                            dataOutputStream.writeUTF(phoneFile.mimeType);
-                            dataOutputStream.writeUTF(phoneFile.path);
+                            dataOutputStream.writeUTF(phoneFile.mime);
+                            dataOutputStream.writeUTF(phoneFile.folder);
                         }
                         dataOutputStream.flush();
                         atomicFile.finishWrite(fileOutputStreamStartWrite);

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.ui3.ErrorMessageTask;
 import app.ui3.HomeScreenKt;
-import app.ui3.OpenPdfTask;
+import app.ui3.TemplateSaveTask;
 import app.ui3.SaveTopicToMyTopics;
 
 import si.teltalix.launcher.MainActivity;
@@ -28,7 +28,7 @@ public final class LauncherActionTask implements N1.a {
     public final Object target;
 
     public LauncherActionTask(N.c0_2 firstState, N.c0_2 secondState, N.c0_2 target, N.g0_2 source, N.g0_2 extra,
-            PdfDocument handler, PdfViewerState host) {
+            AppFile handler, FileStateRepository host) {
         this.kind = 0;
         this.firstState = firstState;
         this.source = source;
@@ -63,8 +63,8 @@ public final class LauncherActionTask implements N1.a {
         this.secondState = secondState;
     }
 
-    public LauncherActionTask(PdfDocument handler, c2.d_2 target, c.j_2 source, N.c0_2 firstState, Context extra,
-            PdfRepository host, N.c0_2 secondState) {
+    public LauncherActionTask(AppFile handler, c2.d_2 target, c.j_2 source, N.c0_2 firstState, Context extra,
+            InstalledExtension host, N.c0_2 secondState) {
         this.kind = 7;
         this.handler = handler;
         this.target = target;
@@ -108,8 +108,8 @@ public final class LauncherActionTask implements N1.a {
                     firstState.setValue(closed);
                     N.g0_2 pageState = (N.g0_2) source;
                     int page = pageState.g();
-                    PdfViewerState viewer = (PdfViewerState) this.host;
-                    PdfDocument document = (PdfDocument) this.handler;
+                    FileStateRepository viewer = (FileStateRepository) this.host;
+                    AppFile document = (AppFile) this.handler;
                     N.c0_2 second = this.secondState;
                     N.c0_2 targetState = (N.c0_2) this.target;
                     PdfViewerKt.goToPage(viewer, document, (N.g0_2) this.extra, pageState, second, targetState, page);
@@ -239,9 +239,9 @@ public final class LauncherActionTask implements N1.a {
                 {
                     c2.d_2 scope = (c2.d_2) this.target;
                     c.j_2 pdfPicker = (c.j_2) source;
-                    PdfRepository repository = (PdfRepository) this.host;
+                    InstalledExtension repository = (InstalledExtension) this.host;
                     N.c0_2 second = this.secondState;
-                    PdfDocument document = (PdfDocument) this.handler;
+                    AppFile document = (AppFile) this.handler;
                     N.c0_2 error = firstState;
                     if (document == null) {
                         try {
@@ -251,7 +251,7 @@ public final class LauncherActionTask implements N1.a {
                         }
                     } else {
                         Context context = (Context) this.extra;
-                        X1.w_2.r(scope, null, 0, new OpenPdfTask(context, repository, document, true, second, error, null), 3);
+                        X1.w_2.r(scope, null, 0, new TemplateSaveTask(context, repository, document, true, second, error, null), 3);
                     }
                     return z1.n_2.a;
                 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import si.teltalix.launcher.LauncherUpdateJob
 
 class LauncherUpdater(context: Context) {
-  internal val appContext: Context = context.applicationContext
+  @JvmField internal val appContext: Context = context.applicationContext
 
   @JvmField internal val prefs: SharedPreferences =
     appContext.getSharedPreferences("launcher_updates", 0)

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun MainActivity.linkImporter(uri: Uri) {
-    withContext(Dispatchers.IO) { ReadUriText(this@linkImporter, uri) }.onSuccess { text ->
+    withContext(Dispatchers.IO) { runCatching { contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() } } }.onSuccess { text ->
         val existing = (viewModel.settings.state.value as LauncherPreferences).webShortcuts
         val imported = LinkUtils.filterNewLinks(text, existing)
         if (imported.isEmpty()) {

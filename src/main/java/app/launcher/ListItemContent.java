@@ -17,6 +17,7 @@ import app.ui3.AppColors;
 import app.ui3.AppRowContent;
 import app.ui3.AppTileComposables;
 import app.ui3.ClickHandler;
+import app.ui3.ComposableCache2;
 import app.ui3.ThemeSlots;
 import app.ui3.HomeScreenKt;
 import app.ui3.MediaActionTask;

@@ -1070,6 +1070,11 @@ public final class MainViewModel extends AndroidViewModel {
         });
     }
 
+    /** Re-reads the settings, which the studio (StudioActivity, StudioUsbProvider) may have changed meanwhile. */
+    public final void refreshStudio() {
+        this.settings.reload();
+    }
+
     public final void goHome() {
         this.navigateTo(((LauncherPreferences) ((FlowState) this.settings.state.flow).getValue()).onboarded ? Screen.HOME : Screen.WELCOME);
         this.homeCounter.setValue(this.getHomeCounter() + 1L);

@@ -10,9 +10,9 @@ public abstract class MotionSpecs {
     public static final ComposableLambda secondarySpec;
 
     static {
-        PrimarySpecContent primary = PrimarySpecContent.INSTANCE;
+        ComposeLambdas primary = ComposeLambdas.LaterAction;
         primarySpec = new ComposableLambda(primary, false, -816638927);
-        SecondarySpecContent secondary = SecondarySpecContent.INSTANCE;
+        ComposeLambdas secondary = ComposeLambdas.IconSection;
         secondarySpec = new ComposableLambda(secondary, false, 1527429642);
     }
 }

@@ -2,6 +2,7 @@ package app.launcher
 
 import android.app.KeyguardManager
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -16,7 +17,7 @@ internal suspend fun QuickSwitchService.openTarget(
     token: Long
 ) {
     try {
-        val origin = if (allowBack) withContext(Dispatchers.IO) { currentForegroundApp(token) } else null
+        val origin = if (allowBack) withContext(Dispatchers.IO, QuickSwitchJob(this, token, null) as suspend CoroutineScope.() -> LaunchTarget2?) else null
         val info = target?.component?.packageName ?: fallback.resolvePackageName(this)
         if (getSettingsStore().isEnabled() && fallback == getSettingsStore().loadTarget() && !(keyguardManager.value as KeyguardManager).isKeyguardLocked) {
         if (target != null) {

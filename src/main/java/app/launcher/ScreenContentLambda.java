@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                     N1.c_2 onToggle = (N1.c_2) remembered;
                     composer.p(false);
                     HomeScreenKt.SettingsSwitch("Vremenska napoved", "", weatherEnabled, false, onToggle, composer, 54, 8);
-                    String place = ((LauncherPreferences) state.getValue()).weatherLocation.name;
+                    String place = ((LauncherPreferences) state.getValue()).weatherPlace.name;
                     composer.W(-1125147617);
                     Object remembered2 = composer.M();
                     if (remembered2 == empty) {
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                     K.E3.b("Prostor nad vsebino", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                     LauncherPreferences prefs = (LauncherPreferences) this.target;
-                    float topSpace = prefs.topSpace;
+                    float topSpace = prefs.homeTop;
                     T1.d_2 topRange = new T1.d_2(0.0F, 280.0F);
                     Z.n_2 modifier = Z.n_2.a;
                     composer.W(2029298630);
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                             composer, 0, 424);
                     K.E3.b("Odmik vsebine od roba", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
-                    float edgePadding = prefs.edgePadding;
+                    float edgePadding = prefs.homeSide;
                     T1.d_2 edgeRange = new T1.d_2(8.0F, 64.0F);
                     composer.W(2029307750);
                     Object remembered3 = composer.M();

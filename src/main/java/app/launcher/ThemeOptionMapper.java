@@ -36,7 +36,7 @@ public final class ThemeOptionMapper implements ValueCallback {
                 LauncherPreferences launcherPreferences = (LauncherPreferences) obj;
                 Intrinsics.checkNotNullParameter("p", launcherPreferences);
                 String str = this.replacement;
-                Iterable iterable = launcherPreferences.appIds;
+                Iterable iterable = launcherPreferences.favorites;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeHint(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {

@@ -435,6 +435,14 @@ public final class UsageRepository {
         this.refreshJob = X1.w_2.r(this.scope, null, 0, new PruneOldDaysTask(this, offset, days, null), 3);
     }
 
+    /** Forgets the stored daily summaries and the cached one, so the next refresh builds them afresh (blocking). */
+    public final void archiveClearTask() {
+        synchronized (syncLock) {
+            this.state.getWritableDatabase().delete("days", null, null);
+            this.summary = null;
+        }
+    }
+
     public final void reset() {
         X1.d0_2 job = this.refreshJob;
         if (job != null) {

@@ -396,18 +396,18 @@ public final class WallpaperSettingsContent implements N1.f_2 {
                         boolean changed14 = composer5.f(valueCallback8);
                         Object rememberedValue14 = composer5.M();
                         if (changed14 || rememberedValue14 == emptyMarker3) {
-                            rememberedValue14 = new StateSetterAction(23, valueCallback8);
+                            rememberedValue14 = new ValueForwarder(23, valueCallback8);
                             composer5.g0(rememberedValue14);
                         }
                         N1.c_2 valueCallback9 = (N1.c_2) rememberedValue14;
                         composer5.p(false);
                         app.ui3.HomeScreenKt.switchRow("Gibanje", "Pri varčevanju z energijo se uporabi mirujoči kader.", videoBackdrop.animate, false, valueCallback9, composer5, 54, 8);
-                        boolean stillDuringSession = appSettings.presentation.stillDuringSession;
+                        boolean stillDuringSession = appSettings.presentation.freeze;
                         composer5.W(-628023317);
                         boolean changed15 = composer5.f(valueCallback8);
                         Object rememberedValue15 = composer5.M();
                         if (changed15 || rememberedValue15 == emptyMarker3) {
-                            rememberedValue15 = new StateSetterAction(24, valueCallback8);
+                            rememberedValue15 = new ValueForwarder(24, valueCallback8);
                             composer5.g0(rememberedValue15);
                         }
                         N1.c_2 valueCallback10 = (N1.c_2) rememberedValue15;
@@ -428,7 +428,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
                         boolean changed16 = composer5.f(valueCallback12);
                         Object rememberedValue17 = composer5.M();
                         if (changed16 || rememberedValue17 == emptyMarker3) {
-                            rememberedValue17 = new StateSetterAction(25, valueCallback12);
+                            rememberedValue17 = new ValueForwarder(25, valueCallback12);
                             composer5.g0(rememberedValue17);
                         }
                         N1.c_2 valueCallback13 = (N1.c_2) rememberedValue17;
@@ -448,7 +448,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
                         boolean changed17 = composer5.f(valueCallback12);
                         Object rememberedValue19 = composer5.M();
                         if (changed17 || rememberedValue19 == emptyMarker3) {
-                            rememberedValue19 = new StateSetterAction(22, valueCallback12);
+                            rememberedValue19 = new ValueForwarder(22, valueCallback12);
                             composer5.g0(rememberedValue19);
                         }
                         N1.c_2 valueCallback16 = (N1.c_2) rememberedValue19;

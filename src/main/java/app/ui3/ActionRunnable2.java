@@ -66,13 +66,13 @@ public final class ActionRunnable2 implements N1.a {
                     }
                 }
                 FloatingShortcutPrefs floatingShortcutPrefs = (FloatingShortcutPrefs) this.model;
-                floatingShortcutPrefs.setTarget(target);
+                floatingShortcutPrefs.saveTarget(target);
                 AgendaScreens.applyShortcutPrefs(floatingShortcutPrefs, (Context) this.context);
                 ((N.c0_2) this.state).setValue("");
                 break;
             default:
                 SessionRecipe sessionRecipe = (SessionRecipe) this.model;
-                AgendaScreens.startSession((FocusManager) this.state, (N1.a) this.item, (N1.c_2) this.context, sessionRecipe.name, sessionRecipe.focusLength, sessionRecipe.breakLength, sessionRecipe);
+                AgendaScreens.startSession((FocusManager) this.state, (N1.a) this.item, (N1.c_2) this.context, sessionRecipe.title, sessionRecipe.minutes, sessionRecipe.apps, sessionRecipe);
                 break;
         }
         return z1.n_2.a;

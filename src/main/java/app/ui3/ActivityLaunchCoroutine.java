@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.launcher.AppEntry2;
 import si.teltalix.launcher.MainActivity;
 
-public final class ActivityLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final AppEntry2 $request;
 
@@ -19,14 +19,14 @@ public final class ActivityLaunchCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityLaunchCoroutine(this.$activity, this.$request, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((ActivityLaunchCoroutine) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityLaunchCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class AdaptiveLayout implements N1.f_2 {
     public final List items;
     public final long color;
     public final N.c0_2 selectedState;
-    public final UsageEntry style;
+    public final UsageChartEntry style;
 
-    public AdaptiveLayout(String str, List list, long j, N.c0_2 mutableState, UsageEntry usageEntry) {
+    public AdaptiveLayout(String str, List list, long j, N.c0_2 mutableState, UsageChartEntry usageEntry) {
         this.title = str;
         this.items = list;
         this.color = j;
@@ -62,8 +62,8 @@ public final class AdaptiveLayout implements N1.f_2 {
                 List list = this.items;
                 long j = this.color;
                 N.c0_2 mutableState = this.selectedState;
-                UsageEntry usageEntry = this.style;
-                UsageScreenKt.showSummaryRow(str2, list, j, mutableState, usageEntry, modifierO, composer);
+                UsageChartEntry usageEntry = this.style;
+                UsageScreenKt.showSummaryRow(str2, list, j, mutableState, usageEntry, (Z.Modifier) modifierO, composer);
                 Z.q_2 modifierA = rowScope.a(1.0f, true);
                 t.y_2 columnMeasurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
                 int i4 = composer.P;
@@ -110,7 +110,7 @@ public final class AdaptiveLayout implements N1.f_2 {
                 List list2 = this.items;
                 long j2 = this.color;
                 N.c0_2 mutableState2 = this.selectedState;
-                UsageScreenKt.showSummaryRow(str3, list2, j2, mutableState2, this.style, modifierM, composer);
+                UsageScreenKt.showSummaryRow(str3, list2, j2, mutableState2, this.style, (Z.Modifier) modifierM, composer);
                 UsageScreenKt.showAppList(list2, mutableState2, j2, composer);
                 composer.p(true);
                 composer.p(false);

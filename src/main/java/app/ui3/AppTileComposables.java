@@ -7,16 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.launcher.AccentChoice;
 import app.launcher.AppEntry2;
-import app.launcher.AppLink;
+import app.actions.LauncherTask;
 import app.launcher.AppSemantics;
 import app.launcher.DeferredAction2;
-import app.launcher.LabelSemantics;
+import app.semantics.LabelSemantics;
 import app.launcher.LauncherPreferences;
 import app.launcher.Notice;
 import app.launcher.NotificationStore;
 import app.launcher.UiOptions;
 import app.launcher.UnreadCounts;
-import gestures.LongPressCallback;
+import kotlin.jvm.functions.Function0;
 import painter.Painter;
 import app.home.TextStyleHolder;
 
@@ -28,9 +28,9 @@ import java.util.Set;
 
 public abstract class AppTileComposables {
 
-    public static final runtime.DefaultState unreadCountsLocal = new runtime.DefaultState(runtime.EmptyMarker.structuralEquality, new LocalDefaultFactory(21));
+    public static final runtime.DefaultState unreadCountsLocal = new runtime.DefaultState(runtime.EmptyMarker.structuralEquality, new ProvidedValueFactory(21));
 
-    public static final runtime.Holder tileShapeLocal = new runtime.Holder(new LocalDefaultFactory(22));
+    public static final runtime.Holder tileShapeLocal = new runtime.Holder(new ProvidedValueFactory(22));
 
     public static final void AppTileContent(long accentColor, String selectedLetter, boolean expanded, boolean animated, boolean active, functions.ValueCallback onLetter, functions.ValueCallback onDragging, functions.Action onSettings, ui.Modifier modifier, functions.Action onDismiss, List letters, runtime.Composer composer, int changed, int changed1) {
         intrinsics.Intrinsics.checkNotNullParameter("onLetter", onLetter);
@@ -289,19 +289,19 @@ public abstract class AppTileComposables {
             Object longPressValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerCompanion.empty;
             if (longPressInvalid || longPressValue == empty) {
-                longPressValue = new LongPressCallback(anchor, 18, onLongPress);
+                longPressValue = new LauncherTask(anchor, 18, onLongPress);
                 composer.updateRememberedValue(longPressValue);
             }
-            functions.Action longPress = (functions.Action) longPressValue;
+            N1.a longPress = (N1.a) longPressValue;
             composer.end(false);
             runtime.MutableState longPressState = runtime.ComposeHelpers.rememberUpdatedState(longPress, composer);
-            runtime.ComposeState notices = runtime.ComposeHelpers.collectAsState(NotificationStore.notices, composer);
-            String packageName = appEntry.getComponent().getPackageName();
+            runtime.ComposeState notices = runtime.ComposeHelpers.collectAsState(NotificationStore.notifications, composer);
+            String packageName = appEntry.getComponentName().getPackageName();
             intrinsics.Intrinsics.checkNotNullExpressionValue("getPackageName(...)", packageName);
             // First notification of this package, when notifications are shown for it.
             Notice notice;
-            if (prefs.showNotifications && appEntry.getAlias() == null && appEntry.getShortcut() == null) {
-                Set packages = prefs.notificationPackages;
+            if (prefs.notifications && appEntry.getWebPath() == null && appEntry.getShortcutId() == null) {
+                Set packages = prefs.notificationApps;
                 if (packages.contains("*") || packages.contains(packageName)) {
                     Iterator iterator = ((List) notices.getValue()).iterator();
                     Object found;
@@ -311,7 +311,7 @@ public abstract class AppTileComposables {
                             break;
                         }
                         found = iterator.next();
-                        if (((Notice) found).packageName.equals(packageName)) {
+                        if (((Notice) found).app.equals(packageName)) {
                             break;
                         }
                     }
@@ -325,18 +325,18 @@ public abstract class AppTileComposables {
             boolean hasPanel;
             if (!editing) {
                 if (notice == null) {
-                    List links = prefs.links;
+                    Collection links = prefs.panelLinks.keySet();
                     boolean linked = false;
                     if (links == null || !links.isEmpty()) {
                         for (Object link : links) {
-                            if (intrinsics.Intrinsics.areEqual(((AppLink) link).appKey, appKey)) {
+                            if (intrinsics.Intrinsics.areEqual(link, appKey)) {
                                 linked = true;
                                 break;
                             }
                         }
                     }
                     if (!linked) {
-                        Collection items = (Collection) prefs.subItems.get(appKey);
+                        Collection items = (Collection) prefs.panelLinks.get(appKey);
                         hasPanel = items != null && !items.isEmpty();
                     } else {
                         hasPanel = true;
@@ -350,8 +350,8 @@ public abstract class AppTileComposables {
             String label = appEntry.label;
             String panelLabel = "Plošča za " + label;
             boolean hasDetails;
-            if (UnreadCounts.forKey((Map) composer.consume(unreadCountsLocal), appKey).isEmpty() && currentOnDetails == null && !prefs.customActions.containsKey(appKey)) {
-                Collection items = (Collection) prefs.subItems.get(appKey);
+            if (UnreadCounts.forKey((Map) composer.consume(unreadCountsLocal), appKey).isEmpty() && currentOnDetails == null && !prefs.favoriteShortcuts.containsKey(appKey)) {
+                Collection items = (Collection) prefs.panelLinks.get(appKey);
                 hasDetails = items != null && !items.isEmpty();
             } else {
                 hasDetails = true;
@@ -403,7 +403,7 @@ public abstract class AppTileComposables {
             layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
             composer.startReplaceGroup(-649642570);
             if (prefs.showIcons) {
-                String iconOverride = (String) prefs.iconStyleOverrides.get(appKey);
+                String iconOverride = (String) prefs.appIconStyles.get(appKey);
                 float iconScale = prefs.iconScale;
                 float iconSize = 40 * iconScale;
                 float minSize = 48;
@@ -462,7 +462,7 @@ public abstract class AppTileComposables {
                 }
                 runtime.ComposeHelpers.setNodeValue(composer, setModifier, boxMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                if (iconOverride == null && prefs.dotIcons) {
+                if (iconOverride == null && prefs.dots) {
                     composer.startReplaceGroup(681166067);
                     ui.Modifier dotSlot = androidx.compose.foundation.layout.c_2.m(emptyModifier, iconSize);
                     measure.MeasurePolicy dotPolicy = layout.BoxHelper.boxMeasurePolicy(boxAlignment, false);
@@ -497,7 +497,7 @@ public abstract class AppTileComposables {
                     Painter badgeIcon = resources.CoroutineUtils.painterResource(2131099649, composer, 0);
                     ui.Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.o(boxScope.a(emptyModifier, ui.Alignment.badgeCorner), 0.0F, 0.0F, 0.0F, 5, 7), badgeSize), textColor, shapes.Shapes.circle), 2);
                     composer.startReplaceGroup(681183041);
-                    long badgeTint = currentSubtitle != null ? ((material.ColorScheme) composer.consume(material.LocalContentColor.current)).accent : prefs.darkBadge ? AppTheme.DEEP_GREEN : AppTheme.CREAM;
+                    long badgeTint = currentSubtitle != null ? ((material.ColorScheme) composer.consume(material.LocalContentColor.current)).accent : !prefs.lightText ? AppTheme.DEEP_GREEN : AppTheme.CREAM;
                     composer.end(false);
                     material.ButtonDisplay.iconPainter(badgeIcon, null, badgeModifier, badgeTint, composer, 48, 0);
                 }
@@ -524,10 +524,10 @@ public abstract class AppTileComposables {
             }
             runtime.ComposeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(681195202);
-            TextTint tint;
+            InkStyle tint;
             if (currentEnsureContrast) {
                 long accent = accentColorFor(appEntry, prefs, textColor);
-                long background = graphics.Colors.fromArgb(prefs.lightWallpaper ? 4291809488L : 4283454037L);
+                long background = graphics.Colors.fromArgb(!prefs.lightText ? 4291809488L : 4283454037L);
                 // Blend the accent toward the text colour until it reaches 4.5:1 contrast with the background tone.
                 int step = 0;
                 while (true) {
@@ -542,20 +542,20 @@ public abstract class AppTileComposables {
                     } else {
                         candidate = textColor;
                     }
-                    tint = new TextTint(candidate, null, emptyModifier);
+                    tint = new InkStyle(candidate, null, emptyModifier);
                     break;
                 }
             } else if (currentSubtitle == null) {
                 long accent = accentColorFor(appEntry, prefs, textColor);
-                Map accents = prefs.appAccents;
-                tint = ContrastUtils.rememberTint(accent, accents.containsKey(appKey) || !intrinsics.Intrinsics.areEqual(prefs.accentMode, "default") && !intrinsics.Intrinsics.areEqual(prefs.accentMode, "auto"), false, composer, 4);
+                Map accents = prefs.appLabelColors;
+                tint = ClockStyle.inkStyle(accent, accents.containsKey(appKey) || !intrinsics.Intrinsics.areEqual(prefs.labelColor, "default") && !intrinsics.Intrinsics.areEqual(prefs.labelColor, "auto"), false, composer, 4);
             } else {
-                tint = new TextTint(textColor, null, emptyModifier);
+                tint = new InkStyle(textColor, null, emptyModifier);
             }
             composer.end(false);
-            boolean showDetails = hasDetails && !prefs.collapsedApps.contains(appKey);
+            boolean showDetails = hasDetails && prefs.linksBelowName.contains(appKey);
             ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
-            layout.Boxes.box(labelModifier, null, false, lambdas.ComposableLambdas.composableLambda(2081630277, new AppListItemBody(density, splitClick, clickModifier, showDetails, textColor, prefs, appEntry, tint, currentSubtitle, editing, onOpen, currentOnDetails), composer), composer, 3078, 6);
+            layout.Boxes.box(labelModifier, null, false, lambdas.ComposableLambdas.composableLambda(2081630277, new BoxWithConstraintsContent(density, splitClick, clickModifier, showDetails, textColor, prefs, appEntry, tint, currentSubtitle, editing, onOpen, currentOnDetails), composer), composer, 3078, 6);
             composer.startReplaceGroup(681252831);
             if (currentSubtitle != null && !strings.StringUtils.isBlank(currentSubtitle)) {
                 TextStyleHolder subtitleStyle = ((material.TextStyles) composer.consume(material.LocalTextStyles.current)).caption;
@@ -573,7 +573,7 @@ public abstract class AppTileComposables {
                     Iterator iterator = noticeList.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        String noticePackage = ((Notice) iterator.next()).packageName;
+                        String noticePackage = ((Notice) iterator.next()).app;
                         if (noticePackage.equals(packageName) && ++count < 0) {
                             collections.ListUtils.throwCountOverflow();
                             throw null;
@@ -581,7 +581,7 @@ public abstract class AppTileComposables {
                     }
                 }
                 String summary;
-                if (prefs.showNotificationText && !editing) {
+                if (prefs.notificationText && !editing) {
                     String noticeText = notice.text;
                     summary = strings.StringUtils.isBlank(noticeText) ? "Novo obvestilo" : noticeText;
                 } else {
@@ -600,7 +600,7 @@ public abstract class AppTileComposables {
             composer.end(false);
             composer.startReplaceGroup(681275252);
             if (hasDetails && !showDetails) {
-                AppExtras.render(appEntry, prefs, textColor, editing, onOpen, currentOnDetails, false, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380 | dirty >> 12 & 0x1c00 | dirty << 3 & 0xe000 | dirty >> 3 & 0x70000, 64);
+                FileListSections.showShortcutSection(appEntry, prefs, textColor, editing, onOpen, currentOnDetails, false, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380 | dirty >> 12 & 0x1c00 | dirty << 3 & 0xe000 | dirty >> 3 & 0x70000, 64);
             }
             composer.end(false);
             composer.end(true);
@@ -617,7 +617,7 @@ public abstract class AppTileComposables {
         }
     }
 
-    public static final void NotificationSummary(Notice notice, String summary, long textColor, functions.Action onClick, runtime.Composer composer, int changed) {
+    public static final void NotificationSummary(Notice notice, String summary, long textColor, Function0 onClick, N.p_2 composer, int changed) {
         composer.startRestartGroup(842385686);
         int dirty;
         if ((changed & 6) == 0) {
@@ -650,7 +650,7 @@ public abstract class AppTileComposables {
             String noticeKey = notice.key;
             composer.startReplaceGroup(-1750484657);
             boolean keyChanged = composer.changed(noticeKey);
-            long postTime = notice.postTime;
+            long postTime = notice.postedAt;
             boolean resetOffset = keyChanged | composer.changed(postTime);
             Object offsetValue = composer.rememberedValue();
             if (resetOffset || offsetValue == empty) {
@@ -726,7 +726,7 @@ public abstract class AppTileComposables {
         }
     }
 
-    public static final void ScreenHeader(String title, String subtitle, functions.Action onBack, functions.ThreeArgFunction actions, runtime.Composer composer, int changed, int defaults) {
+    public static final void ScreenHeader(String title, String subtitle, Function0 onBack, functions.ThreeArgFunction actions, N.p_2 composer, int changed, int defaults) {
         intrinsics.Intrinsics.checkNotNullParameter("title", title);
         intrinsics.Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(-778476874);
@@ -783,13 +783,13 @@ public abstract class AppTileComposables {
     public static final long accentColorFor(AppEntry2 appEntry, LauncherPreferences prefs, long textColor) {
         intrinsics.Intrinsics.checkNotNullParameter("app", appEntry);
         intrinsics.Intrinsics.checkNotNullParameter("prefs", prefs);
-        String mode = (String) prefs.appAccents.get(appEntry.key);
+        String mode = (String) prefs.appLabelColors.get(appEntry.key);
         if (mode == null) {
-            mode = prefs.accentMode;
+            mode = prefs.labelColor;
         }
         Number index;
         if (intrinsics.Intrinsics.areEqual(mode, "theme")) {
-            index = prefs.themeAccentIndex;
+            index = prefs.accent;
         } else {
             if (!strings.NumberParser.startsWith(mode, "accent_", false)) {
                 mode = null;
@@ -801,10 +801,10 @@ public abstract class AppTileComposables {
             }
         }
         if (index != null) {
-            List accents = UiOptions.accents;
+            List accents = UiOptions.accentColors;
             AccentChoice accentChoice = (AccentChoice) collections.CollectionUtils.getOrNull(index.intValue(), accents);
             if (accentChoice != null) {
-                long accent = graphics.Colors.fromArgb(accentChoice.color);
+                long accent = graphics.Colors.fromArgb(accentChoice.argb);
                 long dark = AppTheme.DEEP_GREEN;
                 return graphics.ColorValue.sameColor(textColor, dark) ? graphics.Colors.lerp(0.24F, dark, accent) : accent;
             }

@@ -70,7 +70,7 @@ public final class BackgroundDrawer implements Function1 {
         int variant = this.variant;
         long accentCool = Q_2.d(WeatherUtils.isSnowCode(variant) ? 4290168271L : 4283983994L);
         WeatherUtils.drawTrendLine(canvas, WeatherUtils.temperatureStops, accentCool);
-        WeatherUtils.drawTrendLine(canvas, WeatherUtils.foregroundStops, Q_2.d(4281681499L));
+        WeatherUtils.drawTrendLine(canvas, WeatherUtils.humidityStops, Q_2.d(4281681499L));
         if (this.showDetails) {
             // falling snow flakes or rain streaks
             for (int i = 0; i < 44; i++) {

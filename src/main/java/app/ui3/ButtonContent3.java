@@ -84,7 +84,7 @@ public final class ButtonContent3 implements f_2 {
                     $composer5.Q();
                 } else {
                     h_2 pattern = StudioTool.idPattern;
-                    E3.b(StudioTool.actionLabel(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    E3.b(app.launcher.LinkUtils.actionLabel(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:

@@ -368,7 +368,7 @@ public final class ButtonContents implements f_2 {
                 p_2 composer = (p_2) composerObject;
                 i_2.e("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    HomeScreen.SectionTitle("Čaka na dostavo", composer, 6);
+                    HomeScreenKt.SectionTitle("Čaka na dostavo", composer, 6);
                     break;
                 } else {
                     composer.Q();

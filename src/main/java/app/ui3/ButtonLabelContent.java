@@ -36,7 +36,7 @@ public final class ButtonLabelContent implements N1.f_2 {
                     composer.Q();
                     return z1.n_2.a;
                 }
-                K.E3.b(Strings.concat("Deli predlogo · ", this.state.program.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K.E3.b(Strings.concat("Deli predlogo · ", this.state.program.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return z1.n_2.a;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements N1.f_2 {
                     composer.Q();
                     return z1.n_2.a;
                 }
-                K.E3.b(Strings.concat("Izberi PDF · ", this.state.program.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K.E3.b(Strings.concat("Izberi PDF · ", this.state.program.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return z1.n_2.a;
             }
             default: {

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.chat.ComposeUi;
-import app.launcher.ChatEdit;
+import app.actions.ComposeUi;
+import app.launcher.EditRequest;
 import app.launcher.LauncherPreferences;
 import app.launcher.PreferencesStore;
 
 public final class ChatAnswerReader extends O1.g_2 implements N1.a {
-    public final ChatEdit chatRepository;
+    public final EditRequest chatRepository;
     public final PreferencesStore preferences;
     public final LauncherPreferences launcherPreferences;
     public final N.c0_2 answerState;
@@ -15,7 +15,7 @@ public final class ChatAnswerReader extends O1.g_2 implements N1.a {
     public final N.c0_2 imageState;
     public final N.c0_2 resultState;
 
-    public ChatAnswerReader(ChatEdit chatEdit, PreferencesStore preferences, LauncherPreferences launcherPreferences, N.c0_2 answer, N.c0_2 busy, N.c0_2 text, N.c0_2 image, N.c0_2 result) {
+    public ChatAnswerReader(EditRequest chatEdit, PreferencesStore preferences, LauncherPreferences launcherPreferences, N.c0_2 answer, N.c0_2 busy, N.c0_2 text, N.c0_2 image, N.c0_2 result) {
         super(0, O1.h_2.class, "readAnswer", "ChatEditScreen$readAnswer(Lsi/teltalix/launcher/ChatEdit;Lsi/teltalix/launcher/Preferences;Lsi/teltalix/launcher/LauncherPreferences;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.chatRepository = chatEdit;
         this.preferences = preferences;
@@ -31,7 +31,7 @@ public final class ChatAnswerReader extends O1.g_2 implements N1.a {
     public final Object c() {
         N.c0_2 image = this.imageState;
         N.c0_2 result = this.resultState;
-        ComposeUi.readAnswer(this.chatRepository, this.preferences, this.launcherPreferences, this.answerState, this.busyState, this.textState, image, result);
+        ComposeUi.submitRequest(this.chatRepository, this.preferences, this.launcherPreferences, this.answerState, this.busyState, this.textState, image, result);
         return z1.n_2.a;
     }
 }

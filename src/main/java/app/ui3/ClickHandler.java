@@ -56,7 +56,7 @@ public final class ClickHandler implements N1.a {
                 ((N1.c_2) this.target).l((ShelfItem) this.payload);
                 return unit;
             case 5:
-                ((LaterShelf) this.target).removeByKeys(q0.c_2.L(((ShelfItem) this.payload).key));
+                ((LaterShelf) this.target).removeItems(q0.c_2.L(((ShelfItem) this.payload).key));
                 return unit;
             case 6:
                 ((N.c0_2) this.payload).setValue(((ClockItemBase) this.target).name);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AccentTheme;
 import app.launcher.Notice;
-import app.launcher.WeatherData;
+import app.launcher.MediaKind;
 import java.util.List;
 
 public final class ComposableThunk implements N1.e_2 {
@@ -34,7 +34,7 @@ public final class ComposableThunk implements N1.e_2 {
         this.flags = flags;
     }
 
-    public ComposableThunk(final WeatherData target, final String first, final String second,
+    public ComposableThunk(final MediaKind target, final String first, final String second,
                            final long timestamp, final int flags) {
         this.variant = 2;
         this.target = target;
@@ -67,7 +67,7 @@ public final class ComposableThunk implements N1.e_2 {
                 final N.p_2 composer3 = (N.p_2) value;
                 ((Integer) changed).intValue();
                 final int i03 = N.d_2.i0(1 | flags);
-                AgendaScreens.showWeatherIcon((WeatherData) target, (String) first, (String) second, timestamp,
+                AgendaScreens.showWeatherIcon((MediaKind) target, (String) first, (String) second, timestamp,
                         composer3, i03);
                 return z1.n_2.a;
             }

@@ -41,7 +41,7 @@ public final class DelegatingContent implements N1.e_2 {
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 AppIconStyles.drawOverlay(
-                        this.enabled, this.delayMillis, (Z.q_2) this.value,
+                        this.enabled, this.delayMillis, (Z.Modifier) this.value,
                         composer2, N.d_2.i0(this.flags | 1));
                 return z1.n_2.a;
             default:

@@ -357,8 +357,8 @@ public abstract class FileListSections {
                 N.c0_2 menuOpen = (N.c0_2) rememberedState;
                 composer.p(false);
                 N1.c_2 showMessage = S.q_2.t0(composer);
-                ViewBoundsTracker tracker = PreferenceDialogs.rememberBoundsTracker("file:" + key, composer, 0);
-                Z.q_2 trackedModifier = tracker.modifier;
+                ViewBoundsTracker tracker = PreferenceDialogs.rememberAnchor("file:" + key, composer, 0);
+                Z.q_2 trackedModifier = tracker.boundsState;
                 w0.F boxPolicy = t.q_2.e(Z.b_2.d, false);
                 int boxHash = composer.P;
                 N.n0_2 boxLocals = composer.m();
@@ -424,7 +424,7 @@ public abstract class FileListSections {
                         dirty >> 3 & 0x70 | 0x6c00000 | dirty >> 12 & 0x380, 0);
                 composer.W(-1648923810);
                 if ((Boolean) menuOpen.getValue() && !editMode) {
-                    T0.i_2 bounds = tracker.bounds();
+                    T0.i_2 bounds = tracker.getBounds();
                     composer.W(-1648922810);
                     boolean menuChanged = composer.f(menuOpen);
                     Object rememberedDismiss = composer.M();
@@ -434,7 +434,7 @@ public abstract class FileListSections {
                     }
                     N1.a onDismiss = (N1.a) rememberedDismiss;
                     composer.p(false);
-                    PreferenceDialogs.anchoredPopup(bounds, prefs, false, onDismiss, 284, V.f_2.b(1643388566, new FileOptionsContent(appFile, menuOpen, context, app, fileAction, showMessage), composer), composer,
+                    PreferenceDialogs.showPreferencesDialog(bounds, prefs, false, onDismiss, 284, V.f_2.b(1643388566, new FileOptionsContent(appFile, menuOpen, context, app, fileAction, showMessage), composer), composer,
                             dirty & 0x70 | 0x361c0, 0);
                 }
                 A.k0_2.s(composer, false, true, false);

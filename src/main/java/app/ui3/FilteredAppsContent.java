@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.base.ListLambda;
+import app.sync.ItemKeyFactory;
 import app.ui3.ListItemAccessor;
 import app.composable.TrackedLambda;
 import app.core.UnitValue;
 import app.functions.ValueCallback;
 import app.launcher.AppEntry2;
 import app.launcher.AppSearch;
-import app.launcher.EntryKeys;
+import app.ui3.ValueMapper;
 import app.launcher.ListRowContent;
 import app.lazy.ListScope;
 import app.runtime.StateHolder;
@@ -49,20 +49,20 @@ public final class FilteredAppsContent implements ValueCallback {
                             list.add(next);
                         }
                     }
-                    EntryKeys keys = new EntryKeys(29);
+                    ValueMapper keys = new ValueMapper(29);
                     int size = list.size();
-                    ListItemAccessor accessor = new ListItemAccessor(keys, 7, list);
-                    ListLambda contentTypes = new ListLambda(5, list);
+                    ItemKeyFactory accessor = new ItemKeyFactory(keys, 7, list);
+                    ListItemAccessor contentTypes = new ListItemAccessor(5, list);
                     FilteredRowContent rowContent = new FilteredRowContent(list, visible, 0);
                     scope.addItems(size, accessor, contentTypes, new TrackedLambda(rowContent, true, -632812321));
                     return unit;
                 }
             default:
                 {
-                    ItemKeys keys = new ItemKeys(25);
+                    ValueMapper keys = new ValueMapper(25);
                     int size = apps.size();
-                    ListItemAccessor accessor = new ListItemAccessor(keys, 29, apps);
-                    ContentTypes contentTypes = new ContentTypes(19, apps);
+                    ItemKeyFactory accessor = new ItemKeyFactory(keys, 29, apps);
+                    ListItemAccessor contentTypes = new ListItemAccessor(19, apps);
                     ListRowContent rowContent = new ListRowContent(apps, query, visible, 8);
                     scope.addItems(size, accessor, contentTypes, new TrackedLambda(rowContent, true, -632812321));
                     return unit;

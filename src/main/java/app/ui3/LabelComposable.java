@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 import app.launcher.AppearanceChoice;
-import app.launcher.ChipItem;
+import app.launcher.Visibility;
 import app.launcher.ClockItemBase;
 import app.launcher.ColorScheme;
 import app.launcher.DialPerson;
@@ -55,7 +55,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 1:
                     N.p_2 composer2 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                        K.E3.b(((ChipItem) this.subject).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        K.E3.b(((Visibility) this.subject).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     } else {
                         composer2.Q();
                     }
@@ -79,7 +79,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 4:
                     N.p_2 composer5 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
-                        K.E3.b(Strings.concatStrings("Javni predogled · ", ((SavedTheme) this.subject).name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                        K.E3.b(Strings.concatStrings("Javni predogled · ", ((SavedTheme) this.subject).themeName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     } else {
                         composer5.Q();
                     }
@@ -87,7 +87,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 5:
                     N.p_2 composer6 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
-                        K.E3.b(((PackInfo) this.subject).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                        K.E3.b(((PackInfo) this.subject).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     } else {
                         composer6.Q();
                     }
@@ -95,7 +95,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 6:
                     N.p_2 composer7 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
-                        K.C0_2.b(q0.c_2.j(), "Opravljeno · ".concat(((ShelfItem) this.subject).name), null, 0L, composer7, 0, 12);
+                        K.C0_2.b(q0.c_2.j(), "Opravljeno · ".concat(((ShelfItem) this.subject).title), null, 0L, composer7, 0, 12);
                     } else {
                         composer7.Q();
                     }
@@ -123,7 +123,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 9:
                     N.p_2 composer10 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer10.C()) {
-                        K.C0_2.b(A1.C_2.n(), "Odpni · " + ((SearchPin) this.subject).name, null, 0L, composer10, 0, 12);
+                        K.C0_2.b(A1.C_2.n(), "Odpni · " + ((SearchPin) this.subject).title, null, 0L, composer10, 0, 12);
                     } else {
                         composer10.Q();
                     }
@@ -157,7 +157,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 13:
                     N.p_2 composer14 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer14.C()) {
-                        K.E3.b(((Interest) this.subject).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                        K.E3.b(((Interest) this.subject).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     } else {
                         composer14.Q();
                     }
@@ -165,7 +165,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 14:
                     N.p_2 composer15 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer15.C()) {
-                        K.C0_2.b(A1.C_2.n(), "Odstrani iz iskanja · ".concat(((FileSource) this.subject).displayName()), null, 0L, composer15, 0, 12);
+                        K.C0_2.b(A1.C_2.n(), "Odstrani iz iskanja · ".concat(((FileSource) this.subject).getName()), null, 0L, composer15, 0, 12);
                     } else {
                         composer15.Q();
                     }
@@ -181,7 +181,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 16:
                     N.p_2 composer17 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer17.C()) {
-                        K.C0_2.b(A1.C_2.p(), "Prilagodi · ".concat(((SessionRecipe) this.subject).name), null, 0L, composer17, 0, 12);
+                        K.C0_2.b(A1.C_2.p(), "Prilagodi · ".concat(((SessionRecipe) this.subject).title), null, 0L, composer17, 0, 12);
                     } else {
                         composer17.Q();
                     }
@@ -200,7 +200,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 18:
                     N.p_2 composer19 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer19.C()) {
-                        K.E3.b(((AppearanceChoice) this.subject).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                        K.E3.b(((AppearanceChoice) this.subject).choiceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     } else {
                         composer19.Q();
                     }
@@ -217,7 +217,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 20:
                     N.p_2 composer21 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer21.C()) {
-                        K.E3.b(((StudioTool) this.subject).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                        K.E3.b(((StudioTool) this.subject).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                     } else {
                         composer21.Q();
                     }
@@ -225,7 +225,7 @@ public final class LabelComposable implements N1.e_2 {
                 case 21:
                     N.p_2 composer22 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer22.C()) {
-                        K.E3.b(((StudyLocal) this.subject).promptMode ? "Kaj želiš rešiti naslednjič?" : "Naslednja naloga", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                        K.E3.b(((StudyLocal) this.subject).active ? "Kaj želiš rešiti naslednjič?" : "Naslednja naloga", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     } else {
                         composer22.Q();
                     }
@@ -233,7 +233,7 @@ public final class LabelComposable implements N1.e_2 {
                 default:
                     N.p_2 composer23 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer23.C()) {
-                        K.E3.b(((TokWallpaper) this.subject).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                        K.E3.b(((TokWallpaper) this.subject).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     } else {
                         composer23.Q();
                     }

@@ -31,14 +31,14 @@ public final class LabeledTextContent implements N1.e_2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = N.d_2.i0(this.changed | 1);
                 int mask = this.changedMask;
-                AppIconStyles.renderAppIcon(this.model, this.text, this.color, this.modifier, this.alpha, composer, updatedFlags, mask);
+                AppIconStyles.renderAppIcon(this.model, this.text, this.color, (Z.Modifier) this.modifier, this.alpha, composer, updatedFlags, mask);
                 return z1.n_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = N.d_2.i0(this.changed | 1);
                 int mask2 = this.changedMask;
-                AppIconStyles.renderAppIcon(this.model, this.text, this.color, this.modifier, this.alpha, composer2, updatedFlags2, mask2);
+                AppIconStyles.renderAppIcon(this.model, this.text, this.color, (Z.Modifier) this.modifier, this.alpha, composer2, updatedFlags2, mask2);
                 return z1.n_2.a;
         }
     }

@@ -38,13 +38,13 @@ import app.launcher.LockInSupportKt;
 import app.launcher.Notice;
 import app.launcher.NotificationStore;
 import app.launcher.PhoneRequest;
-import app.launcher.PickerOption;
+import app.launcher.Category;
 import app.launcher.PreferencesStore;
 import app.launcher.QuickDialStore;
 import app.launcher.StateUpdateLambda;
 import app.launcher.ThemeUndo;
 import app.launcher.WidgetHelpers;
-import app.launcher.WallpaperOption;
+import app.launcher.TokWallpaper;
 import app.runtime.Holder;
 import app.runtime.IntValueState;
 import app.runtime.MutableValueState;
@@ -105,7 +105,7 @@ public final class LauncherAction implements Action {
                         JSONObject jSONObject2 = grantBroker.loadGrant(string2);
                         String string3 = jSONObject.getString("subject");
                         Checks.valueNotNull("getString(...)", string3);
-                        if (GrantBroker.findScope(string3, jSONObject2) != RequestSubject.PHONE) {
+                        if (grantBroker.findScope(string3, jSONObject2) != RequestSubject.PHONE) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         LauncherUtils launcherUtils = LauncherUtils.INSTANCE;
@@ -220,7 +220,7 @@ public final class LauncherAction implements Action {
                             }
                         }
                         List limited = CollectionUtils.take(CollectionUtils.distinct(arrayList3), 50);
-                        DeskState updated = DeskState.copy$default(deskState, null, null, null, 0, null, null, null, limited, null, null, null, null, null, null, null, 32639);
+                        DeskState updated = DeskState.copy(deskState, null, null, null, 0, null, null, null, limited, null, null, null, null, null, null, null, 32639);
                         focusManager2.saveState(updated);
                     }
                     mutableState3.setValue(Boolean.FALSE);
@@ -262,12 +262,12 @@ public final class LauncherAction implements Action {
                     return VoidResult.INSTANCE;
                 case 15:
                     ((MutableValueState) this.receiver$1).setValue(Boolean.FALSE);
-                    ((ValueCallback) this.receiver$0).apply(((PickerOption) this.receiver$2).name());
+                    ((ValueCallback) this.receiver$0).apply(((Category) this.receiver$2).name());
                     return VoidResult.INSTANCE;
                 case 16:
-                    ThemeState themeState = (ThemeState) this.receiver$0;
+                    ThemeActions themeState = (ThemeActions) this.receiver$0;
                     if (themeState != null) {
-                        themeState.undoAction.run();
+                        themeState.undo.c();
                     } else {
                         MutableValueState mutableState5 = (MutableValueState) this.receiver$2;
                         ThemeUndo themeUndo = (ThemeUndo) mutableState5.getValue();
@@ -283,7 +283,7 @@ public final class LauncherAction implements Action {
                     ((MutableValueState) this.receiver$1).setValue(Boolean.FALSE);
                     return VoidResult.INSTANCE;
                 case 18:
-                    Boolean granted = WidgetHelpers.hasUsageStatsAccess(((MainViewModel) this.receiver$0).host.context);
+                    Boolean granted = WidgetHelpers.hasUsageStatsAccess(((MainViewModel) this.receiver$0).usageRepository.context);
                     ((MutableValueState) this.receiver$2).setValue(granted);
                     IntValueState intState = (IntValueState) this.receiver$1;
                     intState.setInt(intState.getInt() + 1);
@@ -304,17 +304,17 @@ public final class LauncherAction implements Action {
                     ((IntValueState) this.receiver$1).setInt(0);
                     return VoidResult.INSTANCE;
                 case 21:
-                    if (((WallpaperOption) this.receiver$0) != null) {
+                    if (((TokWallpaper) this.receiver$0) != null) {
                         ((MutableValueState) this.receiver$1).setValue(null);
                     } else {
                         ((Action) this.receiver$2).run();
                     }
                     return VoidResult.INSTANCE;
                 case 22:
-                    ((PreferencesStore) this.receiver$0).transformState(new StateUpdateLambda((MutableValueState) this.receiver$2, (MutableValueState) this.receiver$1, 7));
+                    ((PreferencesStore) this.receiver$0).transformState(new StateUpdateLambda((N.c0_2) this.receiver$2, (N.c0_2) this.receiver$1, 7));
                     return VoidResult.INSTANCE;
                 default:
-                    String wallpaperId = ((WallpaperOption) this.receiver$2).id;
+                    String wallpaperId = ((TokWallpaper) this.receiver$2).id;
                     ((ValueCallback) this.receiver$0).apply(wallpaperId);
                     ((MutableValueState) this.receiver$1).setValue(Boolean.FALSE);
                     return VoidResult.INSTANCE;

@@ -29,7 +29,7 @@ public final class LazyRowList implements N1.c_2 {
     public final Object l(Object o) {
         u.g_2 lazyListScope = (u.g_2) o;
         O1.i_2.e("$this$LazyRow", lazyListScope);
-        LazyListAdapter keySelector = new LazyListAdapter(4);
+        ValueMapper keySelector = new ValueMapper(4);
         List list = this.items;
         int size = list.size();
         ItemKeyFactory itemKey = new ItemKeyFactory(keySelector, 19, list);

@@ -8,10 +8,10 @@ public final class LockinFileWriter extends F1.j_2 implements N1.c_2 {
     public LockinFileWriter(app.launcher.SharedPiece sharedPiece,
             c.j_2 launcher, app.launcher.WeatherForecast weatherForecast,
             D1.d_2 continuation) {
+        super(1, continuation);
         this.piece = sharedPiece;
         this.launcher = launcher;
         this.forecast = weatherForecast;
-        super(1, continuation);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class MediaFocusLambda extends O1.g_2 implements N1.c_2 {
                                 transportControls.skipToPrevious();
                                 break;
                             case "toggle": {
-                                MediaTrack track = (MediaTrack) connector.currentTrack.getValue();
+                                MediaTrack track = (MediaTrack) connector.nowPlaying.getValue();
                                 if (track != null && track.playing) {
                                     transportControls.pause();
                                     break;
@@ -71,7 +71,7 @@ public final class MediaFocusLambda extends O1.g_2 implements N1.c_2 {
             case 2: {
                 LauncherPreferences preferences = (LauncherPreferences) obj;
                 O1.i_2.e("p0", preferences);
-                return ((ThemeLook) this.e).apply(preferences);
+                return ((ThemeLook) this.e).applyTo(preferences);
             }
             case 3: {
                 LauncherPreferences preferences = (LauncherPreferences) obj;

@@ -26,7 +26,7 @@ public final class NavigationActions implements N1.a {
                 this.viewModel.navigateTo(Screen.WALLPAPERS);
                 return z1.n_2.a;
             case 1:
-                return N.d_2.S(this.viewModel.uiFlow, N.W_2.i);
+                return N.d_2.S(this.viewModel.pendingText, N.W_2.i);
             case 2:
                 this.viewModel.setPendingAction(null);
                 return z1.n_2.a;
@@ -82,10 +82,10 @@ public final class NavigationActions implements N1.a {
                 this.viewModel.navigateTo(Screen.WAITING);
                 return z1.n_2.a;
             case 18:
-                this.viewModel.sheet.g(true);
+                this.viewModel.homeLayout.cleanUpLayout(true);
                 return z1.n_2.a;
             case 19:
-                this.viewModel.sheet.g(false);
+                this.viewModel.homeLayout.cleanUpLayout(false);
                 return z1.n_2.a;
             case 20:
                 this.viewModel.navigateTo(Screen.WAITING);
@@ -94,7 +94,7 @@ public final class NavigationActions implements N1.a {
                 this.viewModel.navigateTo(Screen.WAITING);
                 return z1.n_2.a;
             case 22:
-                this.viewModel.confirmVisible.setValue(Boolean.FALSE);
+                this.viewModel.pendingFlag.setValue(Boolean.FALSE);
                 return z1.n_2.a;
             case 23:
                 this.viewModel.settings.transformState(new ValueMapper(26));
@@ -103,7 +103,7 @@ public final class NavigationActions implements N1.a {
                 this.viewModel.settings.transformState(new ValueMapper(27));
                 return z1.n_2.a;
             case 25:
-                return N.d_2.Q(this.viewModel.entriesFlow);
+                return N.d_2.Q(this.viewModel.usageScrollOffset);
             default:
                 // The weather is set among the home modules.
                 this.viewModel.openEditor(CallbackHandle.MODULES.section, CallbackHandle.MODULES);

@@ -15,7 +15,7 @@ public final class PickerLaunchAction implements N1.a {
     public final Object c() {
         switch (kind) {
             case 0: {
-                N.z_2 pinsLocal = PinsScreen.pinsLocal;
+                N.z_2 pinsLocal = PinsScreen.cachedSaver;
                 this.$useSimpleFilePicker$delegate.setValue(Boolean.FALSE);
                 this.$imageLauncher.B0(new String[]{"*/*"});
                 return z1.n_2.a;

@@ -17,7 +17,7 @@ import app.launcher.ClockPinContent;
 import launcher.ComposeSupport;
 import launcher.DialogContent;
 import app.launcher.LauncherUtils;
-import launcher.PinComparator;
+import app.launcher.SortComparator2;
 import app.launcher.ClockTarget;
 import app.launcher.ItemKind2;
 import app.launcher.PinnedClockStore;
@@ -167,7 +167,7 @@ public abstract class PinsScreen {
             N.W_2 emptyMarker = N.l_2.a;
             t.p0_2 rowScope = t.p0_2.a;
             Z.h_2 centerVertically = Z.b_2.n;
-            Long previewTime = orbitState.previewTime;
+            Long previewTime = orbitState.preview;
             if (previewTime != null) {
                 // Header row shown while previewing another time.
                 t.n0_2 headerPolicy = t.m0_2.b(t.l_2.a, centerVertically, composer, 48);
@@ -195,7 +195,7 @@ public abstract class PinsScreen {
                 boolean changed2 = composer.h(orbitState);
                 Object rememberedValue = composer.M();
                 if (changed2 || rememberedValue == emptyMarker) {
-                    rememberedValue = new ActionLambda(8, orbitState);
+                    rememberedValue = new ActionTask(orbitState, 1, null);
                     composer.g0(rememberedValue);
                 }
                 N1.a closePreview = (N1.a) rememberedValue;
@@ -207,15 +207,15 @@ public abstract class PinsScreen {
             composer.p(false);
             composer.W(2029122298);
             // Only pins due by the displayed time are listed.
-            long displayTime = orbitState.displayTime();
+            long displayTime = orbitState.effectiveTime();
             ArrayList<ClockPin> visiblePins = new ArrayList<>();
             for (Object candidate : (List) orbitState.pins) {
                 ClockPin candidatePin = (ClockPin) candidate;
-                if (candidatePin.time <= displayTime) {
+                if (candidatePin.at <= displayTime) {
                     visiblePins.add(candidatePin);
                 }
             }
-            for (ClockPin pin : (List<ClockPin>) A1.o_2.G0(visiblePins, new PinComparator(6))) {
+            for (ClockPin pin : (List<ClockPin>) A1.o_2.G0(visiblePins, new SortComparator2(6))) {
                 composer.U(1529560454, pin.id);
                 final boolean z = previewTime == null;
                 final float fDpToPx = ((T0.b_2) composer.k(z0.h0_2.f)).N(64);
@@ -227,7 +227,7 @@ public abstract class PinsScreen {
                 }
                 N.f0_2 dragOffset = (N.f0_2) rememberedValue2;
                 composer.p(false);
-                N.c0_2 onPinMoved = N.d_2.a0(orbitState.onPinMoved, composer);
+                N.c0_2 onPinMoved = N.d_2.a0(orbitState.remove, composer);
                 Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                 composer.W(1529567840);
                 Object rememberedOffset = composer.M();
@@ -282,7 +282,7 @@ public abstract class PinsScreen {
                 N.d_2.e0(composer, setModifier, pinRowMaterialized);
                 Z.q_2 contentWeight = rowScope.a(1.0F, true);
                 ClockTarget target = pin.target;
-                String label = target.label();
+                String label = target.title;
                 F0.h_2 role = A.k0_2.f(0, composer, 227588688);
                 boolean tapChanged = composer.h(orbitState) | composer.f(pin);
                 Object rememberedTap = composer.M();
@@ -329,13 +329,13 @@ public abstract class PinsScreen {
                     ComposeSupport.updateCompositeKeyHash($d5, composer, $d5, setCompositeKeyHash);
                 }
                 N.d_2.e0(composer, setModifier, textMaterialized);
-                String title = target.label();
+                String title = target.title;
                 N.Z0_2 typographyLocal = K.K3.a;
                 K.E3.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.J3) composer.k(typographyLocal)).i,
                         composer, $dirty << 3 & 0x380, 0, 65530);
                 long detailColor = g0.w_2.c(accent == AccentTheme.DEW ? 0.94F : 0.82F, contentColor);
                 H0.M_2 detailStyle = ((K.J3) composer.k(typographyLocal)).l;
-                K.E3.b(target.detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailStyle, composer, 0, 3120,
+                K.E3.b(target.actionLabel(), null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailStyle, composer, 0, 3120,
                         55290);
                 composer.p(true);
                 composer.p(true);

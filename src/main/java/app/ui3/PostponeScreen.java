@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import launcher.ComposeHelpers;
 import app.launcher.DeferredAction;
-import launcher.ParsedBuilder;
+import app.launcher.ClockTarget;
 import app.settings.ui.SettingsValueSetter;
 
 import java.time.LocalDate;
@@ -17,7 +17,7 @@ import java.time.LocalDate;
 public final class PostponeScreen implements Function2 {
     public final boolean enabled;
     public final Context context;
-    public final ParsedBuilder builder;
+    public final ClockTarget builder;
     public final N.g0_2 listState;
     public final LocalDate minDate;
     public final Function0 onPostpone;
@@ -28,7 +28,7 @@ public final class PostponeScreen implements Function2 {
     public final N.c0_2 inputField;
     public final N.h0_2 onDateChange;
 
-    public PostponeScreen(boolean z, Function0 function0, String str, Long l, Function2 function2, ParsedBuilder parsedBuilder, N.c0_2 mutableState, Context context, N.g0_2 intState, LocalDate localDate, LocalDate localDate2, N.h0_2 dateChange) {
+    public PostponeScreen(boolean z, Function0 function0, String str, Long l, Function2 function2, ClockTarget parsedBuilder, N.c0_2 mutableState, Context context, N.g0_2 intState, LocalDate localDate, LocalDate localDate2, N.h0_2 dateChange) {
         this.enabled = z;
         this.onPostpone = function0;
         this.text = str;
@@ -87,7 +87,7 @@ public final class PostponeScreen implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
-            ScreenHeader.postponeHeader("Odloži na uro", null, function0, null, composer, 6, 10);
+            AppTileComposables.ScreenHeader("Odloži na uro", null, function0, null, composer, 6, 10);
             Z.q_2 padding = androidx.compose.foundation.layout.a.m(R.k_2.c0(androidx.compose.foundation.layout.c_2.e(columnScope.b(modifierCompanion, true), 1.0F), R.k_2.X(composer)), 20, 0.0F, 2);
             Z.g_2 centerHorizontally = Z.b_2.q;
             float spacing = 8;
@@ -137,7 +137,7 @@ public final class PostponeScreen implements Function2 {
             }
             Function0 todayAction = (Function0) rememberedValue2;
             composer.p(false);
-            K.e0_2.c(areEqual, todayAction, AppTileComposables.todayLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            K.e0_2.c(areEqual, todayAction, ComposeLambdaCache.cachedLambda1, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean equals = localDate.equals(localDate2.plusDays(1L));
             composer.W(1539914347);
             boolean changed4 = composer.f(epochDayConsumer) | composer.h(localDate2);
@@ -148,7 +148,7 @@ public final class PostponeScreen implements Function2 {
             }
             Function0 tomorrowAction = (Function0) rememberedValue3;
             composer.p(false);
-            K.e0_2.c(equals, tomorrowAction, AppTileComposables.tomorrowLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            K.e0_2.c(equals, tomorrowAction, ComposeLambdaCache.cachedLambda2, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.W(1539917412);
             Context context = this.context;
             boolean changedInstance = composer.h(context) | composer.f(epochDayConsumer) | composer.h(localDate);
@@ -160,14 +160,14 @@ public final class PostponeScreen implements Function2 {
             O1.g_2 functionReference = (O1.g_2) rememberedValue4;
             composer.p(false);
             K.b1_2.k((Function0) functionReference, null, false, null, null, null, null, null, null,
-                    V.f_2.b(1614587506, new DateLabelContent(2, localDate), composer), composer, 805306368, 510);
+                    V.f_2.b(1614587506, new DateButtonContent(2, localDate), composer), composer, 805306368, 510);
             composer.p(true);
             N.g0_2 intState = this.listState;
             int intValue = intState.g();
             N.c0_2 mutableState = this.inputField;
             String str = (String) mutableState.getValue();
             if (W1.k_2.X0(str)) {
-                str = this.builder.text;
+                str = this.builder.title;
             }
             composer.W(1599937386);
             boolean changedInstance2 = composer.h(context) | composer.f(intState);
@@ -188,7 +188,7 @@ public final class PostponeScreen implements Function2 {
             }
             Function1 timeSetter = (Function1) rememberedValue6;
             composer.p(false);
-            DateTimeDialogs.TimePickerSection(intValue, str, function02, timeSetter, composer, 0);
+            DateTimeDialogs.TimePickerSection(intValue, str, (N1.a) function02, (N1.c_2) timeSetter, composer, 0);
             t.n0_2 rowPolicy = t.m0_2.b(t.l_2.g(spacing), Z.b_2.m, composer, 6);
             int compoundKeyHash4 = composer.P;
             N.n0_2 localMap4 = composer.m();
@@ -216,7 +216,7 @@ public final class PostponeScreen implements Function2 {
             }
             Function0 morningAction = (Function0) rememberedValue7;
             composer.p(false);
-            K.e0_2.c(z, morningAction, AppTileComposables.amLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            K.e0_2.c(z, morningAction, ComposeLambdaCache.cachedLambda3, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean z2 = intState.g() >= 720;
             composer.W(1539930173);
             boolean changed7 = composer.f(intState);
@@ -227,7 +227,7 @@ public final class PostponeScreen implements Function2 {
             }
             Function0 afternoonAction = (Function0) rememberedValue8;
             composer.p(false);
-            K.e0_2.c(z2, afternoonAction, AppTileComposables.pmLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            K.e0_2.c(z2, afternoonAction, ComposeLambdaCache.cachedLambda4, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
             N.Z0_2 localTypography = K.K3.a;
             H0.M_2 bodyStyle = ((K.J3) composer.k(localTypography)).l;
@@ -244,7 +244,7 @@ public final class PostponeScreen implements Function2 {
             }
             Function1 valueCallback = (Function1) rememberedValue9;
             composer.p(false);
-            V.a composableLambda2 = AppTileComposables.textFieldLabel;
+            V.a composableLambda2 = ComposeLambdaCache.cachedLambda20;
             K.R1_2.a(str2, valueCallback, fillMaxWidth, false, false, null, composableLambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.p(true);
             composer.W(-384092078);
@@ -273,7 +273,7 @@ public final class PostponeScreen implements Function2 {
             }
             Function0 confirmAction = (Function0) rememberedValue10;
             composer.p(false);
-            K.b1_2.b(confirmAction, padding2, z3, null, null, null, null, null, null, V.f_2.b(-224186695, new TimeLabelContent(this.listState, 0), composer), composer, 805306416, 504);
+            K.b1_2.b(confirmAction, padding2, z3, null, null, null, null, null, null, V.f_2.b(-224186695, new ActionRowContent(this.listState, 0), composer), composer, 805306416, 504);
             composer.p(true);
         }
         return Unit.INSTANCE;

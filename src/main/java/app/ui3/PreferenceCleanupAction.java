@@ -60,7 +60,7 @@ public final class PreferenceCleanupAction implements N1.a {
                         Iterator it3 = tasks.iterator();
                         while (it3.hasNext()) {
                             ExtensionTask task = (ExtensionTask) it3.next();
-                            edit.remove(ExtensionStore.stampKey(id, task.taskId));
+                            edit.remove(ExtensionStore.extensionStampKey(id, task.taskId));
                             extensionStore.cancelNotification(id, task.taskId);
                         }
                         boolean commit = edit.commit();

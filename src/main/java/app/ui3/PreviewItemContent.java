@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.actions.SettingsContent;
 import app.launcher.AppEntry2;
-import app.launcher.AppRule;
+import app.launcher.DefaultTime;
 import app.launcher.AppearanceChoice;
 import app.launcher.ComposeHelpers;
 import app.launcher.DeskState;
@@ -214,8 +214,8 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
                         O1.i_2.d("getPackageName(...)", packageName);
                         N.Y0_2 preferencesState = (N.c0_2) this.state;
                         // "*" marks every package as enabled
-                        boolean checked = ((LauncherPreferences) preferencesState.getValue()).enabledPackages.contains("*")
-                                || ((LauncherPreferences) preferencesState.getValue()).enabledPackages.contains(packageName);
+                        boolean checked = ((LauncherPreferences) preferencesState.getValue()).notificationApps.contains("*")
+                                || ((LauncherPreferences) preferencesState.getValue()).notificationApps.contains(packageName);
                         composer.W(-1512117138);
                         MainViewModel launcherViewModel = (MainViewModel) this.secondArg;
                         boolean changedViewModel = composer.h(launcherViewModel);
@@ -228,7 +228,7 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
                         }
                         N1.c_2 onToggle = (N1.c_2) rememberedValue;
                         composer.p(false);
-                        SwitchRowKt.showSwitchRow(appEntry.label, checked, onToggle, composer, 0);
+                        CartShareScreenKt.showSwitchRow(appEntry.label, checked, onToggle, composer, 0);
                         composer.p(false);
                     }
                     return z1.n_2.a;
@@ -318,7 +318,7 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
                         String packageName = appEntry.getComponentName().getPackageName();
                         O1.i_2.d("getPackageName(...)", packageName);
                         N.Y0_2 deskState = (N.c0_2) this.firstArg;
-                        AppRule appRule = (AppRule) ((DeskState) deskState.getValue()).rules.get(packageName);
+                        DefaultTime appRule = (DefaultTime) ((DeskState) deskState.getValue()).rules.get(packageName);
                         String text = (String) this.secondArg;
                         String sectionTitle;
                         // Fall back to the default entry when the package has no own rule
@@ -359,7 +359,7 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
                         composer.W(-717877363);
                         String choiceName = appearanceChoice.choiceName;
                         LauncherPreferences launcherPreferences = (LauncherPreferences) this.state;
-                        boolean selected = O1.i_2.a(launcherPreferences.clockStyleId, appearanceChoice.choiceId);
+                        boolean selected = O1.i_2.a(launcherPreferences.clockStyle, appearanceChoice.choiceId);
                         composer.W(392486129);
                         N1.c_2 onChoose = (N1.c_2) this.firstArg;
                         boolean changed = composer.f(onChoose) | composer.f(appearanceChoice);

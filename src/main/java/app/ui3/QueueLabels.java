@@ -25,7 +25,7 @@ public final class QueueLabels implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Iterable iterable = (Iterable) ((DeskState) this.firstState.getValue()).counts.values();
+                    Iterable iterable = (Iterable) ((DeskState) this.firstState.getValue()).digest.values();
                     O1.i_2.e("<this>", iterable);
                     // Total number of queued items
                     int iC = 0;

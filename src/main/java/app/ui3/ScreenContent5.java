@@ -30,18 +30,6 @@ public final class ScreenContent5 implements N1.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContent5(String preferenceKey, ProfileValue slot, LauncherPreferences prefs, Date sampleTime, N1.c_2 update, N1.c_2 slide, N1.a finish, int flags) {
-        this.kind = 0;
-        this.title = preferenceKey;
-        this.icon = slot;
-        this.subject = prefs;
-        this.extra = sampleTime;
-        this.leading = update;
-        this.trailing = slide;
-        this.onClick = finish;
-        this.flags = flags;
-    }
-
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {

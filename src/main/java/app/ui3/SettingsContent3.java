@@ -438,7 +438,7 @@ public abstract class SettingsContent3 {
         O1.i_2.e("model", model);
         O1.i_2.e("prefs", prefs);
         composer.W(-1895565905);
-        N.Y0_2 mediaState = HomeScreenKt.collectWithLifecycleOwner(model.backupManager.state, composer);
+        N.Y0_2 mediaState = HomeScreenKt.collectWithLifecycleOwner(model.backupManager.sessions, composer);
         CalendarWatcher calendarWatcher = model.calendarWatcher;
         N.Y0_2 calendarState = HomeScreenKt.collectWithLifecycleOwner(calendarWatcher.pendingUsage, composer);
         B1.k_2 available = new B1.k_2(new B1.h_2());

@@ -44,7 +44,7 @@ public final class SettingsGroupContent implements N1.f_2 {
                     N1.c_2 onModuleChange = (N1.c_2) rememberedValue;
                     composer.p(false);
                     ToolUi.ToolScreen(callbackHandle, value, onModuleChange, composer, 70);
-                    boolean checked = ((LauncherPreferences) state.getValue()).moduleEnabled
+                    boolean checked = ((LauncherPreferences) state.getValue()).mediaPlayer
                             && !((LauncherPreferences) state.getValue()).homeHidden.contains("media");
                     composer.W(-1125186416);
                     boolean changed2 = composer.h(viewModel) | composer.h(this.actions);

@@ -86,18 +86,18 @@ public final class SheetContent implements N1.f_2 {
             N.d_2.e0(composer, setModifier, modifierMaterialize2);
             final ThemeSelection themeSelection = this.item;
             long titleFontSize = S0.e_2.R(27);
-            String str = themeSelection.title;
+            String str = themeSelection.name;
             K.E3.b(str, null, 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             long j = ((K.f0_2) composer.k(K.h0_2.a)).s;
             long subtitleFontSize = S0.e_2.R(13);
             Z.q_2 modifierO = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 6, 0.0f, 18, 5);
-            K.E3.b(themeSelection.subtitle, modifierO, j, subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            K.E3.b(themeSelection.description, modifierO, j, subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             final LauncherPreferences launcherPreferences = this.user;
             ThemeLook themeLook = themeSelection.look;
             LauncherPreferences launcherPreferencesApplyTo = themeLook.applyTo(launcherPreferences);
             List list = this.options;
             ThemeActions themeState = this.header;
-            String str2 = themeSelection.wallpaper;
+            String str2 = themeSelection.wallpaperId;
             // The preview falls back to the state's wallpaper when the theme has none
             String previewWallpaper = str2 == null ? themeState != null ? themeState.wallpaperId : null : str2;
             HomeScreenKt.PreferenceList(launcherPreferencesApplyTo, list, previewWallpaper, themeState, 328.0f, false, composer, 24576, 32);
@@ -116,7 +116,7 @@ public final class SheetContent implements N1.f_2 {
                 }
                 N1.a action = (N1.a) objRememberedValue;
                 composer.p(false);
-                K.b1_2.b(action, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), 52, 0.0f, 2), false, null, null, null, null, null, null, WeatherTextStyles.singleContent, composer, 805306416, 508);
+                K.b1_2.b(action, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), 52, 0.0f, 2), false, null, null, null, null, null, null, WeatherTextStyles.dateStyle, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.W(1606353434);
@@ -129,7 +129,7 @@ public final class SheetContent implements N1.f_2 {
                 }
                 N1.a action2 = (N1.a) objRememberedValue2;
                 composer.p(false);
-                K.b1_2.b(action2, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), 52, 0.0f, 2), false, null, null, null, null, null, null, WeatherTextStyles.primaryContent, composer, 805306416, 508);
+                K.b1_2.b(action2, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), 52, 0.0f, 2), false, null, null, null, null, null, null, WeatherTextStyles.dayLabelStyle, composer, 805306416, 508);
                 composer.W(-640911807);
                 boolean zChanged3 = composer.f(themeState) | composer.h(launcherPreferences) | composer.f(valueCallback) | composer.f(mutableState) | composer.h(themeSelection);
                 Object objRememberedValue3 = composer.M();
@@ -139,7 +139,7 @@ public final class SheetContent implements N1.f_2 {
                 }
                 N1.a action3 = (N1.a) objRememberedValue3;
                 composer.p(false);
-                K.b1_2.k(action3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, WeatherTextStyles.secondaryContent, composer, 805306416, 508);
+                K.b1_2.k(action3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, WeatherTextStyles.nightLabelStyle, composer, 805306416, 508);
                 composer.p(false);
             }
             N1.c_2 valueCallback2 = themeState != null ? themeState.tryUntilEvening : null;
@@ -153,7 +153,7 @@ public final class SheetContent implements N1.f_2 {
                     composer.g0(objRememberedValue4);
                 }
                 composer.p(false);
-                K.b1_2.j((N1.a) objRememberedValue4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, WeatherTextStyles.extraContent, composer, 805306416, 508);
+                K.b1_2.j((N1.a) objRememberedValue4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, WeatherTextStyles.cityStyle, composer, 805306416, 508);
             }
             composer.p(false);
             composer.W(-640894693);
@@ -177,7 +177,7 @@ public final class SheetContent implements N1.f_2 {
                         }
                         N1.a action4 = (N1.a) objRememberedValue5;
                         composer.p(false);
-                        K.b1_2.j(action4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, WeatherTextStyles.expandContent, composer, 805306416, 508);
+                        K.b1_2.j(action4, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, WeatherTextStyles.iconStyle, composer, 805306416, 508);
                         composer.W(-640889083);
                         final N.c0_2 mutableState4 = this.onEdit;
                         boolean zChanged5 = composer.f(mutableState4);
@@ -190,7 +190,7 @@ public final class SheetContent implements N1.f_2 {
                         }
                         N1.a action5 = (N1.a) objRememberedValue6;
                         composer.p(false);
-                        K.b1_2.k(action5, null, false, null, null, null, null, null, null, WeatherTextStyles.editContent, composer, 805306368, 510);
+                        K.b1_2.k(action5, null, false, null, null, null, null, null, null, WeatherTextStyles.footerStyle, composer, 805306368, 510);
                         boolean z2 = list2.size() < 20;
                         composer.W(-640881800);
                         boolean zChangedInstance3 = composer.f(valueCallback) | composer.h(themeSelection);
@@ -203,7 +203,7 @@ public final class SheetContent implements N1.f_2 {
                         }
                         N1.a action6 = (N1.a) objRememberedValue7;
                         composer.p(false);
-                        K.b1_2.k(action6, null, z2, null, null, null, null, null, null, WeatherTextStyles.moveContent, composer, 805306368, 506);
+                        K.b1_2.k(action6, null, z2, null, null, null, null, null, null, WeatherTextStyles.sunriseStyle, composer, 805306368, 506);
                         composer.W(-640862540);
                         boolean zChanged8 = composer.f(mutableState5) | composer.h(themeSelection) | composer.f(mutableState);
                         Object objRememberedValue8 = composer.M();
@@ -213,7 +213,7 @@ public final class SheetContent implements N1.f_2 {
                         }
                         N1.a action7 = (N1.a) objRememberedValue8;
                         composer.p(false);
-                        K.b1_2.k(action7, null, false, null, null, null, null, null, null, WeatherTextStyles.renameContent, composer, 805306368, 510);
+                        K.b1_2.k(action7, null, false, null, null, null, null, null, null, WeatherTextStyles.sunsetStyle, composer, 805306368, 510);
                         composer.W(-640858601);
                         boolean zChanged9 = composer.f(valueCallback) | composer.h(themeSelection) | composer.f(mutableState);
                         Object objRememberedValue9 = composer.M();
@@ -223,7 +223,7 @@ public final class SheetContent implements N1.f_2 {
                         }
                         N1.a action8 = (N1.a) objRememberedValue9;
                         composer.p(false);
-                        K.b1_2.k(action8, null, false, null, null, null, null, null, null, WeatherTextStyles.selectContent, composer, 805306368, 510);
+                        K.b1_2.k(action8, null, false, null, null, null, null, null, null, WeatherTextStyles.tempLargeStyle, composer, 805306368, 510);
                         break;
                     }
                 }
@@ -235,7 +235,7 @@ public final class SheetContent implements N1.f_2 {
                 composer.g0(objRememberedValue10);
             }
             composer.p(false);
-            K.b1_2.k((N1.a) objRememberedValue10, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, WeatherTextStyles.closeContent, composer, 805306416, 508);
+            K.b1_2.k((N1.a) objRememberedValue10, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, WeatherTextStyles.tempMediumStyle, composer, 805306416, 508);
             composer.p(true);
             composer.p(true);
         }

@@ -37,7 +37,7 @@ public final class StateTransform implements ValueCallback {
             case 1: {
                 HomeBlockStyle old = (HomeBlockStyle) input;
                 Checks.checkParameter("old", old);
-                return HomeBlockStyle.copyWith$default(old, 0, 0, CoroutineUtils.toInt(this.value), 0, null, null, 59);
+                return HomeBlockStyle.copy$default(old, 0, 0, CoroutineUtils.toInt(this.value), 0, null, null, 59);
             }
             case 2: {
                 LauncherPreferences prefs = (LauncherPreferences) input;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.launcher.MotionWallpapers;
 
-public final class UriQueryCoroutine extends SuspendLambda implements Function2 {
+public final class UriQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
@@ -20,14 +20,14 @@ public final class UriQueryCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UriQueryCoroutine(this.$context, this.$uri, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((UriQueryCoroutine) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UriQueryCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

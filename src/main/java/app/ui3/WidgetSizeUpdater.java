@@ -41,7 +41,7 @@ public final class WidgetSizeUpdater implements c_2 {
             default:
                 HomeBlockStyle $this$copyWith = (HomeBlockStyle) arg;
                 i_2.e("old", $this$copyWith);
-                return HomeBlockStyle.copyWith$default($this$copyWith, this.width, this.height, 0, 0, null, null, 60);
+                return HomeBlockStyle.copy$default($this$copyWith, this.width, this.height, 0, 0, null, null, 60);
         }
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 interface PressGestureScope : Density {
@@ -44,6 +46,11 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
             return changes[0]
         }
     }
+}
+
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    val context = currentCoroutineContext()
+    awaitPointerEventScope { while (context.isActive) block() }
 }
 
 suspend fun PointerInputScope.detectTapGestures(

@@ -102,6 +102,7 @@ import app.ui3.StateSetterAction;
 import app.ui3.StateSetterLambda;
 import screens.TaskComposables;
 import screens.TaskRowContent;
+import app.ui3.ThemeSlots;
 import app.ui3.ThemeTokens;
 import screens.ToggleSetter;
 
@@ -1132,7 +1133,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         }
                         N1.a onAction = (N1.a) rememberedValue;
                         composer.p(false);
-                        b1_2.k(onAction, null, false, null, null, null, null, null, null, ThemeTokens.label, composer, 805306368, 510);
+                        b1_2.k(onAction, null, false, null, null, null, null, null, null, ThemeSlots.removeSavedSessionButton, composer, 805306368, 510);
                     }
                     return z1.n_2.a;
                 }

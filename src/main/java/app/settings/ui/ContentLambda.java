@@ -58,7 +58,7 @@ public final class ContentLambda implements N1.e_2 {
                 N.p_2 composer4 = (N.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) != 2 || !composer4.C()) {
-                    slotC = ButtonSlots.secondSlot;
+                    slotC = ButtonSlots.dismissTextButton;
                     composer = composer4;
                     b1_2.k(this.callback, null, false, null, null, null, null, null, null, slotC, composer, 805306368, 510);
                 } else {
@@ -113,7 +113,7 @@ public final class ContentLambda implements N1.e_2 {
                 N.p_2 composer9 = (N.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 3) != 2 || !composer9.C()) {
-                    slotC = ComposableCache2.lambdaFooter;
+                    slotC = ComposableCache2.lambda15;
                     composer = composer9;
                     b1_2.k(this.callback, null, false, null, null, null, null, null, null, slotC, composer, 805306368, 510);
                 } else {
@@ -199,7 +199,7 @@ public final class ContentLambda implements N1.e_2 {
                 N.p_2 composer17 = (N.p_2) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
                 if ((intValue16 & 3) != 2 || !composer17.C()) {
-                    slotC = ThemeSlots.slotC;
+                    slotC = ThemeSlots.cancelDialogButton;
                     composer = composer17;
                     b1_2.k(this.callback, null, false, null, null, null, null, null, null, slotC, composer, 805306368, 510);
                 } else {

@@ -154,7 +154,7 @@ public final class ScreenLambda implements N1.e_2 {
                     }
                     composer2.p(false);
                     c0_2 mutableState2 = (c0_2) rememberedValue;
-                    AppTheme.ThemedSurface(48, composer2, V.f_2.b(129322472, new ClockSizeScreen(isConnected, (MobileClockActivity) targetValue, mutableState2, mutableState, (jSONObject = (JSONObject) mutableState.getValue()) != null ? jSONObject.optString("state") : null, collectState, 1), composer2), ((LauncherPreferences) collectState.getValue()).lightSettings);
+                    AppTheme.LauncherTheme(48, composer2, V.f_2.b(129322472, new ClockSizeScreen(isConnected, (MobileClockActivity) targetValue, mutableState2, mutableState, (jSONObject = (JSONObject) mutableState.getValue()) != null ? jSONObject.optString("state") : null, collectState, 1), composer2), ((LauncherPreferences) collectState.getValue()).lightSettings);
                 } else {
                     composer2.Q();
                 }
@@ -164,7 +164,7 @@ public final class ScreenLambda implements N1.e_2 {
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.C()) {
                     FocusManager focusManager = (FocusManager) stateValue;
-                    AppTheme.ThemedSurface(48, composer3, V.f_2.b(-577585958, new LauncherScreenContent((SaveForLaterActivity) targetValue, 3, focusManager), composer3), isConnected);
+                    AppTheme.LauncherTheme(48, composer3, V.f_2.b(-577585958, new LauncherScreenContent((SaveForLaterActivity) targetValue, 3, focusManager), composer3), isConnected);
                 } else {
                     composer3.Q();
                 }
@@ -189,7 +189,7 @@ public final class ScreenLambda implements N1.e_2 {
                         composer4.p(false);
                         // Re-run the effect whenever the light setting changes
                         N.d_2.g(composer4, effect, lightSettings);
-                        AppTheme.ThemedSurface(48, composer4, V.f_2.b(1600115630, new LaunchContent(isConnected, (StudioActivity) stateValue, (String) targetValue, collectWithLifecycleOwner, 1), composer4), ((LauncherPreferences) collectWithLifecycleOwner.getValue()).lightSettings);
+                        AppTheme.LauncherTheme(48, composer4, V.f_2.b(1600115630, new LaunchContent(isConnected, (StudioActivity) stateValue, (String) targetValue, collectWithLifecycleOwner, 1), composer4), ((LauncherPreferences) collectWithLifecycleOwner.getValue()).lightSettings);
                     } else {
                         O1.i_2.h("preferences");
                         throw null;

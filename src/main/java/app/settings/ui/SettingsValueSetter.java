@@ -177,7 +177,7 @@ public final class SettingsValueSetter implements N1.c_2 {
                 String text = (String) obj;
                 O1.i_2.e("it", text);
                 String truncated = W1.k_2.m1(text, 160);
-                DateTimeFormatter formatter = DateTimeDialogs.formatter;
+                DateTimeFormatter formatter = DateTimeDialogs.dateFormatter;
                 mutableState.setValue(truncated);
                 return unit;
             }

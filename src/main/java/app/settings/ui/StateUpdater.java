@@ -140,7 +140,7 @@ public final class StateUpdater implements N1.c_2 {
                 {
                     LauncherPreferences it = (LauncherPreferences) value;
                     O1.i_2.e("it", it);
-                    return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, Preset.copy(it.focusSettings, this.enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726), 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -131073, 1023);
+                    return LauncherPreferences.copy$default(it, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, Preset.copy(it.focus, this.enabled, false, 0, false, 0, 0, false, 0, null, null, null, null, false, 0, 0, null, null, 0, null, 0, null, 0, null, false, 134217726), 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -131073, 1023);
                 }
             case 8:
                 {
