@@ -8,4 +8,8 @@ public class CloseableKt extends C_2 {
     public static int capacityFor(int expectedSize) {
         return B(expectedSize);
     }
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return y(key, map);
+    }
 }

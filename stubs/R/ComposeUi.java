@@ -23,6 +23,15 @@ public final class ComposeUi extends k_2 {
         return c0(m, state);
     }
 
+    /** The home screen's action button of that kind ("menu"), shown as a sample: its icon (Filled.Menu ...), not tappable. */
+    public static void ActionButton(String kind, Z.q_2 modifier, Object composer, int changed, int mask) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1706283018);
+        String name = kind.isEmpty() ? kind : Character.toUpperCase(kind.charAt(0)) + kind.substring(1);
+        K.C0_2.b(m0.f_2.named("Filled." + name), kind, (mask & 2) != 0 ? Z.n_2.a : modifier, 0L, c, 0, 8);
+        c.p(false);
+    }
+
     public static void ContentCanvas(Z.q_2 modifier, Object onDraw, Object composer, int changed) {
         f(modifier, onDraw, composer, changed);
     }

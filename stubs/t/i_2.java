@@ -3,7 +3,7 @@ package t;
 
 import kotlin.jvm.functions.Function2;
 
-public class i_2 extends HorizontalOrVertical implements layout.SpacedArrangement {
+public class i_2 extends HorizontalOrVertical implements app.ui3.SpacedArrangement {
     public final boolean rtlMirror;
     public final Function2<Integer, Object, Integer> alignment;
 

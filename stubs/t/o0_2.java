@@ -3,7 +3,7 @@ package t;
 
 import androidx.compose.ui.Modifier;
 
-public interface o0_2 extends t.ButtonScope, layout.ButtonScope, layout.ButtonRowScope, androidx.compose.foundation.layout.RowScope {
+public interface o0_2 extends t.ButtonScope, layout.ButtonScope, layout.ButtonRowScope, app.ui3.RowScope {
     /** Modifier.weight(weight, fill) */
     Modifier a(float weight, boolean fill);
 

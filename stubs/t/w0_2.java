@@ -19,6 +19,8 @@ public final class w0_2 {
     public final c_2 i = new c_2(Type.tappableElement(), "tappableElement");
     public final c_2 j = new c_2(0, "waterfall");
     public final c_2 k = new c_2(Type.systemBars() | Type.ime() | Type.displayCutout(), "safeDrawing");
+    /** safeDrawing under a made-up name. */
+    public final c_2 background = k;
 
     /** WindowInsetsHolder.current(): one holder per host View. */
     public static w0_2 current(Object composer) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public final class z_2 implements androidx.compose.foundation.layout.ColumnScope, ColumnScopeApi, layout.ColumnScopeCompanion, layout.ColumnScopeImpl, layout.ColumnScopeInstance {
+public final class z_2 implements androidx.compose.foundation.layout.ColumnScope, ColumnScopeApi, app.ui3.ColumnScopeCompanion, layout.ColumnScopeImpl, layout.ColumnScopeInstance {
     public static final z_2 a = new z_2();
 
     private z_2() {

@@ -10,7 +10,7 @@ public final class N_2 {
         N.p_2 c = (N.p_2) composer;
         Object state = c.M();
         if (state == N.l_2.a) {
-            state = new d_2(initialPage, pageCount);
+            state = new support.DataState(initialPage, pageCount);
             c.g0(state);
         }
         return (d_2) state;

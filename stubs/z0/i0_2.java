@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class i0_2 implements androidx.compose.ui.platform.SoftwareKeyboardController {
+public final class i0_2 implements app.ui3.SoftwareKeyboardControllerImpl {
     public final View view;
 
     public i0_2(View view) {
@@ -28,10 +28,12 @@ public final class i0_2 implements androidx.compose.ui.platform.SoftwareKeyboard
         imm().showSoftInput(focused != null ? focused : view, 0);
     }
 
+    @Override
     public void hide() {
         a();
     }
 
+    @Override
     public void show() {
         b();
     }

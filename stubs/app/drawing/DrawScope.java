@@ -14,6 +14,11 @@ public interface DrawScope extends i0.d_2 {
         return N(dp);
     }
 
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style,
+            g0.x_2 colorFilter, int blendMode) {
+        y0(color, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode);
+    }
+
     static void o(i0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, g0.k_2 pathEffect, int mask) {
         i0.d_2.o(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }

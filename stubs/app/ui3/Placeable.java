@@ -1,5 +1,13 @@
-// Stand-in: androidx.compose.ui.layout.Placeable under a made-up name.
+// Stand-in: androidx.compose.ui.layout.Placeable under a made-up name (width/height = w0.P_2's d/e).
 package app.ui3;
 
 public abstract class Placeable extends app.actions.Placeable {
+    public int width;
+    public int height;
+
+    /** setMeasuredSize: the size under both names. */
+    protected void setMeasuredSize(int width, int height) {
+        this.d = this.width = width;
+        this.e = this.height = height;
+    }
 }

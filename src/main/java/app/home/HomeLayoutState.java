@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.guard.Strings;
 import app.launcher.AppFile;
 import app.launcher.AppFolder;
 import app.launcher.ClearReceiptUpdate;
@@ -56,7 +57,6 @@ import core.LazyValue;
 import core.ReceiptEntry;
 import extras.ModelExtras;
 import flow.StateCell;
-import format.Messages;
 import functions.Action;
 import measure.MeasureHelper;
 import paragraph.ParagraphInfo;
@@ -505,7 +505,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
         Checks.requireParam("<this>", paragraphEnds);
         int listSize = paragraphEnds.size();
         if (size < 0) {
-            throw new IllegalArgumentException(Messages.surround(size, "fromIndex (0) is greater than toIndex (", ")."));
+            throw new IllegalArgumentException(Strings.surround(size, "fromIndex (0) is greater than toIndex (", ")."));
         }
         if (size > listSize) {
             throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + listSize + ").");

@@ -269,7 +269,7 @@ public final class ActionTask2 implements Function0 {
         } else {
             firstState.setValue(Boolean.TRUE);
             try {
-                ((MainViewModel) secondValue).searchIndex.updateIndex(
+                ((MainViewModel) secondValue).homeLayout.applyLayout(
                     (List) thirdValue,
                     A1.o_2.O0((ArrayList) secondState.getValue()),
                     (Map) fourthValue,

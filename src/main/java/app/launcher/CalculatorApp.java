@@ -10,8 +10,14 @@ public final class CalculatorApp {
     public final String packageName;
     public final String flattenedName;
     public final boolean isCalculator;
+    /** The activity's icon (an ImageBitmap, g0.g_2), or null when it could not be read. */
+    public final Object icon;
 
     public CalculatorApp(ComponentName component, String label, boolean isCalculator) {
+        this(component, label, isCalculator, null);
+    }
+
+    public CalculatorApp(ComponentName component, String label, boolean isCalculator, Object icon) {
         O1.i_2.e("component", component);
         O1.i_2.e("label", label);
         this.component = component;
@@ -20,6 +26,7 @@ public final class CalculatorApp {
         this.packageName = component.getPackageName();
         this.flattenedName = component.flattenToString();
         this.isCalculator = isCalculator;
+        this.icon = icon;
     }
 
     @Override

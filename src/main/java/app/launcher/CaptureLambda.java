@@ -238,7 +238,7 @@ public final class CaptureLambda implements N1.e_2 {
                 boolean changedInstance3 = changedInstance2 | composer2.h(savedTheme) | composer2.h((Context) this.context) | composer2.f((N.c0_2) this.stateB);
                 Object rememberedValue4 = composer2.M();
                 if (changedInstance3 || rememberedValue4 == N.l_2.a) {
-                    rememberedValue4 = new app.ui3.SavedThemeClick(scope, savedTheme, (Context) this.context, (N.c0_2) this.stateC, (N.c0_2) this.stateA, (N.c0_2) this.stateB);
+                    rememberedValue4 = new app.ui3.ScreenFunctionReference(scope, savedTheme, (Context) this.context, (N.c0_2) this.stateC, (N.c0_2) this.stateA, (N.c0_2) this.stateB);
                     composer2.g0(rememberedValue4);
                 }
                 O1.g_2 themeClick = (O1.g_2) rememberedValue4;
@@ -264,7 +264,7 @@ public final class CaptureLambda implements N1.e_2 {
                 long unspecifiedColor = g0.w_2.f;
                 N.c0_2 mutableState5 = (N.c0_2) this.stateA;
                 long background = app.ui3.AgendaScreens.backgroundColor((LauncherPreferences) mutableState5.getValue());
-                K.F1_2.a((N1.a) rememberedValue5, null, null, 0.0F, null, unspecifiedColor, contentColor, 0.0F, background, null, null, null, V.f_2.b(-773917146, new app.ui3.FolderSheetContent(mutableState5, (AppFolder) this.stateB, (MainActivity) this.stateC, contentColor, mainViewModel, (String) this.stateD, (List) this.items, (N1.c_2) this.context), composer3), composer3, 805502976, 384, 3230);
+                K.F1_2.a((N1.a) rememberedValue5, null, null, 0.0F, null, unspecifiedColor, contentColor, 0.0F, background, null, null, null, V.f_2.b(-773917146, new app.ui3.SheetContentLambda(mutableState5, (AppFolder) this.stateB, (MainActivity) this.stateC, contentColor, mainViewModel, (String) this.stateD, (List) this.items, (N1.c_2) this.context), composer3), composer3, 805502976, 384, 3230);
                 return z1.n_2.a;
             case 3:
                 N.p_2 composer4 = (N.p_2) obj;

@@ -258,6 +258,7 @@ public final class DeferredAction implements functions.Action {
         }
         activity.pendingWidgetId = id;
         activity.pendingWidgetFolder = null;
+        activity.pendingWidgetApp = entry.id;
         activity.pendingWidgetConfigured = false;
         try {
             activity.widgetPickLauncher.launch(new Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)

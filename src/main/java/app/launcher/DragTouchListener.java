@@ -49,7 +49,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                     boolean z = motionEvent.getRawX() > ((float) (displayMetrics.widthPixels / 2));
                     layoutParams.x = z ? displayMetrics.widthPixels : 0;
                     lockOverlay.windowManager.updateViewLayout(textView, layoutParams);
-                    SharedPreferences.Editor putBoolean = lockOverlay.usage.prefs.edit().putBoolean("right", z);
+                    SharedPreferences.Editor putBoolean = lockOverlay.usage.choices.edit().putBoolean("right", z);
                     int i2 = displayMetrics.heightPixels;
                     putBoolean.putFloat("position", (float) layoutParams.y / i2).apply();
                 }

@@ -25,7 +25,7 @@ class FilePinner(
         val lock = FocusManager.lock
         try {
             if (folderKey != null) {
-                val focus = lock.focusState(activity).reader.value
+                val focus = lock.focusState(activity).reader.value as DeskState
                 if (focus.session?.sessionId != folderKey) return
             }
             val launch = withContext(Dispatchers.IO) {
@@ -35,12 +35,12 @@ class FilePinner(
                 val focus = lock.focusState(activity)
                 val win = stripPinSuffix(fileName)
                 val app = launch.uri.toString()
-                if (focus.updateWorkAddress(folderKey, win, app)) {
+                if (focus.updateAddress(folderKey, win, app)) {
                     if (launch.isMediaOrDocument) {
-                        val mine = activity.viewModel.pinStore.pins.value
-                            .pinsForOwner(stripPinSuffix(fileName))
+                        val pins = activity.viewModel.fileStateRepository
+                        val mine = pinsForOwner(pins.fileMap.value as Map<String, AppFile>, stripPinSuffix(fileName))
                             .firstOrNull { it.value.uri == launch.uri }
-                        mine?.let { (slot, _) -> activity.viewModel.pinStore.setPinned(slot, true) }
+                        mine?.let { (slot, file) -> pins.saveFile(slot, AppFile.copy(file, file.uri, true, file.shortLabel, 0), false) }
                     }
                     activity.setRepairWork(null)
                     activity.setTaskRequest(folderKey)
@@ -48,12 +48,11 @@ class FilePinner(
             }
             if (folderKey == null) {
                 activity.pinLabelUri = launch.uri.toString()
-                val mine = activity.viewModel.pinStore.pins.value
-                    .pinsForOwner(stripPinSuffix(fileName))
+                val mine = pinsForOwner(activity.viewModel.fileStateRepository.fileMap.value as Map<String, AppFile>, stripPinSuffix(fileName))
                     .firstOrNull { it.value.uri == launch.uri }
                 activity.pinLabelSlot.value = mine?.key
             }
-            activity.viewModel.fileOwner(fileName, launch.name)
+            activity.viewModel.renameItem(fileName, launch.name)
             activity.showToast(
                 if (launch.inLauncher) {
                     "Pripeto. Lock In si zapomni zadnje mesto."

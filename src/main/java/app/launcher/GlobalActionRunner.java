@@ -24,7 +24,7 @@ public final class GlobalActionRunner implements N1.a {
             default:
                 // Lock the screen through the accessibility service where the platform allows it
                 if (Build.VERSION.SDK_INT >= 28) {
-                    AccessibilityService accessibilityService = SettingsPanelFactory.getAccessibilityService();
+                    AccessibilityService accessibilityService = FocusServiceHolder.getFocusService();
                     if (accessibilityService != null ? accessibilityService.performGlobalAction(8) : false) {
                         break;
                     }

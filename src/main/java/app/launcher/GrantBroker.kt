@@ -15,9 +15,9 @@ import org.json.JSONObject
 
 class GrantBroker(private val context: Context) {
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val grantPrefs = context.getSharedPreferences("studio_usb_grants", Context.MODE_PRIVATE)
+    @JvmField val grantPrefs = context.getSharedPreferences("studio_usb_grants", Context.MODE_PRIVATE)
     @JvmField val linkPrefs = context.getSharedPreferences("tok_preferences", Context.MODE_PRIVATE)
-    private val reviewer = PreferencesStore(context)
+    @JvmField val reviewer = PreferencesStore(context)
     private val version = MutableStateFlow(0L)
     val versionState: StateFlow<Long> = version.asStateFlow()
     val random = SecureRandom()

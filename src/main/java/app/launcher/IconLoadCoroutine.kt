@@ -30,7 +30,7 @@ internal class IconLoadCoroutine(
   suspend operator fun invoke() {
     bitmapState.value = null
     loadingState.value = false
-    val t: Pair<Bitmap, Int>
+    val t: z1.g_2
     try {
       t = withContext(Dispatchers.IO) {
         PdfThumbnailRenderer(
@@ -38,17 +38,18 @@ internal class IconLoadCoroutine(
           request,
           size,
           pixels,
-        )()
+          null,
+        ).m(Unit) as z1.g_2
       }
-      sizeBuffer.intValue = t.second
+      sizeBuffer.intValue = t.e as Int
       pixels.intValue = coerceInInt(
         pixels.intValue,
         0,
         sizeBuffer.intValue - 1,
       )
-      bitmapState.value = t.first
+      bitmapState.value = t.d as Bitmap
       // The third parameter keeps its default value
-      loader.savePosition(request.uri, pixels.intValue, cropToFit = cropToFit)
+      FileStateRepository.savePosition(loader, request.uri, pixels.intValue, 0, cropToFit, 4)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {

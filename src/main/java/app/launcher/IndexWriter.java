@@ -11,14 +11,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.store.SourceRepository;
+import app.search.SearchPicker;
 
 public final class IndexWriter extends F1.j_2 implements N1.e_2 {
     public final List sources;
-    public final SourceRepository repository;
+    public final SearchPicker repository;
     public final SearchIndex index;
 
-    public IndexWriter(List list, SourceRepository sourceRepository, SearchIndex searchIndex, D1.d_2 continuation) {
+    public IndexWriter(List list, SearchPicker sourceRepository, SearchIndex searchIndex, D1.d_2 continuation) {
         super(2, continuation);
         this.sources = list;
         this.repository = sourceRepository;
@@ -42,12 +42,12 @@ public final class IndexWriter extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object obj) {
         w.v_2.f(obj);
-        SourceRepository sourceRepository = this.repository;
-        ArrayList currentSources = sourceRepository.toSources((List) ((a2.O_2) ((a2.w_2) sourceRepository.state).d).getValue());
+        SearchPicker sourceRepository = this.repository;
+        ArrayList currentSources = new ArrayList((List) sourceRepository.state.getValue());
         List list = this.sources;
         // Only the index built for the sources that are still current gets written
         if (O1.i_2.a(list, currentSources)) {
-            WeatherFetcher2 weatherFetcher2 = (WeatherFetcher2) sourceRepository.store;
+            WeatherFetcher2 weatherFetcher2 = (WeatherFetcher2) sourceRepository.fileHolder;
             weatherFetcher2.getClass();
             O1.i_2.e("sources", list);
             SearchIndex searchIndex = this.index;

@@ -28,7 +28,7 @@ class LauncherUpdater(context: Context) {
   @JvmField internal val prefs: SharedPreferences =
     appContext.getSharedPreferences("launcher_updates", 0)
 
-  internal val currentVersion: PublishedVersion =
+  @JvmField internal val currentVersion: PublishedVersion =
     parseVersion("2.32.0")
       ?: throw IllegalArgumentException("Required value was null.")
 

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import app.cards.ItemContent;
 import app.ui3.AppColors;
-import app.ui3.AppRowContent;
+import app.ui3.ChipLabelContent;
 import app.ui3.AppTileComposables;
 import app.ui3.ClickHandler;
 import app.ui3.ComposableCache2;
@@ -22,7 +22,7 @@ import app.ui3.ThemeSlots;
 import app.ui3.HomeScreenKt;
 import app.ui3.MediaActionTask;
 import app.ui3.SetStateAction;
-import app.ui3.ToggleAppAction;
+import app.ui3.BooleanMapper;
 import app.ui3.ToggleSetAction;
 
 import si.teltalix.launcher.AttachToRowActivity;
@@ -294,7 +294,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 boolean toggleChanged = composerImpl.f(onToggle) | composerImpl.h(app3);
                 Object toggleAction = composerImpl.M();
                 if (toggleChanged || toggleAction == N.l_2.a) {
-                    toggleAction = new ToggleAppAction(onToggle, app3, 0);
+                    toggleAction = new BooleanMapper(onToggle, app3, 0);
                     composerImpl.g0(toggleAction);
                 }
                 N1.c_2 onValueChange = (N1.c_2) toggleAction;
@@ -442,7 +442,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 dirty |= composerImpl.d(position) ? 32 : 16;
             }
             if ((dirty & 147) != 146 || !composerImpl.C()) {
-                CardItem item = (CardItem) this.items.get(position);
+                ShelfItem item = (ShelfItem) this.items.get(position);
                 composerImpl.W(439381289);
                 composerImpl.W(152720372);
                 N1.c_2 onOpen = (N1.c_2) this.extra;
@@ -455,7 +455,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 N1.a onClick = (N1.a) clickAction;
                 composerImpl.p(false);
                 K.i3.b(onClick, null, false, z.e_2.b(14), ((K.f0_2) composerImpl.k(K.h0_2.a)).F, 0L, 0.0F, null, null,
-                        V.f_2.b(-1311073627, new ItemContent(item, 8, (CardContext) this.state), composerImpl),
+                        V.f_2.b(-1311073627, new ItemContent(item, 8, (LaterShelf) this.state), composerImpl),
                         composerImpl, 0, 998);
                 composerImpl.p(false);
                 return z1.n_2.a;
@@ -496,7 +496,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 boolean toggleChanged = composerImpl.f(onToggle) | composerImpl.h(app4);
                 Object toggleAction = composerImpl.M();
                 if (toggleChanged || toggleAction == N.l_2.a) {
-                    toggleAction = new ToggleAppAction(onToggle, app4, 1);
+                    toggleAction = new BooleanMapper(onToggle, app4, 1);
                     composerImpl.g0(toggleAction);
                 }
                 N1.c_2 onValueChange = (N1.c_2) toggleAction;
@@ -563,7 +563,7 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
                 N1.a onClick = (N1.a) clickAction;
                 composerImpl.p(false);
                 Z.q_2 clickable = androidx.compose.foundation.a.e(modifierBase, false, null, null, onClick, 7);
-                K.L0_2.a(V.f_2.b(-1125663806, new AppRowContent(app5, 1), composerImpl), clickable, null, null, null,
+                K.L0_2.a(V.f_2.b(-1125663806, new ChipLabelContent(app5, 1), composerImpl), clickable, null, null, null,
                         V.f_2.b(1114914119, new ItemContent(app5, 17, (N.c0_2) this.extra), composerImpl), null, 0.0F,
                         0.0F, composerImpl, 196614);
                 composerImpl.p(false);
@@ -596,9 +596,9 @@ public final class ListItemContent extends O1.j_2 implements N1.g_2 {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            long earliestTime = ((Delivery) iterator.next()).postedAt;
+            long earliestTime = ((WaitingNotice) iterator.next()).due;
             while (iterator.hasNext()) {
-                long postedAt = ((Delivery) iterator.next()).postedAt;
+                long postedAt = ((WaitingNotice) iterator.next()).due;
                 if (earliestTime > postedAt) {
                     earliestTime = postedAt;
                 }

@@ -20,8 +20,8 @@ import app.guard.Strings
 import java.time.LocalTime
 import kotlin.math.roundToInt
 
-internal class LockOverlay(private val service: AccessibilityService, private val usage: SocialPrefs) {
-    private val windowManager = service.getSystemService(WindowManager::class.java)
+internal class LockOverlay(@JvmField val service: AccessibilityService, @JvmField val usage: SocialPrefs) {
+    @JvmField val windowManager = service.getSystemService(WindowManager::class.java)
     private var overlay: FrameLayout? = null
     private var titleView: TextView? = null
     var labelView: TextView? = null
@@ -212,6 +212,6 @@ internal class LockOverlay(private val service: AccessibilityService, private va
             ).toString()
         }.getOrElse { packageName.substringAfterLast('.', packageName) }
 
-    private fun toPx(value: Int): Int =
+    fun toPx(value: Int): Int =
         (value * service.resources.displayMetrics.density).roundToInt()
 }

@@ -93,6 +93,8 @@ public final class MainViewModel extends AndroidViewModel {
     public final ObservedValue settingsPage;
     public final ObservedValue searchResult;
     public final ObservedValue pendingAction;
+    /** Id of the app whose menu reopens on its pick page (the step asked for before the home-role prompt). */
+    public final ObservedValue pickPrompt;
     public final RowSuggestionTracker rowSuggestionTracker;
     public final ObservedValue latestIndex;
     public Object placeholder;
@@ -102,6 +104,10 @@ public final class MainViewModel extends AndroidViewModel {
     public final ObservedValue pendingLaunch;
     public final ObservedValue shortcutHostPermitted;
     public final ObservedValue shortcutHintShown;
+    /** Whether the search shows its hint line ("hold an app for more"), until an app's menu has been opened once. */
+    public final ObservedValue searchHints;
+    /** The search field's focus requester. */
+    public final e0.o_2 focusRequester = new e0.o_2();
     public final ObservedValue pendingPreview;
     public final ObservedValue busy;
     public final ObservedValue lastRulesState;
@@ -193,6 +199,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.settingsPage = ComposeHelpers.mutableStateOf(HomeScreen.OVERVIEW, policy);
         this.searchResult = ComposeHelpers.mutableStateOf(null, policy);
         this.pendingAction = ComposeHelpers.mutableStateOf(null, policy);
+        this.pickPrompt = ComposeHelpers.mutableStateOf(null, policy);
         this.rowSuggestionTracker = new RowSuggestionTracker(application);
         String latest = this.rowSuggestionTracker.prefs.getString("latest", null);
         this.latestIndex = ComposeHelpers.mutableStateOf((latest != null ? LinkUtils.parseDocuments(new JSONObject(latest)) : null), policy);
@@ -203,6 +210,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.pendingLaunch = ComposeHelpers.mutableStateOf(null, policy);
         this.shortcutHostPermitted = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
         this.shortcutHintShown = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+        this.searchHints = ComposeHelpers.mutableStateOf(!this.settings.prefs.getBoolean("searchHintsDone", false), policy);
         this.pendingPreview = ComposeHelpers.mutableStateOf(null, policy);
         this.busy = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
         this.lastRulesState = ComposeHelpers.mutableStateOf(null, policy);
@@ -525,6 +533,10 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void setPendingAction(AppEntry2 entry) {
         this.pendingAction.setValue(entry);
+        if (entry != null && (Boolean) this.searchHints.getValue()) {
+            this.settings.prefs.edit().putBoolean("searchHintsDone", true).apply();
+            this.searchHints.setValue(Boolean.FALSE);
+        }
     }
 
     public final void setLoading(boolean isLoading) {

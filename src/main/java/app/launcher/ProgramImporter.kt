@@ -2,19 +2,22 @@ package app.launcher
 
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import F1.runIn
 import si.teltalix.launcher.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun MainActivity.importProgram(uri: Uri) {
-    withContext(Dispatchers.IO) { ImportRulesTask(this@importProgram, uri) }.onSuccess { (imported, pieces) ->
-        val (settings, rules, review) = imported
+    val loaded = ImportRulesTask(this@importProgram, uri, null).runIn<z1.j_2>(Dispatchers.IO).d
+    runCatching { z1.i_2.throwOnFailure(loaded); loaded as z1.g_2 }.onSuccess { result ->
+        val imported = result.d as z1.l_2
+        val pieces = result.e as List<SavedPiece>
+        val (settings, rules, review) = Triple(imported.first as LauncherPreferences, imported.second as MirniRules?, imported.third as RestoreReview)
         val extensionStore = viewModel.extensionStore
         val pending = pieces.mapNotNull { program ->
-            val installed = extensionStore.installed.value.firstOrNull { it.program.id == program.program.id }
-            val stored = installed == null && program.program.id in extensionStore.savedIds()
-            if (installed != null && installed.program.review == program.program.review && installed.active == program.active && installed.local.maxSeconds == program.maxSeconds && installed.local.allowMusic == program.allowMusic) null else ShopPlanner(program, installed, stored, if (stored) extensionStore.prefs.getString("program.${program.program.id}", null) else null)
+            val installed = extensionStore.extensions.value.firstOrNull { it.program.key == program.program.key }
+            val stored = installed == null && program.program.key in extensionStore.loadIds()
+            if (installed != null && installed.program.location == program.program.location && installed.enabled == program.enabled && installed.local.minutes == program.minutes && installed.local.next == program.next) null else RestorePieceChoice(program, installed, stored, if (stored) extensionStore.prefs.getString("program.${program.program.key}", null) else null)
         }
         viewModel.pieces = pending
         viewModel.lastRulesState.value = rules

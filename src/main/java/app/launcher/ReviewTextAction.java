@@ -4,7 +4,7 @@ public final class ReviewTextAction implements N1.a {
     public final z0.e0_2 clipboard;
     public final N.c0_2 pastedText;
     public final N.c0_2 message;
-    public final LauncherModel model;
+    public final ExtensionStore model;
     public final PreferencesStore store;
     public final N.c0_2 reviewState;
     public final N.c0_2 progressState;
@@ -12,7 +12,7 @@ public final class ReviewTextAction implements N1.a {
     public final N.c0_2 detailState;
     public final N.g0_2 stepState;
 
-    public ReviewTextAction(z0.e0_2 clipboard, N.c0_2 pastedText, N.c0_2 message, LauncherModel model,
+    public ReviewTextAction(z0.e0_2 clipboard, N.c0_2 pastedText, N.c0_2 message, ExtensionStore model,
             PreferencesStore store, N.c0_2 reviewState, N.c0_2 progressState, N.c0_2 resultState,
             N.c0_2 detailState, N.g0_2 stepState) {
         this.clipboard = clipboard;
@@ -43,7 +43,7 @@ public final class ReviewTextAction implements N1.a {
             this.message.setValue("Odlo\u017ei\u0161\u010de je prazno.");
         } else {
             String pasted = (String) this.pastedText.getValue();
-            TextReview.submit(this.model, this.store, this.reviewState, this.progressState, this.message,
+            LinkUtils.review(this.model, this.store, this.reviewState, this.progressState, this.message,
                     this.resultState, this.detailState, this.stepState, pasted);
         }
         return z1.n_2.a;

@@ -4,21 +4,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-suspend fun OutlinerViewModel.saveCoroutine(source: SharedShelfInput) {
+suspend fun StudioViewModel.saveCoroutine(source: SharedShelfInput) {
     try {
-        val draftNote = ShelfNote.fromDraft(currentDraft())
+        val draftNote = LaterShelf.Companion.of(getApplication())
         val savedItem = withContext(Dispatchers.IO) {
-            createShelfNote(source, draftNote)
+            ShelfImport(source, draftNote, null).m(Unit)
         }
         selectedItem.value = savedItem
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        message = when (error) {
+        queryText.value = when (error) {
             is IllegalArgumentException -> error.message ?: "Shranjevanje ni uspelo. Preveri datoteko in prosti prostor."
             else -> "Shranjevanje ni uspelo. Preveri datoteko in prosti prostor."
         }
     } finally {
-        isSaving = false
+        enabled = false
     }
 }

@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements N1.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    for (AppMenuOption option : (Iterable<AppMenuOption>) AppMenuOption.entries) {
+                    for (Visibility option : (Iterable<Visibility>) Visibility.entries) {
                         V.a label = V.f_2.b(674739445, new LabelComposable(1, option), composer);
                         composer.W(-309110770);
                         N.c0_2 state = (N.c0_2) this.stateHolder;

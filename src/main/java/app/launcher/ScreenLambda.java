@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function1 {
                   if (ordinal != 1) {
                       if (ordinal == 2 || ordinal == 3) {
                           u.g_2.R0($this$LazyColumn, null, new V.a(new ComposeSlotLambda(it2, 9, marker), true, -482205594), 3);
-                          return Unit.a;
+                          return Unit.INSTANCE;
                       }
                       if (ordinal != 4) {
                           throw new UnreachableException(0);
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function1 {
                               u.g_2.R0($this$LazyColumn, null, new V.a(new ActionRowContent(countState, 1), true, -5674881), 3);
                           }
                           List items = it2.getBrowseItems();
-                          $this$LazyColumn.S0(items.size(), null, new ListItemAccessor(16, items), new V.a(new ItemListContent2(items, (Function1) this.aux, this.itemState, countState, this.listState, this.callbackState, it2), true, -632812321));
+                          $this$LazyColumn.S0(items.size(), null, new ListItemAccessor(16, items), new V.a(new ItemListContent2(items, (N1.c_2) this.aux, this.itemState, countState, this.listState, this.callbackState, it2), true, -632812321));
                           if (countState.g() > 0 || it2.getBrowseItems().size() >= 40) {
                               u.g_2.R0($this$LazyColumn, null, new V.a(new ComposeSlotLambda(countState, 10, it2), true, 648187944), 3);
                           }
@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function1 {
               } else {
                   u.g_2.R0($this$LazyColumn, null, SettingsDefaults.listDivider, 3);
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           default: {
               Uri it = (Uri) arg;
@@ -201,7 +201,7 @@ public final class ScreenLambda implements Function1 {
               if (it != null && job != null) {
                   BuildersKt.r((AppScope) this.owner, null, 0, new LoadBundleJob(job, this.listState, (Context) this.payload, it, (MainViewModel) this.handle, this.itemState, this.callbackState, (N.c0_2) this.callback, (N.c0_2) this.aux, null), 3);
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
       }
    }

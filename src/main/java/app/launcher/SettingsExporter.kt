@@ -2,7 +2,7 @@ package app.launcher
 
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import F1.runIn
 import org.json.JSONArray
 import org.json.JSONObject
 import si.teltalix.launcher.MainActivity
@@ -12,16 +12,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal suspend fun exportSettings(activity: MainActivity, uri: Uri) {
     with(activity) {
         val viewModel = getViewModel()
-        val backup = LauncherUtils.toJson(viewModel.settings.state.value, includePrivate = true)
-        val documentMap = viewModel.files.fileState.value
-        val restoreStore = viewModel.restoreStore
+        val backup = LauncherUtils.toJson(viewModel.settings.state.value as LauncherPreferences, true)
+        val documentMap = viewModel.fileStateRepository.fileMap.value as Map<String, AppFile>
+        val restoreStore = viewModel.rowSuggestionTracker
         val latest = restoreStore.prefs.getString("latest", null)?.let { LinkUtils.parseDocuments(JSONObject(it)) }
         val documents = latest?.documents.orEmpty() + documentMap.mapValues { it.value.name }
         backup.put("restoreIndex", JSONObject().put("documents", JSONObject(documents)).put("indexed", true))
         val pieces = JSONArray()
-        viewModel.extensions.installedExtensionsState.value.forEach { item ->
-            val piece = JSONObject().put("program", JSONObject(item.program.source)).put("enabled", item.enabled)
-            if (item.program.timer != null) piece.put("minutes", item.local.minutes).put("next", item.local.next)
+        viewModel.extensionStore.extensions.value.forEach { item ->
+            val piece = JSONObject().put("program", JSONObject(item.program.location)).put("enabled", item.enabled)
+            if (item.program.piece != null) piece.put("minutes", item.local.minutes).put("next", item.local.next)
             pieces.put(piece)
         }
         backup.put("personalExtensions", JSONObject().put("version", 1).put("pieces", pieces))
@@ -29,8 +29,8 @@ internal suspend fun exportSettings(activity: MainActivity, uri: Uri) {
             val rules = viewModel.loadPreferencesSnapshot()
             backup.put(
                 "mirniRules",
-                JSONObject().put("stories", rules.showStories).put("following", rules.showFollowing)
-                    .put("profiles", rules.showProfiles).put("hideSuggestedAccounts", rules.hideSuggestedAccounts)
+                JSONObject().put("stories", rules.stories).put("following", rules.following)
+                    .put("profiles", rules.profiles).put("hideSuggestedAccounts", rules.hideSuggestedAccounts)
             )
         }
         val text = backup.toString()
@@ -38,7 +38,7 @@ internal suspend fun exportSettings(activity: MainActivity, uri: Uri) {
             showToast("Kopija presega dovoljeno velikost. Zmanjšaj število shranjenih tem ali bližnjic in poskusi znova.")
             return
         }
-        val written = withContext(Dispatchers.IO) { TextWriteJob(activity, uri, text) }
+        val written = WriteTextCoroutine(activity, uri, text, null).runIn<Boolean>(Dispatchers.IO)
         showToast(if (written) "Nastavitve so izvožene." else "Datoteke ni mogoče zapisati.")
     }
 }

@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SourceCacheLoader extends F1.j_2 implements N1.e_2 {
-    public final y1.z0_2 storeRef;
+    public final app.search.SearchPicker storeRef;
     public final List sources;
 
-    public SourceCacheLoader(y1.z0_2 storeRef, List list, D1.d_2 continuation) {
+    public SourceCacheLoader(app.search.SearchPicker storeRef, List list, D1.d_2 continuation) {
         super(2, continuation);
         this.storeRef = storeRef;
         this.sources = list;
@@ -34,7 +34,7 @@ public final class SourceCacheLoader extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object obj) {
         w.v_2.f(obj);
-        WeatherFetcher2 weatherFetcher2 = (WeatherFetcher2) this.storeRef.f;
+        WeatherFetcher2 weatherFetcher2 = (WeatherFetcher2) this.storeRef.fileHolder;
         weatherFetcher2.getClass();
         List list = this.sources;
         O1.i_2.e("sources", list);

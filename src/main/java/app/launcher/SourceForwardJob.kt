@@ -10,6 +10,6 @@ private class SourceForwardJob(
 ) {
     suspend operator fun invoke() {
         val query = snapshotFlow(StateReader(3, state))
-        query.collect(SourceCollector(playback, 0, settings))
+        query.collect(UsageJobScheduler(playback, 0, settings))
     }
 }

@@ -13,3 +13,8 @@ private suspend fun stateLoader(
 ) {
     target.value = withContext(Dispatchers.IO) { BitmapDecodeJob(context, file) }
 }
+
+/** The picked photo, decoded (blocking). */
+private fun BitmapDecodeJob(context: Context, file: AppFile): Result<Bitmap> = runCatching {
+    requireNotNull(context.contentResolver.openInputStream(file.uri)).use { requireNotNull(android.graphics.BitmapFactory.decodeStream(it)) }
+}

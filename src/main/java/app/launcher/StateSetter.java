@@ -68,7 +68,7 @@ public final class StateSetter implements N1.a {
                 {
                     Iterable items = (List) first.getValue();
                     ArrayList keys = new ArrayList<>(A1.q_2.a0(items));
-                    for (ListItem item : (Iterable<ListItem>) items) {
+                    for (ShelfItem item : (Iterable<ShelfItem>) items) {
                         keys.add(item.key);
                     }
                     second.setValue(new ArrayList<>(keys));

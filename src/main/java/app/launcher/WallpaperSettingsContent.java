@@ -38,7 +38,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
         this.secondState = mutableState2;
     }
 
-    public WallpaperSettingsContent(y1.z0_2 actionSlot, N.c0_2 mutableState, N.c0_2 mutableState2, N1.f_2 threeArgFunction, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6) {
+    public WallpaperSettingsContent(Object actionSlot, N.c0_2 mutableState, N.c0_2 mutableState2, N1.f_2 threeArgFunction, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6) {
         this.variant = 1;
         this.firstValue = actionSlot;
         this.firstState = mutableState;
@@ -159,7 +159,7 @@ public final class WallpaperSettingsContent implements N1.f_2 {
                     composer2.W(1343500707);
                     N.W_2 emptyMarker2 = N.l_2.a;
                     N.c0_2 mutableState2 = (N.c0_2) this.fourthValue;
-                    if ((y1.z0_2) this.firstValue != null) {
+                    if (this.firstValue != null) {
                         V.a composableLambdaImpl5 = app.ui3.ClockComposables.clockLambda10;
                         composer2.W(1343504054);
                         N.c0_2 mutableState3 = this.firstState;

@@ -4,12 +4,12 @@ import A.y0_2
 import N.c0_2
 
 class ListCollectionCoroutine(
-    val source: j_2,
+    val source: kotlinx.coroutines.flow.Flow<Any?>,
     val initialCapacity: c0_2<Int>
 ) {
     suspend fun invokeSuspend() {
         val elements = mutableListOf<Any?>()
-        source.a_2.k(
+        source.collect(
             y0_2(
                 elements,
                 7,

@@ -34,4 +34,16 @@ public final class SearchPicker {
         }
         return sources;
     }
+
+    /** Keeps read access to a picked document or folder tree and adds it to the sources; false when access is refused. */
+    public final boolean persistAccess(boolean tree, Uri uri) {
+        try {
+            this.application.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } catch (SecurityException e) {
+            return false;
+        }
+        this.prefs.edit().putBoolean(uri.toString(), tree).apply();
+        this.state.setValue(loadEntries());
+        return true;
+    }
 }

@@ -411,19 +411,87 @@ public final class AppScreens {
 
     /** The settings of one app: how it shows and its shortcuts. */
     public static void AppSettingsScreen(AppEntry2 entry, List shortcuts, List files, MainViewModel viewModel, LauncherPreferences preferences,
-            Function1 onVisibility, Function1 onShortcut, Function0 onBack, Function1 onFile, Object composer, int changed) {
+            Function0 onBack, Function1 onVisibility, Function0 onDetails, Function1 onItem, Object composer, int changed) {
         AgendaUi.group(composer, -1304620214, () -> {
             N.p_2 c = (N.p_2) composer;
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.topBar(c, entry.label, onBack);
                 app.ui3.AgendaScreens.showListSettings(entry, preferences, onVisibility, c, 0);
+                app.ui3.HomeScreenKt.SettingsItem("Podatki o aplikaciji", "", onDetails, c, 0);
                 for (Object shortcut : shortcuts) {
-                    app.ui3.HomeScreenKt.SettingsItem(actionLabel(shortcut), "", () -> onShortcut.invoke(shortcut), c, 0);
+                    app.ui3.HomeScreenKt.SettingsItem(actionLabel(shortcut), "", () -> onItem.invoke(shortcut), c, 0);
                 }
                 for (Object file : files) {
-                    app.ui3.HomeScreenKt.SettingsItem(actionLabel(file), "", () -> onFile.invoke(file), c, 0);
+                    app.ui3.HomeScreenKt.SettingsItem(actionLabel(file), "", () -> onItem.invoke(file), c, 0);
                 }
             });
         });
+    }
+
+    /**
+     * Opens what a search result (a ClockItemBase of SearchResolver's catalog, or a web shortcut) points at: an app through
+     * onOpen, a quick action as on the home, a settings page, section or tool, a pinned or phone file, a number to dial, an
+     * alarm, a timer or a focus session; then the search closes (onDone). The three actions are the home's system settings,
+     * alarms and calendar (HomeScreenKt.quickAction).
+     */
+    @SuppressWarnings("unchecked")
+    public static void openSearchLink(Context context, Function1 onOpen, MainViewModel viewModel, Function0 onDone,
+            app.launcher.FocusManager focus, N.MutableState first, N.MutableState second, si.teltalix.launcher.MainActivity host,
+            android.content.SharedPreferences preferences, List apps, Function0 onSystemSettings, Function0 onAlarms,
+            Function0 onCalendar, N.MutableState third, N.MutableState fourth, N.MutableState fifth, N.Y0_2 sixth,
+            N.Y0_2 seventh, N.MutableState eighth, N.MutableState ninth, Object link) {
+        Intent intent = null;
+        if (link instanceof app.launcher.AppShortcut) {
+            onOpen.invoke(((app.launcher.AppShortcut) link).app);
+        } else if (link instanceof app.launcher.ActionCommand) {
+            app.ui3.HomeScreenKt.quickAction(preferences, apps, onOpen, viewModel, context, onSystemSettings, host, onAlarms,
+                    onCalendar, first, second, focus, third, sixth, seventh, eighth, ninth, ((app.launcher.ActionCommand) link).action.id);
+        } else if (link instanceof app.launcher.SectionSettingBlock) {
+            viewModel.openSettingsPage(((app.launcher.SectionSettingBlock) link).section, null);
+        } else if (link instanceof app.launcher.PanelAction) {
+            app.launcher.SectionState panel = ((app.launcher.PanelAction) link).panel;
+            viewModel.openSettingsPage(panel.mode, panel);
+        } else if (link instanceof app.launcher.ToolSettingItem) {
+            app.launcher.CallbackHandle tool = ((app.launcher.ToolSettingItem) link).tool;
+            viewModel.openEditor(tool.section, tool);
+        } else if (link instanceof app.launcher.DirectSettingKey) {
+            viewModel.navigateTo(app.launcher.Screen.SETTINGS);
+        } else if (link instanceof app.launcher.FileShortcut) {
+            app.launcher.AppFile file = ((app.launcher.FileShortcut) link).file;
+            for (Map.Entry<String, app.launcher.AppFile> pinned
+                    : ((Map<String, app.launcher.AppFile>) viewModel.fileStateRepository.fileMap.getValue()).entrySet()) {
+                if (host != null && pinned.getValue().equals(file)) {
+                    host.openFile(pinned.getKey());
+                    break;
+                }
+            }
+        } else if (link instanceof app.launcher.DocumentItem) {
+            app.launcher.PhoneFile file = ((app.launcher.DocumentItem) link).file;
+            intent = new Intent(Intent.ACTION_VIEW).setDataAndType(file.uri, file.mime.isEmpty() ? null : file.mime)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else if (link instanceof app.launcher.PhoneJackActionItem) {
+            intent = new Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + ((app.launcher.PhoneJackActionItem) link).source.phone));
+        } else if (link instanceof app.launcher.AlarmSetting) {
+            app.launcher.AlarmSetting alarm = (app.launcher.AlarmSetting) link;
+            intent = new Intent(android.provider.AlarmClock.ACTION_SET_ALARM)
+                    .putExtra(android.provider.AlarmClock.EXTRA_HOUR, alarm.hour)
+                    .putExtra(android.provider.AlarmClock.EXTRA_MINUTES, alarm.minutes);
+        } else if (link instanceof app.launcher.FocusTimerBlock) {
+            app.launcher.FocusTimerBlock block = (app.launcher.FocusTimerBlock) link;
+            if (block.timer) {
+                intent = new Intent(android.provider.AlarmClock.ACTION_SET_TIMER)
+                        .putExtra(android.provider.AlarmClock.EXTRA_LENGTH, block.minutes * 60);
+            } else if (!app.launcher.FocusManager.startWorkDefaults(focus, "", null, null, block.minutes, null, 16)) {
+                android.widget.Toast.makeText(context, "Seja že teče na domačem zaslonu.", android.widget.Toast.LENGTH_SHORT).show();
+                return;
+            }
+        } else if (link instanceof app.launcher.WebShortcut) {
+            intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(((app.launcher.WebShortcut) link).url));
+        }
+        if (intent != null && !app.launcher.LinkUtils.tryStartActivity(context, intent)) {
+            android.widget.Toast.makeText(context, "Aplikacije ni bilo mogoče odpreti.", android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        onDone.invoke();
     }
 }

@@ -266,12 +266,12 @@ public final class ActionCallback2 implements ValueCallback {
                         Checks.checkValue("component2(...)", value);
                         HomeRect homeRect = (HomeRect) value;
                         long packed = ComposeHelpersKt.packFloats(homeRect.x, homeRect.y);
-                        LongBox offset = (LongBox) callback;
-                        offset.value = packed;
+                        O1.s_2 offset = (O1.s_2) callback;
+                        offset.d = packed;
                         Integer stored = (Integer) stateMaps.index.get(str);
                         int index = stored != null ? stored.intValue() : homeRect.h;
                         ((IntState) extra).setIntValue(index);
-                        long current = offset.value;
+                        long current = offset.d;
                         OffsetMath newOffset = new OffsetMath(current);
                         ((MutableState) target).setValue(newOffset);
                         ((MutableState) source).setValue(str);

@@ -96,12 +96,12 @@ public final class ActionTask implements N1.a {
                     return z1.n_2.a;
                 }
                 case 7: {
-                    String detail = ((DetailRow) this.payload).item.detail;
+                    String detail = ((InstalledExtension) this.payload).program.location;
                     ((N1.c_2) this.target).l(detail);
                     return z1.n_2.a;
                 }
                 case 8: {
-                    String id = ((DetailRow) this.target).item.id;
+                    String id = ((InstalledExtension) this.target).program.key;
                     ((N.c0_2) this.payload).setValue(id);
                     return z1.n_2.a;
                 }

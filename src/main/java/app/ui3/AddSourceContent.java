@@ -30,7 +30,7 @@ public final class AddSourceContent implements Function2 {
                     Action onPickFileAction = (Action) remembered;
                     $composer.endReplaceableGroup(false);
                     AlertSurface.AlertDialog(onPickFileAction, null, false, null, null,
-                        ComposableSingletons.lambda13, $composer, 196608, 30);
+                        ComposableSingletons2.lambda10, $composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class AddSourceContent implements Function2 {
                         null, null, null, null, null,
                         ComposableSingletons2.lambda1, $composer, 805306416, 508);
                     Holder localTextStyles = LocalTextStyles.INSTANCE;
-                    ButtonText.Text("V uvozniku izberi Spotify. Prilepi povezavo do seznama ali se prijavi za izbiro več seznamov.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(localTextStyles)).bodyStyle, $composer, counter, 0, 65534);
+                    ButtonText.Text("V uvozniku izberi Spotify. Prilepi povezavo do seznama ali se prijavi za izbiro več seznamov.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TextStyles) $composer.consume(localTextStyles)).bodyMedium, $composer, counter, 0, 65534);
                     $composer.startReplaceableGroup(516932311);
                     boolean invalid2 = $composer.changed(onPickFile);
                     Object remembered2 = $composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class AddSourceContent implements Function2 {
                     Action onSpotifyLoginAction = (Action) remembered2;
                     $composer.endReplaceableGroup(false);
                     AlertSurface.ActionButton(onSpotifyLoginAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons2.lambda2, $composer, 805306416, 508);
-                    ButtonText.Text("V Metrolistu se prijavi z Google računom, v katerem imaš svojo glasbo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(localTextStyles)).bodyStyle, $composer, counter, 0, 65534);
+                    ButtonText.Text("V Metrolistu se prijavi z Google računom, v katerem imaš svojo glasbo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TextStyles) $composer.consume(localTextStyles)).bodyMedium, $composer, counter, 0, 65534);
 
                     $composer.endReplaceableGroup(true);
 

@@ -11,9 +11,9 @@ public final class AddressLookupTask extends F1.j_2 implements N1.e_2 {
   public final String address;
 
   public AddressLookupTask(Context context, String address, D1.d_2 completion) {
+    super(2, completion);
     this.context = context;
     this.address = address;
-    super(2, completion);
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class AddressLookupTask extends F1.j_2 implements N1.e_2 {
   @Override
   public final Object m(Object result) {
     w.v_2.f(result);
-    List entries = WallpaperCatalog.entries;
+    List entries = WallpaperCatalog.wallpapers;
     return WallpaperCatalog.ensurePhotoStored(this.context, this.address);
   }
 }

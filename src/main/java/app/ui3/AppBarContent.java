@@ -32,7 +32,7 @@ public final class AppBarContent implements N1.e_2 {
                 } else {
                     // 10dp swatch filled with the accent colour, rounded by 5
                     t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 10),
-                            g0.Q_2.d(source.color), z.e_2.b(5)), composer, 0);
+                            g0.Q_2.d(source.argb), z.e_2.b(5)), composer, 0);
                 }
                 return z1.n_2.a;
             }

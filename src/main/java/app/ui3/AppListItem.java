@@ -22,7 +22,7 @@ public final class AppListItem extends Lambda implements Consumer {
     public final List items;
     public final String title;
     public final List selectedItems;
-    public final Consumer itemHandler;
+    public final N1.g_2 itemHandler;
     public final LauncherPreferences preferences;
     public final ValueCallback primaryCallback;
     public final ValueCallback secondaryCallback;
@@ -39,7 +39,7 @@ public final class AppListItem extends Lambda implements Consumer {
     public final String subtitle;
     public final ScrollState scrollState;
 
-    public AppListItem(List items, String title, List selectedItems, Consumer itemHandler,
+    public AppListItem(List items, String title, List selectedItems, N1.g_2 itemHandler,
             LauncherPreferences preferences, ValueCallback primaryCallback, ValueCallback secondaryCallback,
             boolean enabled, Function2 itemContent, long packedValue, ValueCallback onValueChange, Action action,
             ValueCallback onSecondaryChange, boolean showExtra, String hint, float scale, BoardCallbacks callbacks,
@@ -92,11 +92,11 @@ public final class AppListItem extends Lambda implements Consumer {
             ValueCallback primaryCallback = this.primaryCallback;
             ValueCallback secondaryCallback = this.secondaryCallback;
             ComposableLambda content = ComposableLambdas.remember(569524435,
-                    new AppListItemContent(item, preferences, primaryCallback, secondaryCallback, enabled, itemContent),
+                    new SectionContent(item, preferences, primaryCallback, secondaryCallback, enabled, itemContent),
                     composer);
             String title = this.title;
             String itemLabel = item.label;
-            HomeViewKt.appRow(this.preferences, packedValue, this.enabled, this.onValueChange, action,
+            HomeScreenKt.appRow(this.preferences, packedValue, this.enabled, this.onValueChange, action,
                     onSecondaryChange, showExtra, hint, scale, callbacks, subtitle, scrollState, itemHandler, title,
                     isLast, itemLabel, content, composer, 3072, 0);
             composer.end(false);

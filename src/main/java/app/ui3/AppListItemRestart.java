@@ -8,18 +8,18 @@ public final class AppListItemRestart implements N1.e_2 {
     public final AppEntry2 entry;
     public final LauncherPreferences prefs;
     public final long textColor;
-    public final functions.Action onOpen;
-    public final functions.Action onLongPress;
-    public final ui.Modifier modifier;
-    public final functions.Action onDetails;
+    public final N1.a onOpen;
+    public final N1.a onLongPress;
+    public final Z.q_2 modifier;
+    public final N1.a onDetails;
     public final boolean editMode;
     public final String subtitle;
     public final boolean ensureContrast;
     public final int changed;
     public final int defaults;
 
-    public AppListItemRestart(AppEntry2 entry, LauncherPreferences prefs, long textColor, functions.Action onOpen, functions.Action onLongPress,
-            ui.Modifier modifier, functions.Action onDetails, boolean editMode, String subtitle, boolean ensureContrast, int changed, int defaults) {
+    public AppListItemRestart(AppEntry2 entry, LauncherPreferences prefs, long textColor, N1.a onOpen, N1.a onLongPress,
+            Z.q_2 modifier, N1.a onDetails, boolean editMode, String subtitle, boolean ensureContrast, int changed, int defaults) {
         this.entry = entry;
         this.prefs = prefs;
         this.textColor = textColor;

@@ -32,7 +32,7 @@ public abstract class AppTileComposables {
 
     public static final runtime.Holder tileShapeLocal = new runtime.Holder(new ProvidedValueFactory(22));
 
-    public static final void AppTileContent(long accentColor, String selectedLetter, boolean expanded, boolean animated, boolean active, functions.ValueCallback onLetter, functions.ValueCallback onDragging, functions.Action onSettings, ui.Modifier modifier, functions.Action onDismiss, List letters, runtime.Composer composer, int changed, int changed1) {
+    public static final void AppTileContent(long accentColor, String selectedLetter, boolean expanded, boolean animated, boolean active, N1.c_2 onLetter, N1.c_2 onDragging, N1.a onSettings, Z.q_2 modifier, N1.a onDismiss, List letters, N.p_2 composer, int changed, int changed1) {
         intrinsics.Intrinsics.checkNotNullParameter("onLetter", onLetter);
         intrinsics.Intrinsics.checkNotNullParameter("onDragging", onDragging);
         intrinsics.Intrinsics.checkNotNullParameter("onSettings", onSettings);
@@ -188,7 +188,7 @@ public abstract class AppTileComposables {
         }
     }
 
-    public static final void AppListItem(AppEntry2 appEntry, LauncherPreferences prefs, long textColor, functions.Action onOpen, functions.Action onLongPress, ui.Modifier modifier, functions.Action onDetails, boolean editMode, String subtitle, boolean ensureContrast, runtime.Composer composer, int changed, int defaults) {
+    public static final void AppListItem(AppEntry2 appEntry, LauncherPreferences prefs, long textColor, N1.a onOpen, N1.a onLongPress, Z.q_2 modifier, N1.a onDetails, boolean editMode, String subtitle, boolean ensureContrast, N.p_2 composer, int changed, int defaults) {
         intrinsics.Intrinsics.checkNotNullParameter("app", appEntry);
         intrinsics.Intrinsics.checkNotNullParameter("prefs", prefs);
         intrinsics.Intrinsics.checkNotNullParameter("onOpen", onOpen);
@@ -242,8 +242,8 @@ public abstract class AppTileComposables {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(ensureContrast) ? 536870912 : 268435456;
         }
-        ui.Modifier currentModifier;
-        functions.Action currentOnDetails;
+        Z.q_2 currentModifier;
+        N1.a currentOnDetails;
         String currentSubtitle;
         boolean currentEnsureContrast;
         boolean editing;
@@ -377,7 +377,7 @@ public abstract class AppTileComposables {
                 clickModifier = androidx.compose.foundation.a.g(pointerModifier, openLabel, new semantics.Role(0), optionsLabel, longPress, onOpen, 33);
             }
             composer.end(false);
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(currentModifier.then(anchor.modifier), 1.0F), prefs.rowHeight, 0.0F, 2).then(splitClick ? emptyModifier : clickModifier), 4, 0.0F, 2);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(currentModifier.then(anchor.boundsState), 1.0F), prefs.rowHeight, 0.0F, 2).then(splitClick ? emptyModifier : clickModifier), 4, 0.0F, 2);
             layout.RowMeasurePolicy rowPolicy = layout.RowColumnHelper.rowMeasurePolicy(layout.Arrangement.rowStart, ui.Alignment.rowVertical, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.CompositionContext rowLocals = composer.currentLocalMap();
@@ -617,7 +617,7 @@ public abstract class AppTileComposables {
         }
     }
 
-    public static final void NotificationSummary(Notice notice, String summary, long textColor, Function0 onClick, N.p_2 composer, int changed) {
+    public static final void NotificationSummary(Notice notice, String summary, long textColor, N1.a onClick, N.p_2 composer, int changed) {
         composer.startRestartGroup(842385686);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,18 +9,18 @@ public final class AppTileContentRestart implements N1.e_2 {
     public final boolean expanded;
     public final boolean animated;
     public final boolean active;
-    public final functions.ValueCallback onLetter;
-    public final functions.ValueCallback onDragging;
-    public final functions.Action onSettings;
-    public final ui.Modifier modifier;
-    public final functions.Action onDismiss;
+    public final N1.c_2 onLetter;
+    public final N1.c_2 onDragging;
+    public final N1.a onSettings;
+    public final Z.q_2 modifier;
+    public final N1.a onDismiss;
     public final List letters;
     public final int changed;
     public final int changed1;
 
     public AppTileContentRestart(long accentColor, String selectedLetter, boolean expanded, boolean animated, boolean active,
-            functions.ValueCallback onLetter, functions.ValueCallback onDragging, functions.Action onSettings, ui.Modifier modifier,
-            functions.Action onDismiss, List letters, int changed, int changed1) {
+            N1.c_2 onLetter, N1.c_2 onDragging, N1.a onSettings, Z.q_2 modifier,
+            N1.a onDismiss, List letters, int changed, int changed1) {
         this.accentColor = accentColor;
         this.selectedLetter = selectedLetter;
         this.expanded = expanded;

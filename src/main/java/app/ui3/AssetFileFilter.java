@@ -44,7 +44,7 @@ public final class AssetFileFilter extends F1.j_2 implements N1.e_2 {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             AppFile file = (AppFile) ((Map) files.getValue()).get(key);
-            if (file != null && O1.i_2.a(file.tag, value)) {
+            if (file != null && O1.i_2.a(file.name, value)) {
                 Context context = this.context;
                 O1.i_2.e("context", context);
                 Object readable;

@@ -102,7 +102,7 @@ public final class AttachmentActions implements N1.e_2 {
                         O1.g_2 pickFunction = (O1.g_2) pick;
                         composer.p(false);
                         ActionMenu.item(attachIcon, label, (N1.a) pickFunction, composer, 0);
-                        if (this.onSelect && (!viewModel.isQuickActionPinned() || !((List) this.list).isEmpty())) {
+                        if (this.onSelect && (!viewModel.isShortcutHostPermitted() || !((List) this.list).isEmpty())) {
                             m0.f_2 quickIcon = q0.c_2.y();
                             composer.W(72316129);
                             boolean actionChanged = composer.f((N.c0_2) this.onAction) | composer.h(viewModel);

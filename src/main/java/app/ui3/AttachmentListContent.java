@@ -323,7 +323,7 @@ public final class AttachmentListContent implements ThreeArgFunction {
                         rememberedValue3 = new MapSelectHandler(this.pendingState, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ValueCallback callback = (ValueCallback) rememberedValue3;
+                    N1.c_2 callback = (N1.c_2) rememberedValue3;
                     composer.endGroup(false);
                     String strJoinToString2 = CollectionUtils.joinToString(tidyCase3.references, null, null, null, callback, 31);
                     if (!((ArrayList) this.favoritesState.getValue()).contains(tidyCase3.key())) {
@@ -357,7 +357,7 @@ public final class AttachmentListContent implements ThreeArgFunction {
                         rememberedValue4 = new ActionInvoker(tidyCase3, this.expandedState, this.favoritesState, mutableState2, 9);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Action undoAction = (Action) rememberedValue4;
+                    N1.a undoAction = (N1.a) rememberedValue4;
                     composer.endGroup(false);
                     AlertSurface.Button(undoAction, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambdaOf(88581471, new ComposeSlotLambda(tidyCase3, 17, this.expandedState), composer), composer, 805306368, 510);
                     composer.endGroup(false);
@@ -371,7 +371,7 @@ public final class AttachmentListContent implements ThreeArgFunction {
                             rememberedValue5 = new StateUpdateAction(2, this.errorState, this.uiScope);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        Action retryAction = (Action) rememberedValue5;
+                        N1.a retryAction = (N1.a) rememberedValue5;
                         composer.endGroup(false);
                         AlertSurface.Button(retryAction, null, false, null, null, null, null, null, null, TransitionSpecs.checkAgainButton, composer, 805306374, 510);
                     }
@@ -387,7 +387,7 @@ public final class AttachmentListContent implements ThreeArgFunction {
                         rememberedValue6 = new ActionInvoker(tidyCase3, activityResult, this.favoritesState, mutableState3, 10);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Action pickAction = (Action) rememberedValue6;
+                    N1.a pickAction = (N1.a) rememberedValue6;
                     composer.endGroup(false);
                     AlertSurface.Button(pickAction, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambdaOf(-865490314, new ScreenContentLambda2(13, tidyCase3), composer), composer, 805306368, 510);
                     composer.startReplaceGroup(-505360482);
@@ -397,7 +397,7 @@ public final class AttachmentListContent implements ThreeArgFunction {
                         rememberedValue7 = new ActionTask(tidyCase3, 20, this.expandedState);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    Action expandAction = (Action) rememberedValue7;
+                    N1.a expandAction = (N1.a) rememberedValue7;
                     composer.endGroup(false);
                     AlertSurface.Button(expandAction, null, false, null, null, null, null, null, null, TransitionSpecs.confirmButton, composer, 805306368, 510);
                     composer.endGroup(false);

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.launcher.LauncherLambda;
 import app.launcher.NodeHelpers;
+import app.semantics.LabelSemantics;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ internal suspend fun autoScrollWhileDragging(
     while (true) {
         if (token.value == null) return
         // Scroll while the dragged item is near the top or bottom edge.
-        val edgeThreshold = view.N(60)
+        val edgeThreshold = view.N(60f)
         val targetDelta = when {
             position.floatValue < edgeThreshold -> -16f
             position.floatValue > scroller.g().l - edgeThreshold -> 16f

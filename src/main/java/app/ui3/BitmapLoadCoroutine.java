@@ -51,8 +51,8 @@ public final class BitmapLoadCoroutine extends ContinuationImpl implements Funct
         Context context = this.context;
         VideoBackdrop videoBackdrop = this.attachment;
         try {
-            LinkedHashMap previews = MotionWallpapers.previews;
-            InputStream inputStreamOpenPreviewStream = MotionWallpapers.openPreviewStream(context, videoBackdrop.path);
+            LinkedHashMap previews = MotionWallpapers.motionTitles;
+            InputStream inputStreamOpenPreviewStream = MotionWallpapers.openPreviewStream(context, videoBackdrop.backdropId);
             try {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStreamOpenPreviewStream);
                 objFailure = bitmap != null ? new BitmapImage(bitmap) : null;

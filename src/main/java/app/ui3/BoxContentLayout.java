@@ -90,13 +90,13 @@ public final class BoxContentLayout implements N1.f_2 {
             }
             N1.a defaultActionState = (N1.a) rememberedAction;
             composer.p(false);
-            V.a contentLambda = V.f_2.b(-539480654, new ContentSlot(this.content, launcherPreferences, this.accentColor), composer);
+            V.a contentLambda = V.f_2.b(-539480654, new ContentSlot((app.composable.TrackedLambda) this.content, launcherPreferences, this.accentColor), composer);
             composer.W(1069455267);
             N1.a aboutAction = this.onAbout;
             boolean aboutChanged = composer.f(aboutAction);
             Object rememberedCallback = composer.M();
             if (aboutChanged || rememberedCallback == emptyMarker) {
-                rememberedCallback = new ActionCallback(aboutAction, 2);
+                rememberedCallback = new ClickHandler2(aboutAction, 2);
                 composer.g0(rememberedCallback);
             }
             N1.c_2 valueCallback = (N1.c_2) rememberedCallback;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import N1.Function0;
 import N1.Function3;
 import O1.Intrinsics;
 import T0.Density;
@@ -22,12 +21,12 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final InkStyle inkStyle;
     public final String secondaryText;
     public final boolean selected;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
+    public final N1.a onPrimaryAction;
+    public final N1.a onSecondaryAction;
 
     public BoxWithConstraintsContent(Density density, boolean useMinHeight, Modifier extraModifier, boolean showShortcuts,
             long tileColor, LauncherPreferences preferences, AppEntry2 entry, InkStyle inkStyle, String secondaryText,
-            boolean selected, Function0 onPrimaryAction, Function0 onSecondaryAction) {
+            boolean selected, N1.a onPrimaryAction, N1.a onSecondaryAction) {
         this.density = density;
         this.useMinHeight = useMinHeight;
         this.extraModifier = extraModifier;

@@ -106,7 +106,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 int flags3 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$TextButton", buttonScope2);
                 if ((flags3 & 17) != 16 || !composer2.isSkipping()) {
-                    ButtonText.Text(StateFlags.unwrapFlag(this.state) ? "Uredi" : "Prekli\u010di", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ButtonText.Text(AgendaScreens.unwrapFlag(this.state) ? "Uredi" : "Prekli\u010di", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 int flags4 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$FilledTonalButton", buttonScope3);
                 if ((flags4 & 17) != 16 || !composer3.isSkipping()) {
-                    ButtonText.Text(StateFlags.unwrapFlag(this.state) ? "Po\u0161lji" : "Preglej odgovor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    ButtonText.Text(AgendaScreens.unwrapFlag(this.state) ? "Po\u0161lji" : "Preglej odgovor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -18,10 +18,10 @@ public final class CallbackInvoker implements N1.a {
     public final Object c() {
         switch (this.$slotId) {
             case 0:
-                this.this$0.callbacks.dispatch(this.$text, this.$coordinatesAttribute);
+                this.this$0.usageRepository.refresh(this.$text, this.$coordinatesAttribute);
                 return z1.n_2.a;
             default:
-                this.this$0.callbacks.dispatch(this.$text, this.$coordinatesAttribute);
+                this.this$0.usageRepository.refresh(this.$text, this.$coordinatesAttribute);
                 return z1.n_2.a;
         }
     }

@@ -529,20 +529,22 @@ public final class CartShareScreenKt {
     }
 
     /** What plays: the title and artist, and how far it is; a tap opens the player. */
-    public static void drawMediaTrack(MediaTrack track, long start, long end, Function1 onClick, boolean enabled, Object composer, int changed) {
+    /**
+     * A track row: title and artist in the text colour on the background colour, the track's progress below; a tap hands the
+     * track to onClick. dew is the pale accent style, whose row gets round corners.
+     */
+    public static void drawMediaTrack(MediaTrack track, long textColor, long background, Function1 onClick, boolean dew, Object composer, int changed) {
         AgendaUi.group(composer, -2128540025, () -> {
             N.p_2 c = (N.p_2) composer;
-            Z.q_2 m = AgendaUi.fillWidth(null);
-            if (enabled) {
+            Z.q_2 m = AgendaUi.background(AgendaUi.fillWidth(null), background, dew ? 16f : 0f);
+            if (onClick != null) {
                 m = AgendaUi.clickable(m, () -> onClick.invoke(track));
             }
-            AgendaUi.column(c, m, 4f, () -> {
-                AgendaUi.titleAndSubtitle(c, null, track.title, track.artist);
-                if (end > start) {
-                    float done = (System.currentTimeMillis() - start) / (float) (end - start);
-                    K.d2.b(() -> Math.max(0f, Math.min(1f, done)), AgendaUi.fillWidth(null), colors(c).primary, 16L, 0, 0f, null, c, 0);
-                } else if (track.duration > 0) {
-                    K.d2.b(() -> Math.max(0f, Math.min(1f, track.position / (float) track.duration)), AgendaUi.fillWidth(null), colors(c).primary,
+            AgendaUi.column(c, AgendaUi.padding(m, 12f, 8f), 4f, () -> {
+                AgendaUi.text(c, track.title, null, type(c).bodyLarge, textColor, 1);
+                AgendaUi.text(c, track.artist, null, type(c).bodySmall, textColor, 1);
+                if (track.duration > 0) {
+                    K.d2.b(() -> Math.max(0f, Math.min(1f, track.position / (float) track.duration)), AgendaUi.fillWidth(null), textColor,
                             16L, 0, 0f, null, c, 0);
                 }
             });
@@ -640,7 +642,7 @@ public final class CartShareScreenKt {
     }
 
     /** The checks of the launcher's permissions and services, and a test button; $default bits 1..3: no host, note or test. */
-    public static void showPermissionChecks(String title, si.teltalix.launcher.MainActivity host, String note, Function0 onTest, Object composer,
+    public static void showPermissionChecks(String title, si.teltalix.launcher.MainActivity host, Function0 onOpen, Function0 onTest, Object composer,
             int changed, int defaults) {
         AgendaUi.group(composer, -2128540030, () -> {
             N.p_2 c = (N.p_2) composer;
@@ -648,14 +650,14 @@ public final class CartShareScreenKt {
             Context context = AgendaUi.context(c);
             AgendaUi.card(c, null, 16L, () -> {
                 AgendaUi.text(c, title, type(c).titleMedium, 16L);
-                if (note != null) {
-                    AgendaUi.text(c, note, type(c).bodySmall, colors(c).onSurfaceVariant);
-                }
                 if (report.getValue() != null) {
                     AgendaUi.text(c, report.getValue(), type(c).bodyMedium, 16L);
                 }
                 AgendaUi.row(c, null, 8f, () -> {
                     AgendaUi.outlinedButton(c, "Preveri", () -> collectDiagnostics(context, report, null));
+                    if (onOpen != null) {
+                        AgendaUi.outlinedButton(c, "Odpri", onOpen);
+                    }
                     if (onTest != null) {
                         AgendaUi.button(c, "Preizkusi", onTest, true);
                     }

@@ -117,7 +117,7 @@ public final class ChannelSettingsContent implements Function2 {
             N.c0_2 mutableState11 = this.enabledFlag;
             if (((Boolean) mutableState11.getValue()).booleanValue()) {
                 app.launcher.MainViewModel launcherViewModel = this.settingsKey;
-                N.Y0_2 stateOfMap = HomeScreenKt.collectWithLifecycleOwner(launcherViewModel.store.entries, composer);
+                N.Y0_2 stateOfMap = HomeScreenKt.collectWithLifecycleOwner(launcherViewModel.searchNameStore.getAliasesView(), composer);
                 app.launcher.AppEntry2 appEntry2 = this.colorScheme;
                 app.launcher.ClockItemBase appShortcut = new app.launcher.AppShortcut(appEntry2);
                 Map map2 = (Map) composer.k(Constants.Defaults);

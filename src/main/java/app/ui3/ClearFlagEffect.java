@@ -7,9 +7,9 @@ public final class ClearFlagEffect extends F1.j_2 implements N1.e_2 {
     public final N.c0_2 $visibleState;
 
     public ClearFlagEffect(WorkSession workSession, N.c0_2 visibleState, D1.d_2 continuation) {
+        super(2, continuation);
         this.$sheetState = workSession;
         this.$visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

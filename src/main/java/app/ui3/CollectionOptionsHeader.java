@@ -44,7 +44,7 @@ public final class CollectionOptionsHeader implements N1.e_2 {
                                 setCompositeKeyHash);
                     }
                     N.d_2.e0(composer, y0.j_2.d, materialized);
-                    K.C0_2.a(Q1.a.J(settings.checked ? 2131099699 : 2131099673, composer, 0), null,
+                    K.C0_2.a(Q1.a.J(settings.playable ? 2131099699 : 2131099673, composer, 0), null,
                             androidx.compose.foundation.layout.c_2.m(modifierCompanion, 21),
                             ((K.f0_2) composer.k(K.h0_2.a)).a, composer, 432, 0);
                     composer.p(true);
@@ -56,7 +56,7 @@ public final class CollectionOptionsHeader implements N1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    K.C0_2.b(A1.C_2.r(), "Mo\u017enosti zbirke ".concat(settings.name), null, 0L, composer, 0, 12);
+                    K.C0_2.b(A1.C_2.r(), "Mo\u017enosti zbirke ".concat(settings.title), null, 0L, composer, 0, 12);
                 }
                 return z1.n_2.a;
             }

@@ -35,7 +35,7 @@ public final class ColumnChartContent implements Function2 {
                 } else {
                     Z.n_2 companion = Z.n_2.a;
                     LauncherPreferences launcherPreferences = this.settings;
-                    Modifier background = androidx.compose.ui.draw.a.b(companion, new GradientDrawLambda(launcherPreferences.v0, launcherPreferences.n0));
+                    Modifier background = androidx.compose.ui.draw.a.b(companion, new GradientDrawLambda(launcherPreferences.homeMenuTransparency, launcherPreferences.lightSettings));
                     w0.F measurePolicy = t.q_2.e(Z.b_2.d, false);
                     int i = composer2.P;
                     N.n0_2 localMap = composer2.m();

@@ -27,7 +27,7 @@ public final class ComponentContent implements N1.e_2 {
             case 0:
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DateTimeDialogs.DateTimeDialog(this.changed, (String) this.text, (N1.a) this.onClick, (N1.c_2) this.content, composer, N.d_2.i0(this.flags | 1));
+                DateTimeDialogs.TimePickerSection(this.changed, (String) this.text, (N1.a) this.onClick, (N1.c_2) this.content, composer, N.d_2.i0(this.flags | 1));
                 return z1.n_2.a;
             case 1:
                 N.p_2 composer2 = (N.p_2) composerArg;

@@ -7,9 +7,9 @@ import java.util.List;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
-import app.launcher.Panel;
+import app.launcher.ContinueItem;
 import app.launcher.SelectionHandler;
-import app.launcher.SheetModel;
+import app.launcher.AccentTheme;
 
 public final class ComposableLambda implements N1.e_2 {
     public final int kind;
@@ -79,8 +79,8 @@ public final class ComposableLambda implements N1.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags = N.d_2.i0(changed | 1);
                 N1.a onDismiss = (N1.a) arg3;
-                Panel panel = (Panel) arg2;
-                LauncherSheets.PanelSheet((MainViewModel) arg0, (SheetModel) arg1, onDismiss, panel, composer, updatedFlags);
+                ContinueItem panel = (ContinueItem) arg2;
+                CartShareScreenKt.PlatformSheet((si.teltalix.launcher.MainActivity) arg0, (AccentTheme) arg1, onDismiss, panel, composer, updatedFlags);
                 return unit;
             }
             case 2: {
@@ -120,14 +120,14 @@ public final class ComposableLambda implements N1.e_2 {
                 List list = (List) arg0;
                 V.a content = EditorDefaults.content;
                 N1.c_2 callback = (N1.c_2) arg3;
-                ListEditor.Content(list, (N1.c_2) arg2, (N1.c_2) arg1, callback, composer, updatedFlags);
+                ToolUi.ChoiceField(list, (N1.c_2) arg2, (N1.c_2) arg1, callback, composer, updatedFlags);
                 return unit;
             }
             case 7: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.d_2.i0(changed | 1);
-                LauncherComposables.OptionPicker((String) arg0, (String) arg1, (List) arg3, (N1.c_2) arg2, composer, updatedFlags);
+                HomeScreenKt.singleChoiceList((String) arg0, (String) arg1, (List) arg3, (N1.c_2) arg2, composer, updatedFlags);
                 return unit;
             }
             case 8: {
@@ -145,14 +145,14 @@ public final class ComposableLambda implements N1.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags = N.d_2.i0(changed | 1);
                 V.a content = (V.a) arg2;
-                LauncherComposables.SettingsCard((String) arg0, (String) arg1, (N1.a) arg3, content, composer, updatedFlags);
+                HomeScreenKt.TitledPanel((String) arg0, (String) arg1, (N1.a) arg3, content, composer, updatedFlags);
                 return unit;
             }
             case 10: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.d_2.i0(changed | 1);
-                AppLists.ChoiceDialog((String) arg0, (List) arg1, (N1.a) arg3, (N1.c_2) arg2, composer, updatedFlags);
+                AgendaScreens.ShowFilteredPicker((String) arg0, (List) arg1, (N1.a) arg3, (N1.c_2) arg2, composer, updatedFlags);
                 return unit;
             }
             case 11: {
@@ -161,8 +161,8 @@ public final class ComposableLambda implements N1.e_2 {
                 int updatedFlags = N.d_2.i0(changed | 1);
                 List list = (List) arg0;
                 N1.c_2 callback = (N1.c_2) arg2;
-                ThemeState themeState = (ThemeState) arg3;
-                LauncherComposables.ThemeSection((LauncherPreferences) arg1, list, callback, themeState, composer, updatedFlags);
+                ThemeActions themeState = (ThemeActions) arg3;
+                HomeScreenKt.homeEditor((LauncherPreferences) arg1, list, callback, themeState, composer, updatedFlags);
                 return unit;
             }
             case 12: {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
+import app.ui2.AppScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -14,4 +14,7 @@ public abstract class ComposableSingletons2 {
     public static final lambdas.ComposableLambda lambda11 = new lambdas.ComposableLambda(StringLabels.IMPORT_MUSIC_TEXT, false, 1517771972);
     public static final lambdas.ComposableLambda lambda12 = new lambdas.ComposableLambda(ButtonLambdas.importFromSpotify, false, -1190650483);
     public static final lambdas.ComposableLambda lambda13 = new lambdas.ComposableLambda(ButtonLambdas.addYouTubeMusic, false, -1328242300);
+    /** The hint and the leading icon of the settings search field (SearchScreenContent2). */
+    public static final lambdas.ComposableLambda placeholder = new lambdas.ComposableLambda(AgendaUi.slot("I\u0161\u010di po nastavitvah"), false, -1328242301);
+    public static final lambdas.ComposableLambda leadingIcon = new lambdas.ComposableLambda(StringLabels.UNLABELED_ICON, false, -1328242302);
 }

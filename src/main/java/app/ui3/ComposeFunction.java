@@ -27,13 +27,13 @@ public final class ComposeFunction implements N1.e_2 {
             case 0:
                 {
                     int updatedChanged = N.d_2.i0(this.path | 1);
-                    ListSections.Section(this.id, this.query, this.action, composer, updatedChanged);
+                    AgendaScreens.chooseHighestWeighted(this.id, this.query, this.action, composer, updatedChanged);
                     return z1.n_2.a;
                 }
             default:
                 {
                     int updatedChanged = N.d_2.i0(this.path | 1);
-                    ListSections.Section(this.id, this.query, this.action, composer, updatedChanged);
+                    AgendaScreens.chooseHighestWeighted(this.id, this.query, this.action, composer, updatedChanged);
                     return z1.n_2.a;
                 }
         }

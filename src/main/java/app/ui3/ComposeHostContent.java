@@ -93,13 +93,13 @@ public final class ComposeHostContent implements N1.e_2 {
                             Context context = (Context) this.holder;
                             SavedTheme savedTheme = this.theme;
                             LauncherPreferences launcherPreferences = this.settings;
-                            N1.c_2 callback = (N1.c_2) this.items;
+                            functions.ValueCallback callback = (functions.ValueCallback) this.items;
                             N.c0_2 launcherState = (N.c0_2) this.listener;
                             N.c0_2 nameValue = this.nameState;
                             N.c0_2 subtitle = this.subtitleState;
                             N.g0_2 order = (N.g0_2) this.sortOrder;
                             N.c0_2 loading = this.loadingState;
-                            payload = new ComposeLambda2(context, savedTheme, launcherPreferences, callback, title, launcherState, nameValue, enabledFlag, subtitle, selected, hasPhotos, order, loading);
+                            payload = new SaveClockPinAction(context, savedTheme, launcherPreferences, callback, (runtime.MutableState) title, (runtime.MutableState) launcherState, (runtime.MutableState) nameValue, (runtime.MutableState) enabledFlag, (runtime.MutableState) subtitle, (runtime.MutableState) selected, (runtime.MutableState) hasPhotos, order, (runtime.MutableState) loading);
                             composer.g0(payload);
                         }
                         N1.a onClick = (N1.a) payload;

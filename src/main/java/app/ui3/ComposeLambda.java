@@ -44,7 +44,7 @@ public final class ComposeLambda implements N1.e_2 {
                     int changedFlags = N.d_2.i0(changed | 1);
                     N1.f_2 content = (N1.f_2) this.action;
                     int defaultFlags2 = this.defaultFlags;
-                    ActionRows.ActionRow((String) this.title, (String) subtitle, (N1.a) value, content, composer, changedFlags, defaultFlags2);
+                    Constants.topBar((String) this.title, (String) subtitle, (N1.a) value, content, composer, changedFlags, defaultFlags2);
                     return z1.n_2.a;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class ComposeLambda implements N1.e_2 {
                     int changedFlags = N.d_2.i0(changed | 1);
                     V.a content = (V.a) this.action;
                     int defaultFlags2 = this.defaultFlags;
-                    PrefsSurfaceKt.PrefsSurface((LauncherPreferences) this.title, (Z.q_2) subtitle, (g0.X_2) value, content, composer, changedFlags, defaultFlags2);
+                    AgendaScreens.PrefsSurface((LauncherPreferences) this.title, (Z.q_2) subtitle, (g0.X_2) value, content, composer, changedFlags, defaultFlags2);
                     return z1.n_2.a;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class ComposeLambda implements N1.e_2 {
                     String title = (String) this.title;
                     N1.a onSecondary = (N1.a) this.action;
                     int defaultFlags2 = this.defaultFlags;
-                    EntryRows.EntryRow(title, (MainActivity) subtitle, (N1.a) value, onSecondary, composer, changedFlags, defaultFlags2);
+                    CartShareScreenKt.showPermissionChecks(title, (MainActivity) subtitle, (N1.a) value, onSecondary, composer, changedFlags, defaultFlags2);
                     return z1.n_2.a;
                 }
             default:
@@ -75,7 +75,7 @@ public final class ComposeLambda implements N1.e_2 {
                     int changedFlags = N.d_2.i0(changed | 1);
                     N1.f_2 content = (N1.f_2) this.action;
                     int defaultFlags2 = this.defaultFlags;
-                    SectionRows.SectionRow((String) this.title, (SectionState) value, (String) subtitle, content, composer, changedFlags, defaultFlags2);
+                    ToolUi.ExpandableSection((String) this.title, (SectionState) value, (String) subtitle, content, composer, changedFlags, defaultFlags2);
                     return z1.n_2.a;
                 }
         }

@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
+import dialogs.ComposeUi;
 import si.teltalix.launcher.MainActivity;
 import java.util.List;
 import java.util.Set;
@@ -83,7 +84,7 @@ public final class ComposeLambda2 implements Function2 {
             case 0: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ComposeUi.AppPickerDialog((String)this.firstArg, (List)this.list, (Set)this.thirdArg, (String)this.secondArg, this.callbackA, (Function1)this.callbackB, composer, N.d_2.i0(this.flags | 0x1));
+                ComposeUi.AppPickerDialog((String)this.firstArg, (java.util.ArrayList)this.list, (Set)this.thirdArg, (String)this.secondArg, this.callbackA, (Function1)this.callbackB, composer, N.d_2.i0(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -67,7 +67,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                     boolean changedSelect = composer.f(onSelect);
                     Object remembered = composer.M();
                     if (changedSelect || remembered == empty) {
-                        remembered = new ChoiceCallback(0, onSelect);
+                        remembered = new ActionCallback(0, onSelect);
                         composer.g0(remembered);
                     }
                     N1.a onClick = (N1.a) remembered;
@@ -133,7 +133,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((PackInfo) item).packageName.equals(preferences.iconPack)) {
+                        if (((PackInfo) item).id.equals(preferences.iconPack)) {
                             found = item;
                             break;
                         }
@@ -174,7 +174,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                     boolean changedViewModel = composer.h(viewModel);
                     Object remembered = composer.M();
                     if (changedViewModel || remembered == empty) {
-                        remembered = new MethodReferenceAction(0, viewModel, MainViewModel.class, "undoHomeEdit", "undoHomeEdit()V", 0, 11);
+                        remembered = new ActionReference(0, viewModel, MainViewModel.class, "undoHomeEdit", "undoHomeEdit()V", 0, 13);
                         composer.g0(remembered);
                     }
                     O1.g_2 undoReference = (O1.g_2) remembered;
@@ -211,7 +211,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                 O1.i_2.e("$this$Button", rowScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     boolean canImport;
-                    if ((ScreenKind) first != ScreenKind.ABOUT || ((Installed) second).versionCode < 155L) {
+                    if ((ScreenKind) first != ScreenKind.ABOUT || ((Installed) second).code < 155L) {
                         canImport = false;
                     } else {
                         canImport = true;
@@ -236,7 +236,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     ListViewModel connector = (ListViewModel) first;
                     String message;
-                    if (connector.getLoadState() == LoadState.MISSING) {
+                    if (connector.getConnectionState() == LoadState.MISSING) {
                         message = "Za prikaz zbirk in predvajanje v Lock Inu namesti prilo\u017eeni Metrolist Nightly.";
                     } else {
                         message = "Za ogled zbirk omogo\u010di Metrolist v nastavitvah telefona.";
@@ -305,7 +305,7 @@ public final class ComposeSlotLambda implements N1.f_2 {
                     N1.a onNext = (N1.a) rememberedNext;
                     composer.p(false);
                     // A full page of 40 items means there may be more to load.
-                    K.b1_2.k(onNext, null, ((ListViewModel) second).getItems().size() >= 40, null, null, null, null, null, null, SettingsDefaults.nextPageButton, composer, 805306368, 506);
+                    K.b1_2.k(onNext, null, ((ListViewModel) second).getBrowseItems().size() >= 40, null, null, null, null, null, null, SettingsDefaults.nextPageButton, composer, 805306368, 506);
                     composer.p(true);
                 } else {
                     composer.Q();

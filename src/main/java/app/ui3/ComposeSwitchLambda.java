@@ -31,7 +31,7 @@ public final class ComposeSwitchLambda implements Function2 {
         switch (i) {
             case 0:
                 int i2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                ToolUi.toolItems(i2, composer, this.$content, this.$filter, this.$data);
+                ToolUi.PreferenceList(i2, composer, this.$content, this.$filter, this.$data);
                 return Unit.INSTANCE;
             case 1:
                 int i3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);

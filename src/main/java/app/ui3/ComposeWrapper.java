@@ -47,7 +47,7 @@ public final class ComposeWrapper implements N1.e_2 {
                     int updatedChanged = N.d_2.i0(this.modifier | 1);
                     V.a content = (V.a) this.content;
                     int volume = this.volume;
-                    PieceComposables.ExpandableSection(this.enabled, (Z.q_2) this.value, content, composer,
+                    HomeScreenKt.DrawToggleIndicator(this.enabled, (Z.q_2) this.value, content, composer,
                             updatedChanged, volume);
                     return z1.n_2.a;
                 }
@@ -58,7 +58,7 @@ public final class ComposeWrapper implements N1.e_2 {
                     int updatedChanged = N.d_2.i0(this.modifier | 1);
                     N1.c_2 content = (N1.c_2) this.content;
                     int volume = this.volume;
-                    PreferenceRows.PreferenceRow((LauncherPreferences) this.value, this.enabled, content, composer,
+                    SettingsRows.PreferenceItem((LauncherPreferences) this.value, this.enabled, content, composer,
                             updatedChanged, volume);
                     return z1.n_2.a;
                 }
@@ -69,7 +69,7 @@ public final class ComposeWrapper implements N1.e_2 {
                     int updatedChanged = N.d_2.i0(this.modifier | 1);
                     Z.q_2 value = (Z.q_2) this.value;
                     int volume = this.volume;
-                    PreferenceRows.PreferenceLabel((LauncherPreferences) this.content, this.enabled, value, composer,
+                    CartShareScreenKt.TextLabel((LauncherPreferences) this.content, this.enabled, value, composer,
                             updatedChanged, volume);
                     return z1.n_2.a;
                 }

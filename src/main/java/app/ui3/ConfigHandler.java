@@ -55,12 +55,12 @@ public final class ConfigHandler implements N1.c_2 {
                 return z1.n_2.a;
             }
             default: {
-                ThemeSelection item = (ThemeSelection) obj;
+                ProfileValue item = (ProfileValue) obj;
                 O1.i_2.e("next", item);
                 ((N1.a) (O1.g_2) this.callback).c();
-                if (O1.i_2.a((String) this.kind.getValue(), "clock") && item == ThemeSelection.SIZE) {
+                if (O1.i_2.a((String) this.kind.getValue(), "clock") && item == ProfileValue.SIZE) {
                     HomeScreenKt.openPanel(this.settings, this.selected, this.kind, this.styleState, this.sizeState, this.layoutState, this.colorState, SettingsPage.CLOCK_SIZE);
-                } else if (O1.i_2.a((String) this.kind.getValue(), "clock") && item == ThemeSelection.STYLE) {
+                } else if (O1.i_2.a((String) this.kind.getValue(), "clock") && item == ProfileValue.STYLE) {
                     HomeScreenKt.openPanel(this.settings, this.selected, this.kind, this.styleState, this.sizeState, this.layoutState, this.colorState, SettingsPage.CLOCK_STYLE);
                 } else {
                     this.selected.setValue(item);

@@ -2,7 +2,9 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import android.graphics.BitmapFactory
 import app.launcher.TokWallpaper
+import app.launcher.WallpaperCatalog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +16,18 @@ internal class ConfigLoader(
 ) {
 
     suspend operator fun invoke() {
-        val loaded = withContext(Dispatchers.IO, ActionTask3(context, shortcut, variant, null))
+        val loaded = withContext(Dispatchers.IO) { loadWallpaperImage(context, shortcut, variant) }
         configState.value = loaded
     }
 }
+
+/** The wallpaper decoded with its longer side at most [maxSide] px (blocking); a failed state when it cannot be read. */
+private fun loadWallpaperImage(context: Context, wallpaper: TokWallpaper, maxSide: Int): WallpaperImageState = runCatching {
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    WallpaperCatalog.openWallpaperStream(context, wallpaper).use { BitmapFactory.decodeStream(it, null, bounds) }
+    var sample = 1
+    while (maxOf(bounds.outWidth, bounds.outHeight) / sample > maxSide) sample *= 2
+    val options = BitmapFactory.Options().apply { inSampleSize = sample }
+    val bitmap = WallpaperCatalog.openWallpaperStream(context, wallpaper).use { BitmapFactory.decodeStream(it, null, options) }
+    WallpaperImageState(g0.g_2(requireNotNull(bitmap)), false, 0)
+}.getOrElse { WallpaperImageState(null, true, 1) }

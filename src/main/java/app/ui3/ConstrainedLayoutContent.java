@@ -93,7 +93,7 @@ public final class ConstrainedLayoutContent implements N1.f_2 {
                 }
                 N.d_2.e0(composer, setModifier, rowModifier);
                 boolean dew = this.$pill == AccentTheme.DEW;
-                MediaContent.PlayerControls(this.$mediaItem, this.$secondary, this.$background, this.$trailing, dew, composer, 8);
+                CartShareScreenKt.drawMediaTrack(this.$mediaItem, this.$secondary, this.$background, this.$trailing, dew, composer, 8);
                 A.k0_2.s(composer, true, true, false);
             } else {
                 composer.W(-1182444248);
@@ -139,7 +139,7 @@ public final class ConstrainedLayoutContent implements N1.f_2 {
                 N.d_2.e0(composer, setModifier, boxModifier);
                 ComposeHelpers.invokeAndEnd(6, composer, panel, true);
                 boolean dew = this.$pill == AccentTheme.DEW;
-                MediaContent.PlayerControls(this.$mediaItem, this.$secondary, this.$background, this.$trailing, dew, composer, 8);
+                CartShareScreenKt.drawMediaTrack(this.$mediaItem, this.$secondary, this.$background, this.$trailing, dew, composer, 8);
                 composer.p(true);
                 composer.p(false);
             }

@@ -69,7 +69,7 @@ public final class ContentScreen implements ThreeArgFunction {
     public final N.c0_2 modeState;
     public final N.c0_2 filterState;
     public final Action onDismiss;
-    public final CallbackHolder footer;
+    public final BoardCallbacks footer;
     public final CallbackHandle titleProvider;
     public final SlovenianIndex scrollHelper;
     public final Navigator inspectorState;
@@ -78,7 +78,7 @@ public final class ContentScreen implements ThreeArgFunction {
     public final MainActivity listState;
     public final List extraItems;
 
-    public ContentScreen(SettingsSection displayMode, MainViewModel uiState, LauncherPreferences listing, boolean isCompact, List itemList, float horizontalPadding, float verticalPadding, boolean showHeader, String title, N.c0_2 pageState, N.c0_2 nameState, N.c0_2 indexState, N.c0_2 sortState, N.c0_2 modeState, N.c0_2 filterState, Action onDismiss, CallbackHolder footer, CallbackHandle titleProvider, SlovenianIndex scrollHelper, Navigator inspectorState, MethodReference favoriteHandler, N.c0_2 isLoading, MainActivity listState, List extraItems) {
+    public ContentScreen(SettingsSection displayMode, MainViewModel uiState, LauncherPreferences listing, boolean isCompact, List itemList, float horizontalPadding, float verticalPadding, boolean showHeader, String title, N.c0_2 pageState, N.c0_2 nameState, N.c0_2 indexState, N.c0_2 sortState, N.c0_2 modeState, N.c0_2 filterState, Action onDismiss, BoardCallbacks footer, CallbackHandle titleProvider, SlovenianIndex scrollHelper, Navigator inspectorState, MethodReference favoriteHandler, N.c0_2 isLoading, MainActivity listState, List extraItems) {
         this.displayMode = displayMode;
         this.uiState = uiState;
         this.listing = listing;
@@ -163,9 +163,9 @@ public final class ContentScreen implements ThreeArgFunction {
             ComposeState continueState = HomeScreenKt.rememberLifecycleState(continueLaterStore.targetFlow, continueLaterStore.readTarget(), composer, 0);
             composer.startReplaceableGroup(417921107);
             LauncherPreferences launcherPreferences = this.listing;
-            boolean showSections = launcherPreferences.presentation.showSections;
+            boolean showSections = launcherPreferences.presentation.shelf;
             boolean compact = this.isCompact;
-            List visibleSections = (!showSections || compact) ? EmptyLists.EMPTY : SettingsSections.computeVisibleSections(launcherViewModel, launcherPreferences, ((ContinueItem) continueState.getValue()) != null, composer);
+            List visibleSections = (!showSections || compact) ? EmptyLists.EMPTY : SettingsContent3.computeVisibleSections(launcherViewModel, launcherPreferences, ((ContinueItem) continueState.getValue()) != null, composer);
             composer.endGroup(false);
             composer.startReplaceableGroup(417928861);
             N.c0_2 mutableState = this.pageState;
@@ -198,7 +198,7 @@ public final class ContentScreen implements ThreeArgFunction {
             ContentBody contentBody = new ContentBody(launcherViewModel, marker, list, this.sortState, this.nameState, this.pageState, this.modeState, this.filterState, this.indexState, launcherPreferences, this.isLoading);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(980699568, contentBody, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-            CallbackHolder callbackHolder = ((Boolean) this.isLoading.getValue()).booleanValue() ? null : this.footer;
+            BoardCallbacks callbackHolder = ((Boolean) this.isLoading.getValue()).booleanValue() ? null : this.footer;
             String screenTitle;
             if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
                 screenTitle = (String) this.nameState.getValue();
@@ -241,9 +241,9 @@ public final class ContentScreen implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            ArrayList scrollItems = this.scrollHelper.items;
+            ArrayList scrollItems = this.scrollHelper.words;
             ContinueItem continueItem = (ContinueItem) continueState.getValue();
-            HomeScreenKt.HomeScreen(launcherPreferences, this.itemList, this.horizontalPadding, this.verticalPadding, this.showHeader, this.title, true, action, sortAction, dismissAction, composableLambda, fillModifier, callbackHolder, screenTitle, modeAction, valueCallback, blockAction, scrollItems, false, null, 0.0f, false, visibleSections, continueItem != null ? continueItem.label : null, composer, 1572864, 54, 0, 3932160);
+            HomeScreenKt.HomeScreen(launcherPreferences, this.itemList, this.horizontalPadding, this.verticalPadding, this.showHeader, this.title, true, action, sortAction, dismissAction, composableLambda, fillModifier, callbackHolder, screenTitle, modeAction, valueCallback, blockAction, scrollItems, false, null, 0.0f, false, visibleSections, continueItem != null ? continueItem.title : null, composer, 1572864, 54, 0, 3932160);
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 // Loading overlay that swallows pointer input
                 composer.startReplaceableGroup(71762789);
@@ -283,7 +283,7 @@ public final class ContentScreen implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             if (!((Boolean) Strings.observeBoolean(composer, true, 1575256945, this.sortState)).booleanValue() && settingsSection == SettingsSection.LAYOUT) {
-                Containers.box(null, null, false, ComposableLambdas.composableLambda(1763422583, new WidgetSizeUpdater(compact, this.favoriteHandler, this.pageState, this.nameState, this.indexState, this.filterState, launcherViewModel, settingsSection, this.modeState, this.sortState), composer), composer, 3072, 7);
+                Containers.box(null, null, false, ComposableLambdas.composableLambda(1763422583, new ControlPanel(compact, this.favoriteHandler, this.pageState, this.nameState, this.indexState, this.filterState, launcherViewModel, settingsSection, this.modeState, this.sortState), composer), composer, 3072, 7);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -48,7 +48,7 @@ public final class ContentSlot implements ThreeArgFunction {
                         composer.skipToEnd();
                     } else {
                         long color = AgendaScreens.colorForCategory(
-                                (HomeBlockStyle) ((LauncherPreferences) this.owner).homeBlockStyles.get(key), this.position);
+                                (HomeBlockStyle) ((LauncherPreferences) this.owner).blockStyles.get(key), this.position);
                         ColorBox colorBox = new ColorBox(color);
                         Integer changedFlags = flags & 0xe;
                         ((TrackedLambda) content).invoke(key, colorBox, composer, changedFlags);

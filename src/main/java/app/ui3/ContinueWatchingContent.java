@@ -71,15 +71,15 @@ public final class ContinueWatchingContent implements N1.e_2 {
                     }
                     a2.f_2 labelFlow = (a2.f_2) remembered;
                     composer.p(false);
-                    label = (String) HomeScreenKt.rememberLifecycleState(labelFlow, viewModel.fileStateRepository.cachedLabel(appFile), composer, 0).getValue();
+                    label = (String) HomeScreenKt.rememberLifecycleState(labelFlow, viewModel.fileStateRepository.getResumeText(appFile), composer, 0).getValue();
                     if (label == null) {
-                        if (!appFile.openInternally) {
+                        if (!appFile.inLauncher) {
                             if (appEntry != null) {
                                 appName = appEntry.label;
                             }
                             label = "Odpri v aplikaciji ".concat(appName == null ? "" : appName);
                         } else {
-                            String mimeType = appFile.mimeType;
+                            String mimeType = appFile.mime;
                             label = (!W1.r_2.I0(mimeType, "video/", false) && !W1.r_2.I0(mimeType, "audio/", false)) ? "Nadaljuj branje" : "Nadaljuj predvajanje";
                         }
                     }

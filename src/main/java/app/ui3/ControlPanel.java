@@ -110,7 +110,7 @@ public final class ControlPanel implements N1.f_2
             boolean retryChanged = retryScopeChanged | c.f(onRetryRef);
             Object rememberedRetry = c.M();
             if (retryChanged || rememberedRetry == empty) {
-                rememberedRetry = new RetryAction(scopeRef, onRetryRef, 0);
+                rememberedRetry = new ChainedClickAction(scopeRef, onRetryRef, 0);
                 c.g0(rememberedRetry);
             }
             N1.a retryAction = (N1.a) rememberedRetry;

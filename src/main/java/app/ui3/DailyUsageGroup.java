@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.launcher.AppCategories;
+import app.launcher.AppUsageUtils;
 import app.screen.ActionLambda;
 import app.launcher.UsageDay;
 import app.launcher.UsageSlice;
@@ -102,10 +104,10 @@ public final class DailyUsageGroup implements ThreeArgFunction {
                 Object objRememberedValue = composer.M();
                 EmptyMarker emptyMarker = ComposerCompanion.Empty;
                 if (objRememberedValue == emptyMarker) {
-                    objRememberedValue = new EntryFormatter(3);
+                    objRememberedValue = new SemanticsActions(3);
                     composer.g0(objRememberedValue);
                 }
-                ValueCallback valueCallback = (ValueCallback) objRememberedValue;
+                N1.c_2 valueCallback = (N1.c_2) objRememberedValue;
                 composer.p(false);
                 String strJoinToString = CollectionUtils.joinToString(listSortedWith, null, null, null, valueCallback, 31);
                 long j2 = ((K.f0_2) composer.k(K.h0_2.a)).q;
@@ -170,7 +172,7 @@ public final class DailyUsageGroup implements ThreeArgFunction {
                     } else {
                         str2 = null;
                     }
-                    ButtonText.render(Strings.joinParts(strFormat, " · ", str2 == null ? "Ni zabeležene uporabe" : str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(LocalTextStyles.local)).caption, composer, 0, 0, 65534);
+                    ButtonText.render(Strings.joinParts(strFormat, " · ", str2 == null ? "Ni zabeležene uporabe" : str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TextStyles) composer.k(LocalTextStyles.local)).bodySmall, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 for (Map.Entry entry2 : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) linkedHashMap2.entrySet(), new EntryOrderComparator(1))) {
@@ -201,7 +203,7 @@ public final class DailyUsageGroup implements ThreeArgFunction {
                     Object obj4 = AppCategories.CATEGORY_LABELS.get(str3);
                     String strFormatDuration3 = AppUsageUtils.formatDuration(jLongValue3);
                     String str4 = obj4 + " · " + strFormatDuration3;
-                    H0.M_2 textStyle = ((TextStyles) composer.k(LocalTextStyles.local)).body;
+                    H0.M_2 textStyle = ((material.TextStyles) composer.k(LocalTextStyles.local)).bodyMedium;
                     ButtonText.render(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     composer.p(true);
                 }

@@ -229,7 +229,7 @@ public final class DashboardScreen implements Function2 {
                             this.widgetPickerOpen);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                Action backHandler = (Action) rememberedBack;
+                N1.a backHandler = (N1.a) rememberedBack;
                 composer.endReplaceGroup();
                 ComposeUi.BackHandlerEffect(backEnabled, backHandler, composer, 0, 0);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -242,10 +242,10 @@ public final class DashboardScreen implements Function2 {
                 boolean semanticsKeysChanged = tabKeyChanged | composer.changedInstance(entry);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (semanticsKeysChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new HeaderSemantics(entry, tabState, 0);
+                    rememberedSemantics = new ExtrasUpdater(entry, tabState, 0);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                ValueCallback headerSemantics = (ValueCallback) rememberedSemantics;
+                N1.c_2 headerSemantics = (N1.c_2) rememberedSemantics;
                 composer.endReplaceGroup();
                 Modifier headerColumnModifier = ClickableModifier.semantics(paddedHeader, headerSemantics);
                 VerticalArrangement columnArrangement = Arrangements.columnArrangement;
@@ -314,8 +314,8 @@ public final class DashboardScreen implements Function2 {
                         ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxHashSetter);
                     }
                     ComposeHelpers.setNodeProperty(composer, NodeSetters.setModifier(), boxMaterialized);
-                    String iconPack = (String) preferences.iconPackOverrides.get(entry.key);
-                    AppIconView.icon(entry, iconPack == null ? preferences.iconPack : iconPack,
+                    String iconPack = (String) preferences.appIconStyles.get(entry.key);
+                    AppIconStyles.renderAppIcon(entry, iconPack == null ? preferences.iconStyle : iconPack,
                             ((ThemeColors) composer.consume(ThemeLocals.colors)).accent(), null, 0.8F, composer, 24584,
                             8);
                     composer.endNode();
@@ -363,7 +363,7 @@ public final class DashboardScreen implements Function2 {
                     rememberedHeading = new ValueMapper(20);
                     composer.updateRememberedValue(rememberedHeading);
                 }
-                ValueCallback headingSemantics = (ValueCallback) rememberedHeading;
+                N1.c_2 headingSemantics = (N1.c_2) rememberedHeading;
                 composer.endReplaceGroup();
                 Modifier headingModifier = ClickableModifier.semantics(modifier, headingSemantics);
                 CompositionLocal typographyLocal = TypographyLocals.typography;
@@ -415,7 +415,7 @@ public final class DashboardScreen implements Function2 {
                         rememberedLinks = new LauncherTask(platformHandle, 14, tabState);
                         composer.updateRememberedValue(rememberedLinks);
                     }
-                    Action linksAction = (Action) rememberedLinks;
+                    N1.a linksAction = (N1.a) rememberedLinks;
                     composer.endReplaceGroup();
                     AlertSurface.textButton(linksAction, null, false, null, null, null, null, null, null,
                             ComposableCache.bodySlot, composer, 805306368, 510);
@@ -429,9 +429,9 @@ public final class DashboardScreen implements Function2 {
                         rememberedClose = new AppMenuCloseAction(viewModel, 1);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    FunctionReference closeReference = (FunctionReference) rememberedClose;
+                    O1.g_2 closeReference = (O1.g_2) rememberedClose;
                     composer.endReplaceGroup();
-                    AlertSurface.iconButton((Action) closeReference, null, false, null, null,
+                    AlertSurface.iconButton((N1.a) closeReference, null, false, null, null,
                             ComposableCache.fabSlot, composer, 196608, 30);
                     composer.endReplaceGroup();
                 }
@@ -448,7 +448,7 @@ public final class DashboardScreen implements Function2 {
                     boolean noticeKeyChanged = composer.changed(openNoticeState);
                     Object rememberedReset = composer.rememberedValue();
                     if (noticeKeyChanged || rememberedReset == empty) {
-                        rememberedReset = new ResetDragOffset(openNoticeState, 2);
+                        rememberedReset = new MenuStateAction(openNoticeState, 2);
                         composer.updateRememberedValue(rememberedReset);
                     }
                     Action closeNotice = (Action) rememberedReset;
@@ -476,10 +476,10 @@ public final class DashboardScreen implements Function2 {
                         boolean refKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(entry);
                         Object rememberedRef = composer.rememberedValue();
                         if (refKeysChanged || rememberedRef == empty) {
-                            rememberedRef = new ActionRef(viewModel, entry, 1);
+                            rememberedRef = new ItemActionHandler(viewModel, entry, 1);
                             composer.updateRememberedValue(rememberedRef);
                         }
-                        ValueCallback onLinkClick = (ValueCallback) rememberedRef;
+                        N1.c_2 onLinkClick = (N1.c_2) rememberedRef;
                         composer.endReplaceGroup();
                         AgendaScreens.linksList(this.links, pinnedIds, linksModifier, linkActions, onLinkClick, composer,
                                 3072);
@@ -511,9 +511,9 @@ public final class DashboardScreen implements Function2 {
                         int ordinal = ((AppMenuPage) AppScreens.getTabState(tabState)).ordinal();
                         List pinnedFiles = this.pinnedFiles;
                         Object resultValue = null;
-                        String packageName = entry.packageName;
-                        String entryTitle = entry.title;
-                        String link = entry.link;
+                        String packageName = entry.id;
+                        String entryTitle = entry.label;
+                        String link = entry.webUrl;
                         String pinnedShortcutId = this.pinnedShortcutId;
                         List notices = this.notices;
                         WidgetSlot widget = this.widget;
@@ -533,20 +533,20 @@ public final class DashboardScreen implements Function2 {
                                             rememberedBanner = new AppMenuCloseAction(viewModel, 2);
                                             composer.updateRememberedValue(rememberedBanner);
                                         }
-                                        FunctionReference bannerReference = (FunctionReference) rememberedBanner;
+                                        O1.g_2 bannerReference = (O1.g_2) rememberedBanner;
                                         composer.endReplaceGroup();
-                                        CommonViews.actionBanner((Action) bannerReference, composer, 0);
+                                        CommonViews.actionBanner((N1.a) bannerReference, composer, 0);
                                     }
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(72355661);
                                     for (Map.Entry pinned : (List<Map.Entry>) pinnedFiles) {
                                         String key = (String) pinned.getKey();
                                         AppFile pinnedFile = (AppFile) pinned.getValue();
-                                        String fileName = viewModel.files.displayName(pinnedFile);
+                                        String fileName = viewModel.fileStateRepository.getResumeText(pinnedFile);
                                         if (fileName == null) {
                                             fileName = "Pripeta datoteka";
                                         }
-                                        String fileLabel = pinnedFile.label();
+                                        String fileLabel = pinnedFile.getName();
                                         composer.startReplaceGroup(410794628);
                                         boolean fileKeysChanged = composer.changedInstance(viewModel)
                                                 | composer.changedInstance(marker) | composer.changedInstance(entry)
@@ -578,7 +578,7 @@ public final class DashboardScreen implements Function2 {
                                                     | composer.changed(onOpen) | composer.changedInstance(pinnedEntry);
                                             Object rememberedOpen = composer.rememberedValue();
                                             if (entryKeysChanged || rememberedOpen == empty) {
-                                                rememberedOpen = new ActionCallback2(onOpen, pinnedEntry, viewModel, 1);
+                                                rememberedOpen = new EntryOpenAction(onOpen, pinnedEntry, viewModel, 1);
                                                 composer.updateRememberedValue(rememberedOpen);
                                             }
                                             Action openEntry = (Action) rememberedOpen;
@@ -616,7 +616,7 @@ public final class DashboardScreen implements Function2 {
                                         boolean moreKeyChanged = composer.changed(tabState);
                                         Object rememberedMoreActions = composer.rememberedValue();
                                         if (moreKeyChanged || rememberedMoreActions == empty) {
-                                            rememberedMoreActions = new ResetDragOffset(tabState, 3);
+                                            rememberedMoreActions = new MenuStateAction(tabState, 3);
                                             composer.updateRememberedValue(rememberedMoreActions);
                                         }
                                         Action showMore = (Action) rememberedMoreActions;
@@ -652,7 +652,7 @@ public final class DashboardScreen implements Function2 {
                                                 rememberedSetter = new SettingsValueSetter(openNoticeState, 11);
                                                 composer.updateRememberedValue(rememberedSetter);
                                             }
-                                            ValueCallback onNoticeOpen = (ValueCallback) rememberedSetter;
+                                            N1.c_2 onNoticeOpen = (N1.c_2) rememberedSetter;
                                             composer.endReplaceGroup();
                                             AgendaScreens.noticeCard(current, showDetails, onNoticeOpen, composer, 8);
                                             composer.endReplaceGroup();
@@ -673,7 +673,7 @@ public final class DashboardScreen implements Function2 {
                                         for (Notice notice : (List<Notice>) notices) {
                                             if (firstHighlighted != null
                                                     && Intrinsics.areEqual(notice.key, firstHighlighted.key)
-                                                    && notice.id() == firstHighlighted.id()) {
+                                                    && notice.postedAt == firstHighlighted.postedAt) {
                                                 continue;
                                             }
                                             Icon listIcon = CoroutineUtils.listIcon();
@@ -683,7 +683,7 @@ public final class DashboardScreen implements Function2 {
                                             boolean noticesKeyChanged = composer.changed(tabState);
                                             Object rememberedNoticesTab = composer.rememberedValue();
                                             if (noticesKeyChanged || rememberedNoticesTab == empty) {
-                                                rememberedNoticesTab = new ResetDragOffset(tabState, 1);
+                                                rememberedNoticesTab = new MenuStateAction(tabState, 1);
                                                 composer.updateRememberedValue(rememberedNoticesTab);
                                             }
                                             Action showNotices = (Action) rememberedNoticesTab;
@@ -721,7 +721,7 @@ public final class DashboardScreen implements Function2 {
                                         MutableState pinsState = CommonViews.collectAsState(pinStore.pinsState, composer);
                                         String pinKey = Strings.concat("app:", packageName);
                                         if (link == null) {
-                                            entry.resolveLink();
+                                            entry.getWebUrl();
                                         }
                                         String linkText = link == null ? "" : link;
                                         AppSearch search = AppSearch.INSTANCE;
@@ -758,7 +758,7 @@ public final class DashboardScreen implements Function2 {
                                                     entry, context, viewModel);
                                             composer.updateRememberedValue(rememberedPin);
                                         }
-                                        Action togglePin = (Action) rememberedPin;
+                                        N1.a togglePin = (N1.a) rememberedPin;
                                         composer.endReplaceGroup();
                                         AgendaScreens.menuItem(searchIcon, pinLabel, togglePin, composer, 0);
                                     }
@@ -839,7 +839,7 @@ public final class DashboardScreen implements Function2 {
                                                     8);
                                             composer.updateRememberedValue(rememberedSuggestionPin);
                                         }
-                                        Action pinSuggestion = (Action) rememberedSuggestionPin;
+                                        N1.a pinSuggestion = (N1.a) rememberedSuggestionPin;
                                         composer.endReplaceGroup();
                                         AgendaScreens.menuItem(pinIcon, suggestionLabel, pinSuggestion, composer, 0);
                                     }
@@ -858,7 +858,7 @@ public final class DashboardScreen implements Function2 {
                                             rememberedLinkPin = new DeferredAction2(viewModel, entry, frequentLink, 9);
                                             composer.updateRememberedValue(rememberedLinkPin);
                                         }
-                                        Action pinLink = (Action) rememberedLinkPin;
+                                        N1.a pinLink = (N1.a) rememberedLinkPin;
                                         composer.endReplaceGroup();
                                         AgendaScreens.menuItem(pinIcon, frequentLabel, pinLink, composer, 0);
                                     }
@@ -867,13 +867,13 @@ public final class DashboardScreen implements Function2 {
                                     if (file == null && pinnedEntries.isEmpty() && shortcuts.isEmpty()
                                             && notices.isEmpty() && widget == null) {
                                         Icon openIcon = CoroutineUtils.openIcon();
-                                        String openLabel = entry.uri() != null ? "Odpri povezavo" : "Odpri aplikacijo";
+                                        String openLabel = entry.getWebUrl() != null ? "Odpri povezavo" : "Odpri aplikacijo";
                                         composer.startReplaceGroup(72527108);
                                         boolean openKeysChanged = composer.changedInstance(viewModel)
                                                 | composer.changed(onOpen) | composer.changedInstance(entry);
                                         Object rememberedOpenEntry = composer.rememberedValue();
                                         if (openKeysChanged || rememberedOpenEntry == empty) {
-                                            rememberedOpenEntry = new ActionCallback2(onOpen, entry, viewModel, 2);
+                                            rememberedOpenEntry = new EntryOpenAction(onOpen, entry, viewModel, 2);
                                             composer.updateRememberedValue(rememberedOpenEntry);
                                         }
                                         Action openEntry = (Action) rememberedOpenEntry;
@@ -884,7 +884,7 @@ public final class DashboardScreen implements Function2 {
                                     composer.startReplaceGroup(72534114);
                                     if ((ArrayList) pendingOrder.getValue() != null
                                             && (Intrinsics.areEqual((ArrayList) currentOrder.getValue(),
-                                                    preferences.order)
+                                                    preferences.favorites)
                                                     && !Intrinsics.areEqual((ArrayList) pendingOrder.getValue(),
                                                             (ArrayList) currentOrder.getValue()))) {
                                         composer.startReplaceGroup(72538520);
@@ -896,7 +896,7 @@ public final class DashboardScreen implements Function2 {
                                                     pendingOrder, 0);
                                             composer.updateRememberedValue(rememberedRestore);
                                         }
-                                        Action restoreOrder = (Action) rememberedRestore;
+                                        N1.a restoreOrder = (N1.a) rememberedRestore;
                                         composer.endReplaceGroup();
                                         AlertSurface.textButton(restoreOrder, null, false, null, null, null, null, null,
                                                 null, ComposableCache.snackbarSlot, composer, 805306368, 510);
@@ -939,7 +939,7 @@ public final class DashboardScreen implements Function2 {
                                         rememberedShortcutsTab = new ScreenStateAction(appearanceOpen, editMode, tabState, 1);
                                         composer.updateRememberedValue(rememberedShortcutsTab);
                                     }
-                                    Action showShortcuts = (Action) rememberedShortcutsTab;
+                                    N1.a showShortcuts = (N1.a) rememberedShortcutsTab;
                                     composer.endReplaceGroup();
                                     AppScreens.tabButton("Bli\u017enjice", shortcutsIcon, false, shortcutsTabModifier,
                                             showShortcuts, composer, 390);
@@ -950,7 +950,7 @@ public final class DashboardScreen implements Function2 {
                                     boolean appearanceKeyChanged = composer.changed(appearanceOpen);
                                     Object rememberedAppearance = composer.rememberedValue();
                                     if (appearanceKeyChanged || rememberedAppearance == empty) {
-                                        rememberedAppearance = new ResetDragOffset(appearanceOpen, 4);
+                                        rememberedAppearance = new MenuStateAction(appearanceOpen, 4);
                                         composer.updateRememberedValue(rememberedAppearance);
                                     }
                                     Action toggleAppearance = (Action) rememberedAppearance;
@@ -967,7 +967,7 @@ public final class DashboardScreen implements Function2 {
                                         rememberedMoreOptions = new StateSetter(appearanceOpen, tabState, 2);
                                         composer.updateRememberedValue(rememberedMoreOptions);
                                     }
-                                    Action showMoreOptions = (Action) rememberedMoreOptions;
+                                    N1.a showMoreOptions = (N1.a) rememberedMoreOptions;
                                     composer.endReplaceGroup();
                                     AppScreens.tabButton("Ve\u010d mo\u017enosti", moreOptionsIcon, false,
                                             moreTabModifier, showMoreOptions, composer, 390);
@@ -982,7 +982,7 @@ public final class DashboardScreen implements Function2 {
                                             rememberedUpdate = new CallbackAdapter(optionsStore);
                                             composer.updateRememberedValue(rememberedUpdate);
                                         }
-                                        FunctionReference updateReference = (FunctionReference) rememberedUpdate;
+                                        O1.g_2 updateReference = (O1.g_2) rememberedUpdate;
                                         composer.endReplaceGroup();
                                         ValueCallback onOptionsChange = (ValueCallback) updateReference;
                                         composer.startReplaceGroup(72587693);
@@ -1013,7 +1013,7 @@ public final class DashboardScreen implements Function2 {
                                         rememberedEdit = new StateSetter(editMode, tabState, 3);
                                         composer.updateRememberedValue(rememberedEdit);
                                     }
-                                    Action editShortcuts = (Action) rememberedEdit;
+                                    N1.a editShortcuts = (N1.a) rememberedEdit;
                                     composer.endReplaceGroup();
                                     AgendaScreens.menuItem(listIcon, "Uredi bli\u017enjice", editShortcuts, composer, 48);
                                     composer.startReplaceGroup(72691684);
@@ -1056,7 +1056,7 @@ public final class DashboardScreen implements Function2 {
                                     boolean renameKeyChanged = composer.changed(renameDialogOpen);
                                     Object rememberedRename = composer.rememberedValue();
                                     if (renameKeyChanged || rememberedRename == empty) {
-                                        rememberedRename = new ResetDragOffset(renameDialogOpen, 0);
+                                        rememberedRename = new MenuStateAction(renameDialogOpen, 0);
                                         composer.updateRememberedValue(rememberedRename);
                                     }
                                     Action openRename = (Action) rememberedRename;
@@ -1082,7 +1082,7 @@ public final class DashboardScreen implements Function2 {
                                         rememberedEntryCallback = new ActionLambda(marker, 10, entry);
                                         composer.updateRememberedValue(rememberedEntryCallback);
                                     }
-                                    ValueCallback entryCallback = (ValueCallback) rememberedEntryCallback;
+                                    N1.c_2 entryCallback = (N1.c_2) rememberedEntryCallback;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(72712741);
                                     boolean editActionKeysChanged = composer.changed(actionState)
@@ -1090,11 +1090,11 @@ public final class DashboardScreen implements Function2 {
                                             | composer.changedInstance(marker) | composer.changedInstance(entry);
                                     Object rememberedEditAction = composer.rememberedValue();
                                     if (editActionKeysChanged || rememberedEditAction == empty) {
-                                        rememberedEditAction = new ShortcutEditAction(viewModel, marker, entry,
+                                        rememberedEditAction = new CustomizeClickAction(viewModel, marker, entry,
                                                 actionState, tabState, 0);
                                         composer.updateRememberedValue(rememberedEditAction);
                                     }
-                                    Action editAction = (Action) rememberedEditAction;
+                                    N1.a editAction = (N1.a) rememberedEditAction;
                                     composer.endReplaceGroup();
                                     AppScreens.shortcutSettings(entry, pinnedFiles, shortcuts, viewModel, preferences,
                                             entryAction, entryCallback, editAction, onSettingsChange, composer);
@@ -1120,7 +1120,7 @@ public final class DashboardScreen implements Function2 {
                                         Intrinsics.checkNotNullExpressionValue("toString(...)", uriText);
                                         String fileName = file.name;
                                         resultValue = new ContinueItem(kind, owner, uriText, fileName);
-                                    } else if (link != null || (link = entry.resolveLink()) != null) {
+                                    } else if (link != null || (link = entry.getWebUrl()) != null) {
                                         ItemKind2 kind = ItemKind2.LINK;
                                         resultValue = new ContinueItem(kind, packageName, link, entryTitle);
                                     }
@@ -1133,13 +1133,13 @@ public final class DashboardScreen implements Function2 {
                                         rememberedPostpone = new DeferredAction2(context, entry, viewModel, 7);
                                         composer.updateRememberedValue(rememberedPostpone);
                                     }
-                                    Action postpone = (Action) rememberedPostpone;
+                                    N1.a postpone = (N1.a) rememberedPostpone;
                                     composer.endReplaceGroup();
                                     AgendaScreens.menuItem(clockIcon, "Odlo\u017ei na uro", postpone, composer, 48);
                                     composer.startReplaceGroup(72750116);
                                     if (file != null) {
                                         Icon fileClockIcon = MenuStrings.clockIcon();
-                                        String fileClockLabel = "Na uro \u00b7 " + file.label();
+                                        String fileClockLabel = "Na uro \u00b7 " + file.getName();
                                         composer.startReplaceGroup(72752534);
                                         boolean fileClockKeysChanged = composer.changedInstance(viewModel)
                                                 | composer.changedInstance(context) | composer.changedInstance(entry)
@@ -1165,7 +1165,7 @@ public final class DashboardScreen implements Function2 {
                                             rememberedContinue = new LauncherTask(onContinueLater, 13, resultValue);
                                             composer.updateRememberedValue(rememberedContinue);
                                         }
-                                        Action continueLater = (Action) rememberedContinue;
+                                        N1.a continueLater = (N1.a) rememberedContinue;
                                         composer.endReplaceGroup();
                                         AgendaScreens.menuItem(continueIcon, "Nadaljuj pozneje", continueLater, composer,
                                                 48);
@@ -1229,7 +1229,7 @@ public final class DashboardScreen implements Function2 {
                                                 rememberedSetter = new SettingsValueSetter(openNoticeState, 10);
                                                 composer.updateRememberedValue(rememberedSetter);
                                             }
-                                            ValueCallback onNoticeOpen = (ValueCallback) rememberedSetter;
+                                            N1.c_2 onNoticeOpen = (N1.c_2) rememberedSetter;
                                             composer.endReplaceGroup();
                                             AgendaScreens.noticeCard(current, showDetails, onNoticeOpen, composer, 8);
                                             composer.endReplaceGroup();
@@ -1257,7 +1257,7 @@ public final class DashboardScreen implements Function2 {
                                         rememberedRun = new DeferredAction2(info, marker, viewModel, 6);
                                         composer.updateRememberedValue(rememberedRun);
                                     }
-                                    Action runShortcut = (Action) rememberedRun;
+                                    N1.a runShortcut = (N1.a) rememberedRun;
                                     composer.endReplaceGroup();
                                     AgendaScreens.menuItem(icon, label, runShortcut, composer, 0);
                                 }
@@ -1265,7 +1265,7 @@ public final class DashboardScreen implements Function2 {
                                 break;
                             case 4:
                                 composer.startReplaceGroup(72626054);
-                                if (!viewModel.shortcutsRequested()) {
+                                if (!viewModel.isShortcutHostPermitted()) {
                                     composer.startReplaceGroup(72627053);
                                     Icon searchIcon = MenuStrings.searchIcon();
                                     composer.startReplaceGroup(72628727);
@@ -1276,7 +1276,7 @@ public final class DashboardScreen implements Function2 {
                                         rememberedFind = new LauncherTask(marker, 12, entry);
                                         composer.updateRememberedValue(rememberedFind);
                                     }
-                                    Action findShortcuts = (Action) rememberedFind;
+                                    N1.a findShortcuts = (N1.a) rememberedFind;
                                     composer.endReplaceGroup();
                                     AgendaScreens.menuItem(searchIcon, "Poi\u0161\u010di hitra dejanja", findShortcuts,
                                             composer, 48);
@@ -1312,7 +1312,7 @@ public final class DashboardScreen implements Function2 {
                                                     info);
                                             composer.updateRememberedValue(rememberedPin);
                                         }
-                                        Action pinShortcut = (Action) rememberedPin;
+                                        N1.a pinShortcut = (N1.a) rememberedPin;
                                         composer.endReplaceGroup();
                                         AgendaScreens.menuItem(icon, pinLabel, pinShortcut, composer, 0);
                                     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DelayedCallback implements Function0 {
+public final class DelayedCallback implements N1.a {
     public final int kind;
     public final Function1 action;
     public final AppEntry2 entry;
@@ -27,7 +27,7 @@ public final class DelayedCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.host.setPendingDrop(null);

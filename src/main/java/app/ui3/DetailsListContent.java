@@ -79,7 +79,7 @@ public final class DetailsListContent implements Function2 {
                 if ((iIntValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ButtonText.Text(Strings.format(this.$items.size(), "Vse (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ButtonText.Text(Strings.wrapCount(this.$items.size(), "Vse (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

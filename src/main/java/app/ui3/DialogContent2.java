@@ -89,7 +89,7 @@ public final class DialogContent2 implements Function2 {
                                 composer.g0(objM2);
                             }
                             composer.p(false);
-                            K.b1_2.k((Function0) objM2, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368, 510);
+                            K.b1_2.k((Function0) objM2, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda4, composer, 805306368, 510);
                             composer.p(false);
                         }
                     } else {
@@ -104,7 +104,7 @@ public final class DialogContent2 implements Function2 {
                             composer.g0(objM3);
                         }
                         composer.p(false);
-                        K.b1_2.b((Function0) objM3, null, !((Boolean) this.loadingState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons2.primaryButtonContent, composer, 805306368, 506);
+                        K.b1_2.b((Function0) objM3, null, !((Boolean) this.loadingState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons2.lambda3, composer, 805306368, 506);
                         composer.p(false);
                     }
                 } else {
@@ -116,7 +116,7 @@ public final class DialogContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     N.c0_2 mutableState = this.visibleState;
                     String str = (String) this.argument;
-                    Function0 action2 = this.dialogCallback;
+                    N1.a action2 = (N1.a) this.dialogCallback;
                     si.teltalix.launcher.MainActivity marker = (si.teltalix.launcher.MainActivity) this.prefsKey;
                     Context context2 = this.context;
                     c.j_2 activityResult = this.clickHandler;
@@ -124,7 +124,7 @@ public final class DialogContent2 implements Function2 {
                     app.launcher.MainViewModel launcherViewModel = (app.launcher.MainViewModel) this.settingsRef;
                     N.c0_2 mutableState2 = this.loadingState;
                     app.launcher.LauncherPreferences launcherPreferences = (app.launcher.LauncherPreferences) this.dataState;
-                    PreferenceDialogs.showPreferencesDialog((T0.i_2) this.target, launcherPreferences, false, action2, 0.0f, V.f_2.b(417468695, new QuickActionsScreen(str, action2, mutableState, marker, context2, activityResult, valueCallback2, launcherViewModel, mutableState2, launcherPreferences), composer2), composer2, 196992, 16);
+                    PreferenceDialogs.showPreferencesDialog((T0.i_2) this.target, launcherPreferences, false, action2, 0.0f, V.f_2.b(417468695, new QuickActionsScreen(str, action2, mutableState, marker, context2, activityResult, (N1.c_2) valueCallback2, launcherViewModel, mutableState2, launcherPreferences), composer2), composer2, 196992, 16);
                 } else {
                     composer2.Q();
                 }

@@ -56,7 +56,7 @@ public final class DurationPicker implements N1.e_2 {
             int fromMinutes = this.$fromMinutes;
             // A lower bound of 0 turns the limit off.
             String suffix = fromMinutes == 0 ? " · 0 izključi mejo" : "";
-            TextComponents.BodyText(fromMinutes + "–" + this.$toMinutes + " min" + suffix, composer, 0);
+            HomeScreenKt.BodyText(fromMinutes + "–" + this.$toMinutes + " min" + suffix, composer, 0);
             composer.p(true);
         }
         return z1.n_2.a;

@@ -1,21 +1,18 @@
 package app.ui3;
 
 import N1.Function1;
-import N1.Function2;
 import O1.FunctionReferenceImpl;
 import O1.Intrinsics;
-import e0.FocusManager;
 import app.launcher.CallbackHandle;
-import z0.SoftwareKeyboardController;
 import z1.Unit;
 
 public final class EditorBinding extends FunctionReferenceImpl implements Function1 {
     public final int variant;
-    public final FocusManager focusManager;
-    public final SoftwareKeyboardController keyboardController;
-    public final Function2 onEdit;
+    public final e0.g_2 focusManager;
+    public final z0.K0_2 keyboardController;
+    public final N1.e_2 onEdit;
 
-    public EditorBinding(FocusManager focusManager, SoftwareKeyboardController softwareKeyboardController, Function2 function2, int variant) {
+    public EditorBinding(e0.g_2 focusManager, z0.K0_2 softwareKeyboardController, N1.e_2 function2, int variant) {
         super(1, O1.h_2.class, "edit", "SettingsScreen$edit(Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function2;Lsi/teltalix/launcher/EditorTool;)V", 0);
         this.variant = variant;
         this.focusManager = focusManager;

@@ -52,7 +52,7 @@ public abstract class ExtensionsScreen {
                 InstalledExtension ext = (InstalledExtension) entry.d;
                 String string2 = (String) entry.e;
                 WeatherForecast program = ext.program;
-                if (program.error != null) {
+                if (program.piece != null) {
                     composer.W(-1888877315);
                     composer.U(-753637641, program.key);
                     int shifted = dirty2 << 3;
@@ -147,7 +147,7 @@ public abstract class ExtensionsScreen {
                 composer.p(false);
                 K.b1_2.a(dismiss, V.f_2.b(-608729317, new ScreenContent(transmitterStore, lambdaState, name, 15), composer),
                         null, V.f_2.b(294191261, new StateClearLambda(name, 22), composer), null,
-                        MainViewModel.dialogTitle, MainViewModel.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        MainViewModel.removeExtensionLabel, MainViewModel.cancelBackgroundTasksLabel, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
             }
             composer.p(false);
@@ -162,9 +162,9 @@ public abstract class ExtensionsScreen {
             }
             N1.a contextAction = (N1.a) updater;
             composer.p(false);
-            K.b1_2.j(contextAction, null, false, null, null, null, null, null, null, MainViewModel.contextActionLabel,
+            K.b1_2.j(contextAction, null, false, null, null, null, null, null, null, MainViewModel.importTemplateButton,
                     composer, 805306368, 510);
-            K.b1_2.b(createStudy, null, false, null, null, null, null, null, null, MainViewModel.createStudyLabel,
+            K.b1_2.b(createStudy, null, false, null, null, null, null, null, null, MainViewModel.generateSetWithChatGptButton,
                     composer, 805306368 | dirty2 >> 6 & 14, 510);
             composer.W(1362663933);
             int previewBits = dirty2 & 0x70;
@@ -177,7 +177,7 @@ public abstract class ExtensionsScreen {
             N1.a firstPreviewAction = (N1.a) firstPreview;
             composer.p(false);
             K.b1_2.j(firstPreviewAction, null, false, null, null, null, null, null, null,
-                    MainViewModel.firstPreviewLabel, composer, 805306368, 510);
+                    MainViewModel.tryPhysicsSetButton, composer, 805306368, 510);
             composer.W(1362666721);
             boolean previewChanged2 = previewBits == 32;
             Object secondPreview = composer.M();
@@ -188,7 +188,7 @@ public abstract class ExtensionsScreen {
             N1.a secondPreviewAction = (N1.a) secondPreview;
             composer.p(false);
             K.b1_2.j(secondPreviewAction, null, false, null, null, null, null, null, null,
-                    MainViewModel.secondPreviewLabel, composer, 805306368, 510);
+                    MainViewModel.tryCircleWidgetButton, composer, 805306368, 510);
             composer.W(1362670031);
             Set ids = transmitterStore.loadIds();
             Iterable extensions = (Iterable) ((a2.O_2) flow.d).getValue();
@@ -215,7 +215,7 @@ public abstract class ExtensionsScreen {
                 N1.a removeAction = (N1.a) afterEvalResult;
                 composer.p(false);
                 K.b1_2.k(removeAction, null, false, null, null, null, null, null, null,
-                        MainViewModel.unreadableEntryLabel, composer, 805306368, 510);
+                        MainViewModel.removeItemButton, composer, 805306368, 510);
             }
             composer.p(false);
             Iterator iterator = ((List) stateList.getValue()).iterator();
@@ -248,13 +248,13 @@ public abstract class ExtensionsScreen {
                 K.b1_2.k(openAction, null, false, null, null, null, null, null, null,
                         V.f_2.b(871614371, new ButtonLabelContent(item, 1), composer), composer, 805306368, 510);
                 composer.W(1362689092);
-                if (item.usesFallback) {
+                if (item.recovered) {
                     K.E3.b("Uporabljena je zadnja berljiva razli\u010dica. Preglej jo pred vklopom opravil.", null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 composer.p(false);
                 composer.W(1362692663);
-                if (sharedProgram.error != null) {
+                if (sharedProgram.piece != null) {
                     composer.W(1362693971);
                     boolean errorChanged = composer.h(context) | composer.h(item);
                     Object errorObj = composer.M();
@@ -265,7 +265,7 @@ public abstract class ExtensionsScreen {
                     N1.a errorAction = (N1.a) errorObj;
                     composer.p(false);
                     K.b1_2.k(errorAction, null, false, null, null, null, null, null, null,
-                            MainViewModel.errorActionLabel, composer, 805306368, 510);
+                            MainViewModel.editSectionButton, composer, 805306368, 510);
                 }
                 composer.p(false);
                 K.E3.b(item.enabled ? "Vklju\u010deno" : "Zaustavljeno", null, 0L, 0L, null, null, null, 0L, null, null,
@@ -279,19 +279,19 @@ public abstract class ExtensionsScreen {
                 composer.p(false);
                 composer.W(1362701496);
                 if (!tasks.isEmpty()) {
-                    if (item.tasksAllowed) {
+                    if (item.backgroundApproved) {
                         composer.W(1362703868);
                         composer.W(1362704169);
                         boolean storeChanged = composer.h(transmitterStore) | composer.h(item);
                         Object storeObj = composer.M();
                         if (storeChanged || storeObj == empty) {
-                            storeObj = new ActionTask(transmitterStore, item, 0);
+                            storeObj = new PlaylistToggleAction(transmitterStore, item, 0);
                             composer.g0(storeObj);
                         }
                         N1.a storeAction = (N1.a) storeObj;
                         composer.p(false);
                         K.b1_2.k(storeAction, null, false, null, null, null, null, null, null,
-                                MainViewModel.storeTasksLabel, composer, 805306368, 510);
+                                MainViewModel.disableBackgroundTasksButton, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.W(1362707438);
@@ -300,13 +300,13 @@ public abstract class ExtensionsScreen {
                         boolean itemChanged = composer.h(item) | previewFlag;
                         Object previewObj = composer.M();
                         if (itemChanged || previewObj == empty) {
-                            previewObj = new PairAction(previewLambda, 7, item);
+                            previewObj = new ActionTask(previewLambda, 7, item);
                             composer.g0(previewObj);
                         }
                         N1.a previewAction = (N1.a) previewObj;
                         composer.p(false);
                         K.b1_2.k(previewAction, null, false, null, null, null, null, null, null,
-                                MainViewModel.previewTasksLabel, composer, 805306368, 510);
+                                MainViewModel.reviewAllowTasksButton, composer, 805306368, 510);
                         composer.p(false);
                     }
                 }
@@ -335,30 +335,30 @@ public abstract class ExtensionsScreen {
                     boolean changed2 = composer.h(transmitterStore) | composer.h(item);
                     Object upObj = composer.M();
                     if (changed2 || upObj == empty) {
-                        upObj = new ActionTask(transmitterStore, item, 1);
+                        upObj = new PlaylistToggleAction(transmitterStore, item, 1);
                         composer.g0(upObj);
                     }
                     N1.a moveUp = (N1.a) upObj;
                     composer.p(false);
                     boolean showUp = index > 0;
-                    K.b1_2.k(moveUp, null, showUp, null, null, null, null, null, null, MainViewModel.moveUpLabel,
+                    K.b1_2.k(moveUp, null, showUp, null, null, null, null, null, null, MainViewModel.moveUpButton,
                             composer, 805306368, 506);
                     composer.W(110986940);
                     boolean changed3 = composer.h(transmitterStore) | composer.h(item);
                     Object downObj = composer.M();
                     if (changed3 || downObj == empty) {
-                        downObj = new ActionTask(transmitterStore, item, 2);
+                        downObj = new PlaylistToggleAction(transmitterStore, item, 2);
                         composer.g0(downObj);
                     }
                     N1.a moveDown = (N1.a) downObj;
                     composer.p(false);
                     K.b1_2.k(moveDown, null, index < A1.p_2.T((List) stateList.getValue()), null, null, null, null,
-                            null, null, MainViewModel.moveDownLabel, composer, 805306368, 506);
+                            null, null, MainViewModel.moveDownButton, composer, 805306368, 506);
                     composer.p(true);
                 }
                 composer.p(false);
                 composer.W(1362718404);
-                long updatedAt = item.lastRunAt;
+                long updatedAt = item.lastRun;
                 if (updatedAt > 0L) {
                     K.E3.b(A.k0_2.u("Zadnja izvedba \u00b7 ",
                             Instant.ofEpochMilli(updatedAt).atZone(ZoneId.systemDefault())
@@ -370,7 +370,7 @@ public abstract class ExtensionsScreen {
                 boolean toggleChanged = composer.h(transmitterStore) | composer.h(item);
                 Object toggleObj = composer.M();
                 if (toggleChanged || toggleObj == empty) {
-                    toggleObj = new ActionTask(transmitterStore, item, 3);
+                    toggleObj = new PlaylistToggleAction(transmitterStore, item, 3);
                     composer.g0(toggleObj);
                 }
                 N1.a toggleAction = (N1.a) toggleObj;
@@ -378,7 +378,7 @@ public abstract class ExtensionsScreen {
                 K.b1_2.k(toggleAction, null, false, null, null, null, null, null, null,
                         V.f_2.b(871614371, new ButtonLabelContent(item, 0), composer), composer, 805306368, 510);
                 composer.W(1362728336);
-                String note = item.note;
+                String note = item.previous;
                 if (note != null) {
                     composer.W(111000909);
                     boolean changed33 = previewBits == 32;
@@ -390,20 +390,20 @@ public abstract class ExtensionsScreen {
                     }
                     N1.a cb = (N1.a) event;
                     composer.p(false);
-                    K.b1_2.k(cb, null, false, null, null, null, null, null, null, MainViewModel.noteLabel, composer,
+                    K.b1_2.k(cb, null, false, null, null, null, null, null, null, MainViewModel.viewPreviousVersionButton, composer,
                             805306368, 510);
                 }
                 boolean confirmChanged = ComposeHelpers.changedInGroup(composer, false, 1362731546, name)
                         | composer.h(item);
                 Object obj3 = composer.M();
                 if (confirmChanged || obj3 == empty) {
-                    obj3 = new PairAction(item, 8, name);
+                    obj3 = new ActionTask(item, 8, name);
                     composer.g0(obj3);
                 }
                 N1.a confirmAction = (N1.a) obj3;
                 composer.p(false);
                 K.b1_2.k(confirmAction, null, false, null, null, null, null, null, null,
-                        MainViewModel.confirmDialogLabel, composer, 805306368, 510);
+                        MainViewModel.removeButton, composer, 805306368, 510);
                 index = nextIndex;
             }
         } else {
@@ -438,7 +438,7 @@ public abstract class ExtensionsScreen {
         if ((dirty2 & 0x493) != 1170 || !composer.C()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] keys = new Object[1];
-            String revision = program.revision;
+            String revision = program.location;
             keys[0] = revision;
             composer.W(-282659231);
             Object messageObj = composer.M();
@@ -464,7 +464,7 @@ public abstract class ExtensionsScreen {
             Forecast forecast = null;
             String previousRevision;
             if (weatherForecastProgram != null) {
-                previousRevision = weatherForecastProgram.revision;
+                previousRevision = weatherForecastProgram.location;
             } else {
                 previousRevision = null;
             }
@@ -500,14 +500,14 @@ public abstract class ExtensionsScreen {
                 match = iterator.next();
             } while (!((InstalledExtension) match).program.key.equals(program.key));
             InstalledExtension installed = (InstalledExtension) match;
-            boolean needsConsent = program.needsConsent(
-                    weatherForecastProgram != null && installed != null && installed.tasksAllowed
+            boolean needsConsent = program.hasChangedSince(
+                    weatherForecastProgram != null && installed != null && installed.backgroundApproved
                             ? weatherForecastProgram : null);
             H0.M_2 locationStyle = ((K.J3) composer.k(K.K3.a)).f;
             K.E3.b(program.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     locationStyle, composer, 0, 0, 65534);
             composer.W(-282637464);
-            if (program.error != null) {
+            if (program.piece != null) {
                 int programBits = dirty2 & 0xe;
                 HomeScreenKt.ProgramError(program, composer, 8 | programBits);
                 composer.W(-282635601);
@@ -528,7 +528,7 @@ public abstract class ExtensionsScreen {
                 }
                 N1.a updateAction = (N1.a) updateObj;
                 composer.p(false);
-                K.b1_2.b(updateAction, null, false, null, null, null, null, null, null, MainViewModel.applyUpdateLabel,
+                K.b1_2.b(updateAction, null, false, null, null, null, null, null, null, MainViewModel.applyLearningSetButton,
                         composer, 805306368, 510);
                 if (!W1.k_2.X0((String) name.getValue())) {
                     K.E3.b((String) name.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -542,7 +542,7 @@ public abstract class ExtensionsScreen {
                 return;
             }
             composer.p(false);
-            boolean external = program.external;
+            boolean external = program.complete;
             K.E3.b(external ? "Vir \u00b7 vremenska napoved za izbrani kraj" : "Brez zunanjih virov", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.W(-282619995);
@@ -594,10 +594,10 @@ public abstract class ExtensionsScreen {
                         boolean selectChanged = composer.f(type) | composer.d(scenario);
                         Object selectObj = composer.M();
                         if (selectChanged || selectObj == empty) {
-                            selectObj = new ScenarioSelectAction(scenario, type, 0);
+                            selectObj = new IntSettingSaver(scenario, type, 0);
                             composer.g0(selectObj);
                         }
-                        N1.a select = (N1.a) selectObj;
+                        kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) selectObj;
                         composer.p(false);
                         K.e0_2.c(selected, select, V.f_2.b(1426363321, new SettingsLabelLambda(text, 7), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -629,7 +629,7 @@ public abstract class ExtensionsScreen {
             }
             Object result;
             try {
-                result = program.evaluate(forecast, 1764662400000L);
+                result = program.getForecastText(forecast, 1764662400000L);
             } catch (Throwable error) {
                 result = w.v_2.b(error);
             }
@@ -639,7 +639,7 @@ public abstract class ExtensionsScreen {
             if (weatherForecastProgram != null) {
                 K.E3.b("Prej \u00b7 " + weatherForecastProgram.title, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                K.E3.b(weatherForecastProgram.external ? "Prej\u0161nji vir \u00b7 vreme" : "Prej brez zunanjih virov",
+                K.E3.b(weatherForecastProgram.complete ? "Prej\u0161nji vir \u00b7 vreme" : "Prej brez zunanjih virov",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 for (ExtensionTask task : (ArrayList<ExtensionTask>) weatherForecastProgram.tasks) {
@@ -710,7 +710,7 @@ public abstract class ExtensionsScreen {
             }
             N1.a applyAction = (N1.a) applyObj;
             composer.p(false);
-            K.b1_2.b(applyAction, null, canApply, null, null, null, null, null, null, MainViewModel.applyLabel,
+            K.b1_2.b(applyAction, null, canApply, null, null, null, null, null, null, MainViewModel.applyExtensionButton,
                     composer, 805306368, 506);
             if (!W1.k_2.X0((String) name.getValue())) {
                 K.E3.b((String) name.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

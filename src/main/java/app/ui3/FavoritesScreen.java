@@ -104,14 +104,14 @@ public final class FavoritesScreen implements N1.e_2 {
             while (iterator.hasNext()) {
                Object item = iterator.next();
                AppEntry2 entry = (AppEntry2) item;
-               if (!((LauncherPreferences) appState.getValue()).addedPackages.contains(selected)
-                     || !((LauncherPreferences) appState.getValue()).addedPackages.contains(entry.packageName)) {
-                  String appName = entry.appName;
+               if (!((LauncherPreferences) appState.getValue()).favorites.contains(selected)
+                     || !((LauncherPreferences) appState.getValue()).favorites.contains(entry.id)) {
+                  String appName = entry.label;
                   AppSearch companion = AppSearch.instance;
                   if (W1.k_2.L0(appName, AppSearch.normalizeQuery((String) searchQuery.getValue()), false)) {
-                     Map iconMap = cacheInfo.iconMap;
+                     Map iconMap = cacheInfo.documents;
                      // Entries already added keep only those without an icon mapping and without shortcut data
-                     if (!iconMap.containsKey(selected) || !iconMap.containsKey(entry.packageName) && entry.getShortcut() == null && entry.getShortcutTarget() == null) {
+                     if (!iconMap.containsKey(selected) || !iconMap.containsKey(entry.id) && entry.getShortcutId() == null && entry.getWebUrl() == null) {
                         matches.add(item);
                      }
                   }
@@ -134,9 +134,9 @@ public final class FavoritesScreen implements N1.e_2 {
             composer.p(false);
          } else if (!this.$showPlaceholder) {
             composer.W(2010757983);
-            int addedCount = ((LauncherPreferences) appState.getValue()).addedPackages.size();
+            int addedCount = ((LauncherPreferences) appState.getValue()).favorites.size();
             ArrayList favorites = this.$favorites;
-            K.E3.b(A.k0_2.i(addedCount - favorites.size(), ((LauncherPreferences) appState.getValue()).addedPackages.size(), "Priljubljene na voljo \u00b7 ",
+            K.E3.b(A.k0_2.i(addedCount - favorites.size(), ((LauncherPreferences) appState.getValue()).favorites.size(), "Priljubljene na voljo \u00b7 ",
                   " / "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((K.J3) composer.k(K.K3.a)).h, composer, 0, 0, 65534);
             composer.W(-1736248398);
@@ -148,7 +148,7 @@ public final class FavoritesScreen implements N1.e_2 {
                AppEntry2 entry = (AppEntry2) packageLabels.get(key);
                String name;
                if ((entry == null || (name = entry.label) == null)
-                     && (name = (String) ((LauncherPreferences) appState.getValue()).customAppNames.get(key)) == null) {
+                     && (name = (String) ((LauncherPreferences) appState.getValue()).aliases.get(key)) == null) {
                   // Fall back to the package of a flattened component name, or the raw key
                   ComponentName component = ComponentName.unflattenFromString(key);
                   if (component != null) {
@@ -192,7 +192,7 @@ public final class FavoritesScreen implements N1.e_2 {
             composer.p(false);
             composer.W(-1736235002);
             if ((Boolean) this.$iconsMissing.getValue()) {
-               K.E3.b(A.k0_2.u("Paket ikon ni name\u0161\u010den \u00b7 ", ((LauncherPreferences) appState.getValue()).customIconPack), null, 0L, 0L,
+               K.E3.b(A.k0_2.u("Paket ikon ni name\u0161\u010den \u00b7 ", ((LauncherPreferences) appState.getValue()).iconPack), null, 0L, 0L,
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                composer.W(-1736231459);
                boolean changed = composer.h(stringProvider);
@@ -207,7 +207,7 @@ public final class FavoritesScreen implements N1.e_2 {
             }
             composer.p(false);
             K.b1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            if (!cacheInfo.hasDocumentList) {
+            if (!cacheInfo.hasDocumentIndex) {
                composer.W(-1736225507);
                K.E3.b("Ta starej\u0161a kopija nima seznama dokumentov.", null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -233,7 +233,7 @@ public final class FavoritesScreen implements N1.e_2 {
                      K.E3.b((String) document.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                            false, 0, 0, null, null, composer, 0, 0, 131070);
                      AppEntry2 entry = (AppEntry2) packageLabels.get(LockInSupportKt.stripPinSuffix(key));
-                     Iterator extensions = ((Iterable) ((a2.O_2) stringProvider.searchRepository.extensions.installed).getValue()).iterator();
+                     Iterator extensions = ((Iterable) stringProvider.extensionStore.extensions.getValue()).iterator();
                      Object found;
                      InstalledExtension candidate;
                      do {

@@ -58,7 +58,7 @@ public final class FlowRowContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(135007389);
-            List<WeatherItem> list = this.$items;
+            List<ThemeSelection> list = this.$items;
             int size = list.size();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (size > 1) {
@@ -71,7 +71,7 @@ public final class FlowRowContent implements ThreeArgFunction {
                 boolean previousChanged = filterChanged | composer.changedInt(i);
                 Object previousAction = composer.rememberedValue();
                 if (previousChanged || previousAction == empty) {
-                    previousAction = new LaunchAction(i, appScope, dataState, 2);
+                    previousAction = new LaunchAction(i, (c2.d_2) appScope, dataState, 2);
                     composer.updateRememberedValue(previousAction);
                 }
                 Action onPrevious = (Action) previousAction;
@@ -83,7 +83,7 @@ public final class FlowRowContent implements ThreeArgFunction {
                 boolean nextChanged = composer.changedInstance(appScope) | composer.changed(dataState) | composer.changedInt(i);
                 Object nextAction = composer.rememberedValue();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new LaunchAction(i, appScope, dataState, 3);
+                    nextAction = new LaunchAction(i, (c2.d_2) appScope, dataState, 3);
                     composer.updateRememberedValue(nextAction);
                 }
                 Action onNext = (Action) nextAction;
@@ -103,7 +103,7 @@ public final class FlowRowContent implements ThreeArgFunction {
             }
             Action onSelectClick = (Action) selectAction;
             composer.end(false);
-            ComposableLambda selectContent = TypeStyles.smallStyle;
+            V.a selectContent = TypeStyles.smallStyle;
             AlertSurface.filledButton(onSelectClick, null, this.$showLabels, null, null, null, null, null, null, selectContent, composer, 805306368, 506);
             composer.startReplaceGroup(135023172);
             ValueCallback valueCallback2 = this.$trailing;
@@ -117,12 +117,12 @@ public final class FlowRowContent implements ThreeArgFunction {
                 }
                 Action onTrailingClick = (Action) trailingAction;
                 composer.end(false);
-                ComposableLambda trailingContent = TypeStyles.headerStyle;
+                V.a trailingContent = TypeStyles.headerStyle;
                 AlertSurface.tonalButton(onTrailingClick, null, this.$showLabels, null, null, null, null, null, null, trailingContent, composer, 805306368, 506);
             }
             composer.end(false);
             composer.startReplaceGroup(135026593);
-            VideoBackdrop videoBackdrop = themeSelection.look.haptics;
+            VideoBackdrop videoBackdrop = themeSelection.look.video;
             if (videoBackdrop != null && videoBackdrop.animate) {
                 LinkedHashMap linkedHashMap = MotionWallpapers.motionTitles;
                 if (MotionWallpapers.isKnownId(videoBackdrop.backdropId)) {
@@ -151,7 +151,7 @@ public final class FlowRowContent implements ThreeArgFunction {
             }
             Action onMoreClick = (Action) moreAction;
             composer.end(false);
-            ComposableLambda moreContent = TypeStyles.accentStyle;
+            V.a moreContent = TypeStyles.accentStyle;
             AlertSurface.tonalButton(onMoreClick, null, this.$showLabels, null, null, null, null, null, null, moreContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;

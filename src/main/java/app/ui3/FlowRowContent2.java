@@ -47,7 +47,11 @@ public final class FlowRowContent2 implements N1.f_2 {
         boolean changed = composer.f(layoutState) | composer.f(onRetry);
         Object remembered = composer.M();
         if (changed || remembered == empty) {
-          remembered = new ActionRef(layoutState, onRetry);
+          remembered = new ActionRef((z0.SoftwareKeyboardController) layoutState, new N1.Function0() {
+            public Object invoke() {
+              return onRetry.c();
+            }
+          });
           composer.g0(remembered);
         }
 
@@ -73,8 +77,12 @@ public final class FlowRowContent2 implements N1.f_2 {
         if (changed || remembered == empty) {
           remembered = new DismissAction(
              input,
-             layoutState,
-             onRetry,
+             (androidx.compose.ui.platform.SoftwareKeyboardController) layoutState,
+             new Action() {
+               public Object run() {
+                 return onRetry.c();
+               }
+             },
              1
           );
           composer.g0(remembered);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.storage.UriAccessStore;
+import app.search.SearchPicker;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,15 +13,15 @@ public final class FolderPickCallback implements N1.c_2 {
 
     public final int kind;
     public final Context context;
-    public final UriAccessStore persister;
+    public final SearchPicker persister;
 
-    public FolderPickCallback(Context context, UriAccessStore persister) {
+    public FolderPickCallback(Context context, SearchPicker persister) {
         this.kind = 1;
         this.context = context;
         this.persister = persister;
     }
 
-    public FolderPickCallback(UriAccessStore persister, Context context) {
+    public FolderPickCallback(SearchPicker persister, Context context) {
         this.kind = 0;
         this.persister = persister;
         this.context = context;

@@ -48,7 +48,7 @@ public final class ForecastItemContent implements N1.f_2 {
             N.d_2.e0(composer, y0.j_2.e, localMap);
             y0.h_2 hashSetter = y0.j_2.g;
             if (composer.O_3 || !O1.i_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
-                app.common.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                app.launcher.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             N.d_2.e0(composer, y0.j_2.d, modifier);
             composer.W(-1201934973);

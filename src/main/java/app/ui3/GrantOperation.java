@@ -5,9 +5,8 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.launcher.GrantBroker;
-import app.launcher.ReviewQueue;
-import app.launcher.ReviewSlot;
-import base.Entry;
+import app.launcher.PreferencesStore;
+import app.launcher.StudioReview;
 import base.Unit;
 import functions.Action;
 import jvmsupport.Checks;
@@ -32,17 +31,17 @@ public final class GrantOperation implements Action {
                     String id = this.ownerId;
                     Checks.checkNotNull(id);
                     synchronized (store) {
-                        store.checkNotLocked();
-                        if (!store.hasPermission(id)) {
+                        store.requireUnlocked();
+                        if (!store.isUndoKey(id)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        ReviewQueue reviewer = store.reviewer;
-                        ReviewSlot slot = reviewer.nextSlot();
+                        PreferencesStore reviewer = store.reviewer;
+                        StudioReview slot = reviewer.readStudioUndo();
                         if (slot == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        reviewer.assign(slot, id);
-                        store.commitChanges();
+                        reviewer.undo(slot, id);
+                        store.bumpVersion();
                     }
                     return Unit.INSTANCE;
                 }
@@ -51,27 +50,27 @@ public final class GrantOperation implements Action {
                     String id = this.ownerId;
                     synchronized (store) {
                         Checks.checkParam("owner", id);
-                        if (!store.patchPermissions.edit().remove("grant.".concat(id)).commit()) {
+                        if (!store.grantPrefs.edit().remove("grant.".concat(id)).commit()) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        ArrayList grants = store.loadGrants();
+                        java.util.List grants = store.listLinkJobs();
                         ArrayList pending = new ArrayList<>();
                         for (Object item : grants) {
-                            Entry entry = (Entry) item;
-                            if (Checks.equal(((JSONObject) entry.value).getString("owner"), id)
-                                    && Checks.equal(((JSONObject) entry.value).getString("state"), "review")) {
+                            kotlin.Pair entry = (kotlin.Pair) item;
+                            if (Checks.equal(((JSONObject) entry.getSecond()).getString("owner"), id)
+                                    && Checks.equal(((JSONObject) entry.getSecond()).getString("state"), "review")) {
                                 pending.add(item);
                             }
                         }
-                        for (Entry entry : (ArrayList<Entry>) pending) {
-                            String grantId = (String) entry.key;
-                            JSONObject grant = (JSONObject) entry.value;
+                        for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) pending) {
+                            String grantId = (String) entry.getFirst();
+                            JSONObject grant = (JSONObject) entry.getSecond();
                             Checks.checkNotNull(grantId);
                             JSONObject updated = grant.put("state", "revoked");
                             Checks.checkValue("put(...)", updated);
-                            store.saveGrant(grantId, updated);
+                            store.saveJob(grantId, updated);
                         }
-                        store.commitChanges();
+                        store.bumpVersion();
                     }
                     return Unit.INSTANCE;
                 }

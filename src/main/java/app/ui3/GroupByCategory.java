@@ -41,7 +41,7 @@ public final class GroupByCategory extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         w.v_2.f(obj);
-        Map categories = AppUsageUtils.d(this.context, this.settings.X, this.entries.keySet());
+        Map categories = AppUsageUtils.resolveCategories(this.context, this.settings.focus, this.entries.keySet());
         Map map = this.entries;
         // Group the entries by category, unknown ones under "other"
         LinkedHashMap linkedHashMap = new LinkedHashMap();

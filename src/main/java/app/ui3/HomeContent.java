@@ -150,7 +150,7 @@ public final class HomeContent implements N1.c_2
                         PieceItemContent piece = new PieceItemContent(key, state, offset, showHead, pageChange, dismiss, itemSelect, isEnabled, titleText, elev, grid, subtitleText, insetsValue, headerValue);
                         u.g_2.R0(lazyScope, "favorites", new V.a(piece, true, -185407056), 2);
                     }
-                    ItemLambda keyLambda = new ItemLambda(12);
+                    ValueMapper keyLambda = new ValueMapper(12);
                     int size = tabList.size();
                     List items = tabList;
                     m.h0_2 keys = new m.h0_2(keyLambda, 25, items);

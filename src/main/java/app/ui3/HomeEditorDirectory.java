@@ -49,10 +49,10 @@ public final class HomeEditorDirectory extends O1.g_2 implements N1.a {
         N.c0_2 mutableState2 = this.fifthState;
         switch (this.variant) {
             case 0:
-                LockInHomeScreen.resetState(this.viewModel, this.section, this.firstState, this.secondState, this.thirdState, mutableState, mutableState2);
+                HomeScreenKt.resetState(this.viewModel, this.section, this.firstState, this.secondState, this.thirdState, mutableState, mutableState2);
                 return z1.n_2.a;
             default:
-                LockInHomeScreen.resetState(this.viewModel, this.section, this.firstState, this.secondState, this.thirdState, mutableState, mutableState2);
+                HomeScreenKt.resetState(this.viewModel, this.section, this.firstState, this.secondState, this.thirdState, mutableState, mutableState2);
                 return z1.n_2.a;
         }
     }

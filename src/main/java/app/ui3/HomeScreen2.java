@@ -346,7 +346,7 @@ public final class HomeScreen2 implements Function2 {
                 }
                 UsageReport usageReport2 = this.customGoal ? this.goalItem : new UsageReport(7, null, null);
                 LauncherPreferences launcherPreferences = (LauncherPreferences) mutableState.getValue();
-                String str3 = (String) launcherPreferences.focus.notesByPackage.get(str);
+                String str3 = (String) launcherPreferences.focus.categories.get(str);
                 String str4 = (String) ((Map) this.categoryLabels.getValue()).get(str);
                 if (str4 == null) {
                     str4 = "other";

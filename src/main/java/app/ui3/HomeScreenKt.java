@@ -1024,12 +1024,16 @@ public final class HomeScreenKt {
         c.p(false);
     }
 
+    /** A study set (a program with a study piece, no weather expression): its title, minutes and calculator. */
     public static void ProgramError(app.launcher.WeatherForecast program, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630566);
         HomeUi.column(c, HomeUi.fillWidth(null), 2f, () -> {
             HomeUi.text(c, program.title, type(c).titleSmall, 16L);
-            ErrorText("Programa ni bilo mogoče izvesti. Preveri korake in ga shrani znova.", c, 0);
+            app.launcher.StudyPiece piece = program.piece;
+            if (piece != null) {
+                BodyText("Učni sklop · " + piece.minutes + " min" + (piece.calculator == null || piece.calculator.isEmpty() ? "" : " · " + piece.calculator), c, 0);
+            }
         });
         c.p(false);
     }
@@ -2110,6 +2114,54 @@ public final class HomeScreenKt {
         switchRow("Naslednja budilka", "Na domačem zaslonu pokaži naslednjo budilko.", preferences.presentation.alarms, true,
                 (Function1) on -> update.invoke(new app.settings.ui.StateUpdater(((Boolean) on).booleanValue(), 16)), c, 0, 8);
         c.p(false);
+    }
+
+    /**
+     * The property picker of the home block under inspection (blockName; null is the favourites): one chip per property
+     * (size, style, colour), the selected one marked; a tap hands the property to onPick.
+     */
+    public static void ShowPropertyPopup(Navigator inspector, String blockName, ProfileValue selected, N1.c_2 onPick,
+            Z.q_2 modifier, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630731);
+        Object label = blockName == null ? "Priljubljene" : app.launcher.WidgetCatalog.sectionLabels.get(blockName);
+        AgendaUi.card(c, modifier, 16L, () -> {
+            HomeUi.text(c, label == null ? blockName : String.valueOf(label), type(c).titleSmall, 16L);
+            AgendaUi.row(c, null, 8f, () -> {
+                for (ProfileValue value : ProfileValue.children) {
+                    AttachmentActions.renderNestedItems(selected, onPick, value, c);
+                }
+            });
+        });
+        c.p(false);
+    }
+
+    /**
+     * One app of the home's favourites list (AppListItem): the row that content draws (the app's MenuActionRow, given the row's
+     * colour), a divider below all but the last.
+     */
+    public static void appRow(app.launcher.LauncherPreferences prefs, long color, boolean enabled, Object onValueChange, Object action,
+            Object onSecondaryChange, boolean showExtra, String hint, float scale, BoardCallbacks callbacks, String subtitle,
+            Object scrollState, Object header, String title, boolean isLast, String itemLabel, Object content, Object composer,
+            int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630732);
+        HomeUi.content(c, new g0.w_2(color), content);
+        if (!isLast) {
+            HomeUi.divider(c);
+        }
+        c.p(false);
+    }
+
+    /** The settings screen as LinkRowContent gives it: the same composable as AgendaScreens.PreferencesScreen. */
+    public static void linkRow(app.launcher.LauncherPreferences preferences, java.util.List apps, boolean landscape,
+            N1.c_2 onUpdate, N1.a onBack, N1.a onFavorites, N1.a onState, N1.a onCallback, N1.e_2 onHomeEditor,
+            app.launcher.HomeScreen page, N1.c_2 onDestination, app.launcher.SectionState options, N1.a onWaiting,
+            N1.c_2 onGo, N1.a onStateAction, N1.a onUsageAccess, N1.f_2 groupContent, Object composer, int changed,
+            int changed1) {
+        AgendaScreens.PreferencesScreen(preferences, apps, landscape, onUpdate, onBack, onFavorites, onState, onCallback,
+                onHomeEditor, page, onDestination, options, onWaiting, onGo, onStateAction, onUsageAccess, groupContent,
+                composer, changed, changed1);
     }
 
     /**

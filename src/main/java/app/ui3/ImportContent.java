@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core.NodeUpdates;
-import app.imports.ImportListContent;
+import app.settings.ui.VideoPlayerLambda;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -173,7 +173,7 @@ public final class ImportContent implements N1.f_2 {
                 boolean headerShown = showHeader;
                 N.c0_2 selectionValue = selection;
                 Map entries = itemMap;
-                ImportListContent listContent = new ImportListContent(headerShown, items, loadingState, selectionValue,
+                VideoPlayerLambda listContent = new VideoPlayerLambda(headerShown, items, loadingState, selectionValue,
                         entries);
                 composer.g0(listContent);
                 contentBlock = listContent;

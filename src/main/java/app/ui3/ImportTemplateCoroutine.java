@@ -51,7 +51,7 @@ public final class ImportTemplateCoroutine extends F1.ContinuationImpl implement
             JSONObject jSONObject = itemOverrides.overrides;
             app.launcher.WeatherForecast selectedPackage;
             if (jSONObject == null) {
-                selectedPackage = itemOverrides.source.entry;
+                selectedPackage = itemOverrides.source.program;
             } else {
                 JSONObject merged = new JSONObject(itemOverrides.defaults.toString());
                 for (String str : (List<String>) A1.CollectionUtils.intersect(itemOverrides.customizedKeys(), (Iterable) selected)) {
@@ -70,22 +70,22 @@ public final class ImportTemplateCoroutine extends F1.ContinuationImpl implement
                 Iterator it = ((Iterable) extensionStore.extensions.getValue()).iterator();
                 while (it.hasNext()) {
                     app.launcher.InstalledExtension candidate = (app.launcher.InstalledExtension) it.next();
-                    if (candidate.entry.id.equals(selectedPackage.id)) {
+                    if (candidate.program.key.equals(selectedPackage.key)) {
                         existing = candidate;
                         break;
                     }
                 }
-                if (!selectedPackage.id.equals(sharedPiece.entry.id)) {
+                if (!selectedPackage.key.equals(sharedPiece.program.key)) {
                     throw new IllegalArgumentException("Kos se je spremenil. Ponovno odpri predlogo.");
                 }
-                String string2 = "sharedBase.".concat(selectedPackage.id);
+                String string2 = "sharedBase.".concat(selectedPackage.key);
                 if (!O1.Intrinsics.areEqual(extensionStore.prefs.getString(string2, null), str2)) {
                     throw new IllegalArgumentException("Kos se je spremenil. Ponovno odpri predlogo.");
                 }
-                if (!O1.Intrinsics.areEqual(existing != null ? existing.info.version : null, num)) {
+                if (!O1.Intrinsics.areEqual(existing != null ? existing.local.minutes : null, num)) {
                     throw new IllegalArgumentException("Kos se je spremenil. Ponovno odpri predlogo.");
                 }
-                if (existing == null && extensionStore.loadIds().contains(selectedPackage.id)) {
+                if (existing == null && extensionStore.loadIds().contains(selectedPackage.key)) {
                     throw new IllegalArgumentException("Kos se je spremenil. Ponovno odpri predlogo.");
                 }
                 extensionStore.installExtension(selectedPackage, str, false, sharedPiece, booleanValue);

@@ -1,5 +1,7 @@
 package app.ui3
 
+import paging.DataState
+
 internal suspend fun selectInterests(state: DataState, entries: List<String>) {
-    state.scrollToIndex(entries.indexOf("interests"))
+    state.scrollToPage(entries.indexOf("interests"))
 }

@@ -57,7 +57,7 @@ public final class ItemDetailContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Z.q_2 b = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f), g0.w_2.c(this.model.backgroundAlpha, g0.w_2.b), g0.Q_2.a_2);
+                    Z.q_2 b = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f), g0.w_2.c(this.model.dim, g0.w_2.b), g0.Q_2.a_2);
                     t.y_2 measurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
                     int intValue = composer.P;
                     N.n0_2 m = composer.m();
@@ -79,7 +79,7 @@ public final class ItemDetailContent implements N1.e_2 {
                     N.d_2.e0(composer, y0.j_2.d, d);
                     final t.z_2 columnScopeCompanion = t.z_2.a;
                     composer.W(-43195339);
-                    if (!this.model.hideClock) {
+                    if (this.model.showClock) {
                         composer.W(-43193605);
                         Object M = composer.M();
                         N.W_2 wMarker = N.l_2.a;
@@ -89,13 +89,13 @@ public final class ItemDetailContent implements N1.e_2 {
                         }
                         String str = (String) M;
                         composer.p(false);
-                        InkStyle c = InkStyles.rememberInkStyle(this.timestamp, false, false, composer, 6);
+                        InkStyle c = ClockStyle.inkStyle(this.timestamp, false, false, composer, 6);
                         O1.i_2.b(str);
                         long spacing = S0.e_2.R(12);
                         H0.M_2 textStyleHolder = new H0.M_2(0L, 0L, null, null, 0L, c.shadow, 0, 0L, null, 16769023);
                         Z.q_2 m2 = androidx.compose.foundation.layout.a.m(c.modifier, 16, 0.0f, 2);
                         Z.q_2 i2 = androidx.compose.foundation.layout.c_2.i(m2, 20, 0.0f, 2);
-                        K.E3.b(str, i2, c.color, spacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 3072, 0, 65520);
+                        K.E3.b(str, i2, c.ink, spacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 3072, 0, 65520);
                     }
                     composer.p(false);
                     Z.q_2 b2 = columnScopeCompanion.b(androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0f), true);
@@ -116,7 +116,7 @@ public final class ItemDetailContent implements N1.e_2 {
                         modifierCompanion = androidx.compose.ui.layout.a.d(Z.n_2.a, rememberedMiddle);
                     }
                     composer.p(false);
-                    t.e_2.a(b2.d(modifierCompanion), null, false, V.f_2.b(-200931367, new ItemDetailBody(this.selected, this.model, this.enabled, this.onClick, this.actions, this.timestamp, this.onSelect, this.onLongClick, this.onEdit, this.onDelete, boardCallbacks, this.subtitle, this.details, this.shape, this.listItems, this.header, this.title), composer), composer, 3072, 6);
+                    t.e_2.a(b2.d(modifierCompanion), null, false, V.f_2.b(-200931367, new BoxContentLayout(this.selected, this.model, this.enabled, this.onClick, this.actions, this.timestamp, this.onSelect, this.onLongClick, this.onEdit, this.onDelete, boardCallbacks, this.subtitle, this.details, this.shape, this.listItems, this.header, this.title), composer), composer, 3072, 6);
                     composer.p(true);
                 }
                 return z1.n_2.a;
@@ -125,7 +125,7 @@ public final class ItemDetailContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    AppTheme.ThemedTypography(this.model.themeIndex, V.f_2.b(-1101826779, new ItemDetailContent(this.model, this.timestamp, this.tag, this.selected, this.enabled, this.onClick, this.actions, this.onSelect, this.onLongClick, this.onEdit, this.onDelete, this.subtitle, this.details, this.shape, this.listItems, this.header, this.title, 0), composer3), composer3, 48);
+                    AppTheme.AccentTheme(this.model.accent, V.f_2.b(-1101826779, new ItemDetailContent(this.model, this.timestamp, this.tag, this.selected, this.enabled, this.onClick, this.actions, this.onSelect, this.onLongClick, this.onEdit, this.onDelete, this.subtitle, this.details, this.shape, this.listItems, this.header, this.title, 0), composer3), composer3, 48);
                 }
                 return z1.n_2.a;
         }

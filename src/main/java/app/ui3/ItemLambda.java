@@ -42,7 +42,7 @@ public final class ItemLambda implements Function2 {
             boolean changed = actionChanged | composer.f(selected);
             Object remembered = composer.M();
             if (changed || remembered == N.l_2.a) {
-                remembered = new ToolbarSemantics(action, selected);
+                remembered = new ToolbarSemantics((N1.a) action, selected);
                 composer.g0(remembered);
             }
             Function1 semantics = (Function1) remembered;

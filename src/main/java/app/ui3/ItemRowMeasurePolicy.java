@@ -138,7 +138,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
             if (Intrinsics.areEqual(key, selected)) {
                 x = CoroutineUtils.roundToInt(OffsetMath.width(((OffsetMath)this.insetState.getValue()).packedValue));
             } else {
-                float freeWidth = maxWidth - rect.width;
+                float freeWidth = maxWidth - rect.w;
                 Intrinsics.checkNotNull(position);
                 x = CoroutineUtils.roundToInt(position.column / 1000.0f * freeWidth);
             }
@@ -149,7 +149,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
                 Intrinsics.checkNotNull(position);
                 y = measureScope.roundToPx(position.row);
             }
-            HomeRect moved = HomeRect.withX(rect, x, y, 12);
+            HomeRect moved = HomeRect.copy(rect, x, y, 12);
             HomeRect placed = LinkUtils.findFreeRect(moved, maxWidth, occupied);
             rects.put(key, placed);
             occupied.add(placed);
@@ -163,7 +163,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         ArrayList visible = new ArrayList();
         for (Object value : values) {
-            if (((HomeRect)value).height > 0) {
+            if (((HomeRect)value).h > 0) {
                 visible.add(value);
             }
         }

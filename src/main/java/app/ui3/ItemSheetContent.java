@@ -3,12 +3,12 @@ package app.ui3;
 import java.util.List;
 
 import app.model.ComposeNodes;
-import app.model.ItemController;
+import app.launcher.FocusManager;
 import app.launcher.SessionRecipe;
 
 public final class ItemSheetContent extends O1.j_2 implements N1.g_2 {
     public final List items;
-    public final ItemController state;
+    public final FocusManager state;
     public final N1.a onAction;
     public final N1.c_2 onSelect;
     public final N.c0_2 isExpanded;
@@ -16,7 +16,7 @@ public final class ItemSheetContent extends O1.j_2 implements N1.g_2 {
     public final N.c0_2 sortOrder;
     public final N.c0_2 showHint;
 
-    public ItemSheetContent(List list, ItemController itemController, N1.a action, N1.c_2 valueCallback, N.c0_2 state,
+    public ItemSheetContent(List list, FocusManager itemController, N1.a action, N1.c_2 valueCallback, N.c0_2 state,
                      N.c0_2 filterText, N.c0_2 sortOrder, N.c0_2 showHint) {
         super(4);
         this.items = list;

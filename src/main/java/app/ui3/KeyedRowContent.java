@@ -1,14 +1,13 @@
 package app.ui3;
 
 import si.teltalix.launcher.MainActivity;
-import app.launcher.PlayerController;
-import app.launcher.RowActions;
-import app.launcher.RowClickAction;
+import app.launcher.ActionTask2;
+import app.launcher.MainViewModel;
 
 import java.util.List;
 
 public final class KeyedRowContent implements N1.g_2 {
-    public final PlayerController player;
+    public final MainViewModel player;
     public final MainActivity live;
     public final List moreMenuItems;
     public final N.c0_2 clipboardText;
@@ -17,10 +16,10 @@ public final class KeyedRowContent implements N1.g_2 {
     public final N.c0_2 completedCount;
     public final N.c0_2 editImageBounds;
     public final N.c0_2 editImageState;
-    public final RowActions rowActions;
+    public final BoardCallbacks rowActions;
     public final N.c0_2 progressState;
 
-    public KeyedRowContent(PlayerController player, MainActivity live, List moreMenuItems, N.c0_2 clipboardText, N.c0_2 searchModeState, N.c0_2 noticeState, N.c0_2 completedCount, N.c0_2 editImageBounds, N.c0_2 editImageState, RowActions rowActions, N.c0_2 progressState) {
+    public KeyedRowContent(MainViewModel player, MainActivity live, List moreMenuItems, N.c0_2 clipboardText, N.c0_2 searchModeState, N.c0_2 noticeState, N.c0_2 completedCount, N.c0_2 editImageBounds, N.c0_2 editImageState, BoardCallbacks rowActions, N.c0_2 progressState) {
         this.player = player;
         this.live = live;
         this.moreMenuItems = moreMenuItems;
@@ -61,13 +60,13 @@ public final class KeyedRowContent implements N1.g_2 {
             boolean invalid3 = invalid2 | composer.f(completedCount) | composer.f(editImageBounds) | composer.f(editImageState) | composer.h(player) | (dirty & 0xe) == 4;
             Object remembered = composer.M();
             if (invalid3 || remembered == N.l_2.a) {
-                RowClickAction clickAction = new RowClickAction(str, progressState, clipboardText, player, searchModeState, noticeState, completedCount, editImageBounds, editImageState);
+                ActionTask2 clickAction = new ActionTask2(str, progressState, clipboardText, player, searchModeState, noticeState, completedCount, editImageBounds, editImageState);
                 composer.g0(clickAction);
                 remembered = clickAction;
             }
             N1.a onClick = (N1.a) remembered;
             composer.p(false);
-            RowActions rowActions = this.rowActions;
+            BoardCallbacks rowActions = this.rowActions;
             List moreMenuItems = this.moreMenuItems;
             SearchFilter.m(player, live, moreMenuItems, packedValue, null, str, onClick, rowActions, composer, dirty << 6 & 0x1c00 | dirty << 15 & 0x70000, 16);
         }

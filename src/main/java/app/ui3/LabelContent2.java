@@ -47,7 +47,7 @@ public final class LabelContent2 implements N1.e_2 {
                 } else {
                     // Body text in a scrollable modifier
                     K.E3.b(
-                            this.entry.target.body, R.k_2.c0(Z.n_2.a, R.k_2.X(composer3)), 0L, 0L, null, null, null, 0L,
+                            this.entry.target.address, R.k_2.c0(Z.n_2.a, R.k_2.X(composer3)), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 131068
                     );

@@ -46,18 +46,18 @@ public final class LazyListContent implements N1.c_2 {
         N.c0_2 selectionState = this.selectionState;
         if (workSession == null) {
             N.Y0_2 deskState = this.state;
-            if (!((DeskState) deskState.getValue()).myRecipes.isEmpty()) {
+            if (!((DeskState) deskState.getValue()).recipes.isEmpty()) {
                 u.g_2.R0(lazyColumn, null, LazyListHeaders.recipesHeader, 3);
-                List recipes = ((DeskState) deskState.getValue()).myRecipes;
+                List recipes = ((DeskState) deskState.getValue()).recipes;
                 KeySelector keySelector = new KeySelector(0);
                 int size = recipes.size();
-                IndexedKeys indexedKeys = new IndexedKeys(keySelector, 0, recipes);
+                m.h0_2 indexedKeys = new m.h0_2(keySelector, 0, recipes);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(20, recipes);
                 FocusManager focusManager = this.focusManager;
                 N1.a action = this.action;
                 N1.c_2 valueCallback = this.callback;
                 N.c0_2 error = this.error;
-                RecipeItemContent recipeItemContent = new RecipeItemContent(recipes, focusManager, action, valueCallback, error, header, loadingState, selectionState);
+                ItemSheetContent recipeItemContent = new ItemSheetContent(recipes, focusManager, action, valueCallback, error, header, loadingState, selectionState);
                 lazyColumn.S0(size, indexedKeys, listItemAccessor, new V.a(recipeItemContent, true, -632812321));
                 SessionRecipe sessionRecipe = this.recipe;
                 SessionItem sessionItem = new SessionItem(sessionRecipe, 1);
@@ -76,7 +76,7 @@ public final class LazyListContent implements N1.c_2 {
         KeySelector keySelector2 = new KeySelector(1);
         List apiPackages = this.items;
         int size2 = apiPackages.size();
-        IndexedKeys indexedKeys2 = new IndexedKeys(keySelector2, 1, apiPackages);
+        m.h0_2 indexedKeys2 = new m.h0_2(keySelector2, 1, apiPackages);
         ListItemAccessor listItemAccessor2 = new ListItemAccessor(21, apiPackages);
         ComposeItemContent composeItemContent = new ComposeItemContent(apiPackages, selectionState, 3);
         lazyColumn.S0(size2, indexedKeys2, listItemAccessor2, new V.a(composeItemContent, true, -632812321));

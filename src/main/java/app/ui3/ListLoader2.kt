@@ -3,11 +3,9 @@ package app.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import F1.runIn
 
 suspend fun listLoader2(context: Context, state: MutableState<List<Any?>>) {
-    val loaded = withContext(Dispatchers.IO) {
-        loadThemes(context)
-    }
+    val loaded = ThemeAppsLoader(context, null).runIn<List<Any?>>(Dispatchers.IO)
     state.value = loaded
 }

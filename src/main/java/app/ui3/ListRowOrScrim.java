@@ -30,8 +30,8 @@ public final class ListRowOrScrim implements N1.c_2 {
                 List list = (List) this.source;
                 int size = list.size();
                 m.h0_2 key = new m.h0_2(new ValueMapper(3), 20, list);
-                ListLambdas contentType = new ListLambdas(10, list);
-                RowItemContent rowItemContent = new RowItemContent(list, (N1.c_2) this.selection, (N1.c_2) this.onItemClick, (LauncherPreferences) this.model, this.brushColor);
+                app.guard.ContentTypeLambda contentType = new app.guard.ContentTypeLambda(10, list);
+                ListItemContent3 rowItemContent = new ListItemContent3(list, (N1.c_2) this.selection, (N1.c_2) this.onItemClick, (LauncherPreferences) this.model, this.brushColor);
                 lazyListScope.S0(size, key, contentType, new V.a(rowItemContent, true, -632812321));
                 return z1.n_2.a;
             default:
@@ -40,8 +40,8 @@ public final class ListRowOrScrim implements N1.c_2 {
                 O1.i_2.e("$this$drawWithContent", f);
                 DropTarget target = HomeScreenKt.findDropTarget((u.v_2) this.source, (N.c0_2) this.selection, (N.f0_2) this.onItemClick, (N.c0_2) this.model);
                 if (target != null) {
-                    long packFloats = S.q_2.l(0.0f, target.lineY);
-                    long packFloats2 = S.q_2.l(f0.f_2.d(f.d.c()), target.lineY);
+                    long packFloats = S.q_2.l(0.0f, target.edge);
+                    long packFloats2 = S.q_2.l(f0.f_2.d(f.d.c()), target.edge);
                     i0.d_2.o(f, this.brushColor, packFloats, packFloats2, f.N(3), 0, null, 496);
                 }
                 return z1.n_2.a;

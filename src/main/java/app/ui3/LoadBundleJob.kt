@@ -3,11 +3,12 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
+import app.launcher.AppFile
 import app.launcher.MainViewModel
 import app.launcher.TidyCase
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import F1.runIn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -25,15 +26,7 @@ internal suspend fun LoadBundleJob(
     try {
         isLoading.value = true
         try {
-            val targetFile = withContext(context = Dispatchers.IO) {
-                val checker = VideoAvailabilityCheck(
-                    appContext = context,
-                    catalogUri = uri,
-                    catalog = source,
-                    cacheKey = key,
-                )
-                checker.checkAvailability()
-            }
+            val targetFile = VideoAvailabilityCheck(context, uri, source, key, null).runIn<AppFile>(Dispatchers.IO)
             AgendaScreens.removeWidgetEntry(bundle, progress, bundleHolder, key.toJson())
             val updated = Bundle(bundleHolder.value as Bundle)
             updated.putString(key.toJson(), targetFile.toJson())

@@ -22,9 +22,9 @@ public final class LoadInstalledApps extends F1.j_2 implements N1.e_2 {
     public final boolean assistantMode;
 
     public LoadInstalledApps(Context context, boolean z, D1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.assistantMode = z;
-        super(2, continuation);
     }
 
     @Override
@@ -114,7 +114,13 @@ public final class LoadInstalledApps extends F1.j_2 implements N1.e_2 {
                     }
                 }
             }
-            arrayList4.add(new CalculatorApp(componentName, label, isCalculator));
+            Object icon;
+            try {
+                icon = new g0.BitmapHolder(S0.DrawableConverter.drawableToBitmap(resolveInfo2.loadIcon(context.getPackageManager()), 72, 72));
+            } catch (Throwable th) {
+                icon = null;
+            }
+            arrayList4.add(new CalculatorApp(componentName, label, isCalculator, icon));
         }
         N1.c_2[] selectors = new N1.c_2[2];
         selectors[0] = new PredicateMapper(5);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.launcher.AppTextStyle;
+import app.launcher.ThemeSelection;
 import app.launcher.LauncherPreferences;
 
 import java.util.List;
@@ -13,9 +13,9 @@ public final class MapListContent implements N1.f_2 {
     public final N1.c_2 onSelect;
     public final c2.d_2 pagerScope;
     public final List items;
-    public final ThemePagerHost pagerHost;
+    public final ThemeActions pagerHost;
     public final boolean enabled;
-    public final AppTextStyle textStyle;
+    public final ThemeSelection textStyle;
     public final N.c0_2 selectionState;
 
     public MapListContent(
@@ -26,9 +26,9 @@ public final class MapListContent implements N1.f_2 {
         N1.c_2 onSelect,
         c2.d_2 pagerScope,
         List items,
-        ThemePagerHost pagerHost,
+        ThemeActions pagerHost,
         boolean enabled,
-        AppTextStyle textStyle,
+        ThemeSelection textStyle,
         N.c0_2 selectionState) {
         this.maxCardWidth = maxCardWidth;
         this.pagerState = pagerState;

@@ -35,12 +35,12 @@ public final class MapListItemContent extends Lambda implements Consumer {
     public final List maps;
     public final float width;
     public final AppFolder map;
-    public final Action openAction;
-    public final ValueCallback onSelect;
+    public final N1.a openAction;
+    public final N1.c_2 onSelect;
     public final LauncherPreferences state;
     public final long color;
 
-    public MapListItemContent(List list, float width, AppFolder appFolder, Action action, ValueCallback valueCallback, LauncherPreferences launcherPreferences, long color) {
+    public MapListItemContent(List list, float width, AppFolder appFolder, N1.a action, N1.c_2 valueCallback, LauncherPreferences launcherPreferences, long color) {
         super(4);
         this.maps = list;
         this.width = width;
@@ -73,7 +73,7 @@ public final class MapListItemContent extends Lambda implements Consumer {
             String concat = Strings.concat("Odpri ", appEntry2.label);
             String openFolderLabel = "Odpri mapo " + this.map.name;
             Role role = Strings.roleAndStartGroup(0, composer, -720977356);
-            ValueCallback onSelect = this.onSelect;
+            N1.c_2 onSelect = this.onSelect;
             boolean changed = composer.changed(onSelect) | composer.changedInstance(appEntry2);
             Object rememberedValue2 = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -116,7 +116,7 @@ public final class MapListItemContent extends Lambda implements Consumer {
             LauncherPreferences state = this.state;
             String id = appEntry2.id;
             String style = (String) state.appIconStyles.get(id);
-            String iconStyle = style == null ? state.defaultIconStyle : style;
+            String iconStyle = style == null ? state.iconStyle : style;
             float iconScale = state.iconScale * 0.8f;
             AppIconStyles.renderAppIcon(appEntry2, iconStyle, this.color, null, iconScale, composer, 8, 8);
             composer.endGroup(true);

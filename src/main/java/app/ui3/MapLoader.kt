@@ -3,7 +3,7 @@ package app.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import F1.runIn
 
 internal class MapLoader(
     private val keys: Set<String>,
@@ -12,7 +12,7 @@ internal class MapLoader(
 ) {
 
     suspend operator fun invoke() {
-        val result = withContext(Dispatchers.IO, StateMaps(keys, context, null))
+        val result = ImageSetLoader(context, keys.toList(), null).runIn<Map<String, Any>>(Dispatchers.IO)
         mapState.value = result
     }
 }

@@ -17,10 +17,10 @@ public final class MetadataText implements N1.a {
         switch (kind) {
             case 0:
                 InstalledExtension installedExtension = this.info;
-                return N.d_2.S(installedExtension != null ? installedExtension.program.displayName : null, N.W_2.i);
+                return N.d_2.S(installedExtension != null ? installedExtension.program.title : null, N.W_2.i);
             case 1:
                 InstalledExtension installedExtension2 = this.info;
-                return N.d_2.S(installedExtension2 != null ? installedExtension2.local.name : null, N.W_2.i);
+                return N.d_2.S(installedExtension2 != null ? installedExtension2.program.location : null, N.W_2.i);
             default:
                 return N.d_2.S(String.valueOf(this.info.getPriority()), N.W_2.i);
         }

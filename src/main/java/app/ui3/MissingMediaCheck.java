@@ -32,10 +32,10 @@ public final class MissingMediaCheck extends F1.j_2 implements N1.e_2 {
     public final Object m(Object result) {
         w.v_2.f(result);
         N.Y0_2 state = this.uiState;
-        if (W1.r_2.I0(((LauncherPreferences) state.getValue()).video.path, "clip-", false)) {
-            return Boolean.valueOf(!new File(this.context.getFilesDir(), Strings.surround("motion/", ((LauncherPreferences) state.getValue()).video.path, ".video")).isFile());
+        if (W1.r_2.I0(((LauncherPreferences) state.getValue()).video.backdropId, "clip-", false)) {
+            return Boolean.valueOf(!new File(this.context.getFilesDir(), Strings.surround("motion/", ((LauncherPreferences) state.getValue()).video.backdropId, ".video")).isFile());
         }
-        if (!(((LauncherPreferences) state.getValue()).video.path.length() == 0) || !W1.r_2.I0(((LauncherPreferences) state.getValue()).localWallpaper, "photo-", false)) {
+        if (!(((LauncherPreferences) state.getValue()).video.backdropId.length() == 0) || !W1.r_2.I0(((LauncherPreferences) state.getValue()).localWallpaper, "photo-", false)) {
             return Boolean.FALSE;
         }
         return Boolean.valueOf(!new File(this.context.getFilesDir(), Strings.surround("theme-photos/", ((LauncherPreferences) state.getValue()).localWallpaper, ".jpg")).isFile());

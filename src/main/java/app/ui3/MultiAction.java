@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.FloatingShortcutPrefs;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
@@ -48,8 +48,8 @@ public final class MultiAction implements ValueCallback {
             case 0:
                 boolean checked = ((Boolean)obj).booleanValue();
                 MutableState mutableState = (MutableState)this.extra;
-                AppEntry appEntry = (AppEntry)this.target;
-                String packageName = appEntry.packageName;
+                AppEntry2 appEntry = (AppEntry2)this.target;
+                String packageName = appEntry.component().getPackageName();
                 mutableState.setValue(new ArrayList(checked ? CollectionUtils.plusElement((ArrayList)mutableState.getValue(), packageName) : CollectionUtils.minusElement((ArrayList)mutableState.getValue(), packageName)));
                 return Unit.INSTANCE;
             case 1:

@@ -131,7 +131,7 @@ public final class NotificationCardContent implements N1.e_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        t.L_2.a(null, null, null, 0, 0, null, V.f_2.b(70532124, new FilterToggleHandler2(isExpanded, notice, (N1.c_2) this.flagState, 0), composer),
+                        t.L_2.a(null, null, null, 0, 0, null, V.f_2.b(70532124, new SettingsGroupContent3(isExpanded, notice, (N1.c_2) this.flagState, 0), composer),
                                 composer, 1572864, 63);
                         composer.p(true);
                     }

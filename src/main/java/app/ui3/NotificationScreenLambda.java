@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.handlers.SettingsHandler;
+import app.actions.UiLambda;
 import app.launcher.ActionTask3;
 import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import app.launcher.Notice;
-import app.launcher.SessionController;
+import app.launcher.FocusManager;
 import app.launcher.SessionRecipe;
 import app.ui.ComposeHelpersKt;
 
@@ -182,7 +182,7 @@ public final class NotificationScreenLambda implements N1.f_2 {
                         composerImpl.W(1094866448);
                         Object rememberedValue2 = composerImpl.M();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new ValueStateSetter(replyState, 6);
+                            rememberedValue2 = new StateSetterLambda(replyState, 6);
                             composerImpl.g0(rememberedValue2);
                         }
                         N1.c_2 onValueChange = (N1.c_2) rememberedValue2;
@@ -194,7 +194,7 @@ public final class NotificationScreenLambda implements N1.f_2 {
                         boolean changed2 = composerImpl.f(keyboardController);
                         Object rememberedValue3 = composerImpl.M();
                         if (changed2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new FlowRowContent2(focusRequester, keyboardController, null);
+                            rememberedValue3 = new ResetJob(focusRequester, keyboardController, null);
                             composerImpl.g0(rememberedValue3);
                         }
                         N1.e_2 focusEffect = (N1.e_2) rememberedValue3;
@@ -217,7 +217,7 @@ public final class NotificationScreenLambda implements N1.f_2 {
                     t.i_2 spacedBy = t.l_2.g(largeGap);
                     N1.a onDone = (N1.a) this.extra;
                     Context context = (Context) this.environment;
-                    t.L_2.a(null, spacedBy, null, 0, 0, null, V.f_2.b(34329259, new NotificationCardContent(limitedSpace, keyboardController, onDone, notice, context, flagState, replyState), composerImpl),
+                    t.L_2.a(null, spacedBy, null, 0, 0, null, V.f_2.b(34329259, new FlowRowContent2(limitedSpace, keyboardController, onDone, notice, context, flagState, replyState), composerImpl),
                             composerImpl, 1572912, 61);
                     composerImpl.p(true);
                 }
@@ -243,7 +243,7 @@ public final class NotificationScreenLambda implements N1.f_2 {
                     Object rememberedValue4 = composerImpl2.M();
                     N.W_2 empty = N.l_2.a;
                     if (changed5 || rememberedValue4 == empty) {
-                        rememberedValue4 = new SettingsHandler(launcherViewModel, context, marker, 12);
+                        rememberedValue4 = new UiLambda(launcherViewModel, context, marker, 12);
                         composerImpl2.g0(rememberedValue4);
                     }
                     N1.c_2 function1 = (N1.c_2) rememberedValue4;
@@ -303,7 +303,7 @@ public final class NotificationScreenLambda implements N1.f_2 {
                     composerImpl3.Q();
                 } else {
                     composerImpl3.W(1716174766);
-                    SessionController sessionController = (SessionController) this.subject;
+                    FocusManager sessionController = (FocusManager) this.subject;
                     boolean changed7 = composerImpl3.h(sessionController) | composerImpl3.h((SessionRecipe) this.dependency) | composerImpl3.f(this.firstState) | composerImpl3.f(this.secondState) | composerImpl3.f((N.c0_2) this.extra)
                             | composerImpl3.f((N.c0_2) this.environment);
                     Object rememberedValue8 = composerImpl3.M();

@@ -26,12 +26,12 @@ import si.teltalix.launcher.FileReaderActivity;
 // content uri ali shrani embedded pin.
 public final class OrbitPinClickHandler extends FunctionReference implements ValueCallback {
     public final PinnedClockStore pins;
-    public final ValueCallback onCustomOpen;
+    public final N1.c_2 onCustomOpen;
     public final Context context;
-    public final MutableState lastOpenedPin;
+    public final N.c0_2 lastOpenedPin;
 
-    public OrbitPinClickHandler(PinnedClockStore pins, ValueCallback onCustomOpen,
-                                Context context, MutableState lastOpenedPin) {
+    public OrbitPinClickHandler(PinnedClockStore pins, N1.c_2 onCustomOpen,
+                                Context context, N.c0_2 lastOpenedPin) {
         super(1, LocalFunctionOwner.class,
                 "open",
                 "rememberOrbitHome$open(Lsi/teltalix/launcher/ClockPins;Lkotlin/jvm/functions/Function1;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lsi/teltalix/launcher/ClockPin;)V",

@@ -42,7 +42,7 @@ public final class PackageListContent implements N1.e_2 {
       } else {
          LauncherPreferences state = this.$state;
          ArrayList eligible = new ArrayList<>();
-         Iterator iterator = state.addedPackages.iterator();
+         Iterator iterator = state.homeOrder.iterator();
          while (iterator.hasNext()) {
             Object item = iterator.next();
             if (LockInSupportKt.isEligibleShortcut((String) item, state)) {
@@ -58,7 +58,7 @@ public final class PackageListContent implements N1.e_2 {
             }
          }
 
-         String wallpaper = state.launcherWallpaper;
+         String wallpaper = state.localWallpaper;
          int length = wallpaper.length();
          MainViewModel stringProvider = this.$stringProvider;
          String searchText = length == 0 ? stringProvider.getSearchText() : wallpaper;

@@ -40,7 +40,7 @@ public final class PackageMissingCheck extends ContinuationImpl implements Funct
         boolean missing;
         try {
             PackageManager packageManager = context.getPackageManager();
-            String packageName = ((LauncherPreferences) preferencesState.getValue()).packageName;
+            String packageName = ((LauncherPreferences) preferencesState.getValue()).iconPack;
             missing = false;
             packageManager.getApplicationInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {

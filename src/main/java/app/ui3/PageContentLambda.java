@@ -67,8 +67,8 @@ public final class PageContentLambda implements N1.Function2 {
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     LauncherPreferences launcherPreferences = this.viewModel;
-                    AgendaScreens.applySecureFlag(0, composer2, launcherPreferences.themeSetting);
-                    K.S0_2.a(AppTheme.colorsFor(launcherPreferences.themeSetting), null, null, V.f_2.b(-2052971610, new PageContentLambda(launcherPreferences, this.pageState, this.content, 0), composer2), composer2, 3072, 6);
+                    AgendaScreens.applySecureFlag(0, composer2, launcherPreferences.lightSettings);
+                    K.S0_2.a(AppTheme.colorsFor(launcherPreferences.lightSettings), null, null, V.f_2.b(-2052971610, new PageContentLambda(launcherPreferences, this.pageState, this.content, 0), composer2), composer2, 3072, 6);
                 } else {
                     composer2.Q();
                 }

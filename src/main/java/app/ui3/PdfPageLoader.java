@@ -46,7 +46,7 @@ public final class PdfPageLoader extends F1.j_2 implements N1.e_2 {
             w.v_2.f(obj);
             FileStateRepository fileStateRepository = this.repository;
             String componentName = this.lookup.getComponentName();
-            if (!O1.i_2.a(fileStateRepository.createFile(this.uri, componentName).mimeType, "application/pdf")) {
+            if (!O1.i_2.a(fileStateRepository.createFile(this.uri, componentName).mime, "application/pdf")) {
                 throw new IllegalArgumentException("Izberi datoteko PDF.");
             }
             ParcelFileDescriptor openFileDescriptor = this.context.getContentResolver().openFileDescriptor(this.uri, "r");
@@ -76,11 +76,11 @@ public final class PdfPageLoader extends F1.j_2 implements N1.e_2 {
             Uri fileUri = this.uri;
             String programId = this.programId;
             synchronized (extensionStore) {
-                Iterable flowValue = (Iterable) ((a2.O_2) extensionStore.extensionsView.flow).getValue();
+                Iterable flowValue = (Iterable) extensionStore.extensionsView.getValue();
                 if (!(flowValue instanceof Collection) || !((Collection) flowValue).isEmpty()) {
                     for (Object element : flowValue) {
                         InstalledExtension installedExtension2 = (InstalledExtension) element;
-                        if (installedExtension2.program.id.equals(programId) && installedExtension2.program.iconPath != null) {
+                        if (installedExtension2.program.key.equals(programId) && installedExtension2.program.piece != null) {
                             return FileStateRepository.addFile(fileStateRepository2, installedExtension.getComponentName(), fileUri, false, installedExtension.getComponentName(), null, 20);
                         }
                     }

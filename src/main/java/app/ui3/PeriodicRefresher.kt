@@ -14,7 +14,7 @@ internal suspend fun refreshPeriodically(
         if (category in setOf("all", "usage") && settings.focus.enabled && WidgetHelpers.hasUsageStatsAccess(repository.usageRepository.context)) {
             repository.usageRepository.refresh(1, 0)
         }
-        if (category in setOf("all", "weather")) MainViewModel.refreshWeather(repository, settings)
+        if (category in setOf("all", "weather")) MainViewModel.refreshSync(repository, settings)
         delay(30_000L)
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun syncPeriodically(
 ) {
     while (true) {
         clock.longValue = System.currentTimeMillis()
-        repository.storage.sync(true, settings.value.weatherPlace, false)
+        repository.syncManager.setEnabled(true, settings.value.weatherPlace, false)
         delay(60_000L)
     }
 }

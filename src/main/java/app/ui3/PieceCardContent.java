@@ -151,11 +151,11 @@ public final class PieceCardContent implements N1.f_2 {
                         Z.q_2 background = androidx.compose.foundation.a.a(combined,
                                 new g0.I(colors, null, 0L, 9187343241974906880L, 0), null, 6);
                         V.a body = V.f_2.b(-1323348628,
-                                new PieceCardBody(this.bitmap, this.preferences, this.showPlaceholder, expanded,
+                                new ContrastSurfaceContent(this.bitmap, this.preferences, this.showPlaceholder, expanded,
                                 wallpaper, density, scale, elevation, accentColor, style, editable, selected,
                                 onLongClick, badges, onBadgeClick, onPrimaryAction, onSecondaryAction,
                                 onTertiaryAction, subtitle, tags, shape, overlayContent, content, footer), composer);
-                        PieceCardSurface.Content(this.preferences, title, background, false, thumbnail, body, composer,
+                        ClockStyle.ClockWidget(this.preferences, title, background, false, thumbnail, body, composer,
                                 229376, 8);
                     }
                 }

@@ -10,32 +10,32 @@ import java.util.Map;
 
 import app.launcher.AppEntry2;
 import app.launcher.AppSearch;
-import app.launcher.DeskActions;
-import app.launcher.DeskNavigator;
+import app.launcher.FocusManager;
 import app.launcher.DeskState;
 import app.launcher.ListItemContent;
 import app.launcher.OnboardingContent;
 import app.launcher.WaitingNotice;
+import si.teltalix.launcher.MainActivity;
 
 public final class PieceListContent implements N1.c_2 {
     public final List apps;
     public final N.c0_2 searchActive;
-    public final DeskActions actions;
+    public final MainActivity actions;
     public final N.c0_2 firstHeaderState;
     public final N.c0_2 secondHeaderState;
     public final N.c0_2 deskState;
     public final Map rowStates;
     public final N.c0_2 selectionState;
-    public final DeskNavigator navigator;
+    public final FocusManager navigator;
     public final Context context;
     public final N.c0_2 searchFieldState;
     public final String placeholder;
     public final N.c0_2 searchState;
     public final N.c0_2 query;
 
-    public PieceListContent(List apps, N.c0_2 searchActive, DeskActions actions, N.c0_2 firstHeaderState,
+    public PieceListContent(List apps, N.c0_2 searchActive, MainActivity actions, N.c0_2 firstHeaderState,
             N.c0_2 secondHeaderState, N.c0_2 deskState, Map rowStates, N.c0_2 selectionState,
-            DeskNavigator navigator, Context context, N.c0_2 searchFieldState, String placeholder,
+            FocusManager navigator, Context context, N.c0_2 searchFieldState, String placeholder,
             N.c0_2 searchState, N.c0_2 query) {
         this.apps = apps;
         this.searchActive = searchActive;
@@ -60,29 +60,30 @@ public final class PieceListContent implements N1.c_2 {
         N.c0_2 searchActive = this.searchActive;
         boolean searching = (Boolean) searchActive.getValue();
         N.c0_2 deskState = this.deskState;
-        DeskNavigator navigator = this.navigator;
+        FocusManager navigator = this.navigator;
         Context context = this.context;
         if (!searching) {
-            ListHeader header = new ListHeader(this.actions, searchActive, this.firstHeaderState,
-                    this.secondHeaderState, deskState);
+            ComposeContentLambda header = new ComposeContentLambda(this.actions, (runtime.MutableState) searchActive,
+                    (runtime.MutableState) this.firstHeaderState, (runtime.MutableState) this.secondHeaderState,
+                    (runtime.MutableState) deskState);
             u.g_2.R0(listScope, null, new V.a(header, true, -1820723077), 3);
-            List entries = A1.o_2.G0((Iterable) ((DeskState) deskState.getValue()).entries.entrySet(),
-                    new EntryComparator(6));
+            List entries = A1.o_2.G0((Iterable) ((DeskState) deskState.getValue()).digest.entrySet(),
+                    new EntryOrderComparator(6));
             ValueMapper keyFn = new ValueMapper(28);
             int size = entries.size();
-            ItemKeyFunction keys = new ItemKeyFunction(keyFn, 3, entries);
-            ListContentType contentTypes = new ListContentType(22, entries);
+            m.h0_2 keys = new m.h0_2(keyFn, 3, entries);
+            app.guard.ContentTypeLambda contentTypes = new app.guard.ContentTypeLambda(22, entries);
             N.c0_2 selectionState = this.selectionState;
             Map rowStates = this.rowStates;
             ListItemContent itemContent = new ListItemContent(entries, rowStates, selectionState, 9);
             listScope.S0(size, keys, contentTypes, new V.a(itemContent, true, -632812321));
-            if (!((DeskState) deskState.getValue()).entries.isEmpty()) {
-                SectionContent section = new SectionContent(7, navigator);
+            if (!((DeskState) deskState.getValue()).digest.isEmpty()) {
+                ScreenContentLambda2 section = new ScreenContentLambda2(7, navigator);
                 u.g_2.R0(listScope, null, new V.a(section, true, 930320022), 3);
             }
-            if (!((DeskState) deskState.getValue()).waitingNotices.isEmpty()) {
+            if (!((DeskState) deskState.getValue()).pending.isEmpty()) {
                 u.g_2.R0(listScope, null, ListSlots.waitingHeader, 3);
-                Iterable notices = (Iterable) ((DeskState) deskState.getValue()).waitingNotices.values();
+                Iterable notices = (Iterable) ((DeskState) deskState.getValue()).pending.values();
                 // Group notices by package and by whether they carry a session
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object element : notices) {
@@ -97,9 +98,9 @@ public final class PieceListContent implements N1.c_2 {
                     }
                     ((List) group).add(element);
                 }
-                List groupList = A1.o_2.G0((Iterable) groups.entrySet(), new EntryComparator(5));
+                List groupList = A1.o_2.G0((Iterable) groups.entrySet(), new EntryOrderComparator(5));
                 int groupCount = groupList.size();
-                ListContentType groupContentTypes = new ListContentType(23, groupList);
+                app.guard.ContentTypeLambda groupContentTypes = new app.guard.ContentTypeLambda(23, groupList);
                 ListItemContent groupContent = new ListItemContent(groupList, context, rowStates, 10);
                 listScope.S0(groupCount, null, groupContentTypes, new V.a(groupContent, true, -632812321));
             }
@@ -123,9 +124,9 @@ public final class PieceListContent implements N1.c_2 {
             }
             ValueMapper keyFn = new ValueMapper(29);
             int size = matches.size();
-            ItemKeyFunction keys = new ItemKeyFunction(keyFn, 2, matches);
+            m.h0_2 keys = new m.h0_2(keyFn, 2, matches);
             A.h_2 contentTypes = new A.h_2(13, matches);
-            SearchResultRow resultRow = new SearchResultRow(matches, searchFieldState, deskState, placeholder, 4);
+            PreviewItemContent resultRow = new PreviewItemContent(matches, searchFieldState, deskState, placeholder, 4);
             listScope.S0(size, keys, contentTypes, new V.a(resultRow, true, -632812321));
         }
         return z1.n_2.a;

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.screen.ActionLambda;
-import handlers.ContextCallback;
 import app.launcher.AccentTheme;
 import app.launcher.ClockPin;
 import app.launcher.ClockPinContent;
@@ -217,7 +216,7 @@ public abstract class PinsScreen {
             }
             for (ClockPin pin : (List<ClockPin>) A1.o_2.G0(visiblePins, new SortComparator2(6))) {
                 composer.U(1529560454, pin.id);
-                final boolean z = previewTime == null;
+                final boolean live = previewTime == null;
                 final float fDpToPx = ((T0.b_2) composer.k(z0.h0_2.f)).N(64);
                 composer.W(1529563236);
                 Object rememberedValue2 = composer.M();
@@ -247,7 +246,7 @@ public abstract class PinsScreen {
                 Z.q_2 styledModifier = offsetModifier.d(surfaceModifier);
                 // Dragging is only enabled outside preview mode.
                 Z.q_2 dragModifier;
-                if (!z) {
+                if (!live) {
                     dragModifier = modifierCompanion;
                 } else {
                     Float dragThreshold = fDpToPx;
@@ -287,13 +286,13 @@ public abstract class PinsScreen {
                 boolean tapChanged = composer.h(orbitState) | composer.f(pin);
                 Object rememberedTap = composer.M();
                 if (tapChanged || rememberedTap == emptyMarker) {
-                    rememberedTap = new ScheduleAction(orbitState, pin, 0);
+                    rememberedTap = new AppState(orbitState, pin, 0);
                     composer.g0(rememberedTap);
                 }
                 N1.a tapAction = (N1.a) rememberedTap;
                 composer.p(false);
                 Z.q_2 contentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.i(Z.a.b(contentWeight,
-                        new n.w_2(z, label, role, tapAction)), 52, 0.0F, 2), 12, 6);
+                        new n.w_2(live, label, role, tapAction)), 52, 0.0F, 2), 12, 6);
                 t.n0_2 contentPolicy = t.m0_2.b(t.l_2.g(10), centerVertically, composer, 54);
                 int $d4 = composer.P;
                 N.n0_2 contentLocalMap = composer.m();
@@ -340,12 +339,12 @@ public abstract class PinsScreen {
                 composer.p(true);
                 composer.p(true);
                 composer.W(227616340);
-                if (z) {
+                if (live) {
                     composer.W(227616914);
                     boolean changed3 = composer.h(orbitState) | composer.f(pin);
                     Object rememberedValue3 = composer.M();
                     if (changed3 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ScheduleAction(orbitState, pin, 1);
+                        rememberedValue3 = new AppState(orbitState, pin, 1);
                         composer.g0(rememberedValue3);
                     }
                     N1.a trailingAction = (N1.a) rememberedValue3;
@@ -434,7 +433,7 @@ public abstract class PinsScreen {
         boolean pickerChanged = composer.h(context) | composer.f(previewTime);
         Object rememberedPickerResult = composer.M();
         if (pickerChanged || rememberedPickerResult == emptyMarker) {
-            rememberedPickerResult = new PickerResultHandler(context, previewTime, 1);
+            rememberedPickerResult = new ClockConnectionEffect(context, previewTime, 1);
             composer.g0(rememberedPickerResult);
         }
         N1.c_2 onPicked = (N1.c_2) rememberedPickerResult;
@@ -446,7 +445,7 @@ public abstract class PinsScreen {
             boolean tickChanged = composer.h(context);
             Object rememberedTick = composer.M();
             if (tickChanged || rememberedTick == emptyMarker) {
-                rememberedTick = new ContextCallback(context, 12, now);
+                rememberedTick = new ActionLambda(context, 12, now);
                 composer.g0(rememberedTick);
             }
             N1.c_2 onTick = (N1.c_2) rememberedTick;
@@ -464,7 +463,7 @@ public abstract class PinsScreen {
         boolean backChanged = composer.f(previewTime);
         Object rememberedBack = composer.M();
         if (backChanged || rememberedBack == emptyMarker) {
-            rememberedBack = new StateReset(previewTime, 9);
+            rememberedBack = new StateSetterAction(previewTime, 9);
             composer.g0(rememberedBack);
         }
         N1.a onBack = (N1.a) rememberedBack;
@@ -472,13 +471,13 @@ public abstract class PinsScreen {
         R.k_2.e(backEnabled, onBack, composer, 0, 0);
         composer.W(2014980658);
         if ((Boolean) editorVisible.getValue()) {
-            OverlayHost.show(48, composer,
+            AppTheme.LauncherTheme(48, composer,
                     V.f_2.b(-1637104977,
-                    new PinEditorContent(editorVisible, pickerLauncher, dialogVisible, pins, previewTime, scope, store, context, now, 1),
+                    new TicketPreviewContent(editorVisible, pickerLauncher, dialogVisible, pins, previewTime, scope, store, context, now, 1),
                     composer), fullscreen);
         }
         if ((Boolean) A.k0_2.h(composer, false, 2015028061, dialogVisible)) {
-            OverlayHost.show(48, composer, V.f_2.b(-143192528, new DialogContent(dialogVisible, context, previewTime, 5), composer), fullscreen);
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(-143192528, new DialogContent(dialogVisible, context, previewTime, 5), composer), fullscreen);
         }
         composer.p(false);
         ClockPin selectedPin = null;
@@ -490,7 +489,7 @@ public abstract class PinsScreen {
         }
         composer.W(2015056725);
         if (selectedPin != null) {
-            OverlayHost.show(48, composer, V.f_2.b(-390479935, new PinDetailsContent(selectedPinId, scope, store, context, selectedPin, 1), composer), fullscreen);
+            AppTheme.LauncherTheme(48, composer, V.f_2.b(-390479935, new ThemeContentSlot(selectedPinId, scope, store, context, selectedPin, 1), composer), fullscreen);
         }
         composer.p(false);
         List currentPins = (List) pins.getValue();
@@ -507,7 +506,7 @@ public abstract class PinsScreen {
         boolean editorChanged = ComposeSupport.nextGroupChanged(composer, false, 2015073388, editorVisible);
         Object rememberedShowEditor = composer.M();
         if (editorChanged || rememberedShowEditor == emptyMarker) {
-            rememberedShowEditor = new StateReset(editorVisible, 10);
+            rememberedShowEditor = new StateSetterAction(editorVisible, 10);
             composer.g0(rememberedShowEditor);
         }
         N1.a showEditor = (N1.a) rememberedShowEditor;
@@ -516,7 +515,7 @@ public abstract class PinsScreen {
         boolean openChanged = composer.h(store) | composer.f(selectedPinId) | composer.f(launch) | composer.h(context);
         Object rememberedOpen = composer.M();
         if (openChanged || rememberedOpen == emptyMarker) {
-            rememberedOpen = new PinOpener(store, launch, context, selectedPinId);
+            rememberedOpen = new OrbitPinClickHandler(store, launch, context, selectedPinId);
             composer.g0(rememberedOpen);
         }
         N1.c_2 openPin = (N1.c_2) rememberedOpen;
@@ -525,7 +524,7 @@ public abstract class PinsScreen {
         boolean moveChanged = composer.h(scope) | composer.h(store) | composer.h(context);
         Object rememberedMove = composer.M();
         if (moveChanged || rememberedMove == emptyMarker) {
-            rememberedMove = new PinMover(scope, store, context);
+            rememberedMove = new CallbackReference(scope, store, context);
             composer.g0(rememberedMove);
         }
         N1.c_2 movePin = (N1.c_2) rememberedMove;

@@ -44,7 +44,7 @@ public final class PlaceSearchTask extends F1.j_2 implements N1.e_2 {
             }
             String url = Uri.parse("https://geocoding-api.open-meteo.com/v1/search").buildUpon().appendQueryParameter("name", W1.k_2.m1(W1.k_2.n1(query).toString(), 100)).appendQueryParameter("count", "8").appendQueryParameter("language", "sl").build().toString();
             O1.i_2.d("toString(...)", url);
-            JSONObject json = new JSONObject((String) ((N1.c_2) api.httpGet).l(url));
+            JSONObject json = new JSONObject((String) ((N1.c_2) api.store).l(url));
             JSONArray results = json.optJSONArray("results");
             if (results == null) {
                 return A1.w_2.d;

@@ -67,7 +67,7 @@ public final class PlayerPanel implements N1.e_2 {
             String string = ((Boolean) mutableState.getValue()).booleanValue() ? this.label : "Več možnosti predvajanja";
             Z.q_2 weighted = androidx.compose.foundation.layout.c_2.i(rowScope.a(1.0f, true), size, 0.0f, 2);
             MediaTrack mediaTrack = this.track;
-            String str = mediaTrack.id;
+            String str = mediaTrack.pkg;
             composer.W(-1531098313);
             boolean changed = composer.f(mutableState);
             Object rememberedValue = composer.M();
@@ -116,8 +116,8 @@ public final class PlayerPanel implements N1.e_2 {
             boolean isBlank = W1.k_2.X0(mediaTrack.title);
             K.E3.b(isBlank ? "Predvajalnik" : mediaTrack.title, null, this.textColor, S0.e_2.R(15), null, M0.k_2.i, null, 0L, null, null, S0.e_2.R(19), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
             composer.W(471385252);
-            if (!this.compact && !W1.k_2.X0(mediaTrack.subtitle)) {
-                K.E3.b(mediaTrack.subtitle, null, g0.w_2.c(this.theme == AccentTheme.DEW ? 0.94f : 0.78f, this.textColor), S0.e_2.R(12), null, null, null, 0L, null, null, S0.e_2.R(15), 2, false, 1, 0, null, null, composer, 3072, 3126, 119794);
+            if (!this.compact && !W1.k_2.X0(mediaTrack.artist)) {
+                K.E3.b(mediaTrack.artist, null, g0.w_2.c(this.theme == AccentTheme.DEW ? 0.94f : 0.78f, this.textColor), S0.e_2.R(12), null, null, null, 0L, null, null, S0.e_2.R(15), 2, false, 1, 0, null, null, composer, 3072, 3126, 119794);
             }
             Strings.endGroup(composer, false, true, true);
         }

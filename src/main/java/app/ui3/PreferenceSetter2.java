@@ -19,9 +19,9 @@ public final class PreferenceSetter2 implements ValueCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SpacingPreset spacing = (SpacingPreset) obj;
+                app.launcher.Dimension spacing = (app.launcher.Dimension) obj;
                 O1.i_2.e("spacing", spacing);
-                ((ValueCallback) this.callback).invoke(new CallbackAdapter(1, spacing, SpacingPreset.class, "applyTo", "applyTo(Lsi/teltalix/launcher/LauncherPreferences;)Lsi/teltalix/launcher/LauncherPreferences;", 0, 16));
+                ((ValueCallback) this.callback).invoke(new CallbackAdapter(1, spacing, app.launcher.Dimension.class, "applyTo", "applyTo(Lsi/teltalix/launcher/LauncherPreferences;)Lsi/teltalix/launcher/LauncherPreferences;", 0, 16));
                 break;
             case 1:
                 AccentTheme style = (AccentTheme) obj;
@@ -75,7 +75,7 @@ public final class PreferenceSetter2 implements ValueCallback {
                 ((ValueCallback) this.callback).invoke(new StateUpdater(zBooleanValue5, 12));
                 break;
             case 13:
-                AppSortOrder order = (AppSortOrder) obj;
+                app.launcher.ColorScheme order = (app.launcher.ColorScheme) obj;
                 O1.i_2.e("order", order);
                 ((ValueCallback) this.callback).invoke(new GuardLambda(19, order));
                 break;

@@ -125,7 +125,7 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
                         composer.W(30880622);
                         Object rememberedSemantics = composer.M();
                         if (rememberedSemantics == empty) {
-                            rememberedSemantics = WallpaperPreviewSemantics.INSTANCE;
+                            rememberedSemantics = new ValueMapper(16);
                             composer.g0(rememberedSemantics);
                         }
                         N1.c_2 semanticsBlock = (N1.c_2) rememberedSemantics;
@@ -322,8 +322,8 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
                         String text = (String) this.secondArg;
                         String sectionTitle;
                         // Fall back to the default entry when the package has no own rule
-                        if (appRule == null || (sectionTitle = SectionTitles.buildSectionTitle(text, appRule)) == null) {
-                            sectionTitle = A.k0_2.u("Privzeto \u00b7 ", SectionTitles.buildSectionTitle(text, ((DeskState) deskState.getValue()).defaultTime));
+                        if (appRule == null || (sectionTitle = AgendaScreens.buildSectionTitle(text, appRule)) == null) {
+                            sectionTitle = A.k0_2.u("Privzeto \u00b7 ", AgendaScreens.buildSectionTitle(text, ((DeskState) deskState.getValue()).defaultTime));
                         }
                         composer.W(1954480435);
                         N.c0_2 mutableState = (N.c0_2) this.state;
@@ -396,8 +396,8 @@ public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
                         composer.W(1488472963);
                         String choiceName = appearanceChoice.choiceName;
                         LauncherPreferences launcherPreferences = (LauncherPreferences) this.state;
-                        boolean selected = launcherPreferences.indicatorEnabled
-                                && O1.i_2.a(launcherPreferences.useDots ? "dots" : launcherPreferences.indicatorStyle, appearanceChoice.choiceId);
+                        boolean selected = launcherPreferences.showIcons
+                                && O1.i_2.a(launcherPreferences.dots ? "dots" : launcherPreferences.iconStyle, appearanceChoice.choiceId);
                         composer.W(-783265500);
                         N1.c_2 onChoose = (N1.c_2) this.firstArg;
                         boolean changed = composer.f(onChoose) | composer.f(appearanceChoice);

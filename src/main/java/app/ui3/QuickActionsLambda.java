@@ -11,7 +11,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
-import app.launcher.SectionStyle;
+import app.launcher.HomeBlockStyle;
 import app.launcher.ShortcutCatalog;
 import app.ui2.AppScreens;
 
@@ -100,7 +100,7 @@ public final class QuickActionsLambda implements N1.f_2 {
                     composer.Q();
                 } else {
                     LauncherPreferences preferences = (LauncherPreferences) ((N.c0_2) this.extra).getValue();
-                    long sectionColor = ViewCompositions.sectionColor((SectionStyle) preferences.sectionStyles.get(section), this.tint);
+                    long sectionColor = ViewCompositions.sectionColor((HomeBlockStyle) preferences.blockStyles.get(section), this.tint);
                     ViewCompositions.SectionContent((MainViewModel) this.state, (MainActivity) this.input, this.items, sectionColor, this.callback, section, null, null, composer, 8 | ((changed << 15) & 458752), 192);
                 }
                 return z1.n_2.a;
@@ -161,7 +161,7 @@ public final class QuickActionsLambda implements N1.f_2 {
                         StringBuilder sb = new StringBuilder("tool:");
                         sb.append(tool);
                         ViewBoundsTracker anchor = PreferenceDialogs.rememberAnchor(sb.toString(), composer, 0);
-                        Z.q_2 anchoredModifier = androidx.compose.foundation.layout.c_2.m(anchor.modifier, 52);
+                        Z.q_2 anchoredModifier = androidx.compose.foundation.layout.c_2.m(anchor.boundsState, 52);
                         F0.h_2 indication = A.k0_2.f(0, composer, 542448669);
                         N1.e_2 longClickHandler = (N1.e_2) this.extra;
                         N1.a onLongClick;

@@ -119,14 +119,14 @@ public final class QuickActionsScreen implements N1.e_2 {
                         composerImpl.W(-794016029);
                         String suffix = installed.enabled ? "." : " (onemogo\u010den).";
                         StringBuilder sb = new StringBuilder("Na telefonu je Metrolist ");
-                        K.E3.b(Strings.p(sb, installed.isSupported, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                        K.E3.b(Strings.p(sb, installed.version, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         composerImpl.p(false);
                     }
                     composerImpl.W(-794012112);
                     Context context = this.context;
                     N.c0_2 query = this.query;
                     N.c0_2 busy = (N.c0_2) pref;
-                    if (installed != null && installed.isUpdatable() && installed.enabled) {
+                    if (installed != null && installed.isCompatible() && installed.enabled) {
                         composerImpl.W(-794009909);
                         boolean dirty = composerImpl.h(context) | composerImpl.f(query);
                         c2.d_2 scope = (c2.d_2) settings;
@@ -142,7 +142,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                         }
                         O1.g_2 reference = (O1.g_2) remembered;
                         composerImpl.p(false);
-                        K.b1_2.j((N1.a) reference, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons2.installButtonLabel, composerImpl, 805306368, 506);
+                        K.b1_2.j((N1.a) reference, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons2.lambda7, composerImpl, 805306368, 506);
                     }
                     if (((Boolean) Strings.h(composerImpl, false, -794006886, busy)).booleanValue()) {
                         K.d2.c(0.0f, 0, 6, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
@@ -160,7 +160,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                     }
                     N1.a loadAction = (N1.a) rememberedLoader;
                     composerImpl.p(false);
-                    K.b1_2.k(loadAction, null, false, null, null, null, null, null, null, ComposableSingletons2.loaderButtonLabel, composerImpl, 805306368, 510);
+                    K.b1_2.k(loadAction, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda8, composerImpl, 805306368, 510);
                     composerImpl.W(-793990415);
                     boolean resetDirty = composerImpl.f(listState);
                     Object rememberedReset = composerImpl.M();
@@ -170,7 +170,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                     }
                     N1.a resetAction = (N1.a) rememberedReset;
                     composerImpl.p(false);
-                    K.b1_2.k(resetAction, null, false, null, null, null, null, null, null, ComposableSingletons2.resetButtonLabel, composerImpl, 805306368, 510);
+                    K.b1_2.k(resetAction, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda9, composerImpl, 805306368, 510);
                     composerImpl.p(true);
                 } else {
                     composerImpl.Q();
@@ -283,7 +283,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                             Iterable pins = (List) pinsState.getValue();
                             ArrayList<SearchPin> withAddress = new ArrayList<>();
                             for (Object item : pins) {
-                                if (!W1.k_2.X0(((SearchPin) item).address)) {
+                                if (!W1.k_2.X0(((SearchPin) item).phone)) {
                                     withAddress.add((SearchPin) item);
                                 }
                             }
@@ -550,7 +550,7 @@ public final class QuickActionsScreen implements N1.e_2 {
                     AppEntry2 selected = (AppEntry2) entryState.getValue();
                     composerImpl.W(1823272219);
                     if (selected != null) {
-                        N.Y0_2 pinsByKey = HomeScreenKt.collectWithLifecycleOwner(launcherViewModel.pinRepository.pins, composerImpl);
+                        N.Y0_2 pinsByKey = HomeScreenKt.collectWithLifecycleOwner(launcherViewModel.fileStateRepository.fileMap, composerImpl);
                         composerImpl.W(1823276822);
                         for (Map.Entry pinEntry : (List<Map.Entry>) LockInSupportKt.pinsForOwner((Map) pinsByKey.getValue(), selected.id)) {
                             String key = (String) pinEntry.getKey();

@@ -1,6 +1,7 @@
 package app.ui3
 
 import app.launcher.NamedItem
+import paging.DataState
 
 private suspend fun RemoveMatchingItem(
     items: List<NamedItem>,
@@ -10,7 +11,7 @@ private suspend fun RemoveMatchingItem(
 ) {
     val index = items.indexOfFirst { it.name == name }
     if (index >= 0) {
-        listState.scrollToIndex(index)
+        listState.scrollToPage(index)
         callback()
     }
 }

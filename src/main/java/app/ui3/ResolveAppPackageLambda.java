@@ -22,11 +22,11 @@ public final class ResolveAppPackageLambda extends F1.j_2 implements N1.e_2 {
     public final List apps;
 
     public ResolveAppPackageLambda(Context context, String key, LauncherPreferences preferences, List apps, D1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.key = key;
         this.preferences = preferences;
         this.apps = apps;
-        super(2, continuation);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ResolveUriTask extends F1.j_2 implements N1.e_2 {
    public final Uri uri;
 
    public ResolveUriTask(Context context, Uri uri, D1.d_2 completion) {
+      super(2, completion);
       this.context = context;
       this.uri = uri;
-      super(2, completion);
    }
 
    @Override
@@ -37,9 +37,9 @@ public final class ResolveUriTask extends F1.j_2 implements N1.e_2 {
       Uri uri = this.uri;
       Object outcome;
       try {
-         String name = WallpaperCatalog.resolveName(context, uri);
+         String name = WallpaperCatalog.importPhoto(context, uri);
          outcome = name;
-         if (!WallpaperCatalog.isValid(context, name)) {
+         if (!WallpaperCatalog.ensurePhotoStored(context, name)) {
             throw new IllegalStateException("Check failed.");
          }
       } catch (Throwable e) {

@@ -66,7 +66,7 @@ public final class SaveClockPinAction implements Action {
             if (((Boolean) saveRequested.getValue()).booleanValue() || HomeScreenKt.stateFlag(saveInProgress)) {
                 List list2 = ThemeLook.settingKeys;
                 boolean booleanValue = ((Boolean) prefersFile.getValue()).booleanValue();
-                look = WidgetHelpers.toWidgetState(settings, booleanValue);
+                look = WidgetHelpers.themeLook(settings, booleanValue);
             } else {
                 if (existingPin == null) throw new IllegalArgumentException("Required value was null.");
                 look = existingPin.look;

@@ -65,7 +65,7 @@ public final class SaveLinkCoroutine extends F1.j_2 implements Function2 {
                     }
                 }
             }
-            this.viewModel.linkRequests.a(continueItem, null);
+            this.viewModel.continueLaterStore.compareAndSetTarget(continueItem, null);
         }
         return z1.Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class SavePostContent extends F1.j_2 implements N1.e_2 {
 			if (zBooleanValue2) {
 				List list = ThemeCodec.layoutKeys;
 				O1.i_2.e("context", context);
-				VideoBackdrop videoBackdrop = savedTheme.look.videoBackdrop;
+				VideoBackdrop videoBackdrop = savedTheme.look.video;
 				String str;
 				if (videoBackdrop != null) {
 					str = videoBackdrop.backdropId;

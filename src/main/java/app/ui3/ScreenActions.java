@@ -26,8 +26,8 @@ public final class ScreenActions implements a {
         switch (this.index) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                this.expandedState.setValue(Boolean.valueOf(WidgetHelpers.hasUsageStatsAccess(viewModel.contextProvider.context)));
-                viewModel.backupManager.reload();
+                this.expandedState.setValue(Boolean.valueOf(WidgetHelpers.hasUsageStatsAccess(viewModel.usageRepository.context)));
+                viewModel.backupManager.updateSessions();
                 return n_2.a;
             case 1:
                 this.expandedState.setValue(Boolean.FALSE);
@@ -38,24 +38,24 @@ public final class ScreenActions implements a {
                 this.viewModel.navigateTo(Screen.FAVORITES);
                 return n_2.a;
             case 3:
-                HomeScreen.setFlag(this.expandedState, false);
+                HomeScreenKt.setFlag(this.expandedState, false);
                 this.viewModel.navigateTo(Screen.SETTINGS);
                 return n_2.a;
             case 4:
                 this.expandedState.setValue(Boolean.FALSE);
                 PreferencesStore settings = this.viewModel.settings;
                 long currentTimeMillis = System.currentTimeMillis();
-                long trialEnd = ((Number) settings.trialEndFlow.getValue()).longValue();
+                long trialEnd = ((Number) settings.mutableTrialEnd.getValue()).longValue();
                 // An expired trial is extended by one hour from now
                 if (1L <= trialEnd && trialEnd <= currentTimeMillis) {
                     long extendedTrialEnd = currentTimeMillis + 3600000L;
-                    settings.preferences.edit().putLong("trialEnd", extendedTrialEnd).apply();
-                    O_2 trialEndFlow = settings.trialEndFlow;
+                    settings.prefs.edit().putLong("trialEnd", extendedTrialEnd).apply();
+                    O_2 trialEndFlow = settings.mutableTrialEnd;
                     trialEndFlow.j(null, Long.valueOf(extendedTrialEnd));
                 }
                 return n_2.a;
             default:
-                this.viewModel.weatherRepository.fetch(true, ((LauncherPreferences) this.expandedState.getValue()).weatherPlace, true);
+                this.viewModel.syncManager.setEnabled(true, ((LauncherPreferences) this.expandedState.getValue()).weatherPlace, true);
                 return n_2.a;
         }
     }

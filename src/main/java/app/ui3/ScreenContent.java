@@ -30,4 +30,12 @@ public final class ScreenContent implements N1.e_2 {
         SearchFilter.NumberInputDialog(text, this.count, this.flags, this.mask, onClick, onChange, composer, updatedChanged);
         return z1.n_2.a;
     }
+
+    /** The weather block's forecast switch: detailed forecast, or only the icon and degrees. */
+    public static void forecastBlock(boolean detailed, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630601);
+        HomeScreenKt.switchRow("Podrobna napoved", (String) new SemanticsMapper(27).l(detailed), detailed, true, onChange, c, 0, 0);
+        c.p(false);
+    }
 }

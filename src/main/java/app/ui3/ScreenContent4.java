@@ -25,7 +25,7 @@ public final class ScreenContent4 implements N1.e_2 {
         AppEntry2 appEntry2 = this.state;
         Z.q_2 modifier = this.modifier;
         float size = this.size;
-        AppTileComposables.AppIcon(appEntry2, modifier, size, composer, flags, this.defaults);
+        AppTileComposables.AppIcon(appEntry2, (ui.Modifier) modifier, size, composer, flags, this.defaults);
         return z1.n_2.a;
     }
 }

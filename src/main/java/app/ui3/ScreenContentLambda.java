@@ -76,9 +76,9 @@ public final class ScreenContentLambda implements Function2 {
         this.folder = folder;
     }
 
-    public ScreenContentLambda(TimedEntry entry, LauncherPreferences preferences, DisplayOptions options,
-            Action primaryAction, Action secondaryAction, boolean showFolders, Long time, Float scale,
-            MutableState dateState, MutableState listState) {
+    public ScreenContentLambda(OrbitHomeState entry, LauncherPreferences preferences, InkStyle options,
+            N1.a primaryAction, N1.a secondaryAction, boolean showFolders, Long time, Float scale,
+            N.c0_2 dateState, N.c0_2 listState) {
         variant = 0;
         showOnHomeState = entry;
         searchState = preferences;
@@ -88,8 +88,8 @@ public final class ScreenContentLambda implements Function2 {
         this.showFolders = showFolders;
         viewModel = time;
         folder = scale;
-        nameState = dateState;
-        iconsOnlyState = listState;
+        nameState = (MutableState) dateState;
+        iconsOnlyState = (MutableState) listState;
     }
 
     @Override
@@ -150,20 +150,20 @@ public final class ScreenContentLambda implements Function2 {
                                     setCompositeKeyHash);
                         }
                         ComposeHelpers.updateNode(composer, setModifier, boxModifier);
-                        TimedEntry entry = (TimedEntry) showOnHomeState;
+                        OrbitHomeState entry = (OrbitHomeState) showOnHomeState;
                         Number timestamp;
                         Date date;
-                        if (entry != null && (timestamp = entry.timestamp) != null) {
+                        if (entry != null && (timestamp = entry.preview) != null) {
                             long longValue = timestamp.longValue();
                             date = new Date(longValue);
                         } else {
                             date = (Date) this.nameState.getValue();
                         }
-                        DisplayOptions options = (DisplayOptions) apps;
-                        boolean noTimestamp = (entry != null ? entry.timestamp : null) == null;
+                        InkStyle options = (InkStyle) apps;
+                        boolean noTimestamp = (entry != null ? entry.preview : null) == null;
                         List value = (List) iconsOnlyState.getValue();
-                        ClockFace.drawClockFace(date, (LauncherPreferences) searchState, options.style,
-                                (Action) this.preferencesState, (Action) this.selectedState, false, noTimestamp,
+                        ClockWidgetKt.drawClockFace(date, (LauncherPreferences) searchState, options.ink,
+                                (N1.a) this.preferencesState, (N1.a) this.selectedState, false, noTimestamp,
                                 showFolders, (Long) this.viewModel, (Float) folder, value, false, entry, composer, 64,
                                 512, 2080);
                         composer.end(true);
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                         ValueCallback onNameChange = (ValueCallback) nameSetter;
                         composer.end(false);
                         TextFieldDefaults.TextField(value, onNameChange, null, false, false, null,
-                                ComposableCache2.textFieldLabel, null, null, null, null, null, null, false, null, null,
+                                ComposableCache2.lambda17, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                         MutableState iconsOnly = iconsOnlyState;
                         boolean iconsOnlyValue = (Boolean) iconsOnly.getValue();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ValueCallback onIconsOnlyChange = (ValueCallback) iconsOnlySetter;
                         composer.end(false);
-                        HomeViewKt.settingsToggleRow("Samo ikone", "\u0160tiri ikone v vrsti", iconsOnlyValue, false,
+                        HomeScreenKt.switchRow("Samo ikone", "\u0160tiri ikone v vrsti", iconsOnlyValue, false,
                                 onIconsOnlyChange, composer, 54, 8);
                         composer.startReplaceGroup(-377423502);
                         if (showFolders) {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             ValueCallback onShowOnHomeChange = (ValueCallback) showOnHomeSetter;
                             composer.end(false);
-                            HomeViewKt.settingsToggleRow("Prika\u017ei mape na domu", "", showOnHomeValue, false,
+                            HomeScreenKt.switchRow("Prika\u017ei mape na domu", "", showOnHomeValue, false,
                                     onShowOnHomeChange, composer, 54, 8);
                         }
                         composer.end(false);
@@ -256,11 +256,11 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ValueCallback onQueryChange = (ValueCallback) searchSetter;
                         composer.end(false);
-                        HomeViewKt.searchBar(query, onQueryChange, 0L,
+                        HomeScreenKt.SearchBar(query, onQueryChange, 0L,
                                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), null, null,
                                 false, false, composer, 3072, 244);
                         MutableState selected = (MutableState) this.selectedState;
-                        ButtonText.Text(ModuleTextHelper.countLabel(" / 80 aplikacij", ((Set) selected.getValue()).size()),
+                        ButtonText.Text(app.launcher.ComposeHelpers.numberWithSuffix(" / 80 aplikacij", ((Set) selected.getValue()).size()),
                                 null, ThemeComposables.textColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         if (!(1.0F > 0.0)) {
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function2 {
                                 Action onRemove = (Action) removeAction;
                                 composer.end(false);
                                 AlertSurface.Surface(onRemove, null, false, null, null, null, null, null, null,
-                                        ComposableCache2.removeFolderContent, composer, 805306368, 510);
+                                        ComposableCache2.lambda23, composer, 805306368, 510);
                             }
                         }
                         composer.end(false);

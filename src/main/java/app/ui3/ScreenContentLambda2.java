@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    K.E3.b(A.k0_2.u("Podro\u010dje \u00b7 ", ((AppEntry2) this.captured).area), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.E3.b(A.k0_2.u("Podro\u010dje \u00b7 ", ((AppEntry2) this.captured).sectionKey), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int intValue2 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope2);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    K.E3.b(A.k0_2.u("Nadaljuj z odgovorom \u00b7 ", ((EditRequest) this.captured).subject.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    K.E3.b(A.k0_2.u("Nadaljuj z odgovorom \u00b7 ", ((EditRequest) this.captured).subject.element), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.Q();

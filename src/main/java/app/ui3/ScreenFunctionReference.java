@@ -34,7 +34,7 @@ public final class ScreenFunctionReference extends O1.g_2 implements N1.a {
                 return z1.n_2.a;
         }
 
-        CartShareActivity$onCreate$1.handleBackPress((N1.a) this.$scope, this.$dialogState$inlined, this.$textState$inlined, this.$galleryState$inlined, (N.g0_2) this.$pageState, (N.c0_2) this.$onBackPressed);
+        CartShareScreenKt.handleBackPress((N1.a) this.$scope, this.$dialogState$inlined, this.$textState$inlined, this.$galleryState$inlined, (N.g0_2) this.$pageState, (N.c0_2) this.$onBackPressed);
         return z1.n_2.a;
     }
 

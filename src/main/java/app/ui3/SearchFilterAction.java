@@ -55,10 +55,10 @@ public final class SearchFilterAction implements N1.a
                 arrayList2.add(obj);
             }
         }
-        AppFolder updatedFolder = AppFolder.copy(folder, trim, A1.o_2.A0(arrayList, arrayList2), (Boolean) this.includeAll.getValue(), 1);
+        AppFolder updatedFolder = AppFolder.copy$default(folder, trim, A1.o_2.A0(arrayList, arrayList2), (Boolean) this.includeAll.getValue(), 1);
         MainViewModel launcherViewModel = this.controller;
         PreferencesStore store = launcherViewModel.settings;
-        store.initialize(new FolderSaveUpdate(0, updatedFolder, folder, this.resultState, this.enabled));
+        store.transformState(new FolderSaveUpdate(0, updatedFolder, folder, this.resultState, this.enabled));
         launcherViewModel.setSearchResult(null);
         return z1.n_2.a;
     }

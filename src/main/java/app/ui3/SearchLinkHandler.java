@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import app.launcher.FocusManager;
 import si.teltalix.launcher.MainActivity;
 import app.launcher.MainViewModel;
-import app.launcher.SearchLink;
+import app.launcher.ClockItemBase;
+import app.ui2.AppScreens;
 
 import java.util.List;
 
@@ -78,7 +79,7 @@ public final class SearchLinkHandler extends O1.g_2 implements N1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        SearchLink p0 = (SearchLink) obj;
+        ClockItemBase p0 = (ClockItemBase) obj;
         O1.i_2.e("p0", p0);
         AppScreens.openSearchLink(this.context, this.callback, this.viewModel, this.action, this.focusDesk, this.firstState, this.secondState, this.platform, this.preferences, this.items, this.firstAction, this.secondAction, this.thirdAction, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, p0);
         return z1.n_2.a;

@@ -129,7 +129,7 @@ public final class SearchResultItem extends O1.j_2 implements N1.g_2 {
                   badge = "Datoteka";
                }
             } else if (item instanceof PanelAction) {
-               badge = "Nastavitev · ".concat(((PanelAction)item).panel.label.text);
+               badge = "Nastavitev · ".concat(((PanelAction)item).panel.label);
             } else if (item instanceof FocusTimerBlock) {
                if (((FocusTimerBlock)item).timer) {
                   badge = "Dejanje · sistemska ura";
@@ -156,7 +156,7 @@ public final class SearchResultItem extends O1.j_2 implements N1.g_2 {
                composer.W(-302550597);
                Object remembered = composer.M();
                if (remembered == empty) {
-                  remembered = SemanticsPrefixFunction.hashPrefixLambda;
+                  remembered = SemanticsPrefixFunction.HASH_PREFIX;
                   composer.g0(remembered);
                }
 

@@ -58,7 +58,7 @@ public final class SearchResultsColumn implements N1.c_2 {
             ItemUpdater chosenKey = new ItemUpdater(13);
             int chosenCount = chosenItems.size();
             m.h0_2 chosenKeys = new m.h0_2(chosenKey, 15, chosenItems);
-            ListItemTypeLambda chosenTypes = new ListItemTypeLambda(7, chosenItems);
+            ListItemAccessor chosenTypes = new ListItemAccessor(7, chosenItems);
             N.c0_2 filterState = this.filterState;
             N.c0_2 sortState = this.sortState;
             N.c0_2 titleState = this.titleState;
@@ -77,7 +77,7 @@ public final class SearchResultsColumn implements N1.c_2 {
         boolean loadingHistorical = this.loadingHistorical;
         if (loading || loadingHistorical) {
             N1.a onLoadHistorical = this.onLoadHistorical;
-            LoadingItemContent loadingContent = new LoadingItemContent(loading, loadingHistorical, onLoadHistorical);
+            ListItemContent loadingContent = new ListItemContent(loading, loadingHistorical, onLoadHistorical);
             u.g_2.R0(lazyListScope, "loading", new V.a(loadingContent, true, 8944478), 2);
         }
         List suggestions = this.suggestions;
@@ -87,7 +87,7 @@ public final class SearchResultsColumn implements N1.c_2 {
         SuggestionKeyLambda suggestionKey = new SuggestionKeyLambda(10);
         int suggestionCount = suggestions.size();
         m.h0_2 suggestionKeys = new m.h0_2(suggestionKey, 14, suggestions);
-        ListItemTypeLambda suggestionTypes = new ListItemTypeLambda(6, suggestions);
+        ListItemAccessor suggestionTypes = new ListItemAccessor(6, suggestions);
         Set selectedKeys = this.selectedKeys;
         SuggestionItemContent suggestionContent = new SuggestionItemContent(suggestions, selectedKeys, onItemSelected, 4);
         lazyListScope.S0(suggestionCount, suggestionKeys, suggestionTypes, new V.a(suggestionContent, true, -632812321));

@@ -106,7 +106,7 @@ public final class SearchScreenContent implements Function2 {
                     composer.Q();
                 } else {
                     MainViewModel host = this.host;
-                    State aliasesState = HomeScreenKt.collectWithLifecycleOwner(host.searchNames.aliasesView, composer);
+                    State aliasesState = HomeScreenKt.collectWithLifecycleOwner(host.searchNameStore.getAliasesView(), composer);
                     MutableState settingsState = this.settingsState;
                     LauncherPreferences settings = (LauncherPreferences) settingsState.getValue();
                     long contentColor = ((K.f0_2) composer.k(K.h0_2.a)).q;
@@ -142,7 +142,7 @@ public final class SearchScreenContent implements Function2 {
                     Map infoMap = (Map) this.infoState.getValue();
                     Map aliases = (Map) aliasesState.getValue();
                     composer.W(305700519);
-                    SearchNameStore searchNames = host.searchNames;
+                    SearchNameStore searchNames = host.searchNameStore;
                     boolean changedNames = composer.h(searchNames);
                     Object cachedD = composer.M();
                     if (changedNames || cachedD == empty) {
@@ -208,7 +208,7 @@ public final class SearchScreenContent implements Function2 {
                     }
                     Function0 onBack = (Function0) cachedH;
                     composer.p(false);
-                    y1.z0_2 focusRequester = host.focusRequester;
+                    e0.o_2 focusRequester = host.focusRequester;
                     AgendaScreens.SearchScreen(names, settings, contentColor, searchText, onClearCallback, this.callback, onSearchCallback, homeAction, infoMap, aliases, saveRef, focusRequester, selectHandler, ctxFn, linkCallback, this.links, showHints, onBack, composer, 64, 64);
                 }
                 return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class SearchScreenContent2 implements Function2 {
         }
         O1.g_2 functionReference = (O1.g_2) backHandler;
         composer.p(false);
-        AppTileComposables.TopBar(title, null, (Function0) functionReference, null, composer, 0, 10);
+        AppTileComposables.ScreenHeader(title, null, (Function0) functionReference, null, composer, 0, 10);
         HomeScreen overview = HomeScreen.OVERVIEW;
         LauncherPreferences settings = this.settings;
         boolean isWide = this.isWide;
@@ -308,7 +308,7 @@ public final class SearchScreenContent2 implements Function2 {
             LauncherUpdater launcherUpdater = (LauncherUpdater) updaterValue;
             composer.p(false);
             PublishedVersion latestVersion = CartShareScreenKt.rememberLatestVersion(launcherUpdater, composer);
-            if (latestVersion == null || latestVersion.compareParts(launcherUpdater.installedVersion) <= 0) {
+            if (latestVersion == null || latestVersion.compareParts(launcherUpdater.currentVersion) <= 0) {
                 latestVersion = null;
             }
             List visibleHandles;
@@ -337,7 +337,7 @@ public final class SearchScreenContent2 implements Function2 {
             listInvalid = listInvalid | composer.f(onClear) | composer.g(isWide) | composer.f(onSettings) | composer.h(tabList) | composer.h(visibleTabs) | composer.f(expandedState);
             Object listContent = composer.M();
             if (listInvalid || listContent == empty) {
-                listContent = new ScreenListBuilder(latestVersion, toolResults, sortedHandles, sectionList, tabList, visibleHandles, visibleTabs, queryText, queryState, listState, keyboard, headerContent, selectedState, onSelect, settings, context, onOpen, onBack, onClear, isWide, onSettings, expandedState);
+                listContent = new ScreenListBuilder(latestVersion, toolResults, sortedHandles, sectionList, tabList, visibleHandles, visibleTabs, queryText, queryState, listState, keyboard, (N1.e_2) headerContent, selectedState, (N1.c_2) onSelect, settings, context, (N1.c_2) onOpen, (N1.a) onBack, (N1.a) onClear, isWide, (N1.a) onSettings, expandedState);
                 composer.g0(listContent);
             }
             Function1 content = (Function1) listContent;
@@ -347,14 +347,14 @@ public final class SearchScreenContent2 implements Function2 {
         } else {
             composer.W(919669619);
             composer.U(1276943023, tab);
-            N.q0_2 providedSection = ToolUi.INSTANCE.provide((SectionState) queryState.getValue());
+            N.q0_2 providedSection = ToolUi.defaultContext.provides((SectionState) queryState.getValue());
             List items = this.items;
             Function0 onTap = this.onTap;
             N1.f_2 onEdit = this.onEdit;
             Function1 onRemove = this.onRemove;
             Function0 onLongTap = this.onLongTap;
             Function0 onMore = this.onMore;
-            N.d_2.a(providedSection, V.f_2.b(1747441917, new SettingsListContent(tab, settings, headerContent, onEdit, onRemove, listState, keyboard, items, onTap, isWide, onSettings, onLongTap, onMore), composer), composer, 56);
+            N.d_2.a(providedSection, V.f_2.b(1747441917, new SettingsListContent(tab, settings, (functions.Function2) headerContent, (functions.ThreeArgFunction) onEdit, (functions.ValueCallback) onRemove, (focus.ListState) listState, (platform.SoftwareKeyboardController) keyboard, items, (functions.Action) onTap, isWide, (functions.Action) onSettings, (functions.Action) onLongTap, (functions.Action) onMore), composer), composer, 56);
             composer.p(false);
             composer.p(false);
         }

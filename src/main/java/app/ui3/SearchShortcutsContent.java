@@ -5,13 +5,12 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import app.launcher.ClockAction;
 import app.launcher.ClockItemBase;
 import app.launcher.ComposeHelpers;
 import app.launcher.DeferredAction;
 import app.launcher.DeferredAction2;
 import app.launcher.FileShortcut;
-import app.launcher.PinnedEntry;
+import app.launcher.SearchPin;
 import app.launcher.SearchPinStore;
 import app.settings.ui.SettingsLambda;
 
@@ -105,7 +104,7 @@ public final class SearchShortcutsContent implements N1.e_2 {
                         Object rememberedClock = composer.M();
                         N.W_2 empty = N.l_2.a;
                         if (changed4 || rememberedClock == empty) {
-                            composer.g0(rememberedClock = new ClockAction(keyboardController, context, item, menuExpanded, 21));
+                            composer.g0(rememberedClock = new DeferredAction(keyboardController, context, item, menuExpanded, 21));
                         }
                         N1.a clockAction = (N1.a) rememberedClock;
                         composer.p(false);
@@ -122,7 +121,7 @@ public final class SearchShortcutsContent implements N1.e_2 {
                                         if (!iterator.hasNext()) {
                                             break notPinned;
                                         }
-                                    } while (!O1.i_2.a(((PinnedEntry) iterator.next()).id, item.id));
+                                    } while (!O1.i_2.a(((SearchPin) iterator.next()).key, item.searchKey));
                                     label = "Odpni iz iskanja";
                                     break pinnedFound;
                                 }

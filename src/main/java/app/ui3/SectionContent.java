@@ -137,7 +137,7 @@ public final class SectionContent implements ThreeArgFunction {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SettingsPagesKt.ExpandableSection("Podatki in zasebnost", null, this.enabled ? "Lokalni pregled je vklju\u010den" : "Lokalni pregled je izklju\u010den", ComposableLambdas.rememberComposableLambda(217968057, new ComposeContentLambda((MainActivity) this.third, (MainViewModel) this.fifth, (MutableState) this.second, (MutableState) this.fourth, (MutableState) this.first), composer2), composer2, 3078, 2);
+                    ToolUi.ExpandableSection("Podatki in zasebnost", null, this.enabled ? "Lokalni pregled je vklju\u010den" : "Lokalni pregled je izklju\u010den", ComposableLambdas.rememberComposableLambda(217968057, new ComposeContentLambda((MainActivity) this.third, (MainViewModel) this.fifth, (MutableState) this.second, (MutableState) this.fourth, (MutableState) this.first), composer2), composer2, 3078, 2);
                 }
                 return unit;
         }

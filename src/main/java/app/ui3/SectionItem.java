@@ -89,14 +89,14 @@ public final class SectionItem implements N1.f_2 {
                 return z1.n_2.a;
             }
         }
-        V.a b2 = V.f_2.b(1225361934, new SectionContent(
+        V.a b2 = V.f_2.b(1225361934, new ItemPanelContent(
                 this.firstFlag, this.preferences, this.color, this.firstHandler, this.firstList, this.secondHandler,
                 this.secondFlag, this.firstCallback, this.firstAction, this.secondCallback, this.content,
                 this.secondAction, this.thirdAction, this.secondList, this.thirdFlag, this.fourthFlag,
                 this.fourthAction, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.thirdHandler,
                 this.fifthAction, this.firstText, this.itemSpacing, this.callbackHolder, this.secondText,
                 this.scrollState, this.itemHandler), composer);
-        PreferenceSections.PrefsSection(this.items, this.preferences, this.spacing, this.callbackHolder, b2, composer, 24640);
+        CartShareScreenKt.PrefsSection(this.items, this.preferences, this.spacing, this.callbackHolder, b2, composer, 24640);
         return z1.n_2.a;
     }
 }

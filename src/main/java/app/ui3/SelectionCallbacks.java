@@ -41,7 +41,7 @@ public final class SelectionCallbacks implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.FALSE);
                 MainViewModel launcherViewModel = this.repository;
-                launcherViewModel.settings.update(booleanValue);
+                launcherViewModel.settings.trial(booleanValue);
                 launcherViewModel.goHome();
                 return Unit.INSTANCE;
             default:

@@ -75,7 +75,7 @@ public final class SettingsContent2 implements N1.f_2 {
                         composer.g0(value3);
                     }
                     composer.p(false);
-                    HomeScreenKt.switchRow("Metrolist pod uro", (hasMetrolist == false && ((LauncherPreferences)this.settingsState.getValue()).quickActions.size() >= 4) ? "V hitrih dejanjih najprej sprosti eno mesto." : "", (hasMetrolist == true && (((LauncherPreferences)this.settingsState.getValue()).hiddenSections.contains("actions") ^ true)), (!hasMetrolist && ((LauncherPreferences)this.settingsState.getValue()).quickActions.size() >= 4) ^ true, (N1.c_2)value3, composer, 6, 0);
+                    HomeScreenKt.switchRow("Metrolist pod uro", (hasMetrolist == false && ((LauncherPreferences)this.settingsState.getValue()).quickActions.size() >= 4) ? "V hitrih dejanjih najprej sprosti eno mesto." : "", (hasMetrolist == true && (((LauncherPreferences)this.settingsState.getValue()).homeHidden.contains("actions") ^ true)), (!hasMetrolist && ((LauncherPreferences)this.settingsState.getValue()).quickActions.size() >= 4) ^ true, (N1.c_2)value3, composer, 6, 0);
                     if (((Installed)this.usageState.getValue()) != null) {
                         composer.W(-1125197997);
                         boolean hasChanged4 = composer.h(viewModel);
@@ -116,7 +116,7 @@ public final class SettingsContent2 implements N1.f_2 {
                         composer.g0(value2);
                     }
                     composer.p(false);
-                    HomeScreenKt.switchRow("Bližnjice ob priklopu slušalk", "Pokaži izbrane glasbene aplikacije tudi ob povezavi z zvočnikom", ((LauncherPreferences)this.settingsState.getValue()).headphoneShortcuts, false, (N1.c_2)value2, composer, 54, 8);
+                    HomeScreenKt.switchRow("Bližnjice ob priklopu slušalk", "Pokaži izbrane glasbene aplikacije tudi ob povezavi z zvočnikom", ((LauncherPreferences)this.settingsState.getValue()).headphoneSuggestions, false, (N1.c_2)value2, composer, 54, 8);
                     String str = ((LauncherPreferences)this.settingsState.getValue()).musicApps.isEmpty() ? "Samodejna izbira" : Strings.concat("Izbranih: ", ((LauncherPreferences)this.settingsState.getValue()).musicApps.size());
                     composer.W(-1125158593);
                     Object value3 = composer.M();
@@ -145,7 +145,7 @@ public final class SettingsContent2 implements N1.f_2 {
                         composer.g0(value);
                     }
                     composer.p(false);
-                    HomeScreenKt.switchRow("Pregled uporabe", "Lokalni podatki o času, aplikacijah in odklepih", ((LauncherPreferences)this.settingsState.getValue()).usage.enabled, false, (N1.c_2)value, composer, 54, 8);
+                    HomeScreenKt.switchRow("Pregled uporabe", "Lokalni podatki o času, aplikacijah in odklepih", ((LauncherPreferences)this.settingsState.getValue()).focus.enabled, false, (N1.c_2)value, composer, 54, 8);
                     composer.W(-1125111229);
                     boolean hasChanged2 = composer.h(usageViewModel);
                     Object value2 = composer.M();
@@ -248,7 +248,7 @@ public final class SettingsContent2 implements N1.f_2 {
                         composer.g0(value);
                     }
                     composer.p(false);
-                    HomeScreenKt.switchRow("Beleži uporabo", "Podatki ostanejo na telefonu", ((LauncherPreferences)this.settingsState.getValue()).usage.enabled, false, (N1.c_2)value, composer, 54, 8);
+                    HomeScreenKt.switchRow("Beleži uporabo", "Podatki ostanejo na telefonu", ((LauncherPreferences)this.settingsState.getValue()).focus.enabled, false, (N1.c_2)value, composer, 54, 8);
                     if (!((Boolean)this.usageState.getValue()).booleanValue()) {
                         ComposeUi.UsageAccessPrompt(false, viewModel, composer, 6);
                     }

@@ -14,7 +14,7 @@ import app.launcher.DeferredAction;
 import app.launcher.FileSource;
 import app.launcher.FocusManager;
 import app.launcher.DefaultTime;
-import app.launcher.LauncherNav;
+import si.teltalix.launcher.MainActivity;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import app.launcher.LinkUtils;
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements N1.e_2 {
         this.callback = valueCallback;
     }
 
-    public SettingsContentLambda(MainViewModel launcherViewModel, LauncherNav launcherNav, N1.c_2 valueCallback, N1.c_2 valueCallback2, N1.a action, N.c0_2 mutableState) {
+    public SettingsContentLambda(MainViewModel launcherViewModel, MainActivity launcherNav, N1.c_2 valueCallback, N1.c_2 valueCallback2, N1.a action, N.c0_2 mutableState) {
         this.kind = 7;
         this.item = launcherViewModel;
         this.flag = launcherNav;
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements N1.e_2 {
         this.state = mutableState;
     }
 
-    public SettingsContentLambda(WorkSession workSession, List list, FocusManager focusManager, LauncherNav launcherNav, N.c0_2 mutableState, N.c0_2 mutableState2) {
+    public SettingsContentLambda(WorkSession workSession, List list, FocusManager focusManager, MainActivity launcherNav, N.c0_2 mutableState, N.c0_2 mutableState2) {
         this.kind = 6;
         this.flag = workSession;
         this.holder = list;
@@ -339,7 +339,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                 N.p_2 composer7 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
                     composer7.W(-2060255800);
-                    LauncherNav launcherNav = (LauncherNav) this.callback;
+                    MainActivity launcherNav = (MainActivity) this.callback;
                     boolean changed15 = composer7.h(launcherNav);
                     Object rememberedValue10 = composer7.M();
                     N.W_2 emptyMarker5 = N.l_2.a;
@@ -377,7 +377,7 @@ public final class SettingsContentLambda implements N1.e_2 {
                     }
                     O1.g_2 functionReference = (O1.g_2) rememberedValue12;
                     composer8.p(false);
-                    AgendaScreens.AppsScreen((MainViewModel) this.item, (LauncherNav) this.flag, list, (N1.c_2) this.callback, (N1.c_2) this.holder, (N1.a) this.context, (N1.c_2) functionReference, composer8, 8);
+                    AgendaScreens.AppsScreen((MainViewModel) this.item, (MainActivity) this.flag, list, (N1.c_2) this.callback, (N1.c_2) this.holder, (N1.a) this.context, (N1.c_2) functionReference, composer8, 8);
                 } else {
                     composer8.Q();
                 }

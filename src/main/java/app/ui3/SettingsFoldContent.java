@@ -67,7 +67,7 @@ public final class SettingsFoldContent implements N1.f_2 {
                         Object rememberedAction = composer.M();
                         N.W_2 empty = N.l_2.a;
                         if (viewModelChanged || rememberedAction == empty) {
-                            rememberedAction = new ViewModelAction(viewModel, 4);
+                            rememberedAction = new MenuAction(viewModel, 4);
                             composer.g0(rememberedAction);
                         }
                         N1.a findShortcutsAction = (N1.a) rememberedAction;

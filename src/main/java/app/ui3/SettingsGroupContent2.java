@@ -66,7 +66,7 @@ public final class SettingsGroupContent2 implements N1.f_2 {
                Object rememberedAdd = composer.M();
                N.W_2 empty = N.l_2.a;
                if (addInvalid || rememberedAdd == empty) {
-                  ImportButtonAction action = new ImportButtonAction(this.draftState, this.sortState, this.filterState, this.topicsState, scope, (N.c0_2) this.title, 0);
+                  LoadingLaunchAction action = new LoadingLaunchAction(this.draftState, this.sortState, this.filterState, this.topicsState, scope, (N.c0_2) this.title, 0);
                   composer.g0(action);
                   rememberedAdd = action;
                }
@@ -99,7 +99,7 @@ public final class SettingsGroupContent2 implements N1.f_2 {
 
                   N1.a onImport = (N1.a) rememberedImport;
                   composer.p(false);
-                  ThemeScreens.actionRow(name, "Prenesi med moje teme", onImport, composer, 48);
+                  HomeScreenKt.SettingsActionRow(name, "Prenesi med moje teme", onImport, composer, 48);
                }
 
                composer.p(false);
@@ -108,7 +108,7 @@ public final class SettingsGroupContent2 implements N1.f_2 {
                   boolean moreInvalid = composer.h(scope) | composer.f(topics);
                   Object rememberedMore = composer.M();
                   if (moreInvalid || rememberedMore == empty) {
-                     ImportButtonAction action = new ImportButtonAction(this.draftState, this.sortState, this.filterState, this.topicsState, scope, (N.c0_2) this.title, 1);
+                     LoadingLaunchAction action = new LoadingLaunchAction(this.draftState, this.sortState, this.filterState, this.topicsState, scope, (N.c0_2) this.title, 1);
                      composer.g0(action);
                      rememberedMore = action;
                   }
@@ -145,7 +145,7 @@ public final class SettingsGroupContent2 implements N1.f_2 {
                LauncherPreferences preferences = (LauncherPreferences) this.context;
                List items = (List) this.items;
                String title = (String) this.title;
-               N.d_2.a(provided, V.f_2.b(676411515, new ThemeListContent(constraintsScope, this.repository, items, title, this.draftState, this.sortState, this.filterState, track, preferences), composer), composer, 56);
+               N.d_2.a(provided, V.f_2.b(676411515, new NotificationScreenLambda2(constraintsScope, this.repository, items, title, this.draftState, this.sortState, this.filterState, track, preferences), composer), composer, 56);
             }
 
             return z1.n_2.a;

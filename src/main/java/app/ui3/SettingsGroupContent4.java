@@ -4,15 +4,20 @@ import core.Unit;
 
 import java.util.List;
 import app.launcher.LauncherPreferences;
+import app.launcher.CallbackHandle;
+import focus.ListState;
+import functions.Function2;
+import layout.ColumnScopeCompanion;
+import platform.SoftwareKeyboardController;
 
 public final class SettingsGroupContent4 implements ThreeArgFunction {
     public final int variant;
     public final LauncherPreferences state;
-    public final SettingsState settings;
+    public final ListState settings;
     public final SoftwareKeyboardController theme;
     public final Function2 content;
 
-    public SettingsGroupContent4(LauncherPreferences state, SettingsState settings, SoftwareKeyboardController theme, Function2 content, int variant) {
+    public SettingsGroupContent4(LauncherPreferences state, ListState settings, SoftwareKeyboardController theme, Function2 content, int variant) {
         this.variant = variant;
         this.state = state;
         this.settings = settings;
@@ -32,9 +37,9 @@ public final class SettingsGroupContent4 implements ThreeArgFunction {
                 } else {
                     List clockList = ListUtils.asList(new CallbackHandle[]{CallbackHandle
                         .CLOCK_STYLE, CallbackHandle.CLOCK_SIZE, CallbackHandle
-                        .CLOCK_DATE});
+                        .STATUS});
                     $composer.startReplaceableGroup(1778782001);
-                    SettingsState settings = this.settings;
+                    ListState settings = this.settings;
                     boolean invalid = $composer.changedInstance(settings);
                     SoftwareKeyboardController theme = this.theme;
                     boolean invalidTheme = invalid | $composer.changed(theme);
@@ -62,7 +67,7 @@ public final class SettingsGroupContent4 implements ThreeArgFunction {
                         .ICON_STYLE, CallbackHandle.ICON_SIZE, CallbackHandle
                         .TEXT_SIZE, CallbackHandle.LABELS_LOOK});
                     $composer.startReplaceableGroup(1778789873);
-                    SettingsState settings = this.settings;
+                    ListState settings = this.settings;
                     boolean invalid = $composer.changedInstance(settings);
                     SoftwareKeyboardController theme = this.theme;
                     boolean invalidTheme = invalid | $composer.changed(theme);
@@ -90,7 +95,7 @@ public final class SettingsGroupContent4 implements ThreeArgFunction {
                         .MODULES, CallbackHandle.USAGE, CallbackHandle.DENSITY,
                         CallbackHandle.ROWS, CallbackHandle.ALPHABET});
                     $composer.startReplaceableGroup(1778799441);
-                    SettingsState settings = this.settings;
+                    ListState settings = this.settings;
                     boolean invalid = $composer.changedInstance(settings);
                     SoftwareKeyboardController theme = this.theme;
                     boolean invalidTheme = invalid | $composer.changed(theme);
@@ -118,7 +123,7 @@ public final class SettingsGroupContent4 implements ThreeArgFunction {
                         .GALLERY, CallbackHandle.WALLPAPER, CallbackHandle.VIDEO,
                         CallbackHandle.DIM});
                     $composer.startReplaceableGroup(1778806961);
-                    SettingsState settings = this.settings;
+                    ListState settings = this.settings;
                     boolean invalid = $composer.changedInstance(settings);
                     SoftwareKeyboardController theme = this.theme;
                     boolean invalidTheme = invalid | $composer.changed(theme);
@@ -144,7 +149,7 @@ public final class SettingsGroupContent4 implements ThreeArgFunction {
                 } else {
                     CallbackHandle handle = CallbackHandle.ALPHABET;
                     $composer.startReplaceableGroup(1778825105);
-                    SettingsState settings = this.settings;
+                    ListState settings = this.settings;
                     boolean invalid = $composer.changedInstance(settings);
                     SoftwareKeyboardController theme = this.theme;
                     boolean invalidTheme = invalid | $composer.changed(theme);

@@ -66,7 +66,7 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean forecastEnabled = ((LauncherPreferences) this.preferencesState.getValue()).forecastEnabled;
+                        boolean forecastEnabled = ((LauncherPreferences) this.preferencesState.getValue()).weatherDetailed;
                         composer.startReplaceGroup(-1125138663);
                         MainViewModel viewModel = this.viewModel;
                         boolean changed = composer.changedInstance(viewModel);
@@ -91,7 +91,7 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         MainViewModel viewModel = this.viewModel;
-                        AppsRepository settings = viewModel.settings;
+                        AppsRepository settings = viewModel.appsRepository;
                         composer.startReplaceGroup(-1258408209);
                         boolean changed = composer.changedInstance(settings);
                         Object remembered = composer.rememberedValue();
@@ -102,14 +102,14 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(refresh);
                             remembered = refresh;
                         }
-                        FunctionReference onRefresh = (FunctionReference) remembered;
+                        N1.a onRefresh = (N1.a) remembered;
                         composer.end(false);
-                        HomeViewKt.settingsItem("Osve\u017ei aplikacije in bli\u017enjice", "", (Action) onRefresh,
+                        HomeScreenKt.SettingsItem("Osve\u017ei aplikacije in bli\u017enjice", "", onRefresh,
                                 composer, 54);
                         State preferences = this.preferencesState;
-                        String summary = ((LauncherPreferences) preferences.getValue()).searchOnlyApps.size()
+                        String summary = ((LauncherPreferences) preferences.getValue()).searchOnly.size()
                                 + " samo v iskanju \u00b7 "
-                                + ((LauncherPreferences) preferences.getValue()).hiddenApps.size() + " skritih";
+                                + ((LauncherPreferences) preferences.getValue()).hidden.size() + " skritih";
                         composer.startReplaceGroup(-1258403599);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object visibilityAction = composer.rememberedValue();
@@ -117,9 +117,9 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                             visibilityAction = new ScreenActions(viewModel, 28);
                             composer.updateRememberedValue(visibilityAction);
                         }
-                        Action onVisibility = (Action) visibilityAction;
+                        N1.a onVisibility = (N1.a) visibilityAction;
                         composer.end(false);
-                        HomeViewKt.settingsItem("Vidnost aplikacij", summary, onVisibility, composer, 6);
+                        HomeScreenKt.SettingsItem("Vidnost aplikacij", summary, onVisibility, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -152,11 +152,11 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                             }
                             Action onEdit = (Action) remembered;
                             composer.end(false);
-                            HomeViewKt.settingsItem(name, summary, onEdit, composer, 0);
+                            HomeScreenKt.SettingsItem(name, summary, onEdit, composer, 0);
                         }
                         composer.end(false);
                         int size = ((LauncherPreferences) preferences.getValue()).folders.size();
-                        JSONObject object = viewModel.backupStore.loadJson();
+                        JSONObject object = viewModel.homeLayout.getReceipt();
                         // A pending "folders" entry counts against the limit of 20
                         boolean canAdd = size + (object != null && object.has("folders") ? 1 : 0) < 20;
                         composer.startReplaceGroup(-1258360248);
@@ -166,7 +166,7 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                             addAction = new ScreenActions(viewModel, 29);
                             composer.updateRememberedValue(addAction);
                         }
-                        Action onAdd = (Action) addAction;
+                        N1.a onAdd = (N1.a) addAction;
                         composer.end(false);
                         AlertSurface.Surface(onAdd, null, canAdd, null, null, null, null, null, null,
                                 ConsentCollectState.addFolderContent, composer, 805306368, 506);
@@ -182,7 +182,7 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (Map.Entry entry : (Set<Map.Entry>) ((LauncherPreferences) this.preferencesState.getValue()).customLabels.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) ((LauncherPreferences) this.preferencesState.getValue()).aliases.entrySet()) {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
                             Modifier rowModifier = androidx.compose.foundation.layout.a.m(
@@ -214,10 +214,10 @@ public final class SettingsGroupLambda implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(key);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == ComposerCompanion.empty) {
-                                remembered = new EntryRemover(viewModel, key, 1);
+                                remembered = new DeleteItemAction(viewModel, key, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onRemove = (Action) remembered;
+                            N1.a onRemove = (N1.a) remembered;
                             composer.end(false);
                             AlertSurface.Surface(onRemove, null, false, null, null, null, null, null, null,
                                     ConsentCollectState.removeEntryContent, composer, 805306368, 510);

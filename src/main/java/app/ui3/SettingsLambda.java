@@ -58,7 +58,7 @@ public final class SettingsLambda implements N1.f_2 {
                     boolean markerChanged = composer.h(marker);
                     Object remembered = composer.M();
                     if (markerChanged || remembered == N.l_2.a) {
-                        remembered = new SettingsAction(marker, 3);
+                        remembered = new MenuAction(marker, 3);
                         composer.g0(remembered);
                     }
                     N1.a action = (N1.a) remembered;

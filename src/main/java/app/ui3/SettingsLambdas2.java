@@ -180,7 +180,7 @@ public final class SettingsLambdas2 implements N1.Function3 {
                     }
                     composer6.p(false);
                     HomeScreenKt.switchRow("Računaj med iskanjem", "", searchCalculator, false, (N1.Function1) remembered8, composer6, 54, 8);
-                    HelpItems.question("Kako vpišem račun?", null, null, HelpTexts.calculatorHelp, composer6, 3078, 6);
+                    ToolUi.ExpandableSection("Kako vpišem račun?", null, null, HelpTexts.calculatorHelp, composer6, 3078, 6);
                 } else {
                     composer6.Q();
                 }
@@ -235,7 +235,7 @@ public final class SettingsLambdas2 implements N1.Function3 {
                         composer8.g0(remembered11);
                     }
                     composer8.p(false);
-                    SettingsRows.BooleanChoiceSection(lightSettings, (N1.Function1) remembered11, composer8, 0);
+                    CartShareScreenKt.BooleanChoiceSection(lightSettings, (N1.Function1) remembered11, composer8, 0);
                 } else {
                     composer8.Q();
                 }

@@ -137,7 +137,7 @@ public final class SettingsListContent implements functions.Function2 {
                     String string3 = content.label;
                     List category = this.$categories;
                     functions.Action hold = this.$onOpen;
-                    ToolUi.ExpandableSection(string3, content, null, lambdas.ComposableLambdas.create(159819338, new Encoder(category, 15, hold), composer), composer, 3120, 4);
+                    ToolUi.ExpandableSection(string3, content, null, lambdas.ComposableLambdas.create(159819338, new ComposeSlotLambda(category, 15, hold), composer), composer, 3120, 4);
                     composer.end(false);
                 }
             }

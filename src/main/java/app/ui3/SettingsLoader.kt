@@ -3,6 +3,10 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.launcher.ColorScheme
 import app.launcher.MainViewModel
+import app.launcher.UsageDay
+import app.launcher.UsageReport
+import app.launcher.UsageRepository
+import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -27,4 +31,23 @@ internal suspend fun loadSettings(
         }
         delay(300_000L)
     }
+}
+
+/** The days of the last week, today first (blocking). */
+private fun lastWeek(usage: UsageRepository, today: Boolean): List<UsageDay> =
+    (if (today) 0L..6L else 1L..7L).map { UsageRepository.dailyUsage(usage, LocalDate.now().minusDays(it)) }
+
+/** Each app's time of use over the last seven days, in ms (blocking). */
+private fun loadWeeklyUsage(usage: UsageRepository): Map<String, Any> =
+    UsageReport(lastWeek(usage, true), false, null).totalsByPackage() as Map<String, Any>
+
+/** How often each app was opened over the last seven days, today counted or not (blocking). */
+private fun MainViewModel.homeScreenUsage(today: Boolean): Map<String, Any> {
+    val opens = LinkedHashMap<String, Any>()
+    for (day in lastWeek(usageRepository, today)) {
+        for ((app, count) in day.launchCounts) {
+            opens[app as String] = (opens[app] as Int? ?: 0) + (count as Number).toInt()
+        }
+    }
+    return opens
 }

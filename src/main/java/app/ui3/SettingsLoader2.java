@@ -36,8 +36,8 @@ public final class SettingsLoader2 extends suspendlambda.ContinuationImpl implem
         app.launcher.LauncherPreferences launcherPreferences = this.$controller;
         Object let;
         try {
-            LinkedHashMap frameCache = app.launcher.MotionWallpapers.frameCache;
-            let = app.launcher.MotionWallpapers.extractBestFrame(context, launcherPreferences.video.uri);
+            LinkedHashMap frameCache = app.launcher.MotionWallpapers.motionTitles;
+            let = app.launcher.MotionWallpapers.extractBestFrame(context, launcherPreferences.video.backdropId);
         } catch (Throwable e) {
             let = pager.PagerHelpers.createFailure(e);
         }

@@ -1,17 +1,16 @@
 package app.ui3;
 
 import app.launcher.Notice;
-import kotlin.jvm.functions.Function0;
 
 /** Recomposes AppTileComposables.NotificationSummary with the same arguments. */
 public final class SettingsPanelFactory implements N1.e_2 {
     public final Notice notice;
     public final String summary;
     public final long textColor;
-    public final Function0 onClick;
+    public final N1.a onClick;
     public final int changed;
 
-    public SettingsPanelFactory(Notice notice, String summary, long textColor, Function0 onClick, int changed) {
+    public SettingsPanelFactory(Notice notice, String summary, long textColor, N1.a onClick, int changed) {
         this.notice = notice;
         this.summary = summary;
         this.textColor = textColor;

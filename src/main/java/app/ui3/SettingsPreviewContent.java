@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.common.NoOpAction;
+import app.common.SimpleAction;
 import app.launcher.AlphabetIndex;
 import app.launcher.SlovenianIndex;
 import app.launcher.AppEntry2;
@@ -20,8 +20,8 @@ import app.launcher.ComposeUtil;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
-import app.launcher.OverlayState;
-import app.launcher.SettingsActivity;
+import app.launcher.ContinueItem;
+import app.launcher.LockInSupportKt;
 
 // Lets the user pick between the previous and the current home layout.
 // Variant 0 draws the content; any other variant wraps it in a surface.
@@ -221,7 +221,7 @@ public final class SettingsPreviewContent implements N1.e_2 {
                             N.d_2.e0(composer, cardSetModifier, boxMaterialized);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                             composer.W(744958916);
-                            boolean layoutChanged = composer.f(layout.homeTop) | composer.f(layout.hiddenApps);
+                            boolean layoutChanged = composer.f(layout.homeTop) | composer.f(layout.hidden);
                             Iterable apps = this.apps;
                             boolean filterChanged = layoutChanged | composer.f(apps);
                             Object filteredValue = composer.M();
@@ -229,7 +229,7 @@ public final class SettingsPreviewContent implements N1.e_2 {
                                 ArrayList filtered = new ArrayList<>();
                                 filteredValue = filtered;
                                 for (Object entry : apps) {
-                                    if (SettingsActivity.isEligibleShortcut(((AppEntry2) entry).id, layout)) {
+                                    if (LockInSupportKt.isEligibleShortcut(((AppEntry2) entry).id, layout)) {
                                         filtered.add(entry);
                                     }
                                 }
@@ -296,41 +296,41 @@ public final class SettingsPreviewContent implements N1.e_2 {
                             int screenWidthDp = configuration.screenWidthDp;
                             float screenWidth = screenWidthDp;
                             boolean wideLandscape = screenWidthDp >= 600 && screenWidthDp > configuration.screenHeightDp;
-                            String wallpaper = layout.wallpaper;
+                            String wallpaper = layout.localWallpaper;
                             if (wallpaper.length() == 0) {
-                                wallpaper = viewModel.systemWallpaper();
+                                wallpaper = viewModel.getSearchText();
                             }
                             composer.W(745012847);
                             Object firstActionValue = composer.M();
                             if (firstActionValue == empty) {
-                                firstActionValue = new NoOpAction(0);
+                                firstActionValue = new SimpleAction(0);
                                 composer.g0(firstActionValue);
                             }
                             N1.a firstAction = (N1.a) firstActionValue;
                             Object secondActionValue = A.k0_2.g(745012975, composer, false);
                             if (secondActionValue == empty) {
-                                secondActionValue = new NoOpAction(0);
+                                secondActionValue = new SimpleAction(0);
                                 composer.g0(secondActionValue);
                             }
                             N1.a secondAction = (N1.a) secondActionValue;
                             Object thirdActionValue = A.k0_2.g(745013103, composer, false);
                             if (thirdActionValue == empty) {
-                                thirdActionValue = new NoOpAction(0);
+                                thirdActionValue = new SimpleAction(0);
                                 composer.g0(thirdActionValue);
                             }
                             N1.a thirdAction = (N1.a) thirdActionValue;
                             composer.p(false);
-                            V.a homeContent = V.f_2.b(1263579889, new HomePreviewContent(viewModel, marker, visibleApps, layout, 0), composer);
+                            V.a homeContent = V.f_2.b(1263579889, new KeyedContent2(viewModel, marker, visibleApps, layout, 0), composer);
                             Z.q_2 fillSize = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             ArrayList letters = indexState.words;
                             composer.W(745023077);
-                            boolean widgetsEnabled = layout.widgetSettings.enabled;
+                            boolean widgetsEnabled = layout.presentation.shelf;
                             N.Y0_2 overlay = this.overlayState;
-                            List widgets = widgetsEnabled ? HomeWidgets.rememberWidgets(viewModel, layout, (OverlayState) overlay.getValue() != null, composer) : A1.w_2.d;
+                            List widgets = widgetsEnabled ? SettingsContent3.computeVisibleSections(viewModel, layout, (ContinueItem) overlay.getValue() != null, composer) : A1.w_2.d;
                             composer.p(false);
-                            OverlayState overlayValue = (OverlayState) overlay.getValue();
-                            HomeScreen.Content(layout, shownFavorites, screenWidth, containerWidth, wideLandscape, wallpaper, true, firstAction, secondAction, thirdAction, homeContent, fillSize, null, null, null, null, null,
-                                    letters, false, null, 0.0F, false, widgets, overlayValue != null ? overlayValue.target : null, composer,
+                            ContinueItem overlayValue = (ContinueItem) overlay.getValue();
+                            HomeScreenKt.HomeScreen(layout, shownFavorites, screenWidth, containerWidth, wideLandscape, wallpaper, true, firstAction, secondAction, thirdAction, homeContent, fillSize, null, null, null, null, null,
+                                    letters, false, null, 0.0F, false, widgets, overlayValue != null ? overlayValue.title : null, composer,
                                     920125440, 54, 0, 4059136);
                             Z.q_2 matchParent = boxScope.b();
                             composer.W(745034413);
@@ -358,7 +358,7 @@ public final class SettingsPreviewContent implements N1.e_2 {
                         composer.p(true);
                         composer.W(-1624211148);
                         wallpaperHint: {
-                            if (viewModel.systemWallpaper() == null) {
+                            if (viewModel.getSearchText() == null) {
                                 ArrayList layouts = A1.p_2.V(new LauncherPreferences[]{previous, current});
                                 if (!layouts.isEmpty()) {
                                     Iterator layoutIterator = layouts.iterator();
@@ -368,7 +368,7 @@ public final class SettingsPreviewContent implements N1.e_2 {
                                             break wallpaperHint;
                                         }
                                         candidate = (LauncherPreferences) layoutIterator.next();
-                                    } while (candidate.wallpaper.length() != 0 || candidate.wallpaperSource.uri.length() != 0);
+                                    } while (candidate.localWallpaper.length() != 0 || candidate.video.backdropId.length() != 0);
                                     K.E3.b("Sistemsko ozadje je v predogledu prikazano z vzorcem.", null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             ((K.J3) composer.k(K.K3.a)).l, composer, 6, 0, 65534);

@@ -77,12 +77,12 @@ public final class SharePreviewContent implements N1.e_2 {
             N.c0_2 shareVideo = this.$shareVideo$delegate;
             VideoBackdrop videoBackdrop;
             if (videoMode && S.q_2.p(shareVideo)) {
-                videoBackdrop = config.snapshot.personalVideo;
+                videoBackdrop = config.look.video;
                 if (videoBackdrop == null) {
                     videoBackdrop = new VideoBackdrop(null, 15);
                 }
             } else {
-                videoBackdrop = draft.videoBackdrop;
+                videoBackdrop = draft.video;
             }
             String themeName = config.themeName;
             boolean photoMode = this.$photoMode;

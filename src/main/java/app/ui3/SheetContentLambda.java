@@ -128,7 +128,7 @@ public final class SheetContentLambda implements N1.f_2 {
                             folderWidgets.add(widget);
                         }
                     }
-                    AccentTheme accentTheme = ((LauncherPreferences) state.getValue()).accentTheme;
+                    AccentTheme accentTheme = ((LauncherPreferences) state.getValue()).moduleStyle;
                     MainActivity marker = (MainActivity) this.settings;
                     long j = this.seed;
                     AgendaScreens.widgetSlotList(folderWidgets, marker, j, accentTheme, composer, 0);
@@ -163,7 +163,7 @@ public final class SheetContentLambda implements N1.f_2 {
                         boolean clickChanged = viewModelChanged | composer.f(entryCallback) | composer.h(appEntry);
                         Object clickAction = composer.M();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new EntryAction(viewModel, entryCallback, appEntry, 3);
+                            clickAction = new DelayedCallback(viewModel, entryCallback, appEntry, 3);
                             composer.g0(clickAction);
                         }
                         boolean dispatchChanged = ComposeHelpers.nextGroupChanged(composer, false, -189016724, viewModel) | composer.h(appEntry);
@@ -173,7 +173,7 @@ public final class SheetContentLambda implements N1.f_2 {
                             composer.g0(dispatchAction);
                         }
                         composer.p(false);
-                        AppListItems.AppListItem(appEntry, preferences, j, (N1.a) clickAction, (N1.a) dispatchAction, null, null, false, null, true, composer, 805306440, 480);
+                        AppTileComposables.AppListItem(appEntry, preferences, j, (N1.a) clickAction, (N1.a) dispatchAction, null, null, false, null, true, composer, 805306440, 480);
                     }
                     boolean zO = ComposeHelpers.nextGroupChanged(composer, false, -1251291086, viewModel) | composer.h(appFolder);
                     Object removeAction = composer.M();

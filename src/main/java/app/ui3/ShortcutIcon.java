@@ -1,16 +1,16 @@
 package app.ui3;
 
-import android.content.pm.ShortcutInfo;
+import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 
 // The icon of an app's shortcut (mode 1): the first letter of its short label in a round badge of the colour.
 public final class ShortcutIcon implements functions.TwoArgFunction {
-    public final ShortcutInfo shortcut;
+    public final AppEntry2 shortcut;
     public final LauncherPreferences preferences;
     public final long color;
     public final int mode;
 
-    public ShortcutIcon(ShortcutInfo shortcut, LauncherPreferences preferences, long color, int mode) {
+    public ShortcutIcon(AppEntry2 shortcut, LauncherPreferences preferences, long color, int mode) {
         this.shortcut = shortcut;
         this.preferences = preferences;
         this.color = color;
@@ -24,7 +24,7 @@ public final class ShortcutIcon implements functions.TwoArgFunction {
             c.Q();
             return z1.n_2.a;
         }
-        CharSequence label = this.shortcut.getShortLabel();
+        CharSequence label = this.shortcut.label;
         String letter = label == null || label.length() == 0 ? "•" : label.subSequence(0, 1).toString().toUpperCase();
         AgendaUi.box(c, AgendaUi.background(AgendaUi.size(null, 28f), this.color, 14f),
                 () -> AgendaUi.text(c, letter, AgendaUi.type(c).labelLarge, AgendaUi.colors(c).surface));

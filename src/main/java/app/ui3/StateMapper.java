@@ -17,7 +17,7 @@ public final class StateMapper implements N1.c_2 {
             case 0:
                 {
                     ((Integer) obj).getClass();
-                    int counter = ScreenState.counter;
+                    int counter = si.teltalix.launcher.MainActivity.$stable;
                     return z1.n_2.a;
                 }
             case 1:

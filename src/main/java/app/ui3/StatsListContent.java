@@ -111,7 +111,7 @@ public final class StatsListContent implements N1.Function1 {
             boolean isLoaded = this.loaded;
             if (isLoaded && comparisonReport != null && comparisonValue != null) {
                 LocalDate localDate = this.today;
-                EntryComposables entryComposables = new EntryComposables(localDate, this.state, comparisonValue, comparisonReport, this.period, 1);
+                PeriodPickerContent entryComposables = new PeriodPickerContent(localDate, this.state, comparisonValue, comparisonReport, this.period, 1);
                 u.g_2.R0(LazyColumn, "comparison", new V.a(entryComposables, true, -1643688796), 2);
             }
             if (!isLoaded && this.state.error == null) {

@@ -1,5 +1,7 @@
 package app.ui3
 
+import paging.DataState
+
 internal suspend fun goToPreviousIndex(state: DataState, index: Int) {
-    state.animateToIndex(index - 1)
+    state.scrollToPage(index - 1)
 }

@@ -71,8 +71,8 @@ public final class SubmitAction extends O1.g_2 implements Function0 {
         Function3 onLaunch = this.onLaunch;
         MutableState keyboard = this.keyboard;
         Function1 onOpen = this.onOpen;
-        SearchScreenKt.submit(query, keyboard, this.focusRequester, onSelect, onOpen, onLaunch, context, text, history,
-                calculation, preferences, filter, listState, clipboard, keyboardController);
+        AgendaScreens.dispatchWidgetAction(query, keyboard, this.focusRequester, onSelect, onOpen, onLaunch, context, text, history,
+                calculation, preferences, filter, (u.v_2) listState, clipboard, keyboardController);
         return Unit.INSTANCE;
     }
 }

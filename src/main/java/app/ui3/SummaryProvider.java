@@ -19,7 +19,7 @@ public final class SummaryProvider implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ComposeHelpers.mutableStateOf(this.searchName.name, EmptyMarker.INSTANCE);
+                return ComposeHelpers.mutableStateOf(this.searchName.alias, EmptyMarker.INSTANCE);
             default:
                 return ComposeHelpers.mutableStateOf(CollectionUtils.joinToString(this.searchName.tags, ", ", null, null, null, 62), EmptyMarker.INSTANCE);
         }

@@ -20,7 +20,7 @@ public final class TargetResolver implements N1.c_2 {
 
     public final N1.a firstAction;
 
-    public final app.launcher.HomeNavigator navigator;
+    public final app.launcher.FocusManager navigator;
 
     public final N.c0_2 firstState;
 
@@ -50,7 +50,7 @@ public final class TargetResolver implements N1.c_2 {
 
     public final N.c0_2 ninthState;
 
-    public TargetResolver(N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6, N.c0_2 mutableState7, N.c0_2 mutableState8, N.c0_2 mutableState9, N1.a action, N1.a action2, N1.a action3, N1.a action4, N1.c_2 valueCallback, Context context, SharedPreferences sharedPreferences, List list, app.launcher.HomeNavigator homeNavigator, si.teltalix.launcher.MainActivity marker, app.launcher.MainViewModel launcherViewModel) {
+    public TargetResolver(N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6, N.c0_2 mutableState7, N.c0_2 mutableState8, N.c0_2 mutableState9, N1.a action, N1.a action2, N1.a action3, N1.a action4, N1.c_2 valueCallback, Context context, SharedPreferences sharedPreferences, List list, app.launcher.FocusManager homeNavigator, si.teltalix.launcher.MainActivity marker, app.launcher.MainViewModel launcherViewModel) {
         this.apps = list;
         this.context = context;
         this.callback = valueCallback;
@@ -122,7 +122,7 @@ public final class TargetResolver implements N1.c_2 {
             item = catalog;
         }
         if (item != null) {
-            LockInHomeScreen.handleNavigationAction(this.context, this.callback, this.viewModel, this.firstAction, this.navigator, this.firstState, this.secondState, this.marker, this.preferences, this.apps, this.secondAction, this.thirdAction, this.fourthAction, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, item);
+            app.ui2.AppScreens.openSearchLink(this.context, this.callback, this.viewModel, this.firstAction, this.navigator, this.firstState, this.secondState, this.marker, this.preferences, this.apps, this.secondAction, this.thirdAction, this.fourthAction, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, item);
         }
         return Boolean.valueOf(item != null);
     }

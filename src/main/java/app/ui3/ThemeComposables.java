@@ -9,6 +9,8 @@ public abstract class ThemeComposables {
     public static final V.a previewSubtitleContent;
     public static final V.a previewTitleContent;
     public static final V.a thumbnailContent;
+    /** The muted colour of a secondary label (the folder editor's app count). */
+    public static final long textColor = AppTheme.SAGE;
 
     static {
         colorSwatchContent = new V.a(ScreenButtonsLambda.WeatherSettingsNote, false, 450195139);

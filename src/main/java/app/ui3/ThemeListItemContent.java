@@ -110,7 +110,7 @@ public final class ThemeListItemContent extends O1.j_2 implements N1.g_2 {
 
                 N1.a onClick = (N1.a) remembered;
                 $composer.p(false);
-                UsageScreenKt.showAppRow(entry, label, mappedLabel, (N1.Action) onClick, $composer, 3080);
+                UsageScreenKt.showAppRow(entry, label, mappedLabel, (N1.Action) onClick, (N.ComposerImpl) $composer, 3080);
                 $composer.p(false);
             }
 

@@ -97,7 +97,7 @@ public final class ThemePreviewContent implements Function2 {
                     if (visible) {
                         Modifier statusModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16, 4);
                         Holder localTextStyles = LocalTextStyles.INSTANCE;
-                        TextStyle bodyStyle = ((TextStyles) composer2.consume(localTextStyles)).bodyStyle;
+                        TextStyle bodyStyle = ((material.TextStyles) composer2.consume(localTextStyles)).bodyStyle;
                         int typeIndex = 48;
                         int autoSize = 0;
                         ButtonText.Text(status, statusModifier, 0L, 0L, null, null, null, 0L, null, null,

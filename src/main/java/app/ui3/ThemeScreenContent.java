@@ -16,7 +16,7 @@ public final class ThemeScreenContent implements N1.Function2 {
     public final Map f_labels;
     public final Map f_strings;
     public final N1.ThreeArgFunction f_header;
-    public final y1.z0_2 f_scrollState;
+    public final Object f_scrollState;
     public final N1.Function2 f_footer;
     public final N1.ThreeArgFunction f_banner;
     public final N1.ValueCallback f_onRefresh;
@@ -26,7 +26,7 @@ public final class ThemeScreenContent implements N1.Function2 {
     public final int f_flags;
     public final int f_mask;
 
-    public ThemeScreenContent(List list, LauncherPreferences launcherPreferences, long j, String str, N1.ValueCallback valueCallback, N1.ValueCallback valueCallback2, N1.ValueCallback valueCallback3, N1.Action action, Map map, Map map2, N1.ThreeArgFunction threeArgFunction, y1.z0_2 scrollState, N1.Function2 function2, N1.ThreeArgFunction threeArgFunction2, N1.ValueCallback valueCallback4, List list2, boolean z, N1.Action action2, int i, int i2) {
+    public ThemeScreenContent(List list, LauncherPreferences launcherPreferences, long j, String str, N1.ValueCallback valueCallback, N1.ValueCallback valueCallback2, N1.ValueCallback valueCallback3, N1.Action action, Map map, Map map2, N1.ThreeArgFunction threeArgFunction, Object scrollState, N1.Function2 function2, N1.ThreeArgFunction threeArgFunction2, N1.ValueCallback valueCallback4, List list2, boolean z, N1.Action action2, int i, int i2) {
         this.f_themes = list;
         this.f_theme = launcherPreferences;
         this.f_id = j;

@@ -169,8 +169,8 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
             ComposableLambda panelContent = ComposableLambdas.rememberComposableLambda(792724755,
                     new PanelContent(viewModel, previewPreferences, options, onSelect, host, 5), composer);
             ComposableLambda settingsPane = ComposableLambdas.rememberComposableLambda(-459135805,
-                    new SettingsPane(section, viewModel, labelState, editState, profileState, selectionState,
-                            draftState, scrollState, expandedState, callbackHandle, onUpdate, onReset, filterState,
+                    new HomeSettingsScreen(section, viewModel, labelState, editState, profileState, selectionState,
+                            draftState, (n.F0_2) scrollState, expandedState, callbackHandle, onUpdate, onReset, filterState,
                             previewPreferences, date, onSelect, onPick, extraItems, host, previewVisible, onFirst,
                             onSecond, onThird, panelContent, groups, selectedState),
                     composer);
@@ -212,7 +212,7 @@ public final class ThemeSettingsContent implements ThreeArgFunction {
             if (showPreview) {
                 String wallpaper = wallpaperUri;
                 LauncherPreferences shownPreferences = previewPreferences;
-                String subtitle = wallpaper == null && shownPreferences.wallpaper.uri.length() == 0
+                String subtitle = wallpaper == null && shownPreferences.video.backdropId.length() == 0
                         ? "Vzor\u010dno ozadje" : null;
                 composer.startReplaceGroup(-1744153349);
                 boolean changed = composer.changed(profileState) | composer.changedInstance(model)

@@ -37,7 +37,7 @@ public final class ThumbnailEncoder extends F1.j_2 implements N1.e_2 {
     public final Object m(Object obj) {
         try {
             w.v_2.f(obj);
-            W1.h_2 sharedValue = SharedPiece.value;
+            W1.h_2 sharedValue = SharedPiece.pathPattern;
             ContentResolver contentResolver = this.context.getContentResolver();
             O1.i_2.d("getContentResolver(...)", contentResolver);
             Uri uri = this.uri;

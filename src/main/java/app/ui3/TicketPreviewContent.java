@@ -204,7 +204,7 @@ public final class TicketPreviewContent implements N1.e_2 {
                      3120,
                      120830
                   );
-                  String time = PinsScreen.formatTime(pin.at);
+                  String time = PinsScreen.formatTimestamp(pin.at);
                   H0.M_2 timeStyle = ((K.J3) composer.k(K.K3.a)).n;
                   K.E3.b(
                      time,

@@ -27,7 +27,7 @@ public final class ToggleAction implements N1.a {
                 Object result;
                 try {
                     O1.i_2.b(name);
-                    repository.setGranted(name, true);
+                    repository.reviewJob(name, true);
                     result = unit;
                 } catch (Throwable failure) {
                     result = w.v_2.b(failure);
@@ -50,7 +50,7 @@ public final class ToggleAction implements N1.a {
                 Object result;
                 try {
                     O1.i_2.b(name);
-                    repository.setGranted(name, false);
+                    repository.reviewJob(name, false);
                     result = unit;
                 } catch (Throwable failure) {
                     result = w.v_2.b(failure);

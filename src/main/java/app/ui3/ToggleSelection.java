@@ -1,15 +1,15 @@
 package app.ui3;
 
-import app.launcher.ThemeItem;
+import app.launcher.ThemeSelection;
 
 public final class ToggleSelection implements N1.a {
     public final int mode;
 
-    public final ThemeItem item;
+    public final ThemeSelection item;
     public final N.c0_2 selectedState;
     public final N.c0_2 labelState;
 
-    public ToggleSelection(ThemeItem item, N.c0_2 selectedState, N.c0_2 labelState, int mode) {
+    public ToggleSelection(ThemeSelection item, N.c0_2 selectedState, N.c0_2 labelState, int mode) {
         this.mode = mode;
         this.item = item;
         this.selectedState = selectedState;

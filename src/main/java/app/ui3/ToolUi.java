@@ -542,4 +542,30 @@ public abstract class ToolUi {
             u.d = new ToolIconLambda(callbackHandle, j, i, 0);
         }
     }
+
+    /**
+     * A row of an app's menu: the entry's name in the (animated) content colour, then the trailing content; while enabled
+     * a tap hands the entry to onClick and a long press to onLongClick.
+     */
+    public static final void MenuActionRow(LauncherPreferences prefs, functions.ValueCallback onClick, functions.ValueCallback onLongClick,
+            boolean enabled, functions.Function2 trailing, app.launcher.AppEntry2 entry, long color, N.p_2 composer, int changed) {
+        composer.W(-1931120370);
+        Z.q_2 row = HomeUi.padding(HomeUi.fillWidth(Z.n_2.a), 16f, 12f);
+        if (enabled) {
+            row = androidx.compose.foundation.a.g(row, null, null, null, () -> onLongClick.invoke(entry), () -> onClick.invoke(entry), 14);
+        }
+        HomeUi.row(composer, row, 12f, () -> {
+            HomeUi.text(composer, entry.label, HomeUi.weight(), HomeUi.type(composer).bodyLarge, color, 1);
+            trailing.invoke(composer, 0);
+        });
+        composer.p(false);
+    }
+
+    /** The modifier of one page of an app's menu: the full width; while enabled a tap on the page hands it to onSelect. */
+    public static final ui.Modifier menuModifier(boolean enabled, functions.ValueCallback onSelect, functions.Action onBack,
+            functions.ValueCallback onLongPress, String page, N.p_2 composer, int changed) {
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1f);
+        return enabled ? androidx.compose.foundation.a.g(fill, null, null, null, () -> onLongPress.invoke(page), () -> onSelect.invoke(page), 14)
+                : fill;
+    }
 }

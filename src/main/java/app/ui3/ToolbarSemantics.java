@@ -1,21 +1,20 @@
 package app.ui3;
 
-import N1.Function0;
 import N1.Function1;
 import O1.Intrinsics;
 
 public final class ToolbarSemantics implements Function1 {
     public final int mode;
-    public final Function0 action;
+    public final N1.a action;
     public final String label;
 
-    public ToolbarSemantics(Function0 action, String label) {
+    public ToolbarSemantics(N1.a action, String label) {
         this.mode = 1;
         this.action = action;
         this.label = label;
     }
 
-    public ToolbarSemantics(String label, Function0 action) {
+    public ToolbarSemantics(String label, N1.a action) {
         this.mode = 0;
         this.label = label;
         this.action = action;
@@ -29,7 +28,7 @@ public final class ToolbarSemantics implements Function1 {
             case 0:
                 Intrinsics.e("$this$semantics", semanticsScope);
                 F0.v_2.g(semanticsScope, "Uredi · " + str);
-                Function0 action = this.action;
+                N1.a action = this.action;
                 semanticsScope.d(F0.j_2.b, new F0.a("Prilagodi", new ActionRunner(action, 1)));
                 F0.v_2.f(semanticsScope, "Prikaži orodja", new ActionRunner(action, 2));
                 return z1.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public abstract class TooltipStyles {
         tooltipOverlay = new V.a(stringLabels2, false, -58063425);
         StringLabels stringLabels3 = StringLabels.SHORT_LABEL_HINT_TEXT;
         tooltipBorder = new V.a(stringLabels3, false, -529665363);
-        ButtonContents buttonContents = ButtonContents.saveButton;
+        ButtonContents buttonContents = ButtonContents.SAVE;
         tooltipIcon = new V.a(buttonContents, false, 182633335);
         StringLabels stringLabels4 = StringLabels.SHORTCUT_LABEL_TEXT;
         tooltipText = new V.a(stringLabels4, false, -2007500912);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ComposeNodes;
 import app.launcher.LauncherPreferences;
-import app.launcher.PageClickAction;
+import app.launcher.ShareAction;
 import app.launcher.ThemeLook;
 import app.launcher.ThemeSelection;
 import java.util.List;
@@ -150,7 +150,7 @@ public final class TopicPagerPage implements N1.g_2 {
 
          N.d_2.e0(composer, setModifier, previewMaterialized);
          ThemeActions currentTheme = this.currentTheme;
-         String background = theme.background;
+         String background = theme.wallpaperId;
          if (background == null) {
             if (currentTheme != null) {
                background = currentTheme.wallpaperId;
@@ -193,7 +193,7 @@ public final class TopicPagerPage implements N1.g_2 {
          clickInvalid = clickInvalid | composer.h(scope);
          Object rememberedClick = composer.M();
          if (clickInvalid || rememberedClick == empty) {
-            PageClickAction action = new PageClickAction(page, 1, pager, onSelect, theme, scope);
+            ShareAction action = new ShareAction(page, 1, pager, onSelect, theme, scope);
             composer.g0(action);
             rememberedClick = action;
          }

@@ -79,27 +79,27 @@ public final class TutorialPagerContent implements functions.Function2 {
             }
             runtime.ComposeHelpers.setNodeProperty(composer, setModifier, materialized2);
             runtime.MutableState mutableState = this.$calendar;
-            boolean isSocial = mutableState.getValue() == core.LayoutMode.SOCIAL;
+            boolean isSocial = mutableState.getValue() == app.launcher.Audience.SOCIAL;
             composer.startReplaceGroup(1856317712);
             boolean changed = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
             runtime.EmptyMarker emptyMarker = runtime.ComposerCompanion.EMPTY;
             if (changed || remembered == emptyMarker) {
-                remembered = new LayoutModeActions(mutableState, 3);
+                remembered = new StateResetAction2(mutableState, 3);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Action action = (functions.Action) remembered;
+            N1.a action = (N1.a) remembered;
             composer.end(false);
             material.SwitchControl.render(isSocial, action, ThemeKeys.keyFour, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean isPhone = mutableState.getValue() == core.LayoutMode.PHONE;
+            boolean isPhone = mutableState.getValue() == app.launcher.Audience.PHONE;
             composer.startReplaceGroup(1856321967);
             boolean changed2 = composer.changed(mutableState);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == emptyMarker) {
-                remembered2 = new LayoutModeActions(mutableState, 4);
+                remembered2 = new StateResetAction2(mutableState, 4);
                 composer.updateRememberedValue(remembered2);
             }
-            functions.Action action2 = (functions.Action) remembered2;
+            N1.a action2 = (N1.a) remembered2;
             composer.end(false);
             material.SwitchControl.render(isPhone, action2, ThemeKeys.keyFive, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(true);

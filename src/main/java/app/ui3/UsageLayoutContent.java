@@ -172,7 +172,7 @@ public final class UsageLayoutContent implements ThreeArgFunction {
             RuntimeHelpers.setNodeProperty(composer, setModifier, rowModifier);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             long contentColor = this.contentColor;
-            TrackedLambda menuIcon = TrackedLambdas.remember(-254426264, new ColoredContent(contentColor, 7), composer);
+            TrackedLambda menuIcon = TrackedLambdas.remember(-254426264, new ActionLambdas(contentColor, 7), composer);
             IconButtons.iconButton(onMenuClick, null, false, null, null, menuIcon, composer, 196608, 30);
             Texts.text("Aplikacije", androidx.compose.foundation.layout.a.o(rowScope.weight(1.0F, true), vertical, 0.0F, 0.0F, 0.0F, 14),
                     contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -185,7 +185,7 @@ public final class UsageLayoutContent implements ThreeArgFunction {
                 UiModifier listBase = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
                 UiModifier listModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.draw.a.b(androidx.compose.ui.graphics.a.a(listBase,
                         new GraphicsLayerEffect(listState, 0)), new GraphicsLayerEffect(listState, 1)),
-                        ComposeHelpersKt.coerceInInt(preferences.edgePadding, 12, 32), 0.0F, horizontal, 0.0F, 10);
+                        ComposeHelpersKt.coerceInInt(preferences.homeSide, 12, 32), 0.0F, horizontal, 0.0F, 10);
                 Paddings contentPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 48, 7);
                 composer.startGroup(581195085);
                 boolean changed5 = composer.changedInstance(groups) | composer.changedLong(contentColor) | composer.changedInt(columns)
@@ -198,11 +198,11 @@ public final class UsageLayoutContent implements ThreeArgFunction {
                 boolean changed8 = changed7 | composer.changed(onHeaderClick);
                 Object remembered3 = composer.remembered();
                 if (changed8 || remembered3 == empty) {
-                    remembered3 = new GroupedListContent(groups, columns, contentColor, preferences, onAppClick, onAppLongClick,
+                    remembered3 = new SectionedListContent(groups, columns, contentColor, preferences, onAppClick, onAppLongClick,
                             onHeaderClick);
                     composer.remember(remembered3);
                 }
-                ValueCallback listContent = (ValueCallback) remembered3;
+                functions.ValueCallback listContent = (functions.ValueCallback) remembered3;
                 composer.endGroup(false);
                 AgendaScreens.StyledPanel(listModifier, listState, contentPadding, false, null, null, null, false, listContent,
                         composer, 384, 248);

@@ -97,7 +97,7 @@ public final class UsagePanelContent implements N1.f_2 {
                     N1.c_2 valueCallback2 = (N1.c_2) toggle2;
                     composer.p(false);
                     HomeScreenKt.switchRow("Števec in plakati", "Plakat vsake 4 minute uporabe posamezne aplikacije", isEnabled, false, valueCallback2, composer, 54, 8);
-                    List selectedApps = socialPrefs2.selectedApps();
+                    java.util.Set selectedApps = socialPrefs2.selectedApps();
                     Object action = this.payload;
                     HomeScreenKt.SettingsItem("Aplikacije", Strings.concat("Izbranih: ", selectedApps.size()), (N1.a) action, composer, 6);
                     String str = this.connected ? "Povezana" : "Omogoči prikaz nad aplikacijami";

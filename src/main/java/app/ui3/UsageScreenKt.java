@@ -460,7 +460,7 @@ public abstract class UsageScreenKt {
             AppScreens.IconImage(usageChartEntry.icon, null, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 27), 0.0f, 0.0f, 0.0f, 3, 7), null, null, null, composer, 432, 248);
         }
         composer.end(false);
-        String strD = usageChartEntry == null ? AppUsageUtils.formatMillis(j) : app.launcher.ComposeHelpers.formatWithSuffix(" %", CoroutineUtils.roundToInt((double) usageChartEntry.millis / ComposeHelpersKt.maxLong(j, 1L) * 100));
+        String strD = usageChartEntry == null ? AppUsageUtils.formatDuration(j) : app.launcher.ComposeHelpers.formatWithSuffix(" %", CoroutineUtils.roundToInt((double) usageChartEntry.millis / ComposeHelpersKt.maxLong(j, 1L) * 100));
         ButtonText.text(strD, null, 0L, AppScreens.sp(21), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         String str2;
         if (usageChartEntry == null || (str2 = usageChartEntry.label) == null) {
@@ -546,7 +546,7 @@ public abstract class UsageScreenKt {
             Modifier modifierLabel = androidx.compose.foundation.layout.a.m(rowScopeImpl.weight(1.0f, true), f, 0.0f, 2);
             ButtonText.text(usageChartEntry.label, modifierLabel, 0L, AppScreens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122868);
             long millis = usageChartEntry.millis;
-            String strD = CoroutineUtils.roundToInt((double) millis / ComposeHelpersKt.maxLong(j, 1L) * 100) + " % · " + AppUsageUtils.formatMillis(millis);
+            String strD = CoroutineUtils.roundToInt((double) millis / ComposeHelpersKt.maxLong(j, 1L) * 100) + " % · " + AppUsageUtils.formatDuration(millis);
             long jR = AppScreens.sp(12);
             CompositionLocalKey colorSchemeLocal = LocalContentColor.LOCAL;
             ButtonText.text(strD, null, ((ColorScheme) composer.consume(colorSchemeLocal)).muted, jR, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

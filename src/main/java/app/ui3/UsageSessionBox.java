@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.launcher.AccentTheme;
 import app.ui2.AppScreens;
 import java.util.Map;
 
@@ -69,11 +70,11 @@ public final class UsageSessionBox implements ThreeArgFunction {
                 boolean zChanged = composer.e(j) | composer.c(fCoerceIn);
                 Object objRememberedValue = composer.M();
                 if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                    ValueCallback progressRingDrawer = new ProgressRingDrawer(fCoerceIn, j);
+                    N1.c_2 progressRingDrawer = new ProgressRingDrawer(fCoerceIn, j);
                     composer.g0(progressRingDrawer);
                     objRememberedValue = progressRingDrawer;
                 }
-                ValueCallback valueCallback = (ValueCallback) objRememberedValue;
+                N1.c_2 valueCallback = (N1.c_2) objRememberedValue;
                 composer.p(false);
                 ComposeUi.ContentCanvas(modifierG, valueCallback, composer, 6);
                 composer.p(false);

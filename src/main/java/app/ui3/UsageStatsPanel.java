@@ -97,12 +97,12 @@ public final class UsageStatsPanel implements N1.f_2 {
                     app.launcher.ComposeHelpers.updateComposeNode(currentCompoundKeyHash, composer, currentCompoundKeyHash, function2);
                 }
                 N.d_2.e0(composer, y0.j_2.d, rowModifier);
-                t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(companion, 8), UsageUi.categoryColor((String) entry.getKey()), z.e_2.a), composer, 0);
+                t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(companion, 8), UsageScreenKt.colorForKey((String) entry.getKey()), z.e_2.a), composer, 0);
                 String str = (String) AppCategories.CATEGORY_LABELS.get(entry.getKey());
                 if (str == null) {
                     str = "Drugo";
                 }
-                String categoryText = Strings.join(str, " \u00b7 ", UsageUi.formatUsage(((Number) entry.getValue()).longValue()));
+                String categoryText = Strings.join(str, " \u00b7 ", AppUsageUtils.formatDuration(((Number) entry.getValue()).longValue()));
                 H0.M_2 bodyStyle = ((K.J3) composer.k(K.K3.a)).n;
                 K.E3.b(categoryText, null, ((K.f0_2) composer.k(K.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);

@@ -44,6 +44,6 @@ public final class VideoAvailabilityCheck extends j_2 implements e_2 {
         if (LockInSupportKt.checkUriAccess(this.context, this.uri) != Availability.AVAILABLE) {
             throw new IllegalArgumentException("Datoteke trenutno ni mogoče prebrati.");
         }
-        return this.navState.files.open(this.uri, this.repository.options);
+        return this.navState.fileStateRepository.createFile(this.uri, this.repository.app);
     }
 }

@@ -18,13 +18,30 @@ import java.util.List;
 import runtime.DisposableEffectScope;
 import runtime.ObservedValue;
 
-public final class ViewModelAction implements ValueCallback {
+public final class ViewModelAction implements ValueCallback, N1.a {
     public final int kind;
     public final MainViewModel owner;
+    public final N1.a dismiss;
 
     public ViewModelAction(MainViewModel launcherViewModel, int kind) {
         this.kind = kind;
         this.owner = launcherViewModel;
+        this.dismiss = null;
+    }
+
+    /** A row of the entry action sheet: closes the sheet, then opens a screen (1 favourites, 2 home editor, 3 music). */
+    public ViewModelAction(N1.a dismiss, MainViewModel launcherViewModel, int kind) {
+        this.kind = kind;
+        this.owner = launcherViewModel;
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public final Object c() {
+        this.dismiss.c();
+        this.owner.navigateTo(this.kind == 3 ? app.launcher.Screen.MUSIC : this.kind == 2 ? app.launcher.Screen.HOME_EDITOR
+                : app.launcher.Screen.FAVORITES);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Handler;
 import app.launcher.CalendarChoice;
 import app.launcher.Forecast;
 import app.launcher.LauncherPreferences;
+import app.sync.ItemKeyFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class WallpaperLambda implements N1.c_2 {
                 // Adds or removes one calendar; "*" stands for all calendars
                 LauncherPreferences old = (LauncherPreferences) obj;
                 O1.i_2.e("old", old);
-                Set calendarIds = old.selectedCalendarIds;
+                Set calendarIds = old.calendarIds;
                 if (calendarIds.contains("*")) {
                     Iterable value = (List) ((N.c0_2) this.$wroteWallpaper$delegate).getValue();
                     ArrayList arrayList = new ArrayList<>(A1.q_2.a0(value));
@@ -87,8 +88,8 @@ public final class WallpaperLambda implements N1.c_2 {
                 KeySelector keySelector = new KeySelector(3);
                 List list2 = (List) this.$value;
                 int size = list2.size();
-                ListKeyLambda listKeyLambda = new ListKeyLambda(keySelector, 9, list2);
-                ListTypeLambda listTypeLambda = new ListTypeLambda(28, list2);
+                ItemKeyFactory listKeyLambda = new ItemKeyFactory(keySelector, 9, list2);
+                ListItemAccessor listTypeLambda = new ListItemAccessor(28, list2);
                 ZoneTimeRow zoneTimeRow = new ZoneTimeRow(list2, (Forecast) this.$wroteWallpaper$delegate, this.$hasPattern);
                 LazyRow.S0(size, listKeyLambda, listTypeLambda, new V.a(zoneTimeRow, true, -632812321));
                 return z1.n_2.a;

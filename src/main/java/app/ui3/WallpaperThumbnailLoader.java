@@ -35,7 +35,7 @@ public final class WallpaperThumbnailLoader extends F1.j_2 implements N1.e_2 {
 
     public static final InputStream openStream(VideoBackdrop source, Context context, TokWallpaper wallpaper) throws IOException {
         if (source.backdropId.length() > 0) {
-            LinkedHashMap cache = MotionWallpapers.cache;
+            LinkedHashMap cache = MotionWallpapers.motionTitles;
             return MotionWallpapers.openPreviewStream(context, source.backdropId);
         }
         List wallpapers = WallpaperCatalog.wallpapers;
@@ -71,7 +71,7 @@ public final class WallpaperThumbnailLoader extends F1.j_2 implements N1.e_2 {
         try {
             TokWallpaper wallpaper;
             if (str != null) {
-                wallpaper = WallpaperCatalog.findById(str);
+                wallpaper = WallpaperCatalog.findWallpaper(str);
             } else {
                 wallpaper = null;
             }

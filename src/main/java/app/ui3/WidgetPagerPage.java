@@ -31,7 +31,7 @@ public final class WidgetPagerPage implements N1.g_2 {
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
         O1.i_2.e("$this$HorizontalPager", pagerScope);
-        final int widgetId = ((WidgetSlot) this.widgets.get(intValue)).appWidgetId;
+        final int widgetId = ((WidgetSlot) this.widgets.get(intValue)).slotId;
         composer.W(-377533717);
         boolean changed = composer.d(widgetId);
         Object remembered = composer.M();
@@ -50,7 +50,7 @@ public final class WidgetPagerPage implements N1.g_2 {
             composer.p(false);
         } else {
             composer.W(-377525747);
-            t.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, false, V.f_2.b(1211860798, new WidgetPageContent(this.onPick, this.onRemove, widgetId, info), composer), composer, 3078, 6);
+            t.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, false, V.f_2.b(1211860798, new WidgetSizeContent(this.onPick, this.onRemove, widgetId, info), composer), composer, 3078, 6);
             composer.p(false);
         }
         return z1.n_2.a;

@@ -98,7 +98,7 @@ public final class WidgetPreview implements Function1 {
                         boolean compact = this.enabled;
                         float letterX = compact ? 8.0F : 44.0F;
                         float left = compact ? 15.0F : 8.0F;
-                        int clockSize = preferences.clockSize;
+                        int clockSize = preferences.homeTop;
                         Set hidden = preferences.homeHidden;
                         float y = S.q_2.K(clockSize / 15.0F + 9.0F, 8.0F, 24.0F);
                         if (!hidden.contains("clock")) {
@@ -118,7 +118,7 @@ public final class WidgetPreview implements Function1 {
                             }
                         }
                         if (!hidden.contains("favorites")) {
-                            boolean showIcons = preferences.showFavoriteIcons;
+                            boolean showIcons = preferences.showIcons;
                             float lineX = left + (showIcons ? 6.0F : 0.0F);
                             int count = preferences.favorites.size();
                             if (count > 5) {
@@ -132,7 +132,7 @@ public final class WidgetPreview implements Function1 {
                                     i0.d_2.o(drawScope, colors.s, S.q_2.l(lineX, y),
                                             S.q_2.l(lineX + ((Number) A1.p_2.U(new Float[]{16.0F, 12.0F, 15.0F})
                                             .get(index % 3)).floatValue(), y), 2.0F, 1, null, 480);
-                                    y = preferences.favoriteSpacing / 8.0F + y;
+                                    y = preferences.rowHeight / 8.0F + y;
                                 }
                             }
                         }

@@ -164,9 +164,9 @@ public final class WidgetSectionContent implements N1.f_2 {
                     ComposeHelpers.updateCompoundKeyHash(keyHash3, composer, keyHash3, setKeyHash3);
                 }
                 N.d_2.e0(composer, y0.j_2.d, materialized3);
-                HomeScreenKt.idChipRow(this.state.musicApps, color, this.onItemClick, this.state.actionChipStyle,
-                        this.state.actionChipLayout, composer, (i << 3) & 112);
-                ToolChecklistSection.checklistRow(this.state.studioTools, color, this.visible, this.onItemClick,
+                HomeScreenKt.idChipRow(this.state.quickActions, color, this.onItemClick, this.state.moduleStyle,
+                        this.state.iconStyle, composer, (i << 3) & 112);
+                AgendaScreens.entryList(this.state.studioTools, color, this.visible, this.onItemClick,
                         composer, (i << 3) & 112);
                 ExtensionsScreen.renderEntries(color, this.visible, composer, i & 14);
                 composer.p(true);

@@ -9,6 +9,8 @@ public class LazyListLayoutInfo extends lazy.LayoutMetrics {
     public final List<LazyListItemInfo> visibleItemsInfo;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
+    /** viewportEndOffset under its generated name */
+    public final int l;
     public final int totalItemsCount;
     public final ViewportSize viewportSize;
 
@@ -18,6 +20,7 @@ public class LazyListLayoutInfo extends lazy.LayoutMetrics {
         this.visibleItemsInfo = items;
         this.viewportStartOffset = viewportStart;
         this.viewportEndOffset = viewportEnd;
+        this.l = viewportEnd;
         this.totalItemsCount = totalItemsCount;
         this.viewportSize = new ViewportSize(width, viewportEnd - viewportStart);
     }

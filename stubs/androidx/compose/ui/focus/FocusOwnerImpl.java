@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 
 import android.view.View;
 
-public final class FocusOwnerImpl implements app.navigation.FocusOwner {
+public final class FocusOwnerImpl implements app.ui3.ImeActions {
     public final View view;
     public final e0.s_2 f = new e0.s_2();
     public final N1.a c;

@@ -24,9 +24,9 @@ import app.focus.TaskRunnable;
 import app.launcher.ActionButtonContent;
 import app.launcher.ActivityBindingLambda;
 import app.launcher.AppEntry2;
+import app.launcher.AppFile;
 import app.launcher.AppListActions;
 import app.launcher.AppSearch;
-import core.AttachRowContent;
 import app.launcher.CaptureLambda;
 import core.ComposeHelpers;
 import app.launcher.ContinueLaterStore;
@@ -36,7 +36,6 @@ import core.FocusTask;
 import core.FocusTaskStore;
 import app.launcher.ItemComparator;
 import app.launcher.ItemKind2;
-import core.LaterQueue;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import core.LinkStore;
@@ -45,7 +44,6 @@ import app.launcher.LockInSupportKt;
 import app.launcher.MediaTrack;
 import app.launcher.MultiArgHandler;
 import app.launcher.OnboardingContent;
-import core.PendingSave;
 import app.launcher.FileStateRepository;
 import app.launcher.PreferencesStore;
 import app.launcher.RowSuggestionTracker;
@@ -53,9 +51,9 @@ import app.launcher.ScreenActions;
 import app.launcher.ScreenContent;
 import app.launcher.ClockTarget;
 import app.launcher.ShareTarget;
-import core.SharedFile;
 import app.launcher.SharedShelfInput;
 import app.launcher.SocialPrefs;
+import app.launcher.StudioViewModel;
 import app.launcher.SortComparator;
 import app.launcher.ThemeSpecs;
 import app.launcher.WebShortcut;
@@ -451,7 +449,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            String selectedComponent = ((LauncherPreferences) ((c0_2) secondary).getValue()).selectedComponent;
+            String selectedComponent = ((LauncherPreferences) ((c0_2) secondary).getValue()).calculatorComponent;
             composer.W(-2060546895);
             c0_2 state = (c0_2) this.state;
             boolean changed = composer.f(state);
@@ -710,9 +708,9 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         Y0_2 settingsState = (c0_2) tertiary;
                         List webShortcuts = ((LauncherPreferences) settingsState.getValue()).webShortcuts;
                         Map customLabels = ((LauncherPreferences) settingsState.getValue()).aliases;
-                        List appList = ((LauncherPreferences) settingsState.getValue()).apps;
+                        List appList = ((LauncherPreferences) settingsState.getValue()).favorites;
                         Set hidden = ((LauncherPreferences) settingsState.getValue()).hidden;
-                        Set locked = ((LauncherPreferences) settingsState.getValue()).locked;
+                        Set locked = ((LauncherPreferences) settingsState.getValue()).searchOnly;
                         composer.W(-1825890939);
                         boolean changed = composer.f(apps) | composer.f(webShortcuts) | composer.f(customLabels) | composer.f(appList) | composer.f(hidden) | composer.f(locked) | composer.f(pinValue);
                         Object rememberedValue = composer.M();
@@ -854,7 +852,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         AttachToRowActivity activity2 = (AttachToRowActivity) primary;
                         c0_2 settings = (c0_2) this.state;
                         b1_2.a(onBack, content1, null, content2, null, content3,
-                                V.f_2.b(1692331323, new AttachRowContent(pinValue, confirmState, contentState, sorted, activity2, selectedKey, settings), composer), null, 0L, 0L, 0L,
+                                V.f_2.b(1692331323, new CaptureLambda(pinValue, confirmState, contentState, sorted, activity2, selectedKey, settings), composer), null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     } else {
                         composer.Q();
@@ -908,7 +906,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         }
                         c0_2 showDialog = (c0_2) rememberedValue2;
                         composer.p(false);
-                        SharedFile file = (SharedFile) primary;
+                        AppFile file = (AppFile) primary;
                         composer.W(-1605477400);
                         boolean changedReader = composer.f(reader);
                         Object rememberedValue3 = composer.M();
@@ -922,7 +920,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                         String text = (String) secondary;
                         V.a body = V.f_2.b(302957702, new OnboardingContent(text, file, reader, showDialog, store, viewLambda, target), composer);
                         AppTileComposables.ScreenHeader(file.name, null, onClose, body, composer, 3072, 2);
-                        String mime = file.mimeType;
+                        String mime = file.mime;
                         boolean isPdf = O1.i_2.a(mime, "application/pdf");
                         FileStateRepository playback = (FileStateRepository) this.state;
                         if (isPdf) {
@@ -955,12 +953,12 @@ public final class ComposeScreenLambda implements N1.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        PendingSave pending = (PendingSave) primary;
+                        SharedShelfInput pending = (SharedShelfInput) primary;
                         if (pending != null) {
                             composer.W(1987754962);
                             c0_2 state = (c0_2) this.state;
                             boolean changedState = composer.f(state);
-                            LaterQueue queue = (LaterQueue) tertiary;
+                            StudioViewModel queue = (StudioViewModel) tertiary;
                             boolean changed = changedState | composer.h(queue);
                             SaveForLaterActivity activity = (SaveForLaterActivity) secondary;
                             boolean changedAll = changed | composer.h(activity) | composer.h(pending);
@@ -970,7 +968,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                             }
                             N1.a onSave = (N1.a) rememberedValue;
                             composer.p(false);
-                            b1_2.k(onSave, null, !SaveForLaterActivity.viewModelOf(activity).isBusy(), null, null, null, null, null, null,
+                            b1_2.k(onSave, null, !SaveForLaterActivity.viewModelOf(activity).getEnabled(), null, null, null, null, null, null,
                                     V.f_2.b(-733859014, new ActionButtonContent(2, queue), composer), composer, 805306368, 506);
                         }
                     }

@@ -144,7 +144,7 @@ public final class ContentLambda implements N1.e_2 {
                 N.p_2 composer12 = (N.p_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 if ((intValue11 & 3) != 2 || !composer12.C()) {
-                    slotC = ComposableSingletons2.lambdaE;
+                    slotC = ComposableSingletons2.lambda5;
                     composer = composer12;
                     b1_2.k(this.callback, null, false, null, null, null, null, null, null, slotC, composer, 805306368, 510);
                 } else {
@@ -155,7 +155,7 @@ public final class ContentLambda implements N1.e_2 {
                 N.p_2 composer13 = (N.p_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 if ((intValue12 & 3) != 2 || !composer13.C()) {
-                    slotC = ComposableSingletons2.lambdaJ;
+                    slotC = ComposableSingletons2.lambda10;
                     composer = composer13;
                     b1_2.k(this.callback, null, false, null, null, null, null, null, null, slotC, composer, 805306368, 510);
                 } else {

@@ -97,6 +97,7 @@ public class MainActivity extends b.m_2 {
     public boolean retryWork;
     public int pendingWidgetId = -1;
     public String pendingWidgetFolder;
+    public String pendingWidgetApp;
     public boolean pendingWidgetConfigured;
     public final Map<String, Function0<?>> startTasks = new LinkedHashMap<>();
 
@@ -451,9 +452,10 @@ public class MainActivity extends b.m_2 {
                 // the widget is added without its configuration
             }
         }
-        getViewModel().settings.transformState(new ActionLambda(new WidgetSlot(id, pendingWidgetFolder, null), 4, null));
+        getViewModel().settings.transformState(new ActionLambda(new WidgetSlot(id, pendingWidgetFolder, pendingWidgetApp), 4, null));
         pendingWidgetId = -1;
         pendingWidgetFolder = null;
+        pendingWidgetApp = null;
     }
 
     public final void clearPendingWidget() {
@@ -462,6 +464,7 @@ public class MainActivity extends b.m_2 {
         }
         pendingWidgetId = -1;
         pendingWidgetFolder = null;
+        pendingWidgetApp = null;
     }
 
     public final void removeWidget(int slotId) {
@@ -589,6 +592,7 @@ public class MainActivity extends b.m_2 {
             return;
         }
         getViewModel().setPendingAction(new AppEntry2(id, label, null, null, null));
+        getViewModel().pickPrompt.setValue(id);
     }
 
     /** Runs the task now if the activity is started, else when it starts next (one pending task per key). */

@@ -1,5 +1,5 @@
-// Stand-in: the lazy initializers of Compose text's MultiParagraphIntrinsics (app/home/HomeLayoutState's copy) under a
-// made-up name: kind 1 = maxIntrinsicWidth, 0 = minIntrinsicWidth, the widest over its paragraphs.
+// The lazy initializers of HomeLayoutState's intrinsic widths: kind 1 = the widest max intrinsic width over its
+// paragraphs, 0 = the widest min intrinsic width.
 package app.home;
 
 import java.util.List;

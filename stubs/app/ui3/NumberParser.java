@@ -1,0 +1,15 @@
+// Stand-in: kotlin.text.StringsKt (startsWith, toIntOrNull) under a made-up name.
+package app.ui3;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return strings.NumberParser.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return strings.NumberParser.toIntOrNull(text);
+    }
+}
