@@ -64,7 +64,7 @@ public final class o_2 implements N1.e_2 {
         }
     }
 
-    private static String label(ShareTarget target) {
+    public static String label(ShareTarget target) {
         switch (target) {
             case LATER:
                 return "Za pozneje";

@@ -27,6 +27,18 @@ public final class CaptureLambda implements N1.e_2 {
     public final Object stateC;
     public final Object stateD;
 
+    // The label of one place a shared item may go (ComposeScreenLambda kind 5, the save-in-launcher dialog's buttons).
+    public CaptureLambda(SharedShelfInput shelf, int i, ShareTarget target) {
+        this.kind = 9;
+        this.source = target;
+        this.stateA = shelf;
+        this.items = null;
+        this.context = null;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+    }
+
     public CaptureLambda(ClockTarget clockTarget, N.c0_2 mutableState, N.c0_2 mutableState2, List list, AttachToRowActivity attachToRowActivity, N.c0_2 mutableState3, N.c0_2 mutableState4) {
         this.kind = 0;
         this.source = clockTarget;
@@ -566,6 +578,15 @@ public final class CaptureLambda implements N1.e_2 {
                 return z1.n_2.a;
             case 7:
                 return renderSourceField(obj, obj2);
+            case 9: {
+                N.p_2 composer9 = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
+                    composer9.Q();
+                } else {
+                    K.E3.b(l2.o_2.label((ShareTarget) this.source), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                }
+                return z1.n_2.a;
+            }
             default:
                 final N.p_2 composer8 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.C()) {

@@ -19,9 +19,10 @@ import si.teltalix.launcher.MainActivity;
 
 /**
  * Menu and button actions of the launcher's screens; {@link #kind} selects which one runs:
- * 1 focus 25 min on the file in the reader, 6 add a widget of an app, 10 set an app's visibility from its menu, 7 focus 25 min on an app, 8 put a pinned file on
- * the clock, 9 open a pinned file of an app, 21 put a found item on the clock, 12 preview a clock pin on the home screen, 13 put a clock pin away,
+ * 1 focus 25 min on the file in the reader, 3 save what was shared for later, 6 add a widget of an app, 10 set an app's visibility from its menu, 7 focus 25 min on an app, 8 put a pinned file on
+ * the clock, 9 open a pinned file of an app, 14 put a typed note or link on the clock, 21 put a found item on the clock, 12 preview a clock pin on the home screen, 13 put a clock pin away,
  * 15 postpone to the chosen time, 18 apply to the chosen items, 19 open a pinned file of a row, 20 continue a file later,
+ * 24 the music panel's button (import music, else open the player),
  * 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values: 115 focus on a found
  * file, 200 pin or unpin a found item in the search.
  */
@@ -81,6 +82,9 @@ public final class DeferredAction implements functions.Action {
                 }
                 return unit;
             }
+            case 3:
+                saveForLater((StudioViewModel) first, (si.teltalix.launcher.SaveForLaterActivity) second, (SharedShelfInput) third);
+                return unit;
             case 6:
                 addAppWidget((MainActivity) first, (AppWidgetProviderInfo) second, (AppEntry2) third);
                 return unit;
@@ -129,6 +133,23 @@ public final class DeferredAction implements functions.Action {
                         });
                 return unit;
             }
+            case 14: {
+                String text = ((String) ((N.c0_2) third).getValue()).trim();
+                String url = LinkUtils.sanitizeHttpUrl(text);
+                ClockTarget target;
+                if (url != null) {
+                    String host = Uri.parse(url).getHost();
+                    target = new ClockTarget(ItemKind2.LINK, url, host != null ? host : url, "");
+                } else {
+                    String firstLine = text.split("\n", 2)[0];
+                    target = new ClockTarget(ItemKind2.NOTE, text, firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine, "");
+                }
+                Long at = (Long) ((N.c0_2) fourth).getValue();
+                ((N.c0_2) second).setValue(Boolean.FALSE);
+                ((N.c0_2) third).setValue("");
+                LauncherUtils.openTargetAt((Context) first, target, at != null ? at : 0L);
+                return unit;
+            }
             case 15: {
                 ClockTarget target = (ClockTarget) third;
                 String title = ((String) ((N.c0_2) fourth).getValue()).trim();
@@ -174,6 +195,13 @@ public final class DeferredAction implements functions.Action {
                 }
                 return unit;
             }
+            case 24:
+                if ((ScreenKind) first == ScreenKind.ABOUT && ((Installed) second).code >= 155L) {
+                    ((kotlin.jvm.functions.Function0) third).invoke();
+                } else {
+                    ((kotlin.jvm.functions.Function1) fourth).invoke(MusicAppTarget.PLAYER);
+                }
+                return unit;
             case 28:
                 ((N1.a) first).c();
                 ((MainActivity) second).openIfSlotMatches((AppEntry2) third, (String) fourth);
@@ -217,9 +245,39 @@ public final class DeferredAction implements functions.Action {
                 return unit;
             }
             default:
-                // 0, 3, 4, 14, 17, 22, 24, 27: their screens wait for classes of their own (see the helper's report).
+                // 4, 17, 22, 27: their screens wait for classes of their own (see the helper's report).
                 return unit;
         }
+    }
+
+    /**
+     * Saves what was shared to the later shelf ("Shrani"): the screen is busy meanwhile; done, the activity closes; a failure
+     * shows in the view model's message (as LauncherScreenContent's save does).
+     */
+    private static void saveForLater(StudioViewModel viewModel, si.teltalix.launcher.SaveForLaterActivity activity, SharedShelfInput shared) {
+        viewModel.setEnabled(true);
+        viewModel.queryText.setValue("");
+        LaterShelf store = LaterShelf.Companion.of(activity);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    String error = null;
+                    try {
+                        new ShelfImport(shared, store, null).m(z1.n_2.a);
+                    } catch (Throwable t) {
+                        error = t.getLocalizedMessage() != null ? t.getLocalizedMessage() : "Shranjevanje ni uspelo.";
+                    }
+                    String failure = error;
+                    activity.runOnUiThread(() -> {
+                        viewModel.setEnabled(false);
+                        if (failure == null) {
+                            Toast.makeText(activity, "Shranjeno za pozneje.", 0).show();
+                            activity.finish();
+                        } else {
+                            viewModel.queryText.setValue(failure);
+                        }
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** What a found item puts on the clock: a file, a document of the phone or an app; null for other items. */

@@ -78,16 +78,17 @@ public final class AppScreens {
         return (T) state.getValue();
     }
 
-    /** The dashboard's tab moves on to the next one; what the former tab had open closes. */
-    public static void cycleTabState(N.MutableState tab, N.MutableState expanded, N.MutableState page, N.MutableState index) {
+    /**
+     * Back in an app's menu (the appearance sheet closed): each sub-page returns to the page its state keeps (links, pick,
+     * widget), the main page when that is empty; any other page returns to the main page.
+     */
+    public static void cycleTabState(N.MutableState tab, N.MutableState linksReturn, N.MutableState pickReturn, N.MutableState widgetReturn) {
         Object current = tab.getValue();
-        if (current instanceof Enum) {
-            Object[] all = current.getClass().getEnumConstants();
-            AgendaUi.set(tab, all[(((Enum<?>) current).ordinal() + 1) % all.length]);
-        }
-        AgendaUi.set(expanded, Boolean.FALSE);
-        AgendaUi.set(page, null);
-        AgendaUi.set(index, null);
+        N.MutableState back = current == app.ui3.AppMenuPage.LINKS ? linksReturn
+                : current == app.ui3.AppMenuPage.PICK ? pickReturn
+                : current == app.ui3.AppMenuPage.WIDGET ? widgetReturn : null;
+        Object target = back == null ? null : back.getValue();
+        AgendaUi.set(tab, target != null ? target : app.ui3.AppMenuPage.MAIN);
     }
 
     /** Back in the protection check: an open page closes and the check starts over. */

@@ -59,6 +59,15 @@ public final class ActionInvoker implements N1.Action {
         this.f$0 = context;
     }
 
+    // A chooser's "select" button (ComposeScreenLambda kind 19): the entry goes to onPick and the chosen key is cleared.
+    public ActionInvoker(N1.c_2 onPick, app.launcher.AppEntry2 entry, N.MutableState chosenKey, int i) {
+        this.$r8$classId = 13;
+        this.f$0 = onPick;
+        this.f$1 = entry;
+        this.f$3 = chosenKey;
+        this.f$2 = null;
+    }
+
     public ActionInvoker(app.launcher.FocusManager focusManager, String str, app.launcher.DefaultTime focusRule, N.MutableState mutableState) {
         this.$r8$classId = 1;
         this.f$1 = focusManager;
@@ -226,6 +235,11 @@ public final class ActionInvoker implements N1.Action {
                 }
                 mainActivity.pendingPinSlot = sb2;
                 mainActivity.exportLauncher.launch("lock-in-uporaba-" + LocalDate.now() + ".csv");
+                yield unit;
+            }
+            case 13 -> {
+                ((N1.c_2) this.f$0).l(this.f$1);
+                ((N.MutableState) this.f$3).setValue(null);
                 yield unit;
             }
             default -> {

@@ -24,26 +24,26 @@ public final class AppListItem extends Lambda implements Consumer {
     public final List selectedItems;
     public final N1.g_2 itemHandler;
     public final LauncherPreferences preferences;
-    public final ValueCallback primaryCallback;
-    public final ValueCallback secondaryCallback;
+    public final N1.c_2 primaryCallback;
+    public final N1.c_2 secondaryCallback;
     public final boolean enabled;
-    public final Function2 itemContent;
+    public final N1.e_2 itemContent;
     public final long packedValue;
-    public final ValueCallback onValueChange;
-    public final Action action;
-    public final ValueCallback onSecondaryChange;
+    public final N1.c_2 onValueChange;
+    public final N1.a action;
+    public final N1.c_2 onSecondaryChange;
     public final boolean showExtra;
     public final String hint;
     public final float scale;
     public final BoardCallbacks callbacks;
     public final String subtitle;
-    public final ScrollState scrollState;
+    public final u.v_2 scrollState;
 
     public AppListItem(List items, String title, List selectedItems, N1.g_2 itemHandler,
-            LauncherPreferences preferences, ValueCallback primaryCallback, ValueCallback secondaryCallback,
-            boolean enabled, Function2 itemContent, long packedValue, ValueCallback onValueChange, Action action,
-            ValueCallback onSecondaryChange, boolean showExtra, String hint, float scale, BoardCallbacks callbacks,
-            String subtitle, ScrollState scrollState) {
+            LauncherPreferences preferences, N1.c_2 primaryCallback, N1.c_2 secondaryCallback,
+            boolean enabled, N1.e_2 itemContent, long packedValue, N1.c_2 onValueChange, N1.a action,
+            N1.c_2 onSecondaryChange, boolean showExtra, String hint, float scale, BoardCallbacks callbacks,
+            String subtitle, u.v_2 scrollState) {
         super(4);
         this.items = items;
         this.title = title;
@@ -87,10 +87,10 @@ public final class AppListItem extends Lambda implements Consumer {
             boolean isLast = Intrinsics.areEqual(item.id, ((AppEntry2) CollectionsKt.last(selectedItems)).id)
                     && itemHandler == null;
             boolean enabled = this.enabled;
-            Function2 itemContent = this.itemContent;
+            N1.e_2 itemContent = this.itemContent;
             LauncherPreferences preferences = this.preferences;
-            ValueCallback primaryCallback = this.primaryCallback;
-            ValueCallback secondaryCallback = this.secondaryCallback;
+            N1.c_2 primaryCallback = this.primaryCallback;
+            N1.c_2 secondaryCallback = this.secondaryCallback;
             ComposableLambda content = ComposableLambdas.remember(569524435,
                     new SectionContent(item, preferences, primaryCallback, secondaryCallback, enabled, itemContent),
                     composer);

@@ -726,7 +726,7 @@ public abstract class AppTileComposables {
         }
     }
 
-    public static final void ScreenHeader(String title, String subtitle, Function0 onBack, functions.ThreeArgFunction actions, N.p_2 composer, int changed, int defaults) {
+    public static final void ScreenHeader(String title, String subtitle, Function0 onBack, N1.f_2 actions, N.p_2 composer, int changed, int defaults) {
         intrinsics.Intrinsics.checkNotNullParameter("title", title);
         intrinsics.Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(-778476874);
@@ -751,7 +751,7 @@ public abstract class AppTileComposables {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        functions.ThreeArgFunction currentActions;
+        N1.f_2 currentActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             currentActions = actions;

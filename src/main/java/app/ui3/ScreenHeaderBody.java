@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 /** The content of AppTileComposables.ScreenHeader's box: back, the title over the subtitle, then the actions (a Row scope). */
 public final class ScreenHeaderBody implements N1.Function3 {
-    public final functions.ThreeArgFunction actions;
+    public final N1.f_2 actions;
     public final Function0 onBack;
     public final String title;
     public final String subtitle;
     public final int kind;
 
-    public ScreenHeaderBody(functions.ThreeArgFunction actions, Function0 onBack, String title, String subtitle, int kind) {
+    public ScreenHeaderBody(N1.f_2 actions, Function0 onBack, String title, String subtitle, int kind) {
         this.actions = actions;
         this.onBack = onBack;
         this.title = title;

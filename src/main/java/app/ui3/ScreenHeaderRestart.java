@@ -7,12 +7,12 @@ public final class ScreenHeaderRestart implements N1.e_2 {
     public final String title;
     public final String subtitle;
     public final Function0 onBack;
-    public final functions.ThreeArgFunction actions;
+    public final N1.f_2 actions;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ScreenHeaderRestart(String title, String subtitle, Function0 onBack, functions.ThreeArgFunction actions, int changed, int defaults, int kind) {
+    public ScreenHeaderRestart(String title, String subtitle, Function0 onBack, N1.f_2 actions, int changed, int defaults, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.onBack = onBack;

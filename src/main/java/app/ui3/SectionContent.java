@@ -47,7 +47,7 @@ public final class SectionContent implements ThreeArgFunction {
         this.fifth = composableLambda;
     }
 
-    public SectionContent(AppEntry2 appEntry2, LauncherPreferences launcherPreferences, ValueCallback valueCallback, ValueCallback valueCallback2, boolean enabled, Function2 function2) {
+    public SectionContent(AppEntry2 appEntry2, LauncherPreferences launcherPreferences, N1.c_2 valueCallback, N1.c_2 valueCallback2, boolean enabled, N1.e_2 function2) {
         this.kind = 0;
         this.third = appEntry2;
         this.fifth = launcherPreferences;
@@ -82,7 +82,7 @@ public final class SectionContent implements ThreeArgFunction {
                     composer0.skipToGroupEnd();
                 } else {
                     int flags = 8 | intValue0 << 3 & 0x70;
-                    ToolUi.MenuActionRow((LauncherPreferences) this.fifth, (ValueCallback) this.second, (ValueCallback) this.fourth, this.enabled, (Function2) this.first, (AppEntry2) this.third, colorValue, composer0, flags);
+                    ToolUi.MenuActionRow((LauncherPreferences) this.fifth, (N1.c_2) this.second, (N1.c_2) this.fourth, this.enabled, (N1.e_2) this.first, (AppEntry2) this.third, colorValue, composer0, flags);
                 }
                 return unit;
             case 1:

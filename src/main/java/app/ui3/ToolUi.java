@@ -547,16 +547,16 @@ public abstract class ToolUi {
      * A row of an app's menu: the entry's name in the (animated) content colour, then the trailing content; while enabled
      * a tap hands the entry to onClick and a long press to onLongClick.
      */
-    public static final void MenuActionRow(LauncherPreferences prefs, functions.ValueCallback onClick, functions.ValueCallback onLongClick,
-            boolean enabled, functions.Function2 trailing, app.launcher.AppEntry2 entry, long color, N.p_2 composer, int changed) {
+    public static final void MenuActionRow(LauncherPreferences prefs, N1.c_2 onClick, N1.c_2 onLongClick,
+            boolean enabled, N1.e_2 trailing, app.launcher.AppEntry2 entry, long color, N.p_2 composer, int changed) {
         composer.W(-1931120370);
         Z.q_2 row = HomeUi.padding(HomeUi.fillWidth(Z.n_2.a), 16f, 12f);
         if (enabled) {
-            row = androidx.compose.foundation.a.g(row, null, null, null, () -> onLongClick.invoke(entry), () -> onClick.invoke(entry), 14);
+            row = androidx.compose.foundation.a.g(row, null, null, null, () -> onLongClick.l(entry), () -> onClick.l(entry), 14);
         }
         HomeUi.row(composer, row, 12f, () -> {
             HomeUi.text(composer, entry.label, HomeUi.weight(), HomeUi.type(composer).bodyLarge, color, 1);
-            trailing.invoke(composer, 0);
+            trailing.k(composer, 0);
         });
         composer.p(false);
     }

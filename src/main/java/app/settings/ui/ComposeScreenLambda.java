@@ -32,13 +32,10 @@ import core.ComposeHelpers;
 import app.launcher.ContinueLaterStore;
 import app.launcher.DeferredAction;
 import app.launcher.FocusManager;
-import core.FocusTask;
-import core.FocusTaskStore;
 import app.launcher.ItemComparator;
 import app.launcher.ItemKind2;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
-import core.LinkStore;
 import app.launcher.LinkUtils;
 import app.launcher.LockInSupportKt;
 import app.launcher.MediaTrack;
@@ -49,6 +46,8 @@ import app.launcher.PreferencesStore;
 import app.launcher.RowSuggestionTracker;
 import app.launcher.ScreenActions;
 import app.launcher.ScreenContent;
+import app.launcher.SearchPin;
+import app.launcher.SearchPinStore;
 import app.launcher.ClockTarget;
 import app.launcher.ShareTarget;
 import app.launcher.SharedShelfInput;
@@ -86,6 +85,7 @@ import app.ui3.ComposableSingletons;
 import app.ui3.FilteredAppsContent;
 import screens.FramedContent;
 import app.ui3.HomeScreenKt;
+import app.ui3.LabelComposable;
 import app.ui3.LauncherActionHandler;
 import app.ui3.PhonePickerAction;
 import app.ui3.ProtectionCheckAction;
@@ -93,13 +93,11 @@ import screens.ProtectionComposables;
 import screens.RemoveTaskAction;
 import screens.ReplyComposables;
 import screens.SearchComposables;
-import screens.SocialAction;
 import screens.SocialComposables;
 import app.ui3.StateResetAction;
 import app.ui3.StateSetterAction;
 import app.ui3.StateSetterLambda;
 import screens.TaskComposables;
-import screens.TaskRowContent;
 import app.ui3.ThemeSlots;
 import app.ui3.ThemeTokens;
 import screens.ToggleSetter;
@@ -358,7 +356,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                 if (!hasNext) {
                     break;
                 }
-                FocusTask task = (FocusTask) iterator.next();
+                SearchPin task = (SearchPin) iterator.next();
                 Z.h_2 rowAlignment = Z.b_2.n;
                 n0_2 rowPolicy = m0_2.b(t.l_2.a, rowAlignment, composer, 48);
                 int groupKey2 = composer.P;
@@ -379,10 +377,10 @@ public final class ComposeScreenLambda implements N1.e_2 {
                 }
                 N.d_2.e0(composer, y0.j_2.d, materialized2);
                 p0_2 rowScope = p0_2.a;
-                E3.b(task.label, rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                E3.b(task.title, rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068);
                 composer.W(1343191340);
-                FocusTaskStore store = (FocusTaskStore) secondary;
+                SearchPinStore store = (SearchPinStore) secondary;
                 boolean changedTask = composer.h(store) | composer.f(task);
                 Object rememberedValue = composer.M();
                 if (changedTask || rememberedValue == empty) {
@@ -391,7 +389,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                 }
                 N1.a onRemove = (N1.a) rememberedValue;
                 composer.p(false);
-                b1_2.g(onRemove, null, false, null, null, V.f_2.b(927407488, new TaskRowContent(9, task), composer), composer, 196608, 30);
+                b1_2.g(onRemove, null, false, null, null, V.f_2.b(927407488, new LabelComposable(9, task), composer), composer, 196608, 30);
                 composer.p(true);
             }
             composer.p(false);
@@ -507,7 +505,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
             composer.W(-155290348);
             String label = (String) primary;
             boolean changedLabel = composer.f(label);
-            LinkStore store = (LinkStore) tertiary;
+            Object store = tertiary;
             boolean changedStore = changedLabel | composer.h(store);
             Context ctx = (Context) secondary;
             boolean changedCtx = changedStore | composer.h(ctx);
@@ -1269,7 +1267,7 @@ public final class ComposeScreenLambda implements N1.e_2 {
                             c0_2 tertiaryState = (c0_2) tertiary;
                             c0_2 stateValue = (c0_2) this.state;
                             c0_2 secondaryState = (c0_2) secondary;
-                            composer.g0(rememberedValue = new SocialAction(prefs, stateValue, secondaryState, tertiaryState, 2));
+                            composer.g0(rememberedValue = new ActionInvoker(prefs, stateValue, secondaryState, tertiaryState, 2));
                         }
                         N1.a onClick = (N1.a) rememberedValue;
                         composer.p(false);
