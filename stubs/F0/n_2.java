@@ -1,7 +1,7 @@
 // Stand-in: an R8 lambda class under its generated name: the chunk of 256 chars of the text at an index (chunked(256)).
 package F0;
 
-public final class n_2 implements N1.c_2 {
+public final class n_2 implements app.ui3.ValueCallback {
     public final String a;
     public final int b;
 

@@ -4,7 +4,7 @@ package N;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class Q0_2 implements N1.e_2 {
+public class Q0_2 implements app.ui3.Function2 {
     private final Function2 producer;
     private final c0_2 result;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a implements app.ui3.Function2, N1.f_2, N1.g_2 {
+public class a implements app.ui3.Function2, app.ui3.ThreeArgFunction, functions.Consumer {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -2,7 +2,7 @@
 // MotionEvent to the held View.
 package W0;
 
-public final class c_2 implements N1.c_2 {
+public final class c_2 implements app.ui3.ValueCallback {
     public final android.view.View view;
 
     public c_2(android.view.View view) {

@@ -1,7 +1,7 @@
 // Stand-in: the lambda of androidx.compose.ui.draw's onDrawBehind (block, then drawContent) under its generated name.
 package X;
 
-public final class b_2 implements N1.c_2 {
+public final class b_2 implements app.ui3.ValueCallback {
     public final int a;
     public final kotlin.jvm.functions.Function1 b;
 

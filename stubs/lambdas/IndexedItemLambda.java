@@ -4,7 +4,7 @@ package lambdas;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemLambda implements N1.c_2 {
+public final class IndexedItemLambda implements app.ui3.ValueCallback {
     private final Function1 key;
     private final List list;
 

@@ -1,7 +1,7 @@
 // Stand-in: rememberSaveable's SideEffect that brings the holder up to date after each composition.
 package saveable;
 
-public class SaveableUpdate implements functions.Action {
+public class SaveableUpdate implements app.ui3.Action {
     private final SaveableHolder holder;
     private final savers.Saver saver;
     private final SaveableStateRegistry registry;

@@ -1,7 +1,7 @@
 // Stand-in: a compose-ui lambda (runs the action and marks it handled) under a made-up name.
 package app.guard;
 
-public final class ActionWrapper implements app.functions.Action {
+public final class ActionWrapper implements app.ui3.Action {
     private final app.internal.TouchFlag flag;
     private final app.functions.Action action;
 

@@ -3,7 +3,7 @@ package actions;
 import app.launcher.ListViewModel;
 
 /** A button on the media library's screen (MetrolistInfoSlot's retry, id 19): connects to the library again. */
-public final class ConnectorAction implements N1.a {
+public final class ConnectorAction implements app.ui3.Action {
     public final int id;
     public final ListViewModel connector;
 

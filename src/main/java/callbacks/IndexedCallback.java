@@ -1,7 +1,7 @@
 package callbacks;
 
 /** The settings transforms that capture nothing (R8 merged, by kind); kind 14: HomeLayoutState's applied receipt keeps the settings as they are. */
-public final class IndexedCallback implements N1.c_2 {
+public final class IndexedCallback implements app.ui3.ValueCallback {
     public final int kind;
 
     public IndexedCallback(int kind) {

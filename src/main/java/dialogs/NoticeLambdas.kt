@@ -20,7 +20,7 @@ class NoticeCallback(
     private val context: android.content.Context,
     private val dialog: runtime.MutableState,
     private val kind: Int,
-) : functions.ValueCallback {
+) : app.ui3.ValueCallback {
     override fun invoke(p1: Any?): Any? {
         val next = p1 as ContinueItem
         val current = store.currentTarget()

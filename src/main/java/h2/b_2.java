@@ -1,7 +1,7 @@
 package h2;
 
 // No-argument click lambda over one captured state; kind 15 (the page label of a PDF page): opens the page picker.
-public final class b_2 implements N1.a {
+public final class b_2 implements app.ui3.Action {
     public final N.c0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import si.teltalix.launcher.AttachToRowActivity;
 
 // Back and dismiss of an activity's dialog screen (ComposeScreenLambda): kind 2 closes AttachToRowActivity unless an
 // attach is running; other kinds (5: ShareLinksActivity) close the activity.
-public final class ActivityLambda implements N1.a {
+public final class ActivityLambda implements app.ui3.Action {
     public final int kind;
     public final android.app.Activity activity;
 

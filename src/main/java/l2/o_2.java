@@ -9,7 +9,7 @@ import si.teltalix.launcher.SaveInLauncherActivity;
 
 // Body of the save-in-launcher dialog (kind 5): what was shared, and a button for each place it may go; a tap hands the
 // shared intent on to that place's activity, whose result closes the dialog (SaveInLauncherActivity.resultLauncher).
-public final class o_2 implements N1.e_2 {
+public final class o_2 implements app.ui3.Function2 {
     public final int kind;
     public final N.c0_2 loadResult;
     public final N.c0_2 launched;
@@ -80,7 +80,7 @@ public final class o_2 implements N1.e_2 {
     }
 
     // A button's text.
-    static final class Label implements N1.f_2 {
+    static final class Label implements app.ui3.ThreeArgFunction {
         final String text;
 
         Label(String text) {

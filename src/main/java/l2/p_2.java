@@ -1,7 +1,7 @@
 package l2;
 
 // One-argument lambda over one captured state; kind 4 (onSizeChanged of a PDF page): keeps the measured size (IntSize).
-public final class p_2 implements N1.c_2 {
+public final class p_2 implements app.ui3.ValueCallback {
     public final N.c0_2 state;
     public final int kind;
 

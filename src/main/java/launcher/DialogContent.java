@@ -13,7 +13,7 @@ import app.ui3.DateTimeDialogs;
  * The clock's preview-time dialog (kind 5): a time of day on the dial (a tap on its centre sets it exactly); "Predogled"
  * shows the clock at its next occurrence, "Prekliči" closes the dialog.
  */
-public final class DialogContent implements N1.e_2 {
+public final class DialogContent implements app.ui3.Function2 {
     public final N.c0_2 visible;
     public final Context context;
     public final N.c0_2 previewTime;

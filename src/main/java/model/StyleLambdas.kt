@@ -8,7 +8,7 @@ import app.ui.ComposeHelpersKt
 import app.ui3.AgendaUi
 
 /** Picks the frame [frame] ("plain", "tint", "outline") for the block [key]. */
-class FrameLambda(private val update: N1.c_2, private val key: String, private val frame: String, private val kind: Int) : functions.Action {
+class FrameLambda(private val update: N1.c_2, private val key: String, private val frame: String, private val kind: Int) : app.ui3.Action {
     override fun invoke(): Any? = update.invoke({ prefs: Any? ->
         LinkUtils.withVariableState(prefs as app.launcher.LauncherPreferences, key, { style: Any? ->
             HomeBlockStyle.`copy$default`(style as HomeBlockStyle, 0, 0, 0, 0, frame, null, 47)
@@ -17,7 +17,7 @@ class FrameLambda(private val update: N1.c_2, private val key: String, private v
 }
 
 /** What the record button tells accessibility: recording or not, and a tap peeks. */
-class PressLambda(private val isRecording: Boolean, private val peek: runtime.State, private val kind: Int) : functions.ValueCallback {
+class PressLambda(private val isRecording: Boolean, private val peek: runtime.State, private val kind: Int) : app.ui3.ValueCallback {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as F0.k_2
         F0.v_2.k(scope, 0)

@@ -3,7 +3,7 @@ package screens;
 import app.ui3.AgendaUi;
 
 /** A framed page's content (a Box's): the title, the text under it, then its two content slots. */
-public final class FramedContent implements N1.f_2 {
+public final class FramedContent implements app.ui3.ThreeArgFunction {
     public final String title;
     public final String text;
     public final V.a first;

@@ -4,7 +4,7 @@ import app.launcher.SearchPin;
 import app.launcher.SearchPinStore;
 
 /** Unpins a pinned search result (kind 0): the remove button of its row. */
-public final class RemoveTaskAction implements N1.a {
+public final class RemoveTaskAction implements app.ui3.Action {
     public final SearchPinStore store;
     public final int kind;
     public final SearchPin pin;

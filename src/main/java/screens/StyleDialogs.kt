@@ -117,7 +117,7 @@ object Sections {
 }
 
 /** The initial values of the theme dialog's and the gallery's saved states. */
-class DefaultValue(private val kind: Int) : functions.Action {
+class DefaultValue(private val kind: Int) : app.ui3.Action {
     override fun invoke(): Any? = runtime.Effects.mutableStateOf(
         when (kind) {
             17, 19 -> false
@@ -129,12 +129,12 @@ class DefaultValue(private val kind: Int) : functions.Action {
 }
 
 /** Shows the app's card when the style dialog opens. */
-class BringIntoViewEffect(private val requester: relocation.BringIntoViewRequester, completion: Continuation<*>?) : functions.Function2 {
+class BringIntoViewEffect(private val requester: relocation.BringIntoViewRequester, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = requester.a(null)
 }
 
 /** Moves the notice card by the swipe's offset. */
-class OffsetLambda(private val offset: runtime.FloatState, private val kind: Int) : functions.ValueCallback {
+class OffsetLambda(private val offset: runtime.FloatState, private val kind: Int) : app.ui3.ValueCallback {
     override fun invoke(p1: Any?): Any? = ComposeHelpersKt.packIntPair(offset.floatValue.roundToInt(), 0)
 }
 
@@ -144,7 +144,7 @@ class SwipeLambda(
     private val offset: runtime.FloatState,
     private val done: runtime.State,
     completion: Continuation<*>?,
-) : functions.Function2 {
+) : app.ui3.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as PointerInputScope
         @Suppress("UNCHECKED_CAST")
@@ -170,7 +170,7 @@ class PressGesture(
     private val peek: runtime.State,
     private val stop: runtime.State,
     completion: Continuation<*>?,
-) : functions.Function2 {
+) : app.ui3.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as PointerInputScope
         @Suppress("UNCHECKED_CAST")
@@ -210,7 +210,7 @@ class CloseIconLambda(private val tint: Long, private val kind: Int) : (Any?, An
 }
 
 /** Closes the dialog held in [state]. */
-class CloseLambda(private val state: runtime.MutableState, private val kind: Int) : functions.Action {
+class CloseLambda(private val state: runtime.MutableState, private val kind: Int) : app.ui3.Action {
     override fun invoke(): Any? {
         state.setValue(null)
         return Unit

@@ -1,7 +1,7 @@
 package screens;
 
 /** A switch's change (kind 5): the state takes the switch's new value. */
-public final class ToggleSetter implements N1.c_2 {
+public final class ToggleSetter implements app.ui3.ValueCallback {
     public final N.c0_2 state;
     public final int kind;
 

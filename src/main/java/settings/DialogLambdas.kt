@@ -19,7 +19,7 @@ class StateLambda(private val state: runtime.MutableState, private val kind: Int
 }
 
 /** Sets [state] to the picked option's id. */
-class StateSetter(private val state: runtime.MutableState, private val kind: Int) : functions.ValueCallback {
+class StateSetter(private val state: runtime.MutableState, private val kind: Int) : app.ui3.ValueCallback {
     override fun invoke(p1: Any?): Any? {
         state.setValue(p1 as String)
         return Unit

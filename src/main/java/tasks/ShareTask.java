@@ -12,7 +12,7 @@ import app.launcher.WeatherForecast;
 import app.ui3.WallpaperFileSaver;
 
 /** Shares a piece as its .lockin.json file (WallpaperFileSaver writes it to the cache off the main thread) through the share sheet. */
-public final class ShareTask extends F1.j_2 implements N1.c_2 {
+public final class ShareTask extends F1.j_2 implements app.ui3.ValueCallback {
     public final Context context;
     public final SharedPiece piece;
     public final WeatherForecast forecast;

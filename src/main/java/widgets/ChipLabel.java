@@ -1,7 +1,7 @@
 package widgets;
 
 /** A chip's label: its text (ComposeScreen kind 8: a suggested tag that a tap adds). */
-public final class ChipLabel implements N1.e_2 {
+public final class ChipLabel implements app.ui3.Function2 {
     public final int kind;
     public final String text;
 

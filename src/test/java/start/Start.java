@@ -61,6 +61,7 @@ public class Start {
         Intent intent = new Intent(app, cls);
         if (System.getProperty("action") != null) intent.setAction(System.getProperty("action"));
         if (System.getProperty("data") != null && Activity.class.isAssignableFrom(cls)) intent.setData(Uri.parse(System.getProperty("data")));
+        addApps(app);
         System.out.println("== start " + name + " (application " + app.getClass().getName() + ")");
         if (Activity.class.isAssignableFrom(cls)) {
             activity = (Activity) Robolectric.buildActivity((Class<Activity>) cls, intent).setup().get();
@@ -90,6 +91,38 @@ public class Start {
             step(step.trim());
             idle(0);
             show();
+        }
+    }
+
+    /** -Dapps="pkg/Label,..." puts launchable apps into the host, for the launcher to list. */
+    private static void addApps(Application app) throws Exception {
+        String apps = System.getProperty("apps", "");
+        if (apps.isEmpty()) return;
+        android.content.pm.LauncherApps launcherApps = app.getSystemService(android.content.pm.LauncherApps.class);
+        android.os.UserHandle user = android.os.Process.myUserHandle();
+        Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
+        Constructor<?> internalNew = internal.getConstructor(android.content.pm.ActivityInfo.class,
+                Class.forName("android.content.pm.IncrementalStatesInfo"), android.os.UserHandle.class);
+        Constructor<android.content.pm.LauncherActivityInfo> infoNew =
+                android.content.pm.LauncherActivityInfo.class.getDeclaredConstructor(android.content.Context.class, internal);
+        infoNew.setAccessible(true);
+        for (String entry : apps.split(",")) {
+            String pkg = entry.substring(0, entry.indexOf('/'));
+            android.content.pm.ActivityInfo activityInfo = new android.content.pm.ActivityInfo();
+            activityInfo.packageName = pkg;
+            activityInfo.name = pkg + ".Main";
+            activityInfo.exported = true;
+            activityInfo.nonLocalizedLabel = entry.substring(entry.indexOf('/') + 1);
+            activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+            activityInfo.applicationInfo.packageName = pkg;
+            activityInfo.applicationInfo.nonLocalizedLabel = activityInfo.nonLocalizedLabel;
+            android.content.pm.PackageInfo packageInfo = new android.content.pm.PackageInfo();
+            packageInfo.packageName = pkg;
+            packageInfo.applicationInfo = activityInfo.applicationInfo;
+            packageInfo.activities = new android.content.pm.ActivityInfo[]{activityInfo};
+            Shadows.shadowOf(app.getPackageManager()).installPackage(packageInfo);
+            ((org.robolectric.shadows.ShadowLauncherApps) Shadow.extract(launcherApps))
+                    .addActivity(user, infoNew.newInstance(app, internalNew.newInstance(activityInfo, null, user)));
         }
     }
 

@@ -3,7 +3,7 @@ package app.actions;
 import app.launcher.SettingsSection;
 
 /** An action that hands a fixed settings section to a navigation callback (section, callback). */
-public final class ActionAdapter implements N1.a {
+public final class ActionAdapter implements app.ui3.Action {
     public final int caseId;
     public final N1.e_2 navigate;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 // The drag-cancel callback of a horizontal drag (SyncItemsJob): the drag's offset goes back to zero.
-public final class ActionCallback implements N1.a {
+public final class ActionCallback implements app.ui3.Action {
     public final int kind;
     public final O1.q_2 offset;
 

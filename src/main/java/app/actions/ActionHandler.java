@@ -3,7 +3,7 @@ package app.actions;
 import app.launcher.ClockTarget;
 
 /** Initial value of a saved state made from a clock target. */
-public final class ActionHandler implements N1.a {
+public final class ActionHandler implements app.ui3.Action {
     public final int caseId;
     public final ClockTarget target;
 

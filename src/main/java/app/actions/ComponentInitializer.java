@@ -7,7 +7,7 @@ import app.launcher.SocialPrefs;
 import app.settings.ContextUpdate;
 
 /** Lazy initializers: 0 the guard's component, 1 the social-app preferences of the guard's overlay. */
-public final class ComponentInitializer implements N1.a {
+public final class ComponentInitializer implements app.ui3.Action {
     public final int kind;
     public final Object captured;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.launcher.FocusManager;
 
 /** Lazy initializer of a service's store (6: the notification listener's FocusManager). */
-public final class InitLambda implements N1.a {
+public final class InitLambda implements app.ui3.Action {
     public final int kind;
     public final Object captured;
 

@@ -76,7 +76,7 @@ import z0.K0_2;
 import z1.j_2;
 
 /** Runs one of several small callbacks, selected by caseId. */
-public final class LauncherTask implements N1.a {
+public final class LauncherTask implements app.ui3.Action {
     public final Object primary;
     public final int caseId;
     public final Object secondary;

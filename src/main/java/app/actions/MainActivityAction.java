@@ -31,7 +31,7 @@ import si.ixrabex.app.MainActivity;
 import si.ixrabex.app.service.InstagramGuardService;
 
 /** Activity callbacks: accessibility settings, app details, or diagnostics export. */
-public final class MainActivityAction implements N1.a {
+public final class MainActivityAction implements app.ui3.Action {
     public final MainActivity activity;
     public final int caseId;
 

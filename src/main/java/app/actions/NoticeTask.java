@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import app.launcher.Notice;
 
 /** An action on a held notice (12: open it, as its notification would). */
-public final class NoticeTask implements N1.a {
+public final class NoticeTask implements app.ui3.Action {
     public final int caseId;
     public final Notice notice;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The callbacks of a screen shown as a preview only (0): a tap there changes nothing. */
-public final class PreviewAction implements N1.a {
+public final class PreviewAction implements app.ui3.Action {
     public final int caseId;
 
     public PreviewAction(int caseId) {

@@ -43,7 +43,7 @@ import si.ixrabex.app.MainActivity;
 
 /** Composable content selected by {@code mode}: the guard's settings screen (0) and small slots of the guard's and the
  *  launcher's dialogs, cards and lists. */
-public final class SettingsContent implements N1.e_2 {
+public final class SettingsContent implements app.ui3.Function2 {
     public final Object first;
     public final int mode;
     public final Object second;

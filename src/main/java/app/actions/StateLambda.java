@@ -3,7 +3,7 @@ package app.actions;
 import N.h0_2;
 
 /** An action on a long state (21: the reminder poster's continue button moves on to the next poster). */
-public final class StateLambda implements N1.Function0 {
+public final class StateLambda implements app.ui3.Action {
     public final int caseId;
     public final h0_2 state;
 

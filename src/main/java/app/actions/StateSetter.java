@@ -10,7 +10,7 @@ import app.settings.ui.SettingsComponents;
 import kotlin.Unit;
 
 /** Sets a Compose state to a fixed value chosen by caseId. */
-public final class StateSetter implements N1.a {
+public final class StateSetter implements app.ui3.Action {
     public final c0_2 state;
     public final int caseId;
 

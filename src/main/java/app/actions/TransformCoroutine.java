@@ -12,7 +12,7 @@ import state.MutableState;
 
 /** Coroutine body of the guard's settings changes: applies the transform to the stored settings; a failure shows as the
  *  screen's error message. */
-public final class TransformCoroutine extends F1.j_2 implements N1.e_2 {
+public final class TransformCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public int label;
     public final ContextUpdate store;
     public final Function1 transform;

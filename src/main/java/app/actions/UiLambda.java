@@ -152,7 +152,7 @@ import collect.IterableUtils;
 import collect.ListUtils;
 
 
-public final class UiLambda implements Function1 {
+public final class UiLambda implements app.ui3.ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;

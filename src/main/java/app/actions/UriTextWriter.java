@@ -19,7 +19,7 @@ import kotlin.Unit;
 import si.ixrabex.app.MainActivity;
 
 /** Coroutine body that writes text to a document Uri; failures are ignored. */
-public final class UriTextWriter extends j_2 implements N1.e_2 {
+public final class UriTextWriter extends j_2 implements app.ui3.Function2 {
     public Object input;
     public final MainActivity activity;
     public final Uri uri;

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class ColorFilterLambda extends O1.j_2 implements N1.c_2 {
+public final class ColorFilterLambda extends O1.j_2 implements app.ui3.ValueCallback {
     public final long $focusColor;
     public final N1.a $onDraw;
     public final boolean $colorFilter;

@@ -4,7 +4,7 @@ import K.D2;
 import K.K2;
 import K.X2;
 
-public final class CompositionLambda extends O1.j_2 implements N1.f_2 {
+public final class CompositionLambda extends O1.j_2 implements app.ui3.ThreeArgFunction {
     public final int id;
     public final Object $compositionLocalValue;
     public final boolean $cornerRadius;

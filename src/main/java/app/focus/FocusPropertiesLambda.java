@@ -2,7 +2,7 @@ package app.focus;
 
 import app.launcher.ComposeHelpers;
 
-public final class FocusPropertiesLambda extends O1.j_2 implements N1.c_2 {
+public final class FocusPropertiesLambda extends O1.j_2 implements app.ui3.ValueCallback {
     public final N1.a $keyComparison;
     public final boolean $drawBlock;
     public final g0.g_2 $mirror;

@@ -1,6 +1,6 @@
 package app.focus;
 
-public final class MapperLambda extends O1.j_2 implements N1.c_2 {
+public final class MapperLambda extends O1.j_2 implements app.ui3.ValueCallback {
     public final int id;
     public final N1.a $this_lazy;
 

@@ -2,7 +2,7 @@ package app.focus;
 
 import app.ui3.HomeScreenKt;
 
-public final class ReleaseAction extends O1.j_2 implements N1.a {
+public final class ReleaseAction extends O1.j_2 implements app.ui3.Action {
     public final int id;
     public final o.m_2 $this_controlAnim;
     public final g0_2 $vibrator;

@@ -1,6 +1,6 @@
 package app.focus;
 
-public final class ScopedLambda extends O1.j_2 implements N1.e_2 {
+public final class ScopedLambda extends O1.j_2 implements app.ui3.Function2 {
     public final int id;
     public final Object $modifier;
     public final Object $$dirty;

@@ -25,7 +25,7 @@ import si.teltalix.launcher.StudioActivity;
 import si.teltalix.launcher.TokFocusService;
 
 /* Function reference adapter; the id selects which bound target gets invoked. */
-public final class TaskRunnable extends O1.g_2 implements N1.a {
+public final class TaskRunnable extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int id;
 
     public TaskRunnable(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -97,7 +97,7 @@ import si.ixrabex.app.service.InstagramGuardService;
 import si.teltalix.launcher.MainActivity;
 
 /* Bound one-argument function references; kind selects the target. */
-public final class CallbackAdapter extends BoundFunctionRef implements ValueCallback {
+public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.ValueCallback {
     public final int kind;
 
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -3,7 +3,7 @@ package app.guard;
 import java.util.List;
 
 // A lazy list's content type (kinds 4, 8): every item of the list has the same, none.
-public final class ItemTypeFunction implements N1.c_2 {
+public final class ItemTypeFunction implements app.ui3.ValueCallback {
     public final int kind;
     public final List items;
 

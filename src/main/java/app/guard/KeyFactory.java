@@ -3,7 +3,7 @@ package app.guard;
 import java.util.List;
 
 // A lazy list's content type (kind 11): every item of the list has the same, none.
-public final class KeyFactory implements N1.c_2 {
+public final class KeyFactory implements app.ui3.ValueCallback {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import app.functions.Action;
 import app.internal.ArityLambda;
 
 /* Zero-argument overlay actions; kind selects the operation. */
-public final class OverlayCommand extends ArityLambda implements Action {
+public final class OverlayCommand extends ArityLambda implements app.ui3.Action {
     public final int kind;
     public final FocusOverlay overlay;
 

@@ -12,7 +12,7 @@ import si.teltalix.launcher.MainActivity;
 // Bound two-argument function references: 0 InstagramGuardService.tapReel(x, y), 3 and 4 AppSearch.compareApps,
 // 6 MainViewModel.moveFavorite, 7 MainViewModel.openHomeEditor (openEditor), 8 MainActivity.launchFavoriteShortcut
 // (pinShortcut, which starts the shortcut).
-public final class FunctionRefAdapter extends O1.g_2 implements N1.e_2 {
+public final class FunctionRefAdapter extends app.internal.BoundFunctionRef implements app.ui3.Function2 {
     public final int kind;
 
     public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

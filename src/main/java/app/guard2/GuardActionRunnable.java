@@ -10,7 +10,7 @@ import si.ixrabex.app.service.InstagramGuardService;
 // The guard's overlay actions and lazy parts: 0 unlock for 15 s, 1 watch one reel, 2 lock again, 3 unlock for
 // 2 minutes, 4 watch four reels, 11 go to the Instagram messages, 12 leave Instagram; 8 the gesture lock,
 // 9 the guard's preferences, 10 the boot count (the clock's boot id).
-public final class GuardActionRunnable implements N1.a {
+public final class GuardActionRunnable implements app.ui3.Action {
     public final InstagramGuardService service;
     public final int kind;
 

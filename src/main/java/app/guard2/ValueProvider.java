@@ -12,7 +12,7 @@ import si.teltalix.launcher.MainActivity;
 
 import java.util.ArrayList;
 
-public final class ValueProvider implements N1.a {
+public final class ValueProvider implements app.ui3.Action {
     public final int kind;
 
     public ValueProvider(int kind) {

@@ -4,7 +4,7 @@ package app.home;
 
 import java.util.List;
 
-public final class LazyInit implements N1.a {
+public final class LazyInit implements app.ui3.Action {
     private final HomeLayoutState intrinsics;
     private final int kind;
 

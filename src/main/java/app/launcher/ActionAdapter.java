@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class ActionAdapter implements N1.e_2 {
+public final class ActionAdapter implements app.ui3.Function2 {
     public final int kind;
     public final N1.a action;
 

@@ -13,7 +13,7 @@ import app.ui3.HomeScreenKt;
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.TokNotifications;
 
-public final class ActionBlock implements N1.a {
+public final class ActionBlock implements app.ui3.Action {
    public final int state;
    public final Object callback;
    public final Object draft;

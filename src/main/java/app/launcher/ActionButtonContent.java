@@ -4,7 +4,7 @@ import si.teltalix.launcher.AttachToRowActivity;
 
 // Content of a dialog's confirm button (ComposeScreenLambda): a progress indicator while its work runs, else the label.
 // Kind 0: attaching to an app's row (AttachToRowActivity's view model); kind 2: saving for later (StudioViewModel).
-public final class ActionButtonContent implements N1.e_2 {
+public final class ActionButtonContent implements app.ui3.Function2 {
     public final int kind;
     public final Object subject;
 

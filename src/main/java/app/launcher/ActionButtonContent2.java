@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class ActionButtonContent2 implements N1.f_2 {
+public final class ActionButtonContent2 implements app.ui3.ThreeArgFunction {
   public final int mode;
   public final int count;
 

@@ -3,7 +3,7 @@ package app.launcher;
 import app.ui3.AgendaScreens;
 import app.ui3.HomeScreenKt;
 
-public final class ActionInvoker implements N1.e_2 {
+public final class ActionInvoker implements app.ui3.Function2 {
     public final int kind;
     public final Object payload;
     public final int slot;

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class ActionTask implements N1.a {
+public final class ActionTask implements app.ui3.Action {
     public final int switchingField;
     public final Object platformApps;
     public final Object activityResolver;

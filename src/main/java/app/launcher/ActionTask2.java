@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Click callbacks of several screens; {@link #kind} selects which one runs
  * and how the captured values are read.
  */
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements app.ui3.Action {
 
     public final int kind;
     public final N.c0_2 firstState;

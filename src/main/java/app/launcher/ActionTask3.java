@@ -35,7 +35,7 @@ import si.teltalix.launcher.TokNotifications;
 import tasks.ShareTask;
 
 /** Click handler shared by several screens; {@code stage} selects which action runs. */
-public final class ActionTask3 implements N1.a {
+public final class ActionTask3 implements app.ui3.Action {
     public final int stage;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import si.teltalix.launcher.MainActivity;
 
 /** Runs one of several {@link MainActivity} actions, chosen by {@link #kind}. */
-public final class ActivityActionTask implements N1.a {
+public final class ActivityActionTask implements app.ui3.Action {
     public final int kind;
     public final MainActivity activity;
 

@@ -7,7 +7,7 @@ import app.ui3.HomeScreenKt;
 import app.ui3.AppTheme;
 import si.teltalix.launcher.AttachToRowActivity;
 
-public final class ActivityBindingLambda implements N1.e_2 {
+public final class ActivityBindingLambda implements app.ui3.Function2 {
     public final int kind;
     public final AttachToRowActivity activity;
 

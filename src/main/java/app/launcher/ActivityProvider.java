@@ -4,7 +4,7 @@ import si.teltalix.launcher.AttachToRowActivity;
 import functions.Action;
 import intrinsics.Lambda;
 
-public final class ActivityProvider extends Lambda implements Action {
+public final class ActivityProvider extends Lambda implements app.ui3.Action {
     public final int index;
     public final AttachToRowActivity activity;
 

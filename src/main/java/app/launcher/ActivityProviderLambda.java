@@ -2,7 +2,7 @@ package app.launcher;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class ActivityProviderLambda extends O1.j_2 implements N1.a {
+public final class ActivityProviderLambda extends O1.j_2 implements app.ui3.Action {
     public final int kind;
     public final MainActivity activity;
 

@@ -2,7 +2,7 @@ package app.launcher;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class ActivityQueryLoader extends F1.j_2 implements N1.e_2 {
+public final class ActivityQueryLoader extends F1.j_2 implements app.ui3.Function2 {
     public final MainActivity mainActivity;
     public final AppEntry2 key;
     public final String query;

@@ -3,7 +3,7 @@ package app.launcher;
 import N.c0_2;
 import N.f0_2;
 
-public final class AnimationAction implements N1.a {
+public final class AnimationAction implements app.ui3.Action {
 	public final int variant;  // 0 uses factor 1.5, any other value its inverse
 	public final long duration;
 	public final f0_2 source;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class AppIconLoader extends F1.j_2 implements N1.e_2 {
+public final class AppIconLoader extends F1.j_2 implements app.ui3.Function2 {
     public Object value;
 
     public final List items;

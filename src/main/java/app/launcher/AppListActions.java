@@ -21,7 +21,7 @@ import app.ui3.SemanticsMapper;
 import app.ui3.StateMaps;
 import app.ui3.ValueMapper;
 
-public final class AppListActions implements N1.c_2 {
+public final class AppListActions implements app.ui3.ValueCallback {
     public final int kind;
     public final Object source;
     public final Object extra;

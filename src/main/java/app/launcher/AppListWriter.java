@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AppListWriter extends F1.j_2 implements N1.e_2 {
+public final class AppListWriter extends F1.j_2 implements app.ui3.Function2 {
     public final AppsRepository repository;
     public final O1.t_2 appsRef;
 

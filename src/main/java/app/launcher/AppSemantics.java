@@ -1,7 +1,7 @@
 package app.launcher;
 
 /** The semantics of an app tile's icon when the icon takes the clicks (kind 2): it reads as the app's name. */
-public final class AppSemantics implements functions.ValueCallback {
+public final class AppSemantics implements app.ui3.ValueCallback {
     public final AppEntry2 entry;
     public final int kind;
 

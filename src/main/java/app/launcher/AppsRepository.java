@@ -87,7 +87,7 @@ public final class AppsRepository {
     }
 
     /** The activity's own icon. */
-    public static final class DefaultIconLoader implements N1.c_2 {
+    public static final class DefaultIconLoader implements app.ui3.ValueCallback {
         private final Context context;
 
         DefaultIconLoader(Context context) {
@@ -101,7 +101,7 @@ public final class AppsRepository {
     }
 
     /** The coroutine of refresh(): the load in StartupLoader.kt. */
-    public static final class Refresh extends F1.j_2 implements N1.e_2 {
+    public static final class Refresh extends F1.j_2 implements app.ui3.Function2 {
         private final AppsRepository repository;
         private int label;
 

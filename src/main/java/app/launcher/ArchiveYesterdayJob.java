@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-public final class ArchiveYesterdayJob extends F1.j_2 implements N1.e_2 {
+public final class ArchiveYesterdayJob extends F1.j_2 implements app.ui3.Function2 {
     public final UsageRepository repository;
 
     public ArchiveYesterdayJob(UsageRepository usageRepository, D1.d_2 completion) {

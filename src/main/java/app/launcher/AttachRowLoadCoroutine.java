@@ -6,7 +6,7 @@ import si.teltalix.launcher.AttachToRowActivity;
 
 // Producer of the attach-to-row screen's state: what was shared with the activity, read off the main thread
 // (ShareIntentResolver), as a Result.
-public final class AttachRowLoadCoroutine extends F1.j_2 implements N1.e_2 {
+public final class AttachRowLoadCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public final AttachToRowActivity activity;
     public Object scope;
     public int label;

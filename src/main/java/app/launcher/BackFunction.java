@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final /* synthetic */ class BackFunction extends O1.g_2 implements N1.a {
+public final /* synthetic */ class BackFunction extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final /* synthetic */ int variant;
     public final N1.a onBack;
     public final N.c0_2 firstState;

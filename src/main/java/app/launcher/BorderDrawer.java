@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class BorderDrawer implements N1.c_2 {
+public final class BorderDrawer implements app.ui3.ValueCallback {
     public final int mode;
     public final boolean expanded;
     public final boolean highlighted;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Button;
 
 // While the button is attached: keeps its label on the current work session (LinkUtils.updateButtonLabel).
-public final class ButtonBindingTask extends F1.j_2 implements N1.e_2 {
+public final class ButtonBindingTask extends F1.j_2 implements app.ui3.Function2 {
     public final FocusManager manager;
     public final O1.t_2 holder;
     public final Button button;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.io.BufferedOutputStream;
 
-public final class ByteCountingWriter implements N1.e_2 {
+public final class ByteCountingWriter implements app.ui3.Function2 {
     public final BufferedOutputStream out;
     public final O1.s_2 written;
     public final O1.s_2 threshold;

@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class CachedAppsLoader extends F1.j_2 implements N1.e_2 {
+public final class CachedAppsLoader extends F1.j_2 implements app.ui3.Function2 {
 	public final AppsRepository repository;
 
 	public CachedAppsLoader(AppsRepository appsRepository, D1.d_2 continuation) {

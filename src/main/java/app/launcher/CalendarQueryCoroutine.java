@@ -8,7 +8,7 @@ import android.provider.CalendarContract;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class CalendarQueryCoroutine extends F1.j_2 implements N1.e_2 {
+public final class CalendarQueryCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public Object scope;
     public final Set allowedIds;
     public final CalendarWatcher calendarWatcher;

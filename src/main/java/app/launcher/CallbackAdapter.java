@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import si.teltalix.launcher.ClockPinActivity;
 import si.teltalix.launcher.ClockShareActivity;
 
-public final class CallbackAdapter implements N1.e_2 {
+public final class CallbackAdapter implements app.ui3.Function2 {
     public final int variant;
     public final Object captured;
 

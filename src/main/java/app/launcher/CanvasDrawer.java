@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui3.UsageChartEntry;
 import app.ui3.UsageScreenKt;
 
-public final class CanvasDrawer implements N1.c_2 {
+public final class CanvasDrawer implements app.ui3.ValueCallback {
     public final int kind;
     public final long color;
     public final Object value;

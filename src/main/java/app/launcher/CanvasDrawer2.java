@@ -3,7 +3,7 @@ package app.launcher;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CanvasDrawer2 implements N1.Function1 {
+public final class CanvasDrawer2 implements app.ui3.ValueCallback {
    public final int mode;
    public final long value;
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Clearing HomeLayoutState's receipt: an undo puts the favourites back in the receipt's order (UndoReceiptUpdate), else
  * the settings stay as they are.
  */
-public final class ClearReceiptUpdate implements N1.c_2 {
+public final class ClearReceiptUpdate implements app.ui3.ValueCallback {
     public final boolean undo;
     public final JSONObject receipt;
     public final int kind;

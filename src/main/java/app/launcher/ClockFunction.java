@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class ClockFunction extends O1.g_2 implements N1.a {
+public final class ClockFunction extends app.internal.BoundFunctionRef implements app.ui3.Action {
 
     public static final ClockFunction clock;
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import si.teltalix.launcher.MobileClockActivity;
 
-public final /* synthetic */ class ClockItemLoadTask implements N1.a {
+public final /* synthetic */ class ClockItemLoadTask implements app.ui3.Action {
     public final /* synthetic */ int variant;
     public final MobileClockActivity activity;
     public final N.c0_2 errorMessage;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-public final class ClockItemLoader extends F1.j_2 implements N1.e_2 {
+public final class ClockItemLoader extends F1.j_2 implements app.ui3.Function2 {
     public final PinnedFileViewModel owner;
     public final long createdAt;
     public final ClockTarget input;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import si.teltalix.launcher.ClockPinActivity;
 
-public final class ClockPinCloseJob extends F1.SuspendLambda implements N1.Function2 {
+public final class ClockPinCloseJob extends F1.SuspendLambda implements app.ui3.Function2 {
     public final ClockPinActivity activity;
 
     public ClockPinCloseJob(ClockPinActivity clockPinActivity, D1.Continuation continuation) {

@@ -9,7 +9,7 @@ import app.ui3.HomeScreenKt;
 import app.ui3.TextButtonContent;
 import si.teltalix.launcher.ClockPinActivity;
 
-public final class ClockPinContent implements N1.e_2 {
+public final class ClockPinContent implements app.ui3.Function2 {
     public final int kind;
     public final Object activity;
     public final long color;

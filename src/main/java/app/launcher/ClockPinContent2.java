@@ -4,7 +4,7 @@ import app.ui3.AppTheme;
 
 import si.teltalix.launcher.ClockPinActivity;
 
-public final class ClockPinContent2 implements N1.e_2 {
+public final class ClockPinContent2 implements app.ui3.Function2 {
     public final boolean darkTheme;
     public final ClockPinActivity activity;
     public final long time;

@@ -3,7 +3,7 @@ package app.launcher;
 import si.teltalix.launcher.ClockPinActivity;
 
 // Calls ClockPinActivity.resolveTarget and returns the outcome wrapped as a result.
-public final class ClockPinCoroutine extends F1.j_2 implements N1.e_2 {
+public final class ClockPinCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public Object receiver;
     public final ClockPinActivity activity;
 

@@ -9,7 +9,7 @@ import app.ui3.ClockWidgetKt;
 import si.teltalix.launcher.MobileClockActivity;
 
 /* Clock line + hint text: theme text colors. */
-public final class ClockSizeScreen implements N1.e_2 {
+public final class ClockSizeScreen implements app.ui3.Function2 {
     public final int mode;
     public final boolean sized;
     public final MobileClockActivity activity;

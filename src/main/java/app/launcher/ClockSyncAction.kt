@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The media monitor's job for the life of its scope: reads the media sessions now and then at each full minute of the
  * clock (AudioStateHandler's tick kind), so the home player follows sessions that changed without a callback.
  */
-internal class ClockSyncAction(private val monitor: MediaSessionMonitor, completion: Continuation<*>?) : N1.e_2 {
+internal class ClockSyncAction(private val monitor: MediaSessionMonitor, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A new icon pack in the settings makes the apps' icons again. */
-internal class CollectStateJob(private val host: MainViewModel) : N1.e_2 {
+internal class CollectStateJob(private val host: MainViewModel) : app.ui3.Function2 {
     constructor(host: MainViewModel, completion: Continuation<*>?) : this(host)
 
     override fun k(p1: Any?, p2: Any?): Any? =

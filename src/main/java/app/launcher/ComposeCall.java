@@ -6,7 +6,7 @@ import app.ui3.HomeScreenKt;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class ComposeCall implements N1.e_2 {
+public final class ComposeCall implements app.ui3.Function2 {
     public final int kind;
     public final Object value;
     public final Object owner;

@@ -7,7 +7,7 @@ import app.ui3.AppTheme;
 import app.ui3.OpenMetrolistButton;
 import si.teltalix.launcher.SaveInLauncherActivity;
 
-public final class ComposeContent implements N1.e_2 {
+public final class ComposeContent implements app.ui3.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean compact;

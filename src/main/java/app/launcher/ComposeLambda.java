@@ -13,7 +13,7 @@ import si.teltalix.launcher.SaveForLaterActivity;
  * Composable content for dialog buttons and labels; {@link #kind} selects
  * the body and {@link #target} holds the captured value.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements app.ui3.Function2 {
 
     public final int kind;
     public final Object target;

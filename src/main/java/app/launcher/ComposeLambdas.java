@@ -31,7 +31,7 @@ import widgets.PaletteLocal;
 import widgets.TextStyles;
 import widgets.TextStylesLocal;
 
-public final class ComposeLambdas implements BiCallback {
+public final class ComposeLambdas implements app.ui3.Function2 {
     public static final ComposeLambdas PinAction = new ComposeLambdas(0);
     public static final ComposeLambdas RemoveBarAction = new ComposeLambdas(1);
     public static final ComposeLambdas EmptyIndicator = new ComposeLambdas(2);

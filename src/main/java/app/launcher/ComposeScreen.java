@@ -95,7 +95,7 @@ import app.ui3.ThemeComposables;
 import app.settings.ui.SettingsValueSetter;
 import si.teltalix.launcher.MainActivity;
 
-public final class ComposeScreen implements Function2 {
+public final class ComposeScreen implements app.ui3.Function2 {
     public final int kind;
     public final Object third;
     public final Object fourth;

@@ -5,7 +5,7 @@ import java.util.Collections;
 
 // Setting changes that carry one int: a home block's style (1-4), the shelf order (5 down, 6 up), the accent (7),
 // the two transparencies (8, 9), the personal goal (10); 11 describes a weather icon.
-public final class ConfigUpdater implements N1.c_2 {
+public final class ConfigUpdater implements app.ui3.ValueCallback {
     public final int value;
     public final int kind;
 

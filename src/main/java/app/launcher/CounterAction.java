@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class CounterAction implements N1.a {
+public final class CounterAction implements app.ui3.Action {
     public final int kind;
     public final N.f0_2 state;
     public final N.c0_2 scope;

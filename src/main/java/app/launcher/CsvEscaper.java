@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.guard.Strings;
 
-public final class CsvEscaper extends O1.g_2 implements N1.c_2 {
+public final class CsvEscaper extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public static final CsvEscaper INSTANCE;
 
     static {

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DayRangeLoader extends F1.j_2 implements N1.e_2 {
+public final class DayRangeLoader extends F1.j_2 implements app.ui3.Function2 {
     public final UsageRepository repository;
     public final int dayCount;
     public final LocalDate date;

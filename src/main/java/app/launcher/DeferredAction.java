@@ -26,7 +26,7 @@ import si.teltalix.launcher.MainActivity;
  * 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values: 115 focus on a found
  * file, 200 pin or unpin a found item in the search.
  */
-public final class DeferredAction implements functions.Action {
+public final class DeferredAction implements app.ui3.Action {
     public final Object first;
     public final Object second;
     public final Object third;

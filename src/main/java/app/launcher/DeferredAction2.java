@@ -30,7 +30,7 @@ import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.MobileClockActivity;
 import si.teltalix.launcher.StudioActivity;
 
-public final class DeferredAction2 implements N1.Function0 {
+public final class DeferredAction2 implements app.ui3.Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import app.ui3.ItemActionFunction;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeferredAction3 implements N1.a {
+public final class DeferredAction3 implements app.ui3.Action {
     public final int kind;
     public final int id;
     public final Object target;

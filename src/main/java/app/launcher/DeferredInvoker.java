@@ -13,7 +13,7 @@ import app.ui3.UsageScreenKt;
  * blocks: composer, changed); a list setting's writer (SettingsCatalog.listSetting) takes a JSON array of at most
  * {@link #max} distinct known keys and hands it to the setting's own writer.
  */
-public final class DeferredInvoker implements N1.e_2 {
+public final class DeferredInvoker implements app.ui3.Function2 {
     public final int kind;
     public final int max;
     public final Object first;

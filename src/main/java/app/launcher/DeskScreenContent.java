@@ -8,7 +8,7 @@ import app.ui3.HomeScreenKt;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class DeskScreenContent implements N1.e_2 {
+public final class DeskScreenContent implements app.ui3.Function2 {
     public final int variant;
     public final MainActivity activity;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Kind 0: whether the home screen has its first content (ReportDrawnWhen): the apps are loaded, or at least some are
 // shown, and the favourites have their entries.
-public final class DeskStateAction implements N1.a {
+public final class DeskStateAction implements app.ui3.Action {
     public final N.Y0_2 loading;
     public final N.Y0_2 items;
     public final N.Y0_2 favorites;

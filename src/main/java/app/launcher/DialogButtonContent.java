@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import O1.Intrinsics;
 
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements app.ui3.ThreeArgFunction {
     public static final DialogButtonContent CLOSE = new DialogButtonContent(0);
     public static final DialogButtonContent CLOSE_SECOND = new DialogButtonContent(1);
     public static final DialogButtonContent PREVIOUS = new DialogButtonContent(2);

@@ -10,7 +10,7 @@ import collections.CollectionUtils;
 /**
  * Variante 0 verknuepft die Favoriten mit den Optionen; sonst Anzeigename zu einer Auswahl-ID.
  */
-public final class DisplayMapper implements ValueCallback {
+public final class DisplayMapper implements app.ui3.ValueCallback {
     public final int variant;
     public final ArrayList options;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import N1.Function0;
 import N1.Function1;
 
-public final class DisposableAction implements Function0 {
+public final class DisposableAction implements app.ui3.Action {
    public final int mode;
    public final boolean flag;
    public final Object target;

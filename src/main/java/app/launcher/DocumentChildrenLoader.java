@@ -28,7 +28,7 @@ import scope.ActiveChecks;
 import scope.CoroutineScope;
 import viewmodel.AppViewModel;
 
-public final class DocumentChildrenLoader extends SuspendLambda implements Function2 {
+public final class DocumentChildrenLoader extends SuspendLambda implements app.ui3.Function2 {
     public Object value;
     public final AppViewModel owner;
     public final List sources;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.GesturesKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 // Pointer input of a PDF page: pinch and pan move and zoom the page (PdfPageContent.applyPan).
-public final class DragSettleCoroutine extends F1.j_2 implements N1.e_2 {
+public final class DragSettleCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public final float width;
     public final float height;
     public final N.c0_2 viewSize;

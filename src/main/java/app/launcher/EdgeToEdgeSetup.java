@@ -23,7 +23,7 @@ import app.guard.NodeProviderDelegate;
 import si.teltalix.launcher.MainActivity;
 
 public final class EdgeToEdgeSetup extends SuspendBlock
-        implements BiCallback {
+        implements app.ui3.Function2 {
     public final boolean $darkTheme;
     public final MainActivity $this_EdgeToEdgeApp;
     public final boolean $userInitiated;

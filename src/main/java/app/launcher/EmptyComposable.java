@@ -3,7 +3,7 @@ package app.launcher;
 /**
  * Prazna sestavljiva vsebina: ničesar ne izriše, le preskoči skupino, ko je to mogoče.
  */
-public final class EmptyComposable implements N1.g_2 {
+public final class EmptyComposable implements functions.Consumer {
 
     public static final EmptyComposable INSTANCE = new EmptyComposable();
 

@@ -15,7 +15,7 @@ import results.ResultUtils;
 import scopes.TaskScope;
 import suspending.SuspendTask;
 
-public final class ExportedActivityLoader extends SuspendTask implements BiCallback {
+public final class ExportedActivityLoader extends SuspendTask implements app.ui3.Function2 {
     public Object scopeValue;
     public final AppsRepository repository;
 

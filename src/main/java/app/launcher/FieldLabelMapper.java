@@ -6,7 +6,7 @@ import checks.Checks;
 /**
  * SettingsField-Felder im menschenlesbaren Display-Format mappen
  */
-public final class FieldLabelMapper implements ValueCallback {
+public final class FieldLabelMapper implements app.ui3.ValueCallback {
     public final int variant;
 
     public FieldLabelMapper(int id) {

@@ -3,7 +3,7 @@ package app.launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FileContentFunction implements Function2 {
+public final class FileContentFunction implements app.ui3.Function2 {
     public final int variant;
     public final AppFile file;
     public final FileStateRepository store;

@@ -14,7 +14,7 @@ class FilePinner(
     private val fileName: String,
     private val fileUri: Uri,
     private val lockIn: Boolean,
-) : N1.e_2 {
+) : app.ui3.Function2 {
     constructor(folderKey: String?, activity: MainActivity, fileName: String, fileUri: Uri, lockIn: Boolean, completion: Continuation<*>?) : this(folderKey, activity, fileName, fileUri, lockIn)
 
     override fun k(p1: Any?, p2: Any?): Any? =

@@ -4,7 +4,7 @@ import O1.Intrinsics;
 import app.guard.Strings;
 import z1.Unit;
 
-public final class FilledButtonContent implements N1.f_2 {
+public final class FilledButtonContent implements app.ui3.ThreeArgFunction {
     public final int variant;
     public final N.c0_2 labelState;
 

@@ -4,7 +4,7 @@ import core.UnitValue;
 import functions.Action;
 import si.teltalix.launcher.SaveForLaterActivity;
 
-public final class FinishActivityAction implements Action {
+public final class FinishActivityAction implements app.ui3.Action {
     public final int $exhaustive;
     public final SaveForLaterActivity $activity;
 

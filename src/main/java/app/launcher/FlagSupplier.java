@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class FlagSupplier implements N1.a {
+public final class FlagSupplier implements app.ui3.Action {
     public final int kind;
     public final boolean $enableExtensions;
 

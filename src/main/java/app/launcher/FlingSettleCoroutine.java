@@ -1,7 +1,7 @@
 package app.launcher;
 
 // Pointer input of a PDF page: a double tap zooms in around the tapped spot, or back out to the whole page.
-public final class FlingSettleCoroutine extends F1.j_2 implements N1.e_2 {
+public final class FlingSettleCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public final float width;
     public final float height;
     public final N.c0_2 offset;

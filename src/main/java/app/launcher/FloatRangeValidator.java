@@ -1,7 +1,7 @@
 package app.launcher;
 
 /** Passes a number to {@link #setter} only if it lies within [{@link #min}, {@link #max}]. */
-public final class FloatRangeValidator implements N1.e_2 {
+public final class FloatRangeValidator implements app.ui3.Function2 {
     public final float min;
     public final float max;
     public final N1.e_2 setter;

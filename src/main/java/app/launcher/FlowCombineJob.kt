@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-internal class FlowCombineJob(private val host: MainViewModel) : N1.e_2 {
+internal class FlowCombineJob(private val host: MainViewModel) : app.ui3.Function2 {
     constructor(host: MainViewModel, completion: Continuation<*>?) : this(host)
 
     override fun k(p1: Any?, p2: Any?): Any? =

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class FlowWatchJob(private val host: MainViewModel) : N1.e_2 {
+internal class FlowWatchJob(private val host: MainViewModel) : app.ui3.Function2 {
     constructor(host: MainViewModel, completion: Continuation<*>?) : this(host)
 
     override fun k(p1: Any?, p2: Any?): Any? =

@@ -9,7 +9,7 @@ import app.ui3.HomeScreenKt;
 import si.teltalix.launcher.MainActivity;
 
 // Kind 4: a folder's section of the widget settings: add a widget to the folder, then the folder's widgets.
-public final class FolderContent implements N1.f_2 {
+public final class FolderContent implements app.ui3.ThreeArgFunction {
     public final MainActivity activity;
     public final AppFolder folder;
     public final N.Y0_2 prefs;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import si.teltalix.launcher.SaveInLauncherActivity;
 
-public final class GetIntentCoroutine extends F1.j_2 implements N1.e_2 {
+public final class GetIntentCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public Object scope;
     public final SaveInLauncherActivity activity;
 

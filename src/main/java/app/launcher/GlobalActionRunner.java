@@ -4,7 +4,7 @@ import android.accessibilityservice.AccessibilityService;
 import android.os.Build;
 import android.widget.Toast;
 
-public final class GlobalActionRunner implements N1.a {
+public final class GlobalActionRunner implements app.ui3.Action {
     public final int kind;
     public final LockOverlay service;
 

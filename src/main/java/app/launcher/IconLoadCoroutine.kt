@@ -21,7 +21,7 @@ internal class IconLoadCoroutine(
   private val size: Int,
   private val pixels: N.g0_2,
   private val sizeBuffer: MutableIntState,
-) : N1.e_2 {
+) : app.ui3.Function2 {
     constructor(loader: FileStateRepository, request: AppFile, cropToFit: Boolean, bitmapState: MutableState<Bitmap?>, loadingState: MutableState<Boolean>, context: Context, size: Int, pixels: N.g0_2, sizeBuffer: MutableIntState, completion: Continuation<*>?) : this(loader, request, cropToFit, bitmapState, loadingState, context, size, pixels, sizeBuffer)
 
     override fun k(p1: Any?, p2: Any?): Any? =

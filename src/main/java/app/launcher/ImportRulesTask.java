@@ -13,7 +13,7 @@ import si.teltalix.launcher.MainActivity;
  * Prebere izbrano datoteko JSON (največ 1542144 bajtov) in iz nje sestavi
  * nastavitve, mirna pravila, kazalo obnove in razširitve.
  */
-public final class ImportRulesTask extends F1.j_2 implements N1.e_2 {
+public final class ImportRulesTask extends F1.j_2 implements app.ui3.Function2 {
     public Object scope;
     public final MainActivity activity;
     public final Uri uri;

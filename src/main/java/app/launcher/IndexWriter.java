@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.search.SearchPicker;
 
-public final class IndexWriter extends F1.j_2 implements N1.e_2 {
+public final class IndexWriter extends F1.j_2 implements app.ui3.Function2 {
     public final List sources;
     public final SearchPicker repository;
     public final SearchIndex index;

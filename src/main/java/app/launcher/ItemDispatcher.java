@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ItemDispatcher implements N1.c_2 {
+public final class ItemDispatcher implements app.ui3.ValueCallback {
     public final List items;
     public final int kind;
 

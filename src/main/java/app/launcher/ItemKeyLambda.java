@@ -1,7 +1,7 @@
 package app.launcher;
 
 // Keys of the lazy lists of apps (kinds 28 and 29): an entry's id.
-public final class ItemKeyLambda implements N1.c_2 {
+public final class ItemKeyLambda implements app.ui3.ValueCallback {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

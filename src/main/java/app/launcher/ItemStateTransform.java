@@ -20,7 +20,7 @@ import semantics.SemanticsScope;
 import si.teltalix.launcher.PinShortcutActivity;
 import text.StringUtils;
 
-public final class ItemStateTransform implements ValueCallback {
+public final class ItemStateTransform implements app.ui3.ValueCallback {
     public final int $exhaustive;
     public final String $value;
 

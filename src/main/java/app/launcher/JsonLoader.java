@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class JsonLoader implements N1.c_2 {
+public final class JsonLoader implements app.ui3.ValueCallback {
   public final JSONObject json;
   public final int mode;
   public JsonLoader(JSONObject json, int mode) {

@@ -1,7 +1,7 @@
 package app.launcher;
 
 /** A semantics block that reads the given label out as the node's description (kinds 13 and 23). */
-public final class LabelSemantics implements N1.c_2 {
+public final class LabelSemantics implements app.ui3.ValueCallback {
     public final int kind;
     public final String label;
 

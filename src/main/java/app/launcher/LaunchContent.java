@@ -7,7 +7,7 @@ import app.ui3.CartShareScreenKt;
 import app.ui3.HomeScreenKt;
 import si.teltalix.launcher.StudioActivity;
 
-public final class LaunchContent implements N1.e_2 {
+public final class LaunchContent implements app.ui3.Function2 {
     public final int mode;
     public final Object target;
     public final boolean editMode;

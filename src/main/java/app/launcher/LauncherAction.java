@@ -16,7 +16,7 @@ import si.teltalix.launcher.StudioActivity;
 
 import app.screen.PredicateMapper;
 
-public final class LauncherAction implements N1.Function0 {
+public final class LauncherAction implements app.ui3.Action {
     public final int kind;
     public final Context context;
 

@@ -17,7 +17,7 @@ import app.ui3.SaveTopicToMyTopics;
 import si.teltalix.launcher.MainActivity;
 
 /** Runs one of several launcher actions, chosen by {@link #kind}, on the values it was built with. */
-public final class LauncherActionTask implements N1.a {
+public final class LauncherActionTask implements app.ui3.Action {
     public final int kind;
     public final N.c0_2 firstState;
     public final Object source;

@@ -16,7 +16,7 @@ import java.util.List;
 import si.teltalix.launcher.MainActivity;
 
 /** Function bodies for the launcher; [kind] selects which one runs. */
-public final class LauncherLambda implements N1.c_2 {
+public final class LauncherLambda implements app.ui3.ValueCallback {
     public final int kind;
     public final Object first;
     public final int position;

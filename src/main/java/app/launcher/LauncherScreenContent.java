@@ -10,7 +10,7 @@ import si.teltalix.launcher.SaveForLaterActivity;
 
 // Kind 2: the music player's setup or about panel above the home screen (closing it clears MainActivity.musicPanel).
 // Kind 3: SaveForLaterActivity's dialog: what was shared, saved to the later shelf on "Shrani".
-public final class LauncherScreenContent implements N1.e_2 {
+public final class LauncherScreenContent implements app.ui3.Function2 {
     public final Object subject;
     public final int kind;
     public final Object owner;

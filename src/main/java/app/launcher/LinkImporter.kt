@@ -21,7 +21,7 @@ suspend fun MainActivity.linkImporter(uri: Uri) {
     }
 }
 
-internal class LinkImporter(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?) : N1.e_2 {
+internal class LinkImporter(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { activity.linkImporter(uri) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import N.Composer;
 import u.LazyItemScope;
 
-public final class ListItemsContent implements N1.Function4 {
+public final class ListItemsContent implements functions.Consumer {
    public final List items;
 
    public ListItemsContent(List items) {

@@ -3,7 +3,7 @@ package app.launcher;
 import java.util.List;
 
 /** A row of the whole app list (kind 8): the app picker's row, shown while the app's name matches the search text. */
-public final class ListRowContent extends O1.j_2 implements N1.g_2 {
+public final class ListRowContent extends O1.j_2 implements functions.Consumer {
     public final List apps;
     public final app.runtime.StateHolder query;
     public final app.runtime.StateHolder chosen;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListUpdater extends F1.j_2 implements N1.e_2 {
+public final class ListUpdater extends F1.j_2 implements app.ui3.Function2 {
     public final SearchIndex L$0;
     public final FileScan $source;
 

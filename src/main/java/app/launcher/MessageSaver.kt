@@ -13,7 +13,7 @@ internal suspend fun messageSaver(activity: MainActivity, uri: Uri, text: String
     activity.showMessage(s)
 }
 
-internal class MessageSaver(private val activity: MainActivity, private val uri: Uri, private val text: String, completion: Continuation<*>?) : N1.e_2 {
+internal class MessageSaver(private val activity: MainActivity, private val uri: Uri, private val text: String, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { messageSaver(activity, uri, text) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

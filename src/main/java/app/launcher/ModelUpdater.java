@@ -4,7 +4,7 @@ import si.teltalix.launcher.ClockPinActivity;
 
 // Producer of the clock-pin screen's state: the target the activity was started for, as a Result (a failure when the
 // intent names none that can be read).
-public final class ModelUpdater extends F1.j_2 implements N1.e_2 {
+public final class ModelUpdater extends F1.j_2 implements app.ui3.Function2 {
     public final ClockPinActivity activity;
     public Object scope;
 

@@ -10,7 +10,7 @@ import app.guard.CallbackAdapter;
 import app.state.KeyedUpdate;
 
 /** Two-argument callback whose behaviour is chosen by {@link #kind}. */
-public final class MultiArgHandler implements N1.e_2 {
+public final class MultiArgHandler implements app.ui3.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

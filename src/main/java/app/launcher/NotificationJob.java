@@ -9,7 +9,7 @@ import java.util.Set;
 import app.ui3.UsageChartState;
 import si.teltalix.launcher.ExtensionJobs;
 
-public final class NotificationJob implements N1.a {
+public final class NotificationJob implements app.ui3.Action {
     public final int kind;
     public final Object first;
     public final Object second;

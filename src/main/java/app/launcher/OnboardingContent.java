@@ -26,7 +26,7 @@ import app.ui3.ThemeSlots;
 import si.teltalix.launcher.FileReaderActivity;
 
 /** Composable bodies of several screens; {@code kind} selects which one runs. */
-public final class OnboardingContent implements N1.f_2 {
+public final class OnboardingContent implements app.ui3.ThreeArgFunction {
 
     public final int kind;
     public final N.c0_2 selection;

@@ -3,7 +3,7 @@ package app.launcher;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class OpenRecorder extends F1.j_2 implements N1.e_2 {
+public final class OpenRecorder extends F1.j_2 implements app.ui3.Function2 {
     public final MainViewModel helper;
     public final String packageName;
     public final long instant;

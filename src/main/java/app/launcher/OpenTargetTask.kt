@@ -59,7 +59,7 @@ internal suspend fun QuickSwitchService.openTarget(
     }
 }
 
-internal class OpenTargetTask(private val allowBack: Boolean, private val target: LaunchTarget2?, private val fallback: SwitchTarget, private val service: QuickSwitchService, private val token: Long, completion: Continuation<*>?) : N1.e_2 {
+internal class OpenTargetTask(private val allowBack: Boolean, private val target: LaunchTarget2?, private val fallback: SwitchTarget, private val service: QuickSwitchService, private val token: Long, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { service.openTarget(allowBack, target, fallback, token) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class OrientationUpdater extends F1.j_2 implements N1.e_2 {
+public final class OrientationUpdater extends F1.j_2 implements app.ui3.Function2 {
     public final MainActivity $activity;
     public final N.c0_2 $settings$delegate;
 

@@ -1,7 +1,7 @@
 package app.launcher;
 
 // Content of the PDF page button: the current page and the page count.
-public final class PageLabelContent implements N1.f_2 {
+public final class PageLabelContent implements app.ui3.ThreeArgFunction {
     public final N.g0_2 currentPage;
     public final int kind;
     public final N.g0_2 totalPages;

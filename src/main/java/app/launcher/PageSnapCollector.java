@@ -2,7 +2,7 @@ package app.launcher;
 
 // Pointer input of a PDF page: while the page is not zoomed in, a horizontal swipe of a fifth of the view or more
 // turns to the next or the previous page.
-public final class PageSnapCollector extends F1.j_2 implements N1.e_2 {
+public final class PageSnapCollector extends F1.j_2 implements app.ui3.Function2 {
     public final N.f0_2 zoomState;
     public final N.g0_2 currentPage;
     public final N.g0_2 totalPages;

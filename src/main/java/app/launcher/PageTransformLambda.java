@@ -1,7 +1,7 @@
 package app.launcher;
 
 // Graphics layer of a zoomed PDF page: the zoom as scale, the stored pan (-1..1 of the allowed overflow) as translation.
-public final class PageTransformLambda implements N1.c_2 {
+public final class PageTransformLambda implements app.ui3.ValueCallback {
     public final long bounds;
     public final N.f0_2 zoomState;
     public final N.c0_2 offset;

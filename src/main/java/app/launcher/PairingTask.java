@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import O1.Intrinsics;
 import si.teltalix.launcher.MobileClockActivity;
 
-public final class PairingTask implements Function0 {
+public final class PairingTask implements app.ui3.Action {
     public final int step;
     public final MobileClockActivity activity;
 

@@ -3,7 +3,7 @@ package app.launcher;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public final class PdfPageContent implements N1.f_2 {
+public final class PdfPageContent implements app.ui3.ThreeArgFunction {
     public final Context context;
     public final N.g0_2 pageIndex;
     public final N.f0_2 zoomState;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
-public final class PdfThumbnailRenderer extends F1.j_2 implements N1.e_2 {
+public final class PdfThumbnailRenderer extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
     public final AppFile file;
     public final int width;

@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 import collections.SetOps;
 import functions.ValueCallback;
 
-public final class PinnedItemUpdater implements ValueCallback {
+public final class PinnedItemUpdater implements app.ui3.ValueCallback {
     public final AppEntry2 item;
     public final boolean remove;
     public final int index;

@@ -6,7 +6,7 @@ import si.teltalix.launcher.AttachToRowActivity;
 
 // Effect of the attach-to-row screen on its view model's pending flag: once the item is attached, says so and closes
 // the screen (as ClockPinCloseJob does for the clock).
-public final class PinnedRowEffect extends F1.j_2 implements N1.e_2 {
+public final class PinnedRowEffect extends F1.j_2 implements app.ui3.Function2 {
     public final AttachToRowActivity activity;
 
     public PinnedRowEffect(AttachToRowActivity activity, D1.d_2 continuation) {

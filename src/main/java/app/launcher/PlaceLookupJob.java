@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import si.teltalix.launcher.ExtensionJobs;
 
-public final class PlaceLookupJob extends F1.j_2 implements N1.e_2 {
+public final class PlaceLookupJob extends F1.j_2 implements app.ui3.Function2 {
     public final WeatherPlace place;
     public final ExtensionJobs jobs;
 

@@ -3,7 +3,7 @@ package app.launcher;
 import app.screen.GuardLambda;
 import util.Entry;
 
-public final class PlayerStateReducer implements N1.e_2 {
+public final class PlayerStateReducer implements app.ui3.Function2 {
     // Chooses which comparison or preference update this instance performs.
     public final int selector;
 

@@ -10,7 +10,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PresentationMapper implements N1.c_2 {
+public final class PresentationMapper implements app.ui3.ValueCallback {
   public final int kind;
   public final boolean flag;
   public final Object source;

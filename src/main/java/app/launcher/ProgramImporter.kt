@@ -28,7 +28,7 @@ suspend fun MainActivity.importProgram(uri: Uri) {
     }
 }
 
-internal class ProgramImporter(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?) : N1.e_2 {
+internal class ProgramImporter(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { activity.importProgram(uri) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

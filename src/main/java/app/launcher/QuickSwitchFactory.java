@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import si.teltalix.launcher.QuickSwitchService;
 
-public final class QuickSwitchFactory implements N1.a {
+public final class QuickSwitchFactory implements app.ui3.Action {
     public final int mode;
     public final QuickSwitchService service;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.screen.PredicateMapper;
 
-public final class ReadTextCoroutine extends F1.j_2 implements N1.e_2 {
+public final class ReadTextCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
     public final AppFile source;
 

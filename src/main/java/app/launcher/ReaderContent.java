@@ -11,7 +11,7 @@ import si.teltalix.launcher.FileReaderActivity;
 
 import java.util.List;
 
-public final class ReaderContent implements N1.e_2 {
+public final class ReaderContent implements app.ui3.Function2 {
     public final int kind;
     public final Object composable;
     public final Object focus;

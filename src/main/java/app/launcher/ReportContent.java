@@ -7,7 +7,7 @@ import app.ui3.AgendaUi;
 
 // The usage statistics' summary item (kind 11): screen time of the period, the daily average, unlocks,
 // the busiest category and how the day stands against the focus goal.
-public final class ReportContent implements N1.f_2 {
+public final class ReportContent implements app.ui3.ThreeArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;

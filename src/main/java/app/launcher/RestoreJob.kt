@@ -38,7 +38,7 @@ internal suspend fun MainViewModel.restoreSelection(clearAll: Boolean, protectio
         Toast.makeText(getApplication(), e.message ?: "Obnova ni uspela. Poskusi znova.", Toast.LENGTH_LONG).show()
     } finally { setLoading(false) } }
 
-internal class RestoreJob(private val clearAll: Boolean, private val viewModel: MainViewModel, private val protection: MirniRules?, private val showNotice: Boolean, private val ids: Set<String>, private val selection: LauncherPreferences?, completion: Continuation<*>?) : N1.e_2 {
+internal class RestoreJob(private val clearAll: Boolean, private val viewModel: MainViewModel, private val protection: MirniRules?, private val showNotice: Boolean, private val ids: Set<String>, private val selection: LauncherPreferences?, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { viewModel.restoreSelection(clearAll, protection, showNotice, ids, selection) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.util.List;
 
-public final class ResultFilter implements N1.c_2 {
+public final class ResultFilter implements app.ui3.ValueCallback {
    public final int mode;
    public final boolean includeHidden;
    public final List items;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class ReviewFunction extends O1.g_2 implements N1.c_2 {
+public final class ReviewFunction extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
   public final int kind;
   public final ExtensionStore store;
   public final PreferencesStore preferences;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class ReviewTextAction implements N1.a {
+public final class ReviewTextAction implements app.ui3.Action {
     public final z0.e0_2 clipboard;
     public final N.c0_2 pastedText;
     public final N.c0_2 message;

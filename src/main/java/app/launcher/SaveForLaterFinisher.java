@@ -6,7 +6,7 @@ import android.widget.Toast;
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.SaveForLaterActivity;
 
-public final class SaveForLaterFinisher extends F1.j_2 implements N1.e_2 {
+public final class SaveForLaterFinisher extends F1.j_2 implements app.ui3.Function2 {
     public final SaveForLaterActivity activity;
     public final FocusManager focusManager;
     public final N.c0_2 workIdState;

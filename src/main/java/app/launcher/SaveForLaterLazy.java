@@ -3,7 +3,7 @@ package app.launcher;
 import si.teltalix.launcher.SaveForLaterActivity;
 
 // The view-model producers of SaveForLaterActivity: kind 0 the factory, 1 the store, 2 the creation extras.
-public final class SaveForLaterLazy extends O1.j_2 implements N1.a {
+public final class SaveForLaterLazy extends O1.j_2 implements app.ui3.Action {
     public final SaveForLaterActivity activity;
     public final int kind;
 

@@ -9,7 +9,7 @@ import functions.Function2;
 import results.ResultUtils;
 import scope.CoroutineScope;
 
-public final class SaveForLaterRunner extends SuspendLambda implements Function2 {
+public final class SaveForLaterRunner extends SuspendLambda implements app.ui3.Function2 {
     public Object value;
     public final SaveForLaterActivity activity;
 

@@ -2,7 +2,7 @@ package app.launcher;
 
 import si.teltalix.launcher.SaveInLauncherActivity;
 
-public final class SaveInLauncherContent implements N1.e_2 {
+public final class SaveInLauncherContent implements app.ui3.Function2 {
     public final int index;
     public final SaveInLauncherActivity activity;
 

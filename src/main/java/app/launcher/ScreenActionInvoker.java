@@ -4,7 +4,7 @@ import app.ui3.AgendaScreens;
 import app.ui3.CartShareScreenKt;
 import app.ui3.HomeScreenKt;
 
-public final class ScreenActionInvoker implements N1.e_2 {
+public final class ScreenActionInvoker implements app.ui3.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -3,7 +3,7 @@ package app.launcher;
 import app.ui3.SemanticsActions;
 import java.util.UUID;
 
-public final class ScreenActions implements N1.a {
+public final class ScreenActions implements app.ui3.Action {
     public final int kind;
     public final MainViewModel host;
 

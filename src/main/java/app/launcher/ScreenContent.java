@@ -49,7 +49,7 @@ import si.teltalix.launcher.ShareLinksActivity;
 /**
  * Composable content blocks for launcher screens and dialogs; {@link #kind} selects which one {@link #k} draws.
  */
-public final class ScreenContent implements N1.e_2 {
+public final class ScreenContent implements app.ui3.Function2 {
     public final int kind;
     public final Object payload;
     public final Object extra;

@@ -28,7 +28,7 @@ import si.teltalix.launcher.FileReaderActivity;
 import si.teltalix.launcher.MainActivity;
 
 // Composable content lambdas for menus, settings groups and chips, selected by kind.
-public final class ScreenContentLambda implements N1.f_2 {
+public final class ScreenContentLambda implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final Object stateHolder;
     public final Object target;

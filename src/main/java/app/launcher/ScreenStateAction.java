@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui3.AppMenuPage;
 
-public final class ScreenStateAction implements N1.a {
+public final class ScreenStateAction implements app.ui3.Action {
     public final int kind;
     public final N.c0_2 enabled;
     public final N.c0_2 section;

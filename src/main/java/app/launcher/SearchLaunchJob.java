@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class SearchLaunchJob extends F1.j_2 implements N1.e_2 {
+public final class SearchLaunchJob extends F1.j_2 implements app.ui3.Function2 {
 
     public final MainActivity activity;
 

@@ -1,7 +1,7 @@
 package app.launcher;
 
 // Takes the item picked in a list into the selection; null clears it.
-public final class SelectionHandler implements N1.c_2 {
+public final class SelectionHandler implements app.ui3.ValueCallback {
     public final N.MutableState selection;
 
     public SelectionHandler(N.MutableState selection) {

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.ValueCallback;
 
 // A tap on a tile of a selection grid: an unselected tile is handed to the callback; a selected one stays as it is.
-public final class SelectionToggle implements Action {
+public final class SelectionToggle implements app.ui3.Action {
     public final int kind;
     public final ValueCallback onSelect;
     public final Object item;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class SendPasteAction implements N1.a {
+public final class SendPasteAction implements app.ui3.Action {
     public final Context context;
     public final StudioReview repository;
     public final PreferencesStore session;

@@ -3,7 +3,7 @@ package app.launcher;
 import si.teltalix.launcher.MainActivity;
 
 // Kind 1: the confirm button of the dialog of a work session whose document is gone: pick a file for the session.
-public final class SessionDialogContent implements N1.e_2 {
+public final class SessionDialogContent implements app.ui3.Function2 {
     public final MainActivity activity;
     public final int kind;
     public final WorkSession session;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import N.c0_2;
 
-public final class SetTextAction implements N1.a {
+public final class SetTextAction implements app.ui3.Action {
 	public final AppEntry2 source;
 	public final c0_2 target;
 

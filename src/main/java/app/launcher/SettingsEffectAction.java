@@ -18,7 +18,7 @@ import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsEffectAction
-implements Function1 {
+implements app.ui3.ValueCallback {
     public final int variant;
     public final Object owner;
     public final Object store;

@@ -43,7 +43,7 @@ internal suspend fun exportSettings(activity: MainActivity, uri: Uri) {
     }
 }
 
-internal class SettingsExporter(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?) : N1.e_2 {
+internal class SettingsExporter(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { exportSettings(activity, uri) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

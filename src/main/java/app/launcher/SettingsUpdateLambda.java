@@ -3,7 +3,7 @@ package app.launcher;
 import java.util.Collections;
 
 // Settings transforms that take one key; kind 2 adds the key to the favourites (once).
-public final class SettingsUpdateLambda implements N1.c_2 {
+public final class SettingsUpdateLambda implements app.ui3.ValueCallback {
     public final String key;
     public final int kind;
 

@@ -13,7 +13,7 @@ import N.MutableState;
 import N1.Function0;
 import N1.Function1;
 
-public final class ShareAction implements Function0 {
+public final class ShareAction implements app.ui3.Action {
    public final int kind;
    public final int mode;
    public final Object subject;

@@ -8,7 +8,7 @@ import si.teltalix.launcher.AttachToRowActivity;
 import si.teltalix.launcher.RowShareActivity;
 
 /** Reads and describes whatever was shared with the activity. */
-public final class ShareIntentResolver extends F1.j_2 implements N1.e_2 {
+public final class ShareIntentResolver extends F1.j_2 implements app.ui3.Function2 {
     public Object result;
     public final AttachToRowActivity activity;
 

@@ -29,7 +29,7 @@ import z1.Unit;
 /**
  * Doda deljeni video ali deljene spletne povezave na polico in vrne število dodanih stvari.
  */
-public final class ShelfImport extends SuspendLambda implements Function2 {
+public final class ShelfImport extends SuspendLambda implements app.ui3.Function2 {
 
     /** Velikost medpomnilnika pri kopiranju videa. */
     private static final int DOWNLOADED_BYTES = 65_536;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class ShortcutSyncJob extends F1.j_2 implements N1.e_2 {
+public final class ShortcutSyncJob extends F1.j_2 implements app.ui3.Function2 {
     public final N.c0_2 busyState;
     public final N.c0_2 countState;
     public final String key;

@@ -3,7 +3,7 @@ package app.launcher;
 import java.time.LocalDate;
 
 /** The date picker's answer for the usage period: the picked day (as epoch day) into the state, the pager back to its first page. */
-public final class SliderCallback implements N1.c_2 {
+public final class SliderCallback implements app.ui3.ValueCallback {
     public final int kind;
     public final N.MutableState state;
     public final N.IntState pager;

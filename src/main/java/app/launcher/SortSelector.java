@@ -3,7 +3,7 @@ package app.launcher;
 import java.util.Locale;
 
 // Sort key of a scanned phone file (kind 2): its name, without regard to case.
-public final class SortSelector implements N1.c_2 {
+public final class SortSelector implements app.ui3.ValueCallback {
     public final int kind;
 
     public SortSelector(int kind) {

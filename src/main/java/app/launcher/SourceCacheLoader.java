@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SourceCacheLoader extends F1.j_2 implements N1.e_2 {
+public final class SourceCacheLoader extends F1.j_2 implements app.ui3.Function2 {
     public final app.search.SearchPicker storeRef;
     public final List sources;
 

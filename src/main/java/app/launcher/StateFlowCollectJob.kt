@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Keeps the local search sources in step with their preference. */
-internal class StateFlowCollectJob(private val host: MainViewModel) : N1.e_2 {
+internal class StateFlowCollectJob(private val host: MainViewModel) : app.ui3.Function2 {
     constructor(host: MainViewModel, completion: Continuation<*>?) : this(host)
 
     override fun k(p1: Any?, p2: Any?): Any? =

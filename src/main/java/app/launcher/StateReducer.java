@@ -4,7 +4,7 @@ import app.screen.ActionLambda;
 
 // Settings changes for the app chosen on the desk (DispatchAction): kind 1 pins it among the favourites or takes
 // it out again, kind 3 takes it out of the favourites.
-public final class StateReducer implements N1.c_2 {
+public final class StateReducer implements app.ui3.ValueCallback {
     public final AppEntry2 entry;
     public final int kind;
 

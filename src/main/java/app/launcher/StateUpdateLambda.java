@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One-argument lambda shared by several call sites; mode selects which body runs.
-public final class StateUpdateLambda implements N1.c_2 {
+public final class StateUpdateLambda implements app.ui3.ValueCallback {
     public final int mode;
     public final N.c0_2 firstState;
     public final N.c0_2 secondState;

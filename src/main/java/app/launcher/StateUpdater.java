@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class StateUpdater implements N1.e_2 {
+public final class StateUpdater implements app.ui3.Function2 {
 	public final int kind;
 	public final String key;
 

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
 
 // ExtensionStore's small functions; kind 4: an extension id's stored rank, kind 5: ids ordered by the selector in captured.
-public final class StoreFunctions implements Function1, Comparator {
+public final class StoreFunctions implements app.ui3.ValueCallback, Comparator {
     public final int kind;
     public final Object captured;
 

@@ -5,7 +5,7 @@ import app.ui3.CartShareScreenKt;
 import app.ui3.HomeScreenKt;
 import app.ui3.ToolUi;
 
-public final class StudioBlock implements N1.e_2 {
+public final class StudioBlock implements app.ui3.Function2 {
   public final int changedFlags;
   public final String tag;
   public final int kind;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class TextLabel implements N1.e_2 {
+public final class TextLabel implements app.ui3.Function2 {
     public final int kind;
 	public final String text;
 

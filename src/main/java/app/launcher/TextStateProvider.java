@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class TextStateProvider implements N1.a {
+public final class TextStateProvider implements app.ui3.Action {
     public final int kind;
     public final String value;
 

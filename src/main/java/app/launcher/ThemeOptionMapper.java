@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 
-public final class ThemeOptionMapper implements ValueCallback {
+public final class ThemeOptionMapper implements app.ui3.ValueCallback {
     public final int kind;
     public final String replacement;
     public final String target;

@@ -7,7 +7,7 @@ import N.MutableState;
 import N1.Function2;
 import X1.CoroutineScope;
 
-public final class ThemeUpdateJob extends F1.SuspendLambda implements Function2 {
+public final class ThemeUpdateJob extends F1.SuspendLambda implements app.ui3.Function2 {
    public final StudioActivity activity;
    public final MutableState prefs;
 

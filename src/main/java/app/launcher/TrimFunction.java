@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class TrimFunction extends O1.g_2 implements N1.c_2 {
+public final class TrimFunction extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
 
     public static final TrimFunction trimmer;
 

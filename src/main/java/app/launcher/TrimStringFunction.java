@@ -1,7 +1,7 @@
 package app.launcher;
 
 // String::trim as a function, for mapping shared lines.
-public final class TrimStringFunction implements N1.c_2 {
+public final class TrimStringFunction implements app.ui3.ValueCallback {
     public static final TrimStringFunction INSTANCE = new TrimStringFunction();
 
     @Override

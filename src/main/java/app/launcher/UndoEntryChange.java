@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Undo of hiding an app or dropping it from favorites: its former visibility and favorite place come back.
-public final class UndoEntryChange implements N1.c_2 {
+public final class UndoEntryChange implements app.ui3.ValueCallback {
     public final AppEntry2 entry;
     public final boolean hidden;
     public final int index;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Undoing a tidy-up of the home (HomeLayoutState.cleanUpLayout): the favourites go back to the order the receipt kept,
  * the apps that DisplayMapper(0) took out with them.
  */
-public final class UndoReceiptUpdate implements N1.c_2 {
+public final class UndoReceiptUpdate implements app.ui3.ValueCallback {
     public final JSONObject receipt;
     public final int kind;
 

@@ -22,7 +22,7 @@ suspend fun LauncherUpdateJob.runUpdateJob(updater: LauncherUpdater, parameters:
     jobFinished(parameters, reschedule)
 }
 
-internal class UpdateJobRunner(private val updater: LauncherUpdater, private val job: LauncherUpdateJob, private val parameters: JobParameters, completion: Continuation<*>?) : N1.e_2 {
+internal class UpdateJobRunner(private val updater: LauncherUpdater, private val job: LauncherUpdateJob, private val parameters: JobParameters, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { job.runUpdateJob(updater, parameters) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class UsageArchiveRun(
     private val job: UsageArchiveJob,
     private val params: JobParameters
-) : N1.e_2 {
+) : app.ui3.Function2 {
     constructor(job: UsageArchiveJob, params: JobParameters, completion: Continuation<*>?) : this(job, params)
 
     override fun k(p1: Any?, p2: Any?): Any? =

@@ -1,7 +1,7 @@
 package app.launcher;
 
 // Keeps the usage events that happened no later than the end of the range.
-public final class UsageEventFilter implements N1.c_2 {
+public final class UsageEventFilter implements app.ui3.ValueCallback {
     public final long end;
     public final int kind;
 

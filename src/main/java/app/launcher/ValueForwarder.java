@@ -11,7 +11,7 @@ import app.ui3.StateTransform;
 
 import org.json.JSONArray;
 
-public final class ValueForwarder implements N1.c_2 {
+public final class ValueForwarder implements app.ui3.ValueCallback {
     public final Function1 delegate;
     public final int kind;
 

@@ -22,7 +22,7 @@ import semantics.SemanticsScope;
 import si.teltalix.launcher.TokNotifications;
 import text.StringUtils;
 
-public final class ValueMapper implements ValueCallback {
+public final class ValueMapper implements app.ui3.ValueCallback {
     public final int index;
 
     public ValueMapper(int i) {

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.sync.SyncManager;
 
-public final class WallpaperRefreshJob extends F1.j_2 implements N1.e_2 {
+public final class WallpaperRefreshJob extends F1.j_2 implements app.ui3.Function2 {
 
     public final SyncManager source;
 

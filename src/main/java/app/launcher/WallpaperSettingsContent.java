@@ -15,7 +15,7 @@ import si.teltalix.launcher.FileReaderActivity;
 /**
  * Several composable lambda bodies sharing one class; {@link #variant} selects which one runs.
  */
-public final class WallpaperSettingsContent implements N1.f_2 {
+public final class WallpaperSettingsContent implements app.ui3.ThreeArgFunction {
     public final int variant;
     public final Object firstValue;
     public final Object secondValue;

@@ -15,7 +15,7 @@ import java.util.List;
 import si.teltalix.launcher.MainActivity;
 
 /** Copies a bundled wallpaper into the cache and returns a content URI for it. */
-public final class WallpaperUriLoader extends F1.j_2 implements N1.e_2 {
+public final class WallpaperUriLoader extends F1.j_2 implements app.ui3.Function2 {
     public final MainActivity activity;
     public final String wallpaperId;
 

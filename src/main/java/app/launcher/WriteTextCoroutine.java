@@ -6,7 +6,7 @@ import java.io.OutputStream;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class WriteTextCoroutine extends F1.j_2 implements N1.e_2 {
+public final class WriteTextCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public Object scope;
     public final MainActivity activity;
     public final String text;

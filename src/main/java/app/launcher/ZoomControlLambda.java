@@ -2,7 +2,7 @@ package app.launcher;
 
 // Kind 0: the zoom actions of a PDF page for accessibility (zoom in and out around the centre of the view).
 // Kind 1: draws the content, then a fade over the top and bottom edge while the list can scroll that way.
-public final class ZoomControlLambda implements N1.c_2 {
+public final class ZoomControlLambda implements app.ui3.ValueCallback {
     public final int kind;
     public final N.f0_2 zoomState;
     public final N.c0_2 viewSize;

@@ -72,7 +72,7 @@ import app.pointer.D_2;
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.TokNotifications;
 
-public final class ActionLambda implements N1.c_2 {
+public final class ActionLambda implements app.ui3.ValueCallback {
     public final int kind;
     public final Object first, second;
 

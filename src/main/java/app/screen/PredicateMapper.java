@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class PredicateMapper implements N1.c_2 {
+public final class PredicateMapper implements app.ui3.ValueCallback {
     public final int selector;
 
     public PredicateMapper(int selector) {

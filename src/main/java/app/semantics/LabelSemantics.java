@@ -10,7 +10,7 @@ import app.launcher.LauncherUtils;
  * kind 7, the home clock's date as the clock shows it, read as a button; kinds 13 and 23, a control read by its label as a
  * button; otherwise the label alone.
  */
-public final class LabelSemantics implements N1.c_2 {
+public final class LabelSemantics implements app.ui3.ValueCallback {
     public final int kind;
     public final String label;
     public final Object first;

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.List;
 
 // A lazy list's per-item value (kinds 26, 27): the selector applied to the item at the given index.
-public final class KeySelector implements N1.c_2 {
+public final class KeySelector implements app.ui3.ValueCallback {
     public final Object selector;
     public final int kind;
     public final List items;

@@ -7,7 +7,7 @@ import android.view.Choreographer
  * checks it again, and once it holds (or the effect leaves) the hold is released.
  */
 class IndexedLambda(private val reporter: activity.DrawnReporter, private val kind: Int, private val predicate: functions.Action) :
-    functions.ValueCallback {
+    app.ui3.ValueCallback {
     override fun invoke(p1: Any?): Any? {
         val fully = reporter.reporter
         if (fully.isFullyDrawnReported) {

@@ -4,7 +4,7 @@ import functions.ValueCallback;
 import runtime.MutableState;
 
 /** A text field's onValueChange (kind 29: the folder editor's name): the typed text goes into the state. */
-public final class TextStateSetter implements ValueCallback {
+public final class TextStateSetter implements app.ui3.ValueCallback {
     public final int kind;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ private suspend fun panelSnackbarAccessibilityDelay(manager: AccessibilityManage
     model.dismissSnackbar(command, false)
 }
 
-internal class TitledSectionEffect(private val manager: AccessibilityManager?, private val model: MainViewModel, private val command: TitledSection, completion: Continuation<*>?) : N1.e_2 {
+internal class TitledSectionEffect(private val manager: AccessibilityManager?, private val model: MainViewModel, private val command: TitledSection, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { panelSnackbarAccessibilityDelay(manager, model, command) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.MusicAppTarget;
 
 /** Passes a fixed value, chosen by the variant, to the callback. */
-public final class ActionCallback implements N1.a {
+public final class ActionCallback implements app.ui3.Action {
     public final int variant;
     public final N1.c_2 onPick;
 

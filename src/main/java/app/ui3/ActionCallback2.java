@@ -56,7 +56,7 @@ import snapshots.StateMap;
 import text.StringUtils;
 import units.Density;
 
-public final class ActionCallback2 implements ValueCallback {
+public final class ActionCallback2 implements app.ui3.ValueCallback {
     public final int kind;
     public final Object owner;
     public final Object callback;

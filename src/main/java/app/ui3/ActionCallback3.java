@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppearanceChoice;
 
-public final class ActionCallback3 implements N1.a {
+public final class ActionCallback3 implements app.ui3.Action {
     public final N1.c_2 valueChange;
     public final AppearanceChoice currentChoice;
     public final int mode;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements app.ui3.Function2 {
     public final int kind;
     public final String name;
     public final Function0 callback;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import si.teltalix.launcher.MainActivity;
 
-public final class ActionDispatcher2 extends O1.g_2 implements Function0 {
+public final class ActionDispatcher2 extends O1.g_2 implements N1.a {
     // Selects which bound action runs.
     public final int kind;
 
@@ -22,6 +22,11 @@ public final class ActionDispatcher2 extends O1.g_2 implements Function0 {
             int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

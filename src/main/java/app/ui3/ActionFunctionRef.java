@@ -6,7 +6,7 @@ import functions.ThreeArgFunction;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 
-public final class ActionFunctionRef extends FunctionReference implements ThreeArgFunction {
+public final class ActionFunctionRef extends app.internal.BoundFunctionRef implements app.ui3.ThreeArgFunction {
     public ActionFunctionRef(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

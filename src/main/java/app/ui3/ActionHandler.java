@@ -14,7 +14,7 @@ import app.launcher.PublishedVersion;
 import app.launcher.SavedTheme;
 import z1.Unit;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements app.ui3.ValueCallback {
     public final int kind;
     public final Object scope;
     public final MutableState value;

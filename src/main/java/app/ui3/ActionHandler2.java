@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ActionHandler2 implements N1.e_2
+public final class ActionHandler2 implements app.ui3.Function2
 {
     public final int mode;
     public final String label;

@@ -6,7 +6,7 @@ import app.launcher.MediaKind;
 import app.launcher.LauncherPreferences;
 import z1.n_2;
 
-public final class ActionHintText implements e_2 {
+public final class ActionHintText implements app.ui3.Function2 {
     // Selects which of the two hint variants this instance renders
     public final int mode;
     public final LauncherPreferences state;

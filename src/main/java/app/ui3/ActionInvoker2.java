@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker2 implements Function2 {
+public final class ActionInvoker2 implements app.ui3.Function2 {
     public final SlovenianIndex settings;
     public final LauncherPreferences repository;
     public final long timeoutMillis;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.MediaKind;
 
-public final class ActionLambdas implements N1.e_2 {
+public final class ActionLambdas implements app.ui3.Function2 {
     public final int kind;
     public final long color;
 

@@ -15,7 +15,7 @@ import app.launcher.Notice;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ActionRef extends FunctionReferenceImpl implements Function0 {
+public final class ActionRef extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int kind;
     public final Object primary;
     public final Object secondary;

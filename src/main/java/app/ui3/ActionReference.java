@@ -7,7 +7,7 @@ import app.launcher.MainViewModel;
 import app.launcher.Screen;
 import si.teltalix.launcher.MainActivity;
 
-public final class ActionReference extends O1.g_2 implements N1.a {
+public final class ActionReference extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int $id;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

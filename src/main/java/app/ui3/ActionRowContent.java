@@ -11,7 +11,7 @@ import runtime.IntState;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ActionRowContent implements ThreeArgFunction {
+public final class ActionRowContent implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final IntState countState;
 

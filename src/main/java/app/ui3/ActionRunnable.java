@@ -4,7 +4,7 @@ import N1.Function0;
 import N1.Function1;
 import app.launcher.ThemeSelection;
 
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements app.ui3.Action {
     public final int mode;
     public final Function1 callback;
     public final ThemeSelection selection;

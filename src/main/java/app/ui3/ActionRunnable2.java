@@ -10,7 +10,7 @@ import app.launcher.SwitchKind;
 import app.launcher.SwitchTarget;
 import app.launcher.TokWallpaper;
 
-public final class ActionRunnable2 implements N1.a {
+public final class ActionRunnable2 implements app.ui3.Action {
     public final int kind;
     public final Object model;
     public final Object state;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ActionRunner implements N1.a {
+public final class ActionRunner implements app.ui3.Action {
     public final int kind;
     public final N1.a action;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ActionSetter implements N1.a {
+public final class ActionSetter implements app.ui3.Action {
     public final int variant;
     public final N.MutableState state;
 

@@ -43,7 +43,7 @@ import app.launcher.WeatherFetcher2;
 import app.launcher.WorkSession;
 import app.search.SearchPicker;
 
-public final class ActionTask implements N1.a {
+public final class ActionTask implements app.ui3.Action {
     public final int kind;
     public final Object target;
     public final Object payload;

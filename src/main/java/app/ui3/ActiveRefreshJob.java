@@ -7,7 +7,7 @@ import X1.CoroutineScope;
 import app.launcher.PreferencesStore;
 import z1.Unit;
 
-public final class ActiveRefreshJob extends SuspendLambda implements Function2 {
+public final class ActiveRefreshJob extends SuspendLambda implements app.ui3.Function2 {
     public final PreferencesStore service;
     public final N.c0_2 countdown;
 

@@ -4,7 +4,7 @@ import app.guard.Strings;
 import app.launcher.ComposeHelpers;
 import java.util.List;
 
-public final class AdaptiveLayout implements N1.f_2 {
+public final class AdaptiveLayout implements app.ui3.ThreeArgFunction {
     public final String title;
     public final List items;
     public final long color;

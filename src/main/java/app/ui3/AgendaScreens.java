@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** The second set of the launcher's top-level composables (agenda, apps, search, setup, sheets, dialogs) and their helpers. */
 public final class AgendaScreens {
@@ -1456,7 +1457,7 @@ public final class AgendaScreens {
                         }
                     }
                     HomeScreenKt.SettingsItem("Priljubljene", "Vrstni red in izbira", onFavorites, c, 0);
-                    HomeScreenKt.SettingsItem("Uredi domači zaslon", "", () -> onHomeEditor.invoke(null, null), c, 0);
+                    HomeScreenKt.SettingsItem("Uredi domači zaslon", "", () -> onHomeEditor.invoke(app.launcher.SettingsSection.LAYOUT, null), c, 0);
                     HomeScreenKt.SettingsItem("Dostop do uporabe", "Za čas uporabe aplikacij", onUsageAccess, c, 0);
                     HomeScreenKt.SettingsItem("Čakalnica", "", onWaiting, c, 0);
                 });
@@ -1502,16 +1503,27 @@ public final class AgendaScreens {
             Z.q_2 m = AgendaUi.background(modifier, scheme.background, 16f);
             AgendaUi.box(c, m, () -> {
                 AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 16f), 8f, () -> {
-                    if (preferences.showClock) {
-                        AgendaUi.text(c, java.time.LocalTime.now().format(TIME), AgendaUi.clickable(null, onClock), type(c).displaySmall,
-                                scheme.onBackground, 1);
-                    }
-                    for (Object o : favorites) {
-                        AgendaUi.text(c, labelOf(o), AgendaUi.clickable(null, onFavorite), type(c).titleMedium, scheme.onBackground, 1);
+                    for (Object block : app.launcher.WidgetCatalog.orderWithDefaults(preferences.homeOrder)) {
+                        if (preferences.homeHidden.contains(block)) {
+                            continue;
+                        }
+                        if ("clock".equals(block)) {
+                            if (preferences.showClock) {
+                                AgendaUi.text(c, java.time.LocalTime.now().format(TIME), AgendaUi.clickable(null, onClock),
+                                        type(c).displaySmall, scheme.onBackground, 1);
+                            }
+                        } else if ("favorites".equals(block)) {
+                            for (Object o : favorites) {
+                                AgendaUi.text(c, labelOf(o), AgendaUi.clickable(null, onFavorite), type(c).titleMedium,
+                                        scheme.onBackground, 1);
+                            }
+                        } else if (overlay != null) {
+                            // the caller's content of the other blocks, by key, in the home's text colour
+                            ((Function4) overlay).invoke(block, new g0.w_2(scheme.onBackground), c, 0);
+                        }
                     }
                     AgendaUi.text(c, "Išči", AgendaUi.clickable(null, onSearch), type(c).bodyMedium, scheme.onSurfaceVariant, 1);
                 });
-                AgendaUi.content(c, overlay);
             });
         });
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class AlignedLayout implements N1.ValueCallback {
+public final class AlignedLayout implements app.ui3.ValueCallback {
     public final int mode;
     public final int offset;
     public final int padding;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.SlovenianIndex;
 
-public final class AlphabetHoldHandler extends O1.g_2 implements N1.c_2 {
+public final class AlphabetHoldHandler extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public final int variant;
     public final SlovenianIndex alphabet;
     public final N.c0_2 expanded;

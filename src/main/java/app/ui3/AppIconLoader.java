@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-public final class AppIconLoader extends F1.ContinuationImpl implements N1.Function2 {
+public final class AppIconLoader extends F1.ContinuationImpl implements app.ui3.Function2 {
     public Object scope;
     public final Context $context;
     public final ComponentName $component;

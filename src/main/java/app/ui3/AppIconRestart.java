@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AppEntry2;
 
 /** Recomposes AppTileComposables.AppIcon with the same arguments. */
-public final class AppIconRestart implements N1.e_2 {
+public final class AppIconRestart implements app.ui3.Function2 {
     public final AppEntry2 entry;
     public final ui.Modifier modifier;
     public final float scale;

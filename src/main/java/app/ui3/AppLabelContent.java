@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** A text button's content (a Row's): the label in the given colour. */
-public final class AppLabelContent implements N1.Function3 {
+public final class AppLabelContent implements app.ui3.ThreeArgFunction {
     public final String label;
     public final long color;
     public final int kind;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class AppLaunchLambda implements N1.c_2 {
+public final class AppLaunchLambda implements app.ui3.ValueCallback {
     public final int mode;
     public final MainActivity target;
 

@@ -6,7 +6,7 @@ import app.launcher.ValueMapper;
 import app.sync.ItemKeyFactory;
 import java.util.List;
 
-public final class AppListContent implements N1.c_2 {
+public final class AppListContent implements app.ui3.ValueCallback {
     public final boolean showSystemChoice;
     public final boolean requireSelected;
     public final String selected;

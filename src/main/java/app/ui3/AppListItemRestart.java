@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 
 /** Recomposes AppTileComposables.AppListItem with the same arguments. */
-public final class AppListItemRestart implements N1.e_2 {
+public final class AppListItemRestart implements app.ui3.Function2 {
     public final AppEntry2 entry;
     public final LauncherPreferences prefs;
     public final long textColor;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class AppListItemsContent extends O1.j_2 implements N1.g_2 {
+public final class AppListItemsContent extends O1.j_2 implements functions.Consumer {
     public final List items;
     public final N1.c_2 onItemClick;
     public final int variant;

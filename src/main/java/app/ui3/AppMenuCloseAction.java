@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.MainViewModel;
 
-public final class AppMenuCloseAction extends O1.g_2 implements N1.a {
+public final class AppMenuCloseAction extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int classId;
     public final MainViewModel viewModel;
 

@@ -5,7 +5,7 @@ import android.content.pm.ShortcutInfo;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
-public final class AppMenuRunAction extends O1.g_2 implements N1.Function1 {
+public final class AppMenuRunAction extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public final MainActivity platform;
     public final MainViewModel viewModel;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import app.launcher.ComposeOutlines;
 import app.settings.ui.SettingsValueSetter;
 
-public final class AppPickerSection implements N1.e_2 {
+public final class AppPickerSection implements app.ui3.Function2 {
     public final boolean showNotice;
     public final boolean hasSelection;
     public final boolean editable;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class AppShortcutSemantics implements N1.c_2 {
+public final class AppShortcutSemantics implements app.ui3.ValueCallback {
     public final int mode;
     public final String appName;
     public final String selectedName;

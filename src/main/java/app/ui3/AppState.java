@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class AppState implements N1.a {
+public final class AppState implements app.ui3.Action {
     public final OrbitHomeState screenState;
     public final app.launcher.ClockPin entry;
     public final int variant;

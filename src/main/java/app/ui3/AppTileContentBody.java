@@ -7,7 +7,7 @@ import java.util.List;
  * bottom) and, while the strip is held, a bubble beside it with the chosen letter. A tapped letter jumps there (a tick
  * when active); a long press on the strip holds it (onDragging true), a tap on it lets go (false).
  */
-public final class AppTileContentBody implements N1.Function3 {
+public final class AppTileContentBody implements app.ui3.ThreeArgFunction {
     private static final float ROW_DP = 24;
     private static final float LETTER_DP = 20;
     private static final float BUBBLE_DP = 56;

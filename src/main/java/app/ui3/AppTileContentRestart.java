@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /** Recomposes AppTileComposables.AppTileContent with the same arguments. */
-public final class AppTileContentRestart implements N1.e_2 {
+public final class AppTileContentRestart implements app.ui3.Function2 {
     public final long accentColor;
     public final String selectedLetter;
     public final boolean expanded;

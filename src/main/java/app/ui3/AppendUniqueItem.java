@@ -6,7 +6,7 @@ import app.launcher.SavedTheme;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AppendUniqueItem implements N1.c_2 {
+public final class AppendUniqueItem implements app.ui3.ValueCallback {
     public final int mode;
     public final SavedTheme entry;
 

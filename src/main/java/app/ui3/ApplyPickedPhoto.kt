@@ -42,7 +42,7 @@ private suspend fun ApplyPickedPhoto(
     }
 }
 
-internal class ApplyPickedPhoto(private val context: Context, private val uri: Uri, private val preferences: PreferencesStore, private val message: MutableState<String>, completion: Continuation<*>?) : N1.e_2 {
+internal class ApplyPickedPhoto(private val context: Context, private val uri: Uri, private val preferences: PreferencesStore, private val message: MutableState<String>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { ApplyPickedPhoto(context, uri, preferences, message) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

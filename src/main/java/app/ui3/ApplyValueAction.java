@@ -5,7 +5,7 @@ import app.launcher.FocusManager;
 import app.launcher.WorkSession;
 import z1.Unit;
 
-public final class ApplyValueAction implements Function0 {
+public final class ApplyValueAction implements app.ui3.Action {
     public final int kind;
     public final FocusManager sink;
     public final WorkSession request;

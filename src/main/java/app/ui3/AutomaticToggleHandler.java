@@ -8,7 +8,7 @@ import app.launcher.LauncherUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AutomaticToggleHandler implements Function1 {
+public final class AutomaticToggleHandler implements app.ui3.ValueCallback {
     public final int kind;
     public final Context context;
     public final LauncherUpdater updater;

@@ -17,7 +17,7 @@ import app.drawing.d_2;
 import app.sync.G;
 import z1.Unit;
 
-public final class BackgroundDrawer implements Function1 {
+public final class BackgroundDrawer implements app.ui3.ValueCallback {
     public final List items;
     public final boolean animated;
     public final boolean isNight;

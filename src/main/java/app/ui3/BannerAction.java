@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.MainViewModel;
 
 /** The buttons of the banner of a changed home layout: kind 2 undoes the change, kind 3 keeps it and closes the banner. */
-public final class BannerAction implements N1.e_2 {
+public final class BannerAction implements app.ui3.Function2 {
     public final MainViewModel model;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The text of a home banner: kind 10, the title of a layout change's receipt; kind 11, a section's title. */
-public final class BannerText implements N1.e_2 {
+public final class BannerText implements app.ui3.Function2 {
     public final int kind;
     public final Object value;
 

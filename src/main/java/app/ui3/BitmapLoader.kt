@@ -27,7 +27,7 @@ private suspend fun BitmapLoader(
   state.value = bitmap?.asImageBitmap()
 }
 
-internal class BitmapLoader(private val cache: BitmapCache, private val url: String, completion: Continuation<*>?) : N1.e_2 {
+internal class BitmapLoader(private val cache: BitmapCache, private val url: String, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { BitmapLoader(cache, url, p1 as ProduceStateScope<ImageBitmap?>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

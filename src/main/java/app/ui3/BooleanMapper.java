@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 
-public final class BooleanMapper implements N1.c_2 {
+public final class BooleanMapper implements app.ui3.ValueCallback {
     public final int variant;
     public final N1.c_2 callback;
     public final AppEntry2 entry;

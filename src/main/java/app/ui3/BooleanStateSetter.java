@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class BooleanStateSetter implements N1.a {
+public final class BooleanStateSetter implements app.ui3.Action {
     public final int kind;
     public final N.c0_2 state;
 

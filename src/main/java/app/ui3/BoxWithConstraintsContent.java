@@ -10,7 +10,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 import z1.Unit;
 
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BoxWithConstraintsContent implements app.ui3.ThreeArgFunction {
     public final Density density;
     public final boolean useMinHeight;
     public final Modifier extraModifier;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class BoxWithConstraintsText implements N1.f_2 {
+public final class BoxWithConstraintsText implements app.ui3.ThreeArgFunction {
     public final long textColor;
     public final float maxFontSize;
     public final M0.k_2 fontWeight;

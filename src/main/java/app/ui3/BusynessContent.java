@@ -10,7 +10,7 @@ import app.launcher.WorkSession;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class BusynessContent implements Function2 {
+public final class BusynessContent implements app.ui3.Function2 {
     public final N.h0_2 elapsed;
     public final WorkSession session;
     public final long accentColor;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ButtonContent implements N1.f_2 {
+public final class ButtonContent implements app.ui3.ThreeArgFunction {
     public final int index;
     public static final ButtonContent cancelTextButton = new ButtonContent(0);
     public static final ButtonContent saveTonalButton = new ButtonContent(1);

@@ -12,7 +12,7 @@ import t.o0_2;
 import u.c_2;
 import z1.n_2;
 
-public final class ButtonContent3 implements f_2 {
+public final class ButtonContent3 implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final String text;
 

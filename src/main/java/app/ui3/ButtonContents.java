@@ -8,7 +8,7 @@ import t.o0_2;
 import u.c_2;
 import z1.n_2;
 
-public final class ButtonContents implements f_2 {
+public final class ButtonContents implements app.ui3.ThreeArgFunction {
     public static final ButtonContents SAVE_FILE = new ButtonContents(0);
     public static final ButtonContents SHARE_FILE = new ButtonContents(1);
     public static final ButtonContents OPEN_LEARNING_SET = new ButtonContents(2);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The label of the community gallery's load button (kind 1): it loads the themes, and once they are loaded it refreshes them. */
-public final class ButtonLabel implements N1.f_2 {
+public final class ButtonLabel implements app.ui3.ThreeArgFunction {
     public final N.c0_2 loadedState;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.guard.Strings;
 import app.launcher.InstalledExtension;
 
-public final class ButtonLabelContent implements N1.f_2 {
+public final class ButtonLabelContent implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final InstalledExtension state;
 

@@ -16,7 +16,7 @@ import runtime.Composer;
 import ui.ModifierCompanion;
 import app.ui2.AppScreens;
 
-public final class ButtonLambdas implements ThreeArgFunction {
+public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
     public static final ButtonLambdas cancelButton = new ButtonLambdas(0);
     public static final ButtonLambdas unpinContact = new ButtonLambdas(1);
     public static final ButtonLambdas selectRow = new ButtonLambdas(2);

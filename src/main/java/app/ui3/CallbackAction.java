@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 
-public final class CallbackAction implements N1.a {
+public final class CallbackAction implements app.ui3.Action {
     public final int kind;
     public final N1.c_2 callback;
     public final AppEntry2 item;

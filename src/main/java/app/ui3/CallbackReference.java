@@ -8,7 +8,7 @@ import app.launcher.ClockPin;
 import app.launcher.PinnedClockStore;
 import app.launcher.LauncherPreferences;
 
-public final class CallbackReference extends O1.g_2 implements N1.c_2 {
+public final class CallbackReference extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public final int id;
     public final Object target;
     public final Object first;

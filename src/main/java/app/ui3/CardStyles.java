@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class CardStyles implements N1.e_2 {
+public final class CardStyles implements app.ui3.Function2 {
     public static final CardStyles backIcon;
     public static final CardStyles blankContent;
     public static final CardStyles clearSearchSettingsButton;

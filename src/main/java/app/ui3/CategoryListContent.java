@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.Category;
 
-public final class CategoryListContent implements N1.e_2 {
+public final class CategoryListContent implements app.ui3.Function2 {
     public final Category category;
     public final int mode;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ItemStateTransform;
 
-public final class ChainedClickAction implements N1.a {
+public final class ChainedClickAction implements app.ui3.Action {
     public final int mode;
     public final N.c0_2 state;
     public final O1.g_2 action;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ChannelSettingsContent implements Function2 {
+public final class ChannelSettingsContent implements app.ui3.Function2 {
     public final T0.i_2 coroutineScope;
     public final app.launcher.LauncherPreferences navState;
     public final app.launcher.Notice accountInfo;

@@ -5,7 +5,7 @@ import app.launcher.EditRequest;
 import app.launcher.LauncherPreferences;
 import app.launcher.PreferencesStore;
 
-public final class ChatAnswerReader extends O1.g_2 implements N1.a {
+public final class ChatAnswerReader extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final EditRequest chatRepository;
     public final PreferencesStore preferences;
     public final LauncherPreferences launcherPreferences;

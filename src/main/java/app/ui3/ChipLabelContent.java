@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 
-public final class ChipLabelContent implements N1.e_2 {
+public final class ChipLabelContent implements app.ui3.Function2 {
     public final int kind;
     public final AppEntry2 item;
 

@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 import N1.Function0;
 import z1.Unit;
 
-public final class CircularStepper implements Function0 {
+public final class CircularStepper implements app.ui3.Action {
     public final int mode;
     public final N.g0_2 counter;
 

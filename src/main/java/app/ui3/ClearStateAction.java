@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ThemeSelection;
 
-public final class ClearStateAction implements N1.a {
+public final class ClearStateAction implements app.ui3.Action {
 
     public final int variant;
     public final N1.c_2 sink;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearValueAction implements Function0 {
+public final class ClearValueAction implements app.ui3.Action {
     public final /* synthetic */ MutableState state;
 
     public ClearValueAction(final MutableState state) {

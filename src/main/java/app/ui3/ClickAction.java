@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** A button's click: the callback gets the state's current value (kinds 0 and 3 of ContentLambda). */
-public final class ClickAction implements N1.a {
+public final class ClickAction implements app.ui3.Action {
     public final N1.c_2 callback;
     public final N.c0_2 state;
     public final int kind;

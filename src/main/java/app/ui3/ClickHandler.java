@@ -22,7 +22,7 @@ import si.teltalix.launcher.MainActivity;
 
 import java.util.List;
 
-public final class ClickHandler implements N1.a {
+public final class ClickHandler implements app.ui3.Action {
 
     public final int kind;
     public final Object target;

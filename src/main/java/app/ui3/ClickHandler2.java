@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 
-public final class ClickHandler2 implements N1.c_2 {
+public final class ClickHandler2 implements app.ui3.ValueCallback {
     public final int mode;
     public final N1.a action;
 

@@ -6,7 +6,7 @@ import clock.ComposeUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ClockCanvasDrawer implements Function1 {
+public final class ClockCanvasDrawer implements app.ui3.ValueCallback {
     public final int kind;
     public final float radius;
     public final long color;

@@ -16,7 +16,7 @@ import q1.h_2;
 import si.teltalix.launcher.ClockPinActivity;
 import z1.n_2;
 
-public final class ClockConnectionEffect implements c_2 {
+public final class ClockConnectionEffect implements app.ui3.ValueCallback {
     // Selects which of the merged callbacks this instance runs
     public final int mode;
     public final Context context;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ClockDialDrawer implements N1.c_2 {
+public final class ClockDialDrawer implements app.ui3.ValueCallback {
     public final long dialColor;
     public final int hourAngle;
     public final long handColor;

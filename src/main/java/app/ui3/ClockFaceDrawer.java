@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ClockFaceDrawer implements N1.c_2 {
+public final class ClockFaceDrawer implements app.ui3.ValueCallback {
     public final long hourColor;
     public final int second;
     public final int hour;

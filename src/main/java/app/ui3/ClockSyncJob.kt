@@ -15,7 +15,7 @@ internal class ClockSyncJob(
     private val minuteState: MutableState<Int?>,
     private val angleState: MutableState<(Int) -> Unit>,
     completion: Continuation<*>?
-) : N1.e_2 {
+) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as PointerInputScope).clockSync(hourState, minuteState, angleState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 

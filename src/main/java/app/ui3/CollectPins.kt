@@ -12,7 +12,7 @@ internal suspend fun PointerInputScope.CollectPins(pinsState: MutableState<Orbit
     }
 }
 
-internal class CollectPins(private val pinsState: MutableState<OrbitHomeState>, completion: Continuation<*>?) : N1.e_2 {
+internal class CollectPins(private val pinsState: MutableState<OrbitHomeState>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as PointerInputScope).CollectPins(pinsState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -5,7 +5,7 @@ import app.launcher.Calculation;
 import app.ui2.AppScreens;
 import java.util.Map;
 
-public final class ComposableCall implements N1.Function2 {
+public final class ComposableCall implements app.ui3.Function2 {
     public final int kind;
     public final Object f_callback;
     public final long f_value;

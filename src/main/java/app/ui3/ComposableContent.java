@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements app.ui3.Function2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ Function1 onClick;
     public final /* synthetic */ long size;

@@ -15,7 +15,7 @@ import app.ui2.AppScreens;
 import java.util.List;
 import z1.n_2;
 
-public final class ComposableHost implements e_2 {
+public final class ComposableHost implements app.ui3.Function2 {
     public final z1.c_2 content;
     public final c_2 action;
     public final Object state;

@@ -11,7 +11,7 @@ import app.launcher.ContinueItem;
 import app.launcher.SelectionHandler;
 import app.launcher.AccentTheme;
 
-public final class ComposableLambda implements N1.e_2 {
+public final class ComposableLambda implements app.ui3.Function2 {
     public final int kind;
 
     public final Object arg0;

@@ -5,7 +5,7 @@ import app.launcher.Notice;
 import app.launcher.MediaKind;
 import java.util.List;
 
-public final class ComposableThunk implements N1.e_2 {
+public final class ComposableThunk implements app.ui3.Function2 {
 
     public final int variant;
     public final Object target;

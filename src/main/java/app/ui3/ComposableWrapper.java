@@ -6,7 +6,7 @@ import R.ComposeUi;
 import si.teltalix.launcher.MainActivity;
 import z1.Unit;
 
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements app.ui3.Function2 {
     public final int which;
     public final boolean enabled;
     public final Object target;

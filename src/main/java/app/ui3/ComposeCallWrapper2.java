@@ -3,7 +3,7 @@ package app.ui3;
 import N1.Function2;
 import z1.Unit;
 
-public final class ComposeCallWrapper2 implements Function2 {
+public final class ComposeCallWrapper2 implements app.ui3.Function2 {
 
     /* Selects which composable is called. */
     public final int variant;

@@ -89,7 +89,7 @@ import unit.Density;
 import util.Singletons;
 import R.ComposeUi;
 
-public final class ComposeContentLambda implements ThreeArgFunction {
+public final class ComposeContentLambda implements app.ui3.ThreeArgFunction {
   public final int caseId;
   public final Object stateA;
   public final Object stateB;

@@ -10,7 +10,7 @@ import app.launcher.MusicQueueEntry;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeItemContent extends O1.j_2 implements N1.g_2 {
+public final class ComposeItemContent extends O1.j_2 implements functions.Consumer {
     public final int kind;
     public final Object owner;
     public final List items;

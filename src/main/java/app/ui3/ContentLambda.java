@@ -8,7 +8,7 @@ import app.launcher.LetterJump;
 import app.launcher.MainViewModel;
 import app.launcher.SlovenianIndex;
 
-public final class ContentLambda implements N1.e_2, Function2 {
+public final class ContentLambda implements app.ui3.Function2 {
     public final int kind;
     public final N1.c_2 onAction;
     public final N.c0_2 state;

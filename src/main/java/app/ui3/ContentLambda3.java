@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ClockReading;
 
-public final class ContentLambda3 implements N1.e_2 {
+public final class ContentLambda3 implements app.ui3.Function2 {
     public final int kind;
     public final Object content;
     public final float size;

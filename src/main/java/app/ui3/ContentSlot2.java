@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.LauncherPreferences;
 
-public final class ContentSlot2 implements N1.e_2 {
+public final class ContentSlot2 implements app.ui3.Function2 {
 
     public final LauncherPreferences prefs;
     public final String text;

@@ -15,7 +15,7 @@ import app.results.ResultUtils;
 import app.suspension.SuspendingBlock;
 import app.text.ClipIdPattern;
 
-public final class ContentUriLoader extends SuspendingBlock implements BiAction {
+public final class ContentUriLoader extends SuspendingBlock implements app.ui3.Function2 {
     public final Context context;
     public final Uri uri;
 

@@ -7,7 +7,7 @@ import app.launcher.WorkSession;
 
 import java.util.List;
 
-public final class ContentWrapper implements N1.e_2 {
+public final class ContentWrapper implements app.ui3.Function2 {
     public final z1.c_2 arg4;
     public final z1.c_2 arg5;
     public final Object arg2;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ContentWrapper2 implements N1.e_2 {
+public final class ContentWrapper2 implements app.ui3.Function2 {
     public final int $changedAttribute;
     public final boolean $enabled;
     public final Z.q_2 $modifier;

@@ -9,7 +9,7 @@ import app.launcher.LinkUtils;
 import app.launcher.MediaKind;
 
 /** The search's web search (kind 1) of (what Enter does, the AI app, the text): with the AI app, else in the browser. */
-public final class ContextHandler implements N1.f_2 {
+public final class ContextHandler implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final Context context;
 

@@ -7,7 +7,7 @@ import O1.Intrinsics;
 import app.launcher.PosterFrameLayout;
 import app.launcher.ReminderPoster;
 
-public final class ContextMapper implements Function1 {
+public final class ContextMapper implements app.ui3.ValueCallback {
     public final int variant;
     public final ReminderPoster settings;
 

@@ -13,7 +13,7 @@ import si.teltalix.launcher.MainActivity;
 import app.launcher.PreferenceObserver;
 import app.ui.ComposeHelpersKt;
 
-public final class ContinueWatchingContent implements N1.e_2 {
+public final class ContinueWatchingContent implements app.ui3.Function2 {
     public final boolean visible;
     public final ContinueItem target;
     public final AppFile file;

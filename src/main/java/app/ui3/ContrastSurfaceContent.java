@@ -8,7 +8,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.TokWallpaper;
 import app.launcher.VideoBackdrop;
 
-public final class ContrastSurfaceContent implements N1.f_2 {
+public final class ContrastSurfaceContent implements app.ui3.ThreeArgFunction {
     public final Bitmap background;
     public final LauncherPreferences app;
     public final boolean showPlaceholder;

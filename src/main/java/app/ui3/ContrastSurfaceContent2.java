@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContrastSurfaceContent2 implements N1.f_2 {
+public final class ContrastSurfaceContent2 implements app.ui3.ThreeArgFunction {
     public final boolean headerEnabled;
     public final app.launcher.LauncherPreferences settings;
     public final app.launcher.WorkSession nowPlaying;

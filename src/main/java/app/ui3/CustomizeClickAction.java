@@ -5,7 +5,7 @@ import app.launcher.ChooseApp;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
-public final class CustomizeClickAction implements N1.a {
+public final class CustomizeClickAction implements app.ui3.Action {
 
     public final int mode;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.time.LocalDate;
 
-public final class DateButtonContent implements N1.f_2 {
+public final class DateButtonContent implements app.ui3.ThreeArgFunction {
    public final LocalDate date;
    public final int rangeType;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-public final class DatePickerAction extends O1.g_2 implements N1.a {
+public final class DatePickerAction extends app.internal.BoundFunctionRef implements app.ui3.Action {
 	public final int variant;
 	public final Object target;
 	public final Object durationMs;

@@ -6,7 +6,7 @@ import app.launcher.ComposeHelpers;
 
 import java.time.LocalDate;
 
-public final class DatePickerContent implements N1.f_2 {
+public final class DatePickerContent implements app.ui3.ThreeArgFunction {
     public final N.g0_2 pageState;
     public final N.c0_2 selectedDate;
     public final Context context;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class DefaultValueProvider implements N1.Action {
+public final class DefaultValueProvider implements app.ui3.Action {
     public final int $r8$classId;
 
     public DefaultValueProvider(int i) {

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 import app.launcher.ThemeSelection;
 
-public final class DeferredAction implements N1.a {
+public final class DeferredAction implements app.ui3.Action {
    public final int mode;
    public final ThemeSelection themeSelection;
    public final ThemeActions themeActions;

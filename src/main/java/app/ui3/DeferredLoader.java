@@ -14,7 +14,7 @@ import app.launcher.LauncherUtils;
 import app.launcher.WidgetHelpers;
 import z1.n_2;
 
-public final class DeferredLoader implements a {
+public final class DeferredLoader implements app.ui3.Action {
     public final int kind;
     public final Context context;
     public final c0_2 state;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DelayedCallback implements N1.a {
+public final class DelayedCallback implements app.ui3.Action {
     public final int kind;
     public final Function1 action;
     public final AppEntry2 entry;

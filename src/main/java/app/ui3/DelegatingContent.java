@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.Forecast;
 import app.launcher.InstalledExtension;
 
-public final class DelegatingContent implements N1.e_2 {
+public final class DelegatingContent implements app.ui3.Function2 {
 
     public final int mode;
     public final Object value;

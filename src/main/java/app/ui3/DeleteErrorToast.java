@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class DeleteErrorToast extends F1.j_2 implements N1.e_2 {
+public final class DeleteErrorToast extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
 
     public DeleteErrorToast(Context context, D1.d_2 continuation) {

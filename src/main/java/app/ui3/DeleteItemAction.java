@@ -5,7 +5,7 @@ import app.launcher.ItemStateTransform;
 import app.launcher.LauncherUtils;
 import app.launcher.MainViewModel;
 
-public final class DeleteItemAction implements N1.a {
+public final class DeleteItemAction implements app.ui3.Action {
     public final int kind;
     public final String id;
     public final MainViewModel owner;

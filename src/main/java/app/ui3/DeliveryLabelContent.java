@@ -7,7 +7,7 @@ import app.launcher.AppEntry2;
 import java.util.Map;
 import z1.Unit;
 
-public final class DeliveryLabelContent implements Function2 {
+public final class DeliveryLabelContent implements app.ui3.Function2 {
     public final int variant;
     public final String $filter;
     public final Map $labels;

@@ -10,7 +10,7 @@ import app.graphics.Colors;
 import app.internal.Checks;
 import app.packing.FloatPacking;
 
-public final class DialTickDrawer implements ValueCallback {
+public final class DialTickDrawer implements app.ui3.ValueCallback {
     public final long trackColor;
     public final long arcColor;
     public final int segmentCount;

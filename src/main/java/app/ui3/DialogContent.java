@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.MainViewModel;
 import app.launcher.ScreenActions;
 
-public final class DialogContent implements N1.Function2 {
+public final class DialogContent implements app.ui3.Function2 {
     public final int kind;
     public final MainViewModel f_viewModel;
 

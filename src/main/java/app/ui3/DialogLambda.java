@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 
-public final class DialogLambda implements N1.e_2 {
+public final class DialogLambda implements app.ui3.Function2 {
     public final int kind;
     public final boolean readOnly;
     public final AppEntry2 config;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class DismissThemeGalleryAction extends O1.g_2 implements N1.a {
+public final class DismissThemeGalleryAction extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int mode;
 
     public final N.c0_2 dialogOpen;

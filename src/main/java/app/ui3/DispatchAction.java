@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import app.launcher.MainViewModel;
 import app.launcher.StateReducer;
 
-public final class DispatchAction implements N1.a {
+public final class DispatchAction implements app.ui3.Action {
     public final int action;
     public final MainViewModel model;
     public final AppEntry2 target;

@@ -42,7 +42,7 @@ private suspend fun DocumentLinker(
     }
 }
 
-internal class DocumentLinker(private val focusManager: FocusManager, private val extension: InstalledExtension, private val uri: Uri, private val loading: MutableState<Boolean>, private val repository: FileStateRepository, private val context: Context, private val store: ExtensionStore, private val key: String, private val output: MutableState<String>, completion: Continuation<*>?) : N1.e_2 {
+internal class DocumentLinker(private val focusManager: FocusManager, private val extension: InstalledExtension, private val uri: Uri, private val loading: MutableState<Boolean>, private val repository: FileStateRepository, private val context: Context, private val store: ExtensionStore, private val key: String, private val output: MutableState<String>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { DocumentLinker(focusManager, extension, uri, loading, repository, context, store, key, output) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

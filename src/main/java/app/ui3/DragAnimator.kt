@@ -25,7 +25,7 @@ suspend fun DragAnimator(
     )
 }
 
-internal class DragAnimator(private val distance: Float, private val onScroll: Action, private val offset: runtime.FloatState, completion: Continuation<*>?) : N1.e_2 {
+internal class DragAnimator(private val distance: Float, private val onScroll: Action, private val offset: runtime.FloatState, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { DragAnimator(p1 as ConfigScope, distance, onScroll, offset as FloatState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DragOffsetUpdater implements Function2 {
+public final class DragOffsetUpdater implements app.ui3.Function2 {
     public final int kind;
     public final O1.q_2 timeSec;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class DrawBlock implements N1.e_2 {
+public final class DrawBlock implements app.ui3.Function2 {
     public final float size;
     public final app.launcher.AccentTheme style;
     public final int mode;

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawCanvasLambda implements Function1 {
+public final class DrawCanvasLambda implements app.ui3.ValueCallback {
     // Selects which drawing this instance performs.
     public final int variant;
     public final K.f0_2 colors;

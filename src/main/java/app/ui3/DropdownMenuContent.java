@@ -7,7 +7,7 @@ import app.launcher.DeferredAction2;
 import app.launcher.TokWallpaper;
 import app.launcher.WallpaperCatalog;
 
-public final class DropdownMenuContent implements N1.f_2 {
+public final class DropdownMenuContent implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final N1.c_2 $applyPreferredMode;
     public final N.c0_2 $drawerMenu;

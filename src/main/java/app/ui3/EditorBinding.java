@@ -6,7 +6,7 @@ import O1.Intrinsics;
 import app.launcher.CallbackHandle;
 import z1.Unit;
 
-public final class EditorBinding extends FunctionReferenceImpl implements Function1 {
+public final class EditorBinding extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public final int variant;
     public final e0.g_2 focusManager;
     public final z0.K0_2 keyboardController;

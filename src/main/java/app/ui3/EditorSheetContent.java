@@ -10,7 +10,7 @@ import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import z1.Unit;
 
-public final class EditorSheetContent implements Function2 {
+public final class EditorSheetContent implements app.ui3.Function2 {
     public final int variant;
     public final Object items;
     public final Object title;

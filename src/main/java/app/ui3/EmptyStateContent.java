@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class EmptyStateContent implements N1.f_2 {
+public final class EmptyStateContent implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final long color;
     public final N.c0_2 items;

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EpochDayCallback implements Function0 {
+public final class EpochDayCallback implements app.ui3.Action {
     public final /* synthetic */ int mode;
     public final /* synthetic */ N.h0_2 callback;
     public final /* synthetic */ LocalDate date;

@@ -19,7 +19,7 @@ import app.launcher.LockInSupportKt;
 import si.teltalix.launcher.MainActivity;
 import app.launcher.RestoreReview;
 
-public final class FavoritesScreen implements N1.e_2 {
+public final class FavoritesScreen implements app.ui3.Function2 {
    public final N.c0_2 searchQuery;
    public final List $entries;
    public final boolean $showPlaceholder;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class FileButtonContent implements N1.f_2 {
+public final class FileButtonContent implements app.ui3.ThreeArgFunction {
     public final int d;
     public final app.launcher.AppEntry2 e;
 

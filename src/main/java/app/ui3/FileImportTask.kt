@@ -25,7 +25,7 @@ internal suspend fun importFileTask(
     }
 }
 
-internal class FileImportTask(private val uri: FloatingShortcutPrefs, private val navController: Uri, private val screens: Context, completion: Continuation<*>?) : N1.e_2 {
+internal class FileImportTask(private val uri: FloatingShortcutPrefs, private val navController: Uri, private val screens: Context, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { importFileTask(uri, navController, screens) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

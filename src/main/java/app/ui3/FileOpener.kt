@@ -41,7 +41,7 @@ suspend fun FileOpener(
     }
 }
 
-internal class FileOpener(private val keepOpen: Boolean, private val opener: QuickDialStore, private val context: Context, private val uri: Uri, private val items: MutableState<in ArrayList<Any?>>, private val onOpened: () -> Any?, completion: Continuation<*>?) : N1.e_2 {
+internal class FileOpener(private val keepOpen: Boolean, private val opener: QuickDialStore, private val context: Context, private val uri: Uri, private val items: MutableState<in ArrayList<Any?>>, private val onOpened: () -> Any?, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { FileOpener(keepOpen, opener, context, uri, items, onOpened) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

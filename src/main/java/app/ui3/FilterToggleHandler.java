@@ -5,7 +5,7 @@ import java.util.List;
 import app.launcher.MainViewModel;
 import app.launcher.PreferencesStore;
 
-public final class FilterToggleHandler implements N1.c_2 {
+public final class FilterToggleHandler implements app.ui3.ValueCallback {
     public final MainViewModel viewModel;
     public final List items;
     public final String query;

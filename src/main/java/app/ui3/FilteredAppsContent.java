@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FilteredAppsContent implements ValueCallback {
+public final class FilteredAppsContent implements app.ui3.ValueCallback {
     public final int variant;
     public final List apps;
     public final StateHolder query;

@@ -7,7 +7,7 @@ import java.util.Set;
 import app.launcher.AppEntry2;
 
 /** A row of the app picker's list (kind 0): the app's check box and name; a tap adds it to the chosen set or takes it out. */
-public final class FilteredRowContent extends O1.j_2 implements N1.g_2 {
+public final class FilteredRowContent extends O1.j_2 implements functions.Consumer {
     public final List apps;
     public final app.runtime.StateHolder chosen;
     public final int kind;

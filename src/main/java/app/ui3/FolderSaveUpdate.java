@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Saves an edited folder (kind 0): the folder with the old one's id is replaced by the new one, or the new one is added. */
-public final class FolderSaveUpdate implements N1.c_2 {
+public final class FolderSaveUpdate implements app.ui3.ValueCallback {
     public final int kind;
     public final AppFolder updated;
     public final AppFolder original;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.widgets.ComposeUi;
 
-public final class ForecastCardContent implements N1.e_2 {
+public final class ForecastCardContent implements app.ui3.Function2 {
     public final int bitmask;
     public final String location;
     public final int flags;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Composable lambdas of the weather screen: the label of its refresh button. */
-public final class ForecastComposables implements N1.f_2 {
+public final class ForecastComposables implements app.ui3.ThreeArgFunction {
     public static final V.a refreshLabel = new V.a(new ForecastComposables(), false, -1808400001);
 
     @Override

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ForwardingComposable implements Function2 {
+public final class ForwardingComposable implements app.ui3.Function2 {
     public final String text;
     public final long color;
     public final long backgroundColor;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Draws a radial glow on the bottom edge of wide screens, otherwise on a side edge. */
-public final class GlowCanvas implements N1.c_2 {
+public final class GlowCanvas implements app.ui3.ValueCallback {
 
     public final boolean flipped;
     public final long color;

@@ -13,7 +13,7 @@ import graphics.GraphicsLayerScope;
 import internal.Intrinsics;
 import lazy.ScrollState;
 
-public final class GraphicsLayerEffect implements ValueCallback {
+public final class GraphicsLayerEffect implements app.ui3.ValueCallback {
     public final int kind;
     public final ScrollState state;
 

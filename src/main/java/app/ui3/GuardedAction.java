@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 
 /** The postpone screen's back action (kind 0): runs the action unless the screen is busy saving. */
-public final class GuardedAction implements N1.a {
+public final class GuardedAction implements app.ui3.Action {
     public final boolean busy;
     public final Function0 action;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 import java.util.ArrayList;
 
-public final class HeaderContent implements N1.e_2 {
+public final class HeaderContent implements app.ui3.Function2 {
 
     public final LauncherPreferences settings;
     public final float gap;

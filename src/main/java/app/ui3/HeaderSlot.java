@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class HeaderSlot implements N1.f_2 {
+public final class HeaderSlot implements app.ui3.ThreeArgFunction {
     public final V.a content;
     public final int mode;
 

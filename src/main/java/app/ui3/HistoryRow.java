@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.launcher.LauncherPreferences;
 
-public final class HistoryRow implements N1.e_2 {
+public final class HistoryRow implements app.ui3.Function2 {
     public final Date date;
     public final LauncherPreferences entry;
     public final long timestamp;

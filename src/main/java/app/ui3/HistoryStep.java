@@ -9,7 +9,7 @@ import functions.Action;
 import functions.ValueCallback;
 import runtime.MutableState;
 
-public final class HistoryStep implements Action {
+public final class HistoryStep implements app.ui3.Action {
     public final int kind;
     public final Serializable videoRotation;
     public final int previewAt;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // LazyColumn content: a single "home-canvas" item when enabled, else one entry per section key
-public final class HomeContent implements N1.c_2
+public final class HomeContent implements app.ui3.ValueCallback
 {
     public final boolean enabled;
     public final ArrayList sections;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class HomeEditorDirectory extends O1.g_2 implements N1.a {
+public final class HomeEditorDirectory extends app.internal.BoundFunctionRef implements app.ui3.Action {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class HomeEditorHandler extends FunctionReferenceImpl implements Function1 {
+public final class HomeEditorHandler extends FunctionReferenceImpl implements app.ui3.ValueCallback {
     public final /* synthetic */ int mode;
     public final /* synthetic */ MutableState stateA;
     public final /* synthetic */ MainViewModel viewModel;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 import java.util.Set;
 
-public final class HomeHiddenUpdate implements N1.c_2 {
+public final class HomeHiddenUpdate implements app.ui3.ValueCallback {
     public final int variant;
     public final boolean hidden;
     public final String appKey;

@@ -12,7 +12,7 @@ import N1.Function3;
 import O1.Intrinsics;
 import z1.Unit;
 
-public final class HomeMenuWindowContent implements Function3 {
+public final class HomeMenuWindowContent implements app.ui3.ThreeArgFunction {
     public final T0.i_2 density;
     public final boolean isExpanded;
     public final float menuWidth;

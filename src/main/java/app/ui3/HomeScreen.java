@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class HomeScreen implements N1.Function3 {
+public final class HomeScreen implements app.ui3.ThreeArgFunction {
    public final boolean tabletMode;
    public final MainViewModel model;
    public final List entries;

@@ -50,7 +50,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierExtensions;
 
-public final class HomeScreen2 implements Function2 {
+public final class HomeScreen2 implements app.ui3.Function2 {
     public final MainViewModel navigation;
     public final List appEntries;
     public final SocialPrefs filter;

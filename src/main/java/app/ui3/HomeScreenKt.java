@@ -1107,14 +1107,16 @@ public final class HomeScreenKt {
         c.p(false);
     }
 
-    /** The wallpapers to choose from; "none" clears the wallpaper. */
-    public static void wallpaperPickerScreen(Function0 onBack, Function1 onApply, Function1 listContent, Object composer, int changed) {
+    /** The wallpaper ("none" clears it) and the themes to choose from: onTheme takes the chosen theme's id. */
+    public static void wallpaperPickerScreen(Function0 onBack, Function1 onApply, Function1 onTheme, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630572);
         HomeUi.column(c, HomeUi.padding(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 16f, 8f), () -> {
             screenHeader("Ozadje", "Slika za domačim zaslonom", onBack, c, 0);
             SettingsItem("Brez ozadja", "Samo barva teme", (Function0) () -> onApply.invoke(""), c, 0);
-            u.Lazy.column(HomeUi.fillWidth(null), null, null, false, null, null, null, true, listContent, c, 0, 0x7E);
+            for (app.launcher.DesignTheme theme : app.launcher.ThemeCatalog.themes) {
+                SettingsItem(theme.name, theme.description, (Function0) () -> onTheme.invoke(theme.id), c, 0);
+            }
         });
         c.p(false);
     }
@@ -1398,6 +1400,17 @@ public final class HomeScreenKt {
                 hiddenSections, visible, prefs.webShortcuts, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, null,
                 false, false, appsScreen, continueState.getValue() != null, compact);
         V.f_2.b(-1447630630, desk, c).k(c, 0);
+        if (readFlag(editorPage)) {
+            // the editor's done: leave it for the screen it was opened from
+            c.sideEffect(() -> {
+                editorPage.setValue(Boolean.FALSE);
+                viewModel.navigateBack();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        // back: the welcome keeps the current layout, any other screen goes back (the home stays)
+        androidx.activity.compose.BackHandlerKt.BackHandler(true,
+                HomeUi.remember(c, -1447630636, () -> new NavigationActions(viewModel, 4), viewModel), c, 0, 0);
         AppSheet(viewModel, activity, prefs, onAppDetails, c);
         c.p(false);
     }
@@ -1554,10 +1567,9 @@ public final class HomeScreenKt {
                             c.endMovableGroup();
                         }
                         break;
-                    case "actions":
-                        HomeUi.content(c, quickActions);
-                        break;
                     default:
+                        // the other sections' own content, by key (quickActions takes the section's key)
+                        HomeUi.content(c, key, quickActions);
                         if (!extraShown && extraContent != null) {
                             extraShown = true;
                             HomeUi.content(c, extraContent);

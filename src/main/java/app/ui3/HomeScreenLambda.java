@@ -13,7 +13,7 @@ import Z.q_2;
 import app.launcher.LauncherPreferences;
 import z1.n_2;
 
-public final class HomeScreenLambda implements e_2 {
+public final class HomeScreenLambda implements app.ui3.Function2 {
     public final LauncherPreferences state;
     public final List items;
     public final float paddingStart;

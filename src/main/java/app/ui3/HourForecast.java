@@ -7,7 +7,7 @@ import app.functions.PairCallback;
 import app.runtime.RuntimeHelpers;
 import app.runtime.UiComposer;
 
-public final class HourForecast implements PairCallback {
+public final class HourForecast implements app.ui3.Function2 {
     public final String text;
     public final long accent;
     public final boolean alt;

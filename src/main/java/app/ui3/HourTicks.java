@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 import java.util.List;
 
 // BoxWithConstraints content that places labels for the hours 0, 6, 12, 18 and 24 along the width
-public final class HourTicks implements N1.f_2
+public final class HourTicks implements app.ui3.ThreeArgFunction
 {
     public final ZonedDateTime date;
     public final long originMillis;

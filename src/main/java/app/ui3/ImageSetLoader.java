@@ -8,7 +8,7 @@ import app.launcher.Preset;
 import java.util.List;
 import java.util.Set;
 
-public final class ImageSetLoader extends F1.j_2 implements N1.e_2 {
+public final class ImageSetLoader extends F1.j_2 implements app.ui3.Function2 {
 
     public final Context context;
     public final List uris;

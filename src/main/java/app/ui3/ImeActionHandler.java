@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Keyboard action of the settings search field (kind 3): the field gives up focus and the keyboard goes away.
-public final class ImeActionHandler implements N1.c_2 {
+public final class ImeActionHandler implements app.ui3.ValueCallback {
     public final e0.g_2 focusManager;
     public final int kind;
     public final z0.K0_2 keyboard;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** Content of the import frame: search row, selection actions, progress bar and the item list. */
-public final class ImportContent implements N1.f_2 {
+public final class ImportContent implements app.ui3.ThreeArgFunction {
     public final boolean showHeader;
     public final N1.a onBack;
     public final boolean showInlineActions;

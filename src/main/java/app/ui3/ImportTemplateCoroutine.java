@@ -7,7 +7,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class ImportTemplateCoroutine extends F1.ContinuationImpl implements N1.ValueCallback {
+public final class ImportTemplateCoroutine extends F1.ContinuationImpl implements app.ui3.ValueCallback {
     public final app.launcher.ExtensionStore $repository;
     public final app.launcher.SharedPiece $template;
     public final app.launcher.ItemOverrides $answers;

@@ -8,7 +8,7 @@ import app.launcher.ItemOverrides;
 import app.launcher.SharedPiece;
 import app.runtime.StateHolder;
 
-public final class InitialLoadAction implements Action {
+public final class InitialLoadAction implements app.ui3.Action {
     public final ExtensionStore store;
     public final SharedPiece piece;
     public final ItemOverrides overrides;

@@ -5,7 +5,7 @@ import app.launcher.EditRequest;
 import app.launcher.LauncherPreferences;
 import app.launcher.PreferencesStore;
 
-public final class InitialLoadEffect extends F1.j_2 implements N1.e_2 {
+public final class InitialLoadEffect extends F1.j_2 implements app.ui3.Function2 {
     public final String topicId;
     public final N.c0_2 loaded;
     public final EditRequest repository;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class InputFieldContent implements N1.e_2 {
+public final class InputFieldContent implements app.ui3.Function2 {
     public final N.c0_2 textState;
     public final N.c0_2 errorState;
     public final N.c0_2 hintState;

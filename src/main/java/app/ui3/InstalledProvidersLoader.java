@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 // Loads the package's home-screen widget providers, sorted; yields an empty list on failure.
-public final class InstalledProvidersLoader extends F1.j_2 implements N1.e_2 {
+public final class InstalledProvidersLoader extends F1.j_2 implements app.ui3.Function2 {
     public Object scope;
     public final Context context;
     public final String packageName;

@@ -4,7 +4,7 @@ import app.launcher.SocialPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IntSettingSaver implements Function0 {
+public final class IntSettingSaver implements app.ui3.Action {
     public final int kind;
     public final int value;
     public final Object target;

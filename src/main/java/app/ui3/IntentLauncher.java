@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.provider.CalendarContract;
 import z1.Unit;
 
-public final class IntentLauncher implements Function0 {
+public final class IntentLauncher implements app.ui3.Action {
 
     /* Selects which system intent is launched. */
     public final int variant;

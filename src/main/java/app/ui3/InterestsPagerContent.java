@@ -18,7 +18,7 @@ import N1.Function4;
 import O1.Intrinsics;
 import z1.Unit;
 
-public final class InterestsPagerContent implements Function4 {
+public final class InterestsPagerContent implements functions.Consumer {
     public final Configuration configuration;
     public final Context context;
     public final Set interests;

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemActionFunction implements Function1 {
+public final class ItemActionFunction implements app.ui3.ValueCallback {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object value;
     public final /* synthetic */ int offset;

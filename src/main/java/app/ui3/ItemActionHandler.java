@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ItemActionHandler implements N1.c_2 {
+public final class ItemActionHandler implements app.ui3.ValueCallback {
 
     public final int variant;
 

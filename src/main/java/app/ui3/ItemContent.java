@@ -6,7 +6,7 @@ import functions.ValueCallback;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-public final class ItemContent implements Function2 {
+public final class ItemContent implements app.ui3.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

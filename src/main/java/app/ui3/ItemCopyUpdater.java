@@ -6,7 +6,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.StudyLocal;
 import app.launcher.VideoBackdrop;
 
-public final class ItemCopyUpdater implements N1.c_2 {
+public final class ItemCopyUpdater implements app.ui3.ValueCallback {
     public final int kind;
     public final String $value;
 

@@ -7,7 +7,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
-public final class ItemDetailContent implements N1.e_2 {
+public final class ItemDetailContent implements app.ui3.Function2 {
 
     public final int kind;
     public final LauncherPreferences model;

@@ -6,7 +6,7 @@ import app.launcher.LockInSupportKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ItemFilter implements N1.c_2 {
+public final class ItemFilter implements app.ui3.ValueCallback {
     public final boolean useFavorites;
     public final String item;
     public final String anchor;

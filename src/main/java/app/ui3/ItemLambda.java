@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemLambda implements Function2 {
+public final class ItemLambda implements app.ui3.Function2 {
     public final Function0 item;
     public final String selected;
     public final g0.g_2 image;

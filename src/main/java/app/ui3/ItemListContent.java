@@ -9,7 +9,7 @@ import app.launcher.AppCategories;
 import app.launcher.AppEntry2;
 import z1.Unit;
 
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda implements functions.Consumer {
 
     public final List keys;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.launcher.ListViewModel;
 import app.launcher.MusicItem;
 
-public final class ItemListContent2 extends O1.j_2 implements N1.g_2 {
+public final class ItemListContent2 extends O1.j_2 implements functions.Consumer {
     public final List items;
     public final N1.c_2 clickAction;
     public final N.c0_2 selectedSet;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 import java.util.List;
 
-public final class ItemPanelContent implements N1.f_2 {
+public final class ItemPanelContent implements app.ui3.ThreeArgFunction {
 
     public final boolean expanded;
     public final LauncherPreferences model;

@@ -6,7 +6,7 @@ import app.model.ComposeNodes;
 import app.launcher.FocusManager;
 import app.launcher.SessionRecipe;
 
-public final class ItemSheetContent extends O1.j_2 implements N1.g_2 {
+public final class ItemSheetContent extends O1.j_2 implements functions.Consumer {
     public final List items;
     public final FocusManager state;
     public final N1.a onAction;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.FocusManager;
 import app.launcher.SessionRecipe;
 
-public final class ItemToggleAction implements N1.a {
+public final class ItemToggleAction implements app.ui3.Action {
     public final int kind;
     public final FocusManager $store;
     public final SessionRecipe $rule;

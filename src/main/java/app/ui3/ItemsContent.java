@@ -5,7 +5,7 @@ import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import java.util.List;
 
-public final class ItemsContent implements N1.e_2 {
+public final class ItemsContent implements app.ui3.Function2 {
     public final MainViewModel model;
     public final MainActivity viewModel;
     public final List items;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.launcher.Calculation;
 import app.launcher.LauncherPreferences;
 
-public final class KeyEventHandler implements N1.c_2 {
+public final class KeyEventHandler implements app.ui3.ValueCallback {
     public final N.c0_2 volumeKeyEnabled;
     public final String title;
     public final LauncherPreferences navigator;

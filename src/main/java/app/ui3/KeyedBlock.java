@@ -12,7 +12,7 @@ import g0.w_2;
 import java.util.List;
 import z1.n_2;
 
-public final class KeyedBlock implements g_2 {
+public final class KeyedBlock implements functions.Consumer {
     public final List items;
     public final MainActivity options;
     public final MainViewModel navState;

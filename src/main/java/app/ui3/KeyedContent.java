@@ -4,7 +4,7 @@ import N1.Function4;
 import O1.Intrinsics;
 import z1.Unit;
 
-public final class KeyedContent implements Function4 {
+public final class KeyedContent implements functions.Consumer {
 
     public final ThemeActions themeActions;
 

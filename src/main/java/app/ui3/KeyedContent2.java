@@ -13,7 +13,7 @@ import g0.w_2;
 import java.util.List;
 import z1.n_2;
 
-public final class KeyedContent2 implements g_2 {
+public final class KeyedContent2 implements functions.Consumer {
 
     public final List items;
     public final MainViewModel state;

@@ -6,7 +6,7 @@ import app.launcher.MainViewModel;
 
 import java.util.List;
 
-public final class KeyedRowContent implements N1.g_2 {
+public final class KeyedRowContent implements functions.Consumer {
     public final MainViewModel player;
     public final MainActivity live;
     public final List moreMenuItems;

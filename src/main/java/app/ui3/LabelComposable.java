@@ -23,7 +23,7 @@ import app.launcher.WorkSession;
 import app.guard.Strings;
 import org.json.JSONObject;
 
-public final class LabelComposable implements N1.e_2 {
+public final class LabelComposable implements app.ui3.Function2 {
     public final int index;
     public final Object subject;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import si.teltalix.launcher.R;
 
-public final class LabelContent implements N1.e_2 {
+public final class LabelContent implements app.ui3.Function2 {
     public static final LabelContent BACK_BUTTON = new LabelContent(0);
     public static final LabelContent CLOSE_OPTIONS = new LabelContent(1);
     public static final LabelContent RESOURCE_LABEL = new LabelContent(2);

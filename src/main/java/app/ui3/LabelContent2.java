@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ClockPin;
 
-public final class LabelContent2 implements N1.e_2 {
+public final class LabelContent2 implements app.ui3.Function2 {
 
     public final int page;
 

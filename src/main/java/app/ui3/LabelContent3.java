@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LabelContent3 implements N1.e_2 {
+public final class LabelContent3 implements app.ui3.Function2 {
    public final int variant;
    public final String $icon;
    public final long $size;

@@ -5,7 +5,7 @@ import N.p_2;
 import N1.e_2;
 import z1.n_2;
 
-public final class LabelText implements e_2 {
+public final class LabelText implements app.ui3.Function2 {
     public final int kind;
     public final int value;
 

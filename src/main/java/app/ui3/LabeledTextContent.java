@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 
-public final class LabeledTextContent implements N1.e_2 {
+public final class LabeledTextContent implements app.ui3.Function2 {
     public final int mode;
     public final AppEntry2 model;
     public final String text;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LaunchAction implements N1.a {
+public final class LaunchAction implements app.ui3.Action {
 
     public final int variant;
     public final c2.d_2 scope;

@@ -6,7 +6,7 @@ import functions.Action;
 import paging.DataState;
 import scope.AppScope;
 
-public final class LaunchActions implements Action {
+public final class LaunchActions implements app.ui3.Action {
     public final int variant;
     public final AppScope scope;
     public final DataState state;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LaunchedStateEffect extends F1.j_2 implements N1.e_2 {
+public final class LaunchedStateEffect extends F1.j_2 implements app.ui3.Function2 {
     public final N.c0_2 $isLoading;
     public final c2.d_2 $scope;
     public final N.c0_2 $selectedDates;

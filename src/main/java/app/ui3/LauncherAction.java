@@ -54,7 +54,7 @@ import app.text.StringUtils;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class LauncherAction implements Action {
+public final class LauncherAction implements app.ui3.Action {
     public final int kind;
     public final Object receiver$0;
     public final Object receiver$1;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.MediaTrack;
 
-public final class LauncherContentBlock implements N1.e_2 {
+public final class LauncherContentBlock implements app.ui3.Function2 {
     public final MediaTrack track;
     public final long startTime;
     public final long endTime;

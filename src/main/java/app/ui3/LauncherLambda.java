@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class LauncherLambda implements Function1 {
+public final class LauncherLambda implements app.ui3.ValueCallback {
     public final int kind;
     public final Object context;
     public final Object flags;

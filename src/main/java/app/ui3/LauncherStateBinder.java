@@ -7,7 +7,7 @@ import app.functions.Action;
 import app.launcher.SessionRecipe;
 import app.runtime.MutableValueState;
 
-public final class LauncherStateBinder implements Action {
+public final class LauncherStateBinder implements app.ui3.Action {
     public final MutableValueState descriptionState;
     public final MutableValueState itemsState;
     public final MutableValueState nameState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LayoutBridge implements N1.e_2 {
+public final class LayoutBridge implements app.ui3.Function2 {
     public final N1.a onLongClick;
     public final String trailing;
     public final String title;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LayoutUpdater implements N1.c_2 {
+public final class LayoutUpdater implements app.ui3.ValueCallback {
     public final int mode;
     public final app.launcher.AppearanceChoice theme;
 

@@ -7,7 +7,7 @@ import app.launcher.FocusManager;
 import app.launcher.SessionRecipe;
 import app.launcher.WorkSession;
 
-public final class LazyListContent implements N1.c_2 {
+public final class LazyListContent implements app.ui3.ValueCallback {
     public final WorkSession session;
     public final List items;
     public final N.c0_2 state;

@@ -6,7 +6,7 @@ import app.launcher.AppFolder;
 import app.launcher.LauncherPreferences;
 import app.sync.ItemKeyFactory;
 
-public final class LazyRowList implements N1.c_2 {
+public final class LazyRowList implements app.ui3.ValueCallback {
     public final List items;
     public final float spacing;
     public final AppFolder filter;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.MainViewModel;
 
-public final class LeaveEnlargedFunction extends O1.g_2 implements N1.a {
+public final class LeaveEnlargedFunction extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int kind;
     public final MainViewModel viewModel;
     public final N.c0_2 enlargedState;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.SlovenianIndex;
 
 /** Holding the alphabet bar of the home (both kinds): see HomeScreenKt.updateSelectionState. */
-public final class LetterScrollHandler implements N1.c_2 {
+public final class LetterScrollHandler implements app.ui3.ValueCallback {
     public final SlovenianIndex index;
     public final N.c0_2 expanded;
     public final N.c0_2 letter;

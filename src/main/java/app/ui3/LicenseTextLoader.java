@@ -8,7 +8,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
 
-public final class LicenseTextLoader extends F1.j_2 implements N1.e_2 {
+public final class LicenseTextLoader extends F1.j_2 implements app.ui3.Function2 {
     public final Context appContext;
 
     public LicenseTextLoader(Context launcherPreferences, D1.d_2 completion) {

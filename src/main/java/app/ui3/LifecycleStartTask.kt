@@ -21,7 +21,7 @@ private suspend fun LifecycleStartTask(
     )
 }
 
-internal class ClockTicker(private val owner: LifecycleOwner, private val info: WorkSession?, private val title: String, private val output: MutableState<Date>, completion: Continuation<*>?) : N1.e_2 {
+internal class ClockTicker(private val owner: LifecycleOwner, private val info: WorkSession?, private val title: String, private val output: MutableState<Date>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { LifecycleStartTask(owner, info, title, output) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -7,7 +7,7 @@ import app.launcher.DeskState;
 import app.launcher.InstalledExtension;
 import app.launcher.WorkSession;
 
-public final class LinkImportLauncher implements N1.a {
+public final class LinkImportLauncher implements app.ui3.Action {
     public final AppFile source;
     public final boolean force;
     public final N1.a onDone;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LinkOpenAction implements N1.a {
+public final class LinkOpenAction implements app.ui3.Action {
     public final z0.X_2 uriHandler;
 
     public LinkOpenAction(z0.X_2 uriHandler, int i) {

@@ -6,7 +6,7 @@ import app.launcher.HomeScreen;
 import app.launcher.LauncherPreferences;
 import app.launcher.SectionState;
 
-public final class LinkRowContent implements N1.e_2 {
+public final class LinkRowContent implements app.ui3.Function2 {
     public final LauncherPreferences preferences;
     public final List apps;
     public final boolean expanded;

@@ -7,7 +7,7 @@ import app.sync.ItemKeyProvider;
 import java.util.List;
 import si.teltalix.launcher.MainActivity;
 
-public final class ListContent implements N1.c_2 {
+public final class ListContent implements app.ui3.ValueCallback {
 
     public final int index;
     public final N.c0_2 items;

@@ -9,7 +9,7 @@ import app.sync.ItemKeyLambda;
 import java.util.List;
 import java.util.Map;
 
-public final class ListContentBuilder implements N1.Function1 {
+public final class ListContentBuilder implements app.ui3.ValueCallback {
     public final String query;
     public final List results;
     public final Calculation searchState;

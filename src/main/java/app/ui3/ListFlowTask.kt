@@ -15,7 +15,7 @@ private suspend fun ListFlowTask(
     scope.detectTapGestures(onTap = UiLambda(scope, list, sink, 26))
 }
 
-internal class ListFlowTask(private val list: ArrayList<Any?>, private val sink: IntState, completion: Continuation<*>?) : N1.e_2 {
+internal class ListFlowTask(private val list: ArrayList<Any?>, private val sink: IntState, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { ListFlowTask(p1 as PointerInputScope, list, sink) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

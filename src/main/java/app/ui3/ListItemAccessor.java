@@ -5,7 +5,7 @@ import app.internal.Lambda;
 
 import java.util.List;
 
-public final class ListItemAccessor extends Lambda implements ValueCallback {
+public final class ListItemAccessor extends Lambda implements app.ui3.ValueCallback {
     public final int classId;
     public final List items;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements app.ui3.ThreeArgFunction {
     public final boolean isEnabled;
     public final boolean isExpanded;
     public final Function0 onClick;

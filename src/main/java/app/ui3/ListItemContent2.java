@@ -7,7 +7,7 @@ import app.runtime.RuntimeHelpers;
 import app.runtime.UiComposer;
 import java.util.List;
 
-public final class ListItemContent2 implements PairCallback {
+public final class ListItemContent2 implements app.ui3.Function2 {
     public final int variant;
     public final List entries;
     public final long accent;

@@ -5,7 +5,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 import java.util.List;
 
-public final class ListItemContent3 extends O1.j_2 implements N1.g_2 {
+public final class ListItemContent3 extends O1.j_2 implements functions.Consumer {
     public final List $appsToShow;
     public final N1.c_2 $onAppClick;
     public final N1.c_2 $onAppLongClick;

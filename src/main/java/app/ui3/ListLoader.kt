@@ -22,7 +22,7 @@ suspend fun ListLoader(
     }
 }
 
-internal class ListLoader(private val items: List<Any?>, private val source: LauncherPreferences, private val target: LauncherPreferences, private val context: Context, completion: Continuation<*>?) : N1.e_2 {
+internal class ListLoader(private val items: List<Any?>, private val source: LauncherPreferences, private val target: LauncherPreferences, private val context: Context, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { ListLoader(p1 as ValueState<Any?>, items, source, target, context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

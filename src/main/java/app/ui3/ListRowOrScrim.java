@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 import java.util.List;
 
-public final class ListRowOrScrim implements N1.c_2 {
+public final class ListRowOrScrim implements app.ui3.ValueCallback {
 
     public final int kind;
     public final Object source;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-public final class ListSection implements N1.e_2 {
+public final class ListSection implements app.ui3.Function2 {
     public final float padding;
     public final ArrayList items;
     public final H0.M_2 onSelect;

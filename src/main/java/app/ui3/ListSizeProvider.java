@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class ListSizeProvider implements N1.a {
+public final class ListSizeProvider implements app.ui3.Action {
     public final int kind;
     public final List items;
 

@@ -14,7 +14,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadBitmapFromUri extends F1.j_2 implements Function2 {
+public final class LoadBitmapFromUri extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
     public final Uri uri;
 

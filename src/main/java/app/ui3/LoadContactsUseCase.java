@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LoadContactsUseCase extends F1.j_2 implements N1.e_2 {
+public final class LoadContactsUseCase extends F1.j_2 implements app.ui3.Function2 {
     public Object scope;
     public final Context context;
     public final List apps;

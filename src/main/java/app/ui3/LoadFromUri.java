@@ -12,7 +12,7 @@ import X1.CoroutineScope;
 import app.launcher.WallpaperCatalog;
 import z1.Unit;
 
-public final class LoadFromUri extends SuspendLambda implements Function2 {
+public final class LoadFromUri extends SuspendLambda implements app.ui3.Function2 {
     public final Context context;
     public final Uri uri;
 

@@ -23,7 +23,7 @@ private suspend fun LoadGalleryPosts(
     emptyMessage.value = if (posts.value.isEmpty()) "V galeriji še ni objavljenih tem." else ""
 }
 
-internal class LoadGalleryPosts(private val limit: Int, private val posts: MutableState<List<Listing>>, private val hasMore: MutableState<Boolean>, private val canLoadMore: MutableState<Boolean>, private val emptyMessage: MutableState<String>, completion: Continuation<*>?) : N1.c_2 {
+internal class LoadGalleryPosts(private val limit: Int, private val posts: MutableState<List<Listing>>, private val hasMore: MutableState<Boolean>, private val canLoadMore: MutableState<Boolean>, private val emptyMessage: MutableState<String>, completion: Continuation<*>?) : app.ui3.ValueCallback {
     override fun l(p1: Any?): Any? =
         suspend { LoadGalleryPosts(limit, posts, hasMore, canLoadMore, emptyMessage) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class LoadInstalledApps extends F1.j_2 implements N1.e_2 {
+public final class LoadInstalledApps extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
     public final boolean assistantMode;
 

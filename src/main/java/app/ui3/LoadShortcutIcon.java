@@ -12,7 +12,7 @@ import N1.Function2;
 import X1.CoroutineScope;
 import z1.Unit;
 
-public final class LoadShortcutIcon extends SuspendLambda implements Function2 {
+public final class LoadShortcutIcon extends SuspendLambda implements app.ui3.Function2 {
     public Object scope;
     public final Context context;
     public final ShortcutInfo shortcut;

@@ -10,7 +10,7 @@ import graphics.Brush;
 import jvm.Intrinsics;
 import points.Points;
 
-public final class LoadingDotsDrawer implements ValueCallback {
+public final class LoadingDotsDrawer implements app.ui3.ValueCallback {
     public final AccentTheme theme;
     public final long tint;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class LoadingLaunchAction implements N1.a {
+public final class LoadingLaunchAction implements app.ui3.Action {
     public final N.c0_2 postsState;
     public final N.c0_2 pagingState;
     public final N.c0_2 statusState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LockinFileWriter extends F1.j_2 implements N1.c_2 {
+public final class LockinFileWriter extends F1.j_2 implements app.ui3.ValueCallback {
     public final app.launcher.SharedPiece piece;
     public final c.j_2 launcher;
     public final app.launcher.WeatherForecast forecast;

@@ -6,7 +6,7 @@ import app.launcher.WorkSession;
 import app.settings.ui.StateUpdater;
 import si.teltalix.launcher.MainActivity;
 
-public final class MainActionHandler implements N1.c_2 {
+public final class MainActionHandler implements app.ui3.ValueCallback {
 
     public final int mode;
 

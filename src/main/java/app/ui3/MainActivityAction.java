@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Action;
 import si.teltalix.launcher.MainActivity;
 
-public final class MainActivityAction implements Action {
+public final class MainActivityAction implements app.ui3.Action {
     public final int kind;
     public final MainActivity activity;
     public final WidgetSlot mapItem;

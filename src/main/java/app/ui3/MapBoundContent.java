@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.Map;
 
-public final class MapBoundContent implements N1.e_2 {
+public final class MapBoundContent implements app.ui3.Function2 {
     public final int which;
     public final app.launcher.SocialPrefs prefs;
     public final Map completed;

@@ -5,7 +5,7 @@ import app.launcher.LauncherPreferences;
 
 import java.util.List;
 
-public final class MapListContent implements N1.f_2 {
+public final class MapListContent implements app.ui3.ThreeArgFunction {
     public final float maxCardWidth;
     public final w.d_2 pagerState;
     public final N.c0_2 expandedState;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import runtime.ObservedValue;
 import util.CoroutineUtils;
 
-public final class MapRemover implements Action {
+public final class MapRemover implements app.ui3.Action {
     public final int kind;
     public final MainViewModel viewModel;
     public final AppFolder map;

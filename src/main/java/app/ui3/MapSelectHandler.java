@@ -6,7 +6,7 @@ import app.launcher.Dimension;
 import app.launcher.LauncherPreferences;
 import app.launcher.LockInSupportKt;
 
-public final class MapSelectHandler implements N1.c_2 {
+public final class MapSelectHandler implements app.ui3.ValueCallback {
     public final int mode;
     public final LauncherPreferences settings;
 

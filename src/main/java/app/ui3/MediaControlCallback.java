@@ -6,7 +6,7 @@ import app.launcher.AppEntry2;
 import app.launcher.MainViewModel;
 import app.launcher.MediaSessionMonitor;
 
-public final class MediaControlCallback implements N1.c_2 {
+public final class MediaControlCallback implements app.ui3.ValueCallback {
 
     public final int variant;
     public final N1.a fallback;

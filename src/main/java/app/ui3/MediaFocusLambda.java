@@ -11,7 +11,7 @@ import app.launcher.MediaTrack;
 import app.launcher.ThemeLook;
 import app.launcher.ThemeUndo;
 
-public final class MediaFocusLambda extends O1.g_2 implements N1.c_2 {
+public final class MediaFocusLambda extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public final int kind;
 
     public MediaFocusLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -17,7 +17,7 @@ import si.teltalix.launcher.MainActivity;
 import app.launcher.ReplySession;
 import app.launcher.WorkSession;
 
-public final class MediaItemContent implements N1.e_2 {
+public final class MediaItemContent implements app.ui3.Function2 {
     public final WorkSession session;
     public final List apps;
     public final List fallbackApps;

@@ -8,7 +8,7 @@ import app.launcher.ClockItemBase;
 import app.launcher.ListViewModel;
 import app.launcher.MusicItem;
 
-public final class MediaPlaybackAction implements N1.a {
+public final class MediaPlaybackAction implements app.ui3.Action {
     public final int kind;
     public final Object $this$NavItemRow;
     public final Object $handler;

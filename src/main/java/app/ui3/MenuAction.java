@@ -5,7 +5,7 @@ import app.launcher.ResetAction;
 import app.launcher.ScreenKind;
 import si.teltalix.launcher.MainActivity;
 
-public final class MenuAction implements N1.a {
+public final class MenuAction implements app.ui3.Action {
 
     public final int index;
     public final MainActivity activity;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class MenuLabelContent implements N1.e_2 {
+public final class MenuLabelContent implements app.ui3.Function2 {
     public static final MenuLabelContent MINUTE_LABEL = new MenuLabelContent(0);
     public static final MenuLabelContent PREVIOUS_THEME_ICON = new MenuLabelContent(1);
     public static final MenuLabelContent NEXT_THEME_ICON = new MenuLabelContent(2);

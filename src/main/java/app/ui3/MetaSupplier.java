@@ -4,7 +4,7 @@ import app.launcher.WorkSession;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MetaSupplier implements N1.a {
+public final class MetaSupplier implements app.ui3.Action {
 
     public final int kind;
     public final WorkSession source;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.InstalledExtension;
 
-public final class MetadataText implements N1.a {
+public final class MetadataText implements app.ui3.Action {
 
     public final int kind;
     public final InstalledExtension info;

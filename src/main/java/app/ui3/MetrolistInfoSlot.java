@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class MetrolistInfoSlot implements N1.f_2 {
+public final class MetrolistInfoSlot implements app.ui3.ThreeArgFunction {
     public final app.launcher.ListViewModel library;
     public final int mode;
 

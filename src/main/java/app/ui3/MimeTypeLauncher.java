@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class MimeTypeLauncher implements N1.a {
+public final class MimeTypeLauncher implements app.ui3.Action {
     public final int mode;
     public final c.j_2 launcher;
 

@@ -7,7 +7,7 @@ import app.launcher.LauncherPreferences;
 
 import java.io.File;
 
-public final class MissingMediaCheck extends F1.j_2 implements N1.e_2 {
+public final class MissingMediaCheck extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
     public final N.c0_2 uiState;
 

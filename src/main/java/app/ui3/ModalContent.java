@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.MainViewModel;
 import app.launcher.SocialPrefs;
 
-public final class ModalContent implements N1.e_2 {
+public final class ModalContent implements app.ui3.Function2 {
 
     public final c2.d_2 scope;
 

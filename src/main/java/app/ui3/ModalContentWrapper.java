@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.Forecast;
 
-public final class ModalContentWrapper implements N1.Function2 {
+public final class ModalContentWrapper implements app.ui3.Function2 {
     public final int variant;
     public final int index;
     public final long durationMs;

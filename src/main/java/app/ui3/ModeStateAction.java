@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Kind 2: picks one of the two home layouts of the layout choice (true = the current one, false = the previous one).
-public final class ModeStateAction implements N1.a {
+public final class ModeStateAction implements app.ui3.Action {
     public final boolean value;
     public final N.c0_2 state;
     public final int kind;

@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import app.launcher.MainViewModel;
 
 /** A callback of the home screen on the view model; kind 8: an app is selected (its sheet opens). */
-public final class ModelCallback implements N1.c_2 {
+public final class ModelCallback implements app.ui3.ValueCallback {
     public final MainViewModel model;
     public final int kind;
 

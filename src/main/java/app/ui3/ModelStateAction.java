@@ -4,7 +4,7 @@ import app.launcher.MainViewModel;
 import app.launcher.SettingsSection;
 
 /** Kind 3: from the "add to home screen" sheet, a widget: the sheet (state) closes and the home editor opens on the layout. */
-public final class ModelStateAction implements N1.a {
+public final class ModelStateAction implements app.ui3.Action {
     public final MainViewModel model;
     public final N.c0_2 state;
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class ModifiedIconContent implements N1.g_2 {
+public final class ModifiedIconContent implements functions.Consumer {
     public final int $currentPage;
     public final N1.c_2 $onPageSelected;
     public final K.f0_2 $colorScheme;

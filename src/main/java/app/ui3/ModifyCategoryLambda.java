@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
 
-public final class ModifyCategoryLambda implements N1.c_2 {
+public final class ModifyCategoryLambda implements app.ui3.ValueCallback {
     public final String key;
     public final N1.e_2 callback;
     public final float weight;

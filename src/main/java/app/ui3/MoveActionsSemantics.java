@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 
 import java.util.List;
 
-public final class MoveActionsSemantics implements N1.c_2 {
+public final class MoveActionsSemantics implements app.ui3.ValueCallback {
     public final AppEntry2 item;
     public final int index;
     public final List items;

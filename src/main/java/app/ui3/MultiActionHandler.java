@@ -8,7 +8,7 @@ import app.launcher.Screen;
  * Kind 2: the "add to home screen" sheet opens (first: the block asked for, none; second: the sheet).
  * Kind 3: from that sheet, a shortcut: the sheet (first) closes and the favourites open.
  */
-public final class MultiActionHandler implements N1.a {
+public final class MultiActionHandler implements app.ui3.Action {
     public final MainViewModel model;
     public final N.c0_2 first;
     public final N.c0_2 second;

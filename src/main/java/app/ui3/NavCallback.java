@@ -8,7 +8,7 @@ import java.util.List;
 import si.teltalix.launcher.MainActivity;
 
 /** Mode 0: the apps chosen in the focus session's app picker become the apps of the running session. */
-public final class NavCallback implements N1.c_2 {
+public final class NavCallback implements app.ui3.ValueCallback {
     public final MainActivity activity;
     public final int mode;
 

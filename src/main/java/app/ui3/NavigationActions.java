@@ -7,7 +7,7 @@ import app.launcher.MainViewModel;
 import app.launcher.Screen;
 import app.launcher.TileMapper;
 
-public final class NavigationActions implements N1.a {
+public final class NavigationActions implements app.ui3.Action {
 
     public final int mode;
 

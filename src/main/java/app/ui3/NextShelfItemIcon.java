@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class NextShelfItemIcon implements N1.e_2 {
+public final class NextShelfItemIcon implements app.ui3.Function2 {
     public final long tint;
     public final int index;
     public final List items;

@@ -10,7 +10,7 @@ import si.teltalix.launcher.MainActivity;
 import app.launcher.Notice;
 import app.launcher.RestoreReview;
 
-public final class NotificationCardContent implements N1.e_2 {
+public final class NotificationCardContent implements app.ui3.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -15,7 +15,7 @@ import app.launcher.FocusManager;
 import app.launcher.SessionRecipe;
 import app.ui.ComposeHelpersKt;
 
-public final class NotificationScreenLambda implements N1.f_2 {
+public final class NotificationScreenLambda implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final Object dependency;
     public final Object subject;

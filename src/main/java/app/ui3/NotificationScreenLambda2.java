@@ -24,7 +24,7 @@ import java.util.Map;
 
 import si.teltalix.launcher.TokNotifications;
 
-public final class NotificationScreenLambda2 implements N1.e_2 {
+public final class NotificationScreenLambda2 implements app.ui3.Function2 {
     public final int kind;
     public final String key;
     public final Object source;

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 
-public final class NotificationSettingsAction implements N1.a {
+public final class NotificationSettingsAction implements app.ui3.Action {
 
     public final int mode;
 

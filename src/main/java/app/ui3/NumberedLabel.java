@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.WidgetCatalog;
 
-public final class NumberedLabel implements N1.e_2 {
+public final class NumberedLabel implements app.ui3.Function2 {
 
     public final int index;
     public final String key;

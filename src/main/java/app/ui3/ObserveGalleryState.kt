@@ -28,7 +28,7 @@ suspend fun ObserveGalleryState(
     }
 }
 
-internal class PanelGestureHandler(private val topics: List<Any>, private val galleryState: MutableIntState, private val isLoading: MutableState<Boolean>, private val errorMessage: MutableState<(Boolean) -> Unit>, private val threshold: Float, private val isEnabled: Boolean, private val sortOrder: o0.a, private val currentPage: MutableState<Boolean>, private val offset: MutableFloatState, private val onPageSelected: MutableState<(Any) -> Unit>, private val prevClick: MutableState<() -> Unit>, private val nextClick: MutableState<() -> Unit>, completion: Continuation<*>?) : N1.e_2 {
+internal class PanelGestureHandler(private val topics: List<Any>, private val galleryState: MutableIntState, private val isLoading: MutableState<Boolean>, private val errorMessage: MutableState<(Boolean) -> Unit>, private val threshold: Float, private val isEnabled: Boolean, private val sortOrder: o0.a, private val currentPage: MutableState<Boolean>, private val offset: MutableFloatState, private val onPageSelected: MutableState<(Any) -> Unit>, private val prevClick: MutableState<() -> Unit>, private val nextClick: MutableState<() -> Unit>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { ObserveGalleryState(p1 as ConfigScope, topics, galleryState, isLoading, errorMessage, threshold, isEnabled, sortOrder, currentPage, offset, onPageSelected, prevClick, nextClick) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

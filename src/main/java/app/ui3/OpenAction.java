@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 import app.launcher.MediaKind;
 
-public final class OpenAction implements N1.a {
+public final class OpenAction implements app.ui3.Action {
     public final int variant;
     public final N1.e_2 onOpen;
     public final LauncherPreferences preferences;

@@ -8,7 +8,7 @@ import app.launcher.OpensDatabase;
 /**
  * Counts app opens per package within the database's retention window.
  */
-public final class OpenCountsQuery extends F1.j_2 implements N1.e_2 {
+public final class OpenCountsQuery extends F1.j_2 implements app.ui3.Function2 {
 
     public final MainViewModel service;
 

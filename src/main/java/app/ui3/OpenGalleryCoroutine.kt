@@ -40,7 +40,7 @@ suspend fun openGalleryCoroutine(
     }
 }
 
-internal class OpenGalleryCoroutine(private val theme: SavedTheme, private val context: Context, private val busyFlag: MutableState<Boolean>, private val lockState: MutableState<Boolean>, private val messageState: MutableState<String?>, completion: Continuation<*>?) : N1.e_2 {
+internal class OpenGalleryCoroutine(private val theme: SavedTheme, private val context: Context, private val busyFlag: MutableState<Boolean>, private val lockState: MutableState<Boolean>, private val messageState: MutableState<String?>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { openGalleryCoroutine(theme, context, busyFlag, lockState, messageState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

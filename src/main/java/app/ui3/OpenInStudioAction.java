@@ -6,7 +6,7 @@ import app.launcher.InstalledExtension;
 import app.launcher.LockInSupportKt;
 import si.teltalix.launcher.StudioActivity;
 
-public final class OpenInStudioAction implements N1.a {
+public final class OpenInStudioAction implements app.ui3.Action {
     public final int kind;
     public final Context context;
     public final InstalledExtension selection;

@@ -7,7 +7,7 @@ import O1.i_2;
 import t.o0_2;
 import z1.n_2;
 
-public final class OpenMetrolistButton implements f_2 {
+public final class OpenMetrolistButton implements app.ui3.ThreeArgFunction {
     public final boolean skipFirst;
 
     public OpenMetrolistButton(boolean skipFirst) {

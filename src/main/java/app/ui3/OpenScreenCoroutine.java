@@ -11,7 +11,7 @@ import results.ResultUtils;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class OpenScreenCoroutine extends ContinuationImpl implements Function2 {
+public final class OpenScreenCoroutine extends ContinuationImpl implements app.ui3.Function2 {
     public final MainActivity host;
     public final AppEntry2 entry;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class OptionalCallbackAction implements N1.a {
+public final class OptionalCallbackAction implements app.ui3.Action {
     public final int kind;
     public final N1.c_2 action;
     public final String argument;

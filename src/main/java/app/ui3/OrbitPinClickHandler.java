@@ -24,7 +24,7 @@ import si.teltalix.launcher.FileReaderActivity;
 // Trenutna logika: preveri, če je pin še pripet, nato odpre http/https link v
 // brskalniku, interni pdf/besedilo/multimedia v viewerju, drugo datoteko s
 // content uri ali shrani embedded pin.
-public final class OrbitPinClickHandler extends FunctionReference implements ValueCallback {
+public final class OrbitPinClickHandler extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public final PinnedClockStore pins;
     public final N1.c_2 onCustomOpen;
     public final Context context;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class OrderHintItem implements N1.f_2 {
+public final class OrderHintItem implements app.ui3.ThreeArgFunction {
     public final int mode;
     public final List entries;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class PackageFilterUpdate implements N1.c_2 {
+public final class PackageFilterUpdate implements app.ui3.ValueCallback {
 
     public final List filterItems;
     public final boolean exclude;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 
-public final class PackageLabelProvider implements N1.a {
+public final class PackageLabelProvider implements app.ui3.Action {
     public final int variant;
     public final LauncherPreferences preferences;
     public final AppEntry2 app;

@@ -14,7 +14,7 @@ import app.launcher.MainViewModel;
 import app.launcher.LockInSupportKt;
 import si.teltalix.launcher.MainActivity;
 
-public final class PackageListContent implements N1.e_2 {
+public final class PackageListContent implements app.ui3.Function2 {
    public final LauncherPreferences $state;
    public final Map $packageMap;
    public final float $topPadding;

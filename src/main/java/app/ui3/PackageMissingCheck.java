@@ -13,7 +13,7 @@ import functions.Function2;
 import results.ResultUtils;
 import runtime.MutableState;
 
-public final class PackageMissingCheck extends ContinuationImpl implements Function2 {
+public final class PackageMissingCheck extends ContinuationImpl implements app.ui3.Function2 {
     public final Context context;
     public final MutableState preferencesState;
 

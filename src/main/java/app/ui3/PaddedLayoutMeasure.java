@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class PaddedLayoutMeasure implements N1.f_2
+public final class PaddedLayoutMeasure implements app.ui3.ThreeArgFunction
 {
     public final boolean padded;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /** The tutorial's skip button (kind 1): scrolls the pager to the "interests" page, or to the last page when there is none. */
-public final class PageActions implements functions.Action {
+public final class PageActions implements app.ui3.Action {
     public final scope.AppScope scope;
     public final pager.DataState pager;
     public final List pages;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class PageBody implements N1.e_2 {
+public final class PageBody implements app.ui3.Function2 {
 
     // outer params
     public final int mode;

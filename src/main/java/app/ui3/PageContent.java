@@ -9,7 +9,7 @@ import app.launcher.PlayerStyle;
 import java.util.List;
 
 // Kind 0: HorizontalPager page content; other kinds: content for a keyed slot, drawn only for "media"
-public final class PageContent implements N1.g_2
+public final class PageContent implements functions.Consumer
 {
     public final int kind;
     public final Object content;

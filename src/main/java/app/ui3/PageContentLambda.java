@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 
-public final class PageContentLambda implements N1.Function2 {
+public final class PageContentLambda implements app.ui3.Function2 {
     public final int kind;
     public final V.a content;
     public final N.MutableState pageState;

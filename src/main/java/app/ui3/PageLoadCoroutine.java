@@ -4,7 +4,7 @@ import app.launcher.ThemeCodec;
 
 import java.util.List;
 
-public final class PageLoadCoroutine extends F1.j_2 implements N1.e_2 {
+public final class PageLoadCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public final int page;
 
     public PageLoadCoroutine(int page, D1.d_2 continuation) {

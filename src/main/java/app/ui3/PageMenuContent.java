@@ -8,7 +8,7 @@ import app.launcher.ComposeHelpers;
 import si.teltalix.launcher.MainActivity;
 import z1.Unit;
 
-public final class PageMenuContent implements Function3 {
+public final class PageMenuContent implements app.ui3.ThreeArgFunction {
 
     /* 0 runs the dropdown menu items, anything else the page header actions. */
     public final int variant;

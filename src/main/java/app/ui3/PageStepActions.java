@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The tutorial pager's arrows: kind 1 scrolls to the page before the one shown when tapped, kind 2 to the page after it. */
-public final class PageStepActions implements functions.Action {
+public final class PageStepActions implements app.ui3.Action {
     public final int kind;
     public final scope.AppScope scope;
     public final pager.DataState pager;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.ComposeHelpersKt;
 
-public final class PagerCardGraphicsLayer implements N1.c_2 {
+public final class PagerCardGraphicsLayer implements app.ui3.ValueCallback {
     public final int page;
     public final boolean forward;
     public final float offsetScale;

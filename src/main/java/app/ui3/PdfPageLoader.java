@@ -9,7 +9,7 @@ import app.launcher.FileStateRepository;
 import app.launcher.InstalledExtension;
 import java.util.Collection;
 
-public final class PdfPageLoader extends F1.j_2 implements N1.e_2 {
+public final class PdfPageLoader extends F1.j_2 implements app.ui3.Function2 {
     public final FileStateRepository repository;
     public final InstalledExtension lookup;
     public final Uri uri;

@@ -26,7 +26,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PeriodPickerContent implements ThreeArgFunction {
+public final class PeriodPickerContent implements app.ui3.ThreeArgFunction {
     public final int $$changed;
     public final Object $this$item;
     public final Object $thenEpochDay;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.provider.ContactsContract;
 import android.widget.Toast;
 
-public final class PhonePickerAction implements N1.a {
+public final class PhonePickerAction implements app.ui3.Action {
     public final int mode;
     public final c.j_2 activity;
     public final Context context;

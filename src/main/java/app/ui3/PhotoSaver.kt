@@ -32,7 +32,7 @@ internal suspend fun savePhoto(
     }
 }
 
-internal class PhotoSaver(private val context: N1.c_2, private val ctx: String, private val tag: Context, private val appWidget: MutableState<in String?>, private val widgetDimensions: MutableState<in Boolean>, completion: Continuation<*>?) : N1.e_2 {
+internal class PhotoSaver(private val context: N1.c_2, private val ctx: String, private val tag: Context, private val appWidget: MutableState<in String?>, private val widgetDimensions: MutableState<in Boolean>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { savePhoto(context, ctx, tag, appWidget, widgetDimensions) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

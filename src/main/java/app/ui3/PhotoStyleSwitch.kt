@@ -32,7 +32,7 @@ suspend fun PhotoStyleSwitch(
     }
 }
 
-internal class PhotoStyleSwitch(private val prefs: SocialPrefs, private val loading: MutableState<in Boolean>, private val context: Context, private val uri: Uri, private val done: MutableState<in Boolean>, completion: Continuation<*>?) : N1.e_2 {
+internal class PhotoStyleSwitch(private val prefs: SocialPrefs, private val loading: MutableState<in Boolean>, private val context: Context, private val uri: Uri, private val done: MutableState<in Boolean>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { PhotoStyleSwitch(prefs, loading, context, uri, done) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

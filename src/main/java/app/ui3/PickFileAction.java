@@ -7,7 +7,7 @@ import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import z1.Unit;
 
-public final class PickFileAction extends FunctionReferenceImpl implements Function0 {
+public final class PickFileAction extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int kind;
     public final MainActivity platform;
     public final AppEntry2 entry;

@@ -11,7 +11,7 @@ import app.results.ResultUtils;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
 
-public final class PickModeCoroutine extends SuspendBody implements Function2 {
+public final class PickModeCoroutine extends SuspendBody implements app.ui3.Function2 {
     public final MainViewModel viewModel;
     public final AppEntry2 entry;
     public final MutableState pageState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class PickerItemContent implements N1.e_2 {
+public final class PickerItemContent implements app.ui3.Function2 {
     public final T1.d_2 $choices;
     public final int $$changed;
     public final String $current;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class PickerLaunchAction implements N1.a {
+public final class PickerLaunchAction implements app.ui3.Action {
     public final int kind;
     public final c.j_2 $imageLauncher;
     public final N.c0_2 $useSimpleFilePicker$delegate;

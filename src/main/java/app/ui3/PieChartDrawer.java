@@ -6,7 +6,7 @@ import java.util.Set;
 import app.launcher.ComposeHelpers;
 import app.ui.ComposeHelpersKt;
 
-public final class PieChartDrawer implements N1.c_2 {
+public final class PieChartDrawer implements app.ui3.ValueCallback {
     public final long total;
     public final long color;
     public final Object data;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.launcher.LauncherPreferences;
 import app.launcher.TokWallpaper;
 
-public final class PieceCardContent implements N1.f_2 {
+public final class PieceCardContent implements app.ui3.ThreeArgFunction {
     public final float width;
     public final float height;
     public final N1.a onClick;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.LauncherPreferences;
 
-public final class PieceItemContent implements N1.f_2 {
+public final class PieceItemContent implements app.ui3.ThreeArgFunction {
     public final String pieceId;
     public final LauncherPreferences preferences;
     public final long accentColor;

@@ -17,7 +17,7 @@ import app.launcher.OnboardingContent;
 import app.launcher.WaitingNotice;
 import si.teltalix.launcher.MainActivity;
 
-public final class PieceListContent implements N1.c_2 {
+public final class PieceListContent implements app.ui3.ValueCallback {
     public final List apps;
     public final N.c0_2 searchActive;
     public final MainActivity actions;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PlaceSearchTask extends F1.j_2 implements N1.e_2 {
+public final class PlaceSearchTask extends F1.j_2 implements app.ui3.Function2 {
     public final WeatherFetcher2 api;
     public final N.c0_2 queryState;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class PlaceableLayout implements N1.c_2 {
+public final class PlaceableLayout implements app.ui3.ValueCallback {
     public final w0.P_2 placeable;
     public final long offset;
     public final int y;

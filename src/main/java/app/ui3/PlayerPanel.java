@@ -7,7 +7,7 @@ import app.launcher.LabelSemantics;
 import app.launcher.MediaTrack;
 import app.guard.Strings;
 
-public final class PlayerPanel implements N1.e_2 {
+public final class PlayerPanel implements app.ui3.Function2 {
     public final N1.a primaryAction;
     public final N1.a fallbackAction;
     public final String label;

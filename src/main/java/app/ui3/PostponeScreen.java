@@ -14,7 +14,7 @@ import app.settings.ui.SettingsValueSetter;
 
 import java.time.LocalDate;
 
-public final class PostponeScreen implements Function2 {
+public final class PostponeScreen implements app.ui3.Function2 {
     public final boolean enabled;
     public final Context context;
     public final ClockTarget builder;

@@ -11,7 +11,7 @@ import app.launcher.LauncherUtils;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class PreferenceCleanupAction implements N1.a {
+public final class PreferenceCleanupAction implements app.ui3.Action {
     public final int kind;
     public final ExtensionStore store;
     public final String itemId;

@@ -3,7 +3,7 @@ package app.ui3;
 import N1.Function0;
 import java.util.ArrayList;
 
-public final class PreferenceDefaults implements Function0 {
+public final class PreferenceDefaults implements app.ui3.Action {
     public final int mode;
 
     public PreferenceDefaults(int mode) {

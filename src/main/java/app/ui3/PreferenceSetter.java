@@ -5,7 +5,7 @@ import app.launcher.ShortcutSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PreferenceSetter implements Function1 {
+public final class PreferenceSetter implements app.ui3.ValueCallback {
 
     // Selects which preference is written.
     public final int variant;

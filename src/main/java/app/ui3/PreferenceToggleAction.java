@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.SocialPrefs;
 
-public final class PreferenceToggleAction implements N1.c_2 {
+public final class PreferenceToggleAction implements app.ui3.ValueCallback {
     public final int kind;
     public final SocialPrefs settings;
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PreferenceUpdater implements N1.c_2 {
+public final class PreferenceUpdater implements app.ui3.ValueCallback {
     public final int mode;
     public final String tag;
     public final AppEntry2 entry;

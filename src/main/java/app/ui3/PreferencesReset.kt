@@ -24,7 +24,7 @@ internal suspend fun MainViewModel.resetPreferences(
     if (controls) repository.refresh(first, second)
 }
 
-internal class ScanTask(private val viewModel: MainViewModel, private val prefs: SocialPrefs, private val controls: Boolean, private val first: Int, private val second: Int, private val destination: MutableState<ModelTypeKey<Boolean>?>, completion: Continuation<*>?) : N1.e_2 {
+internal class ScanTask(private val viewModel: MainViewModel, private val prefs: SocialPrefs, private val controls: Boolean, private val first: Int, private val second: Int, private val destination: MutableState<ModelTypeKey<Boolean>?>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { viewModel.resetPreferences(prefs, controls, first, second, destination) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import N1.Function2;
 import z1.Unit;
 
-public final class PrevItemLabel implements Function2 {
+public final class PrevItemLabel implements app.ui3.Function2 {
     public final long colorSeed;
     public final int highlight;
 

@@ -23,7 +23,7 @@ import si.teltalix.launcher.MainActivity;
 /**
  * Lazy list item content; {@link #kind} selects which list this lambda renders.
  */
-public final class PreviewItemContent extends O1.j_2 implements N1.g_2 {
+public final class PreviewItemContent extends O1.j_2 implements functions.Consumer {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -10,7 +10,7 @@ import app.launcher.ThemeSelection;
 import java.util.ArrayList;
 import z1.Unit;
 
-public final class PreviewSemanticsLambda implements Function1 {
+public final class PreviewSemanticsLambda implements app.ui3.ValueCallback {
     public final int variant;
     public final ThemeSelection $themes$delegate;
 

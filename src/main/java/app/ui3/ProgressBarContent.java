@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.PreferencesStore;
 
-public final class ProgressBarContent implements N1.e_2 {
+public final class ProgressBarContent implements app.ui3.Function2 {
     public final PreferencesStore state;
     public final long startColor;
     public final long endColor;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ProgressFraction implements N1.a {
+public final class ProgressFraction implements app.ui3.Action {
     public final UsageChartEntry info;
     public final long size;
 

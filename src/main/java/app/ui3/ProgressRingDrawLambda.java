@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Draws tick marks, an optional progress arc and marker dots over the content.
-public final class ProgressRingDrawLambda implements N1.c_2 {
+public final class ProgressRingDrawLambda implements app.ui3.ValueCallback {
     public final List points;
     public final Float progress;
     public final List marks;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ProgressRingDrawer implements N1.c_2 {
+public final class ProgressRingDrawer implements app.ui3.ValueCallback {
     public final long color;
     public final float fraction;
 

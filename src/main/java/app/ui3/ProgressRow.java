@@ -8,7 +8,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.WeatherState;
 import z1.Unit;
 
-public final class ProgressRow implements Function2 {
+public final class ProgressRow implements app.ui3.Function2 {
     public final int variant;
     public final Object subject;
     public final Object detail;

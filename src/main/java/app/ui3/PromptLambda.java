@@ -14,7 +14,7 @@ import util.CoroutineUtils;
 /**
  * Holds composable lambdas for building prompts/placeholders and reusable labels.
  */
-public final class PromptLambda implements Function2 {
+public final class PromptLambda implements app.ui3.Function2 {
     public static final PromptLambda BUS_HINT = new PromptLambda(0);
     public static final PromptLambda NOTIFICATION_APPS_PROMPT = new PromptLambda(1);
     public static final PromptLambda TAGS_HINT = new PromptLambda(2);

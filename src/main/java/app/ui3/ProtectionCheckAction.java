@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui2.AppScreens;
 
-public final class ProtectionCheckAction extends O1.g_2 implements N1.Function0 {
+public final class ProtectionCheckAction extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int kind;
     public final N.MutableState checkedState;
     public final Object context;

@@ -4,7 +4,7 @@ import N1.Function0;
 import app.launcher.ValueMapper;
 import z1.Unit;
 
-public final class ProvidedValueFactory implements Function0 {
+public final class ProvidedValueFactory implements app.ui3.Action {
 
     /* Selects which default value is produced. */
     public final int variant;

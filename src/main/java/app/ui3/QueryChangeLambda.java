@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Text change of a field bound to one state (kind 13: the settings search text).
-public final class QueryChangeLambda implements N1.c_2 {
+public final class QueryChangeLambda implements app.ui3.ValueCallback {
     public final N.c0_2 state;
     public final int kind;
 

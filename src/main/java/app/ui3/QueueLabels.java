@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.DeskState;
 import app.launcher.LauncherPreferences;
 
-public final class QueueLabels implements N1.e_2 {
+public final class QueueLabels implements app.ui3.Function2 {
 
     public final int mode;
 

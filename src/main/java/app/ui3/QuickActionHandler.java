@@ -9,7 +9,7 @@ import app.launcher.MainViewModel;
 
 import java.util.List;
 
-public final class QuickActionHandler extends O1.g_2 implements N1.Function1 {
+public final class QuickActionHandler extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public final int kind;
     public final List actions;
     public final Context context;

@@ -17,7 +17,7 @@ import app.ui2.AppScreens;
 
 import java.util.List;
 
-public final class QuickActionsLambda implements N1.f_2 {
+public final class QuickActionsLambda implements app.ui3.ThreeArgFunction {
     public final List items;
     public final Object state;
     public final Object input;

@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable content: kind 0 shows the bundled player's install sheet, kind 1 the action sheet of a home-screen entry.
-public final class QuickActionsScreen implements N1.e_2 {
+public final class QuickActionsScreen implements app.ui3.Function2 {
 
     public final int kind;
     public final Object source;

@@ -7,7 +7,7 @@ import app.launcher.PinnedClockStore;
 /**
  * Unpins the clock; on failure, launches {@link DeleteErrorToast} on the main dispatcher.
  */
-public final class RefreshSuspendLambda extends F1.j_2 implements N1.e_2 {
+public final class RefreshSuspendLambda extends F1.j_2 implements app.ui3.Function2 {
 
     public Object scope;
     public final PinnedClockStore repository;

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import app.launcher.LauncherPreferences;
 
-public final class ReloadAction implements N1.a {
+public final class ReloadAction implements app.ui3.Action {
 
     public final int mode;
 

@@ -5,7 +5,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 import java.util.Date;
 
-public final class ReminderDetailContent implements N1.e_2 {
+public final class ReminderDetailContent implements app.ui3.Function2 {
     public final float screenHeight;
     public final String title;
     public final ProfileValue profileValue;

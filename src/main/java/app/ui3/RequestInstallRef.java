@@ -9,7 +9,7 @@ import c.ManagedActivityResultLauncher;
 import c2.CoroutineScope;
 import z1.Unit;
 
-public final class RequestInstallRef extends FunctionReference implements Function0 {
+public final class RequestInstallRef extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int variant;
     public final Context context;
     public final ManagedActivityResultLauncher installLauncher;

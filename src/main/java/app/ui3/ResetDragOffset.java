@@ -4,7 +4,7 @@ import functions.ValueCallback;
 import geometry.OffsetMath;
 import lang.Unit;
 
-public final class ResetDragOffset implements ValueCallback {
+public final class ResetDragOffset implements app.ui3.ValueCallback {
     public final int kind;
     public final O1.q_2 offsetHolder;
 

@@ -8,7 +8,7 @@ import app.results.Results;
 import app.runtime.StateHolder;
 import app.suspending.SuspendBlock;
 
-public final class ResetImageSuspend extends SuspendBlock implements PairCallback {
+public final class ResetImageSuspend extends SuspendBlock implements app.ui3.Function2 {
     public final Notice source;
     public final StateHolder imageState;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Clears focus and hides the software keyboard.
-public final class ResetJob extends F1.j_2 implements N1.e_2 {
+public final class ResetJob extends F1.j_2 implements app.ui3.Function2 {
 
 	public final e0.o_2 focusManager;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ClockPin;
 
-public final class ResetOffsetAction implements N1.a {
+public final class ResetOffsetAction implements app.ui3.Action {
    public final float threshold;
    public final ClockPin resetAction;
    public final N.f0_2 offsetState;

@@ -15,7 +15,7 @@ import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 
 // Finds the plain app entry whose package handles the given built-in shortcut key.
-public final class ResolveAppPackageLambda extends F1.j_2 implements N1.e_2 {
+public final class ResolveAppPackageLambda extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
     public final String key;
     public final LauncherPreferences preferences;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.launcher.WallpaperCatalog;
 
-public final class ResolveUriTask extends F1.j_2 implements N1.e_2 {
+public final class ResolveUriTask extends F1.j_2 implements app.ui3.Function2 {
    public Object scope;
    public final Context context;
    public final Uri uri;

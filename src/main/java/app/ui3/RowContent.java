@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class RowContent implements N1.e_2 {
+public final class RowContent implements app.ui3.Function2 {
     public final t.t_2 state;
     public final boolean firstOption;
     public final boolean secondOption;

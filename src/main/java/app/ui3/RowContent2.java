@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.CallbackHandle;
 
-public final class RowContent2 implements N1.g_2 {
+public final class RowContent2 implements functions.Consumer {
     public static final RowContent2 ROW_LAYOUT = new RowContent2(0);
     public static final RowContent2 ROW_LAYOUT_ALT = new RowContent2(1);
     public static final RowContent2 ROW_LAYOUT_THIRD = new RowContent2(2);

@@ -4,7 +4,7 @@ import app.launcher.AccentTheme;
 import si.teltalix.launcher.MainActivity;
 import java.util.List;
 
-public final class RowContentWrapper implements N1.e_2 {
+public final class RowContentWrapper implements app.ui3.Function2 {
     public final int kind;
 
     public final List items;

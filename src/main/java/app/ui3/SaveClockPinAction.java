@@ -18,7 +18,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import text.StringUtils;
 
-public final class SaveClockPinAction implements Action {
+public final class SaveClockPinAction implements app.ui3.Action {
     public final Context context;
     public final SavedTheme existingPin;
     public final LauncherPreferences settings;

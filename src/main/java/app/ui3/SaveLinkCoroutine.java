@@ -12,7 +12,7 @@ import app.launcher.WebShortcut;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SaveLinkCoroutine extends F1.j_2 implements Function2 {
+public final class SaveLinkCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public final ContinueItem item;
     public final MainViewModel viewModel;
     public final MutableState preferences;

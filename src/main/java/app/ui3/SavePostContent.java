@@ -17,7 +17,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 // Writes the theme (optionally with its video or photo) as JSON to the chosen Uri.
-public final class SavePostContent extends F1.j_2 implements N1.e_2 {
+public final class SavePostContent extends F1.j_2 implements app.ui3.Function2 {
 
 	public final Context context;
 

@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class SavePosterImageUseCase extends F1.j_2 implements N1.e_2 {
+public final class SavePosterImageUseCase extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
     public final Uri uri;
 

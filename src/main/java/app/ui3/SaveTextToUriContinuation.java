@@ -6,7 +6,7 @@ import app.launcher.SharedPiece;
 
 import java.io.OutputStream;
 
-public final class SaveTextToUriContinuation extends F1.j_2 implements N1.e_2 {
+public final class SaveTextToUriContinuation extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
     public final SharedPiece content;
     public final Uri uri;

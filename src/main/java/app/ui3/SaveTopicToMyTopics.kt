@@ -26,7 +26,7 @@ private suspend fun SaveTopicToMyTopics(
     statusState.value = "Tema »${theme.themeName}« je v zavihku Moje teme. Tam jo lahko uporabiš tudi brez povezave."
 }
 
-internal class SaveTopicToMyTopics(private val context: Context, private val topic: Listing, private val prefs: LauncherPreferences, private val messageState: MutableState<(Any?) -> Unit>, private val statusState: MutableState<String>, completion: Continuation<*>?) : N1.c_2 {
+internal class SaveTopicToMyTopics(private val context: Context, private val topic: Listing, private val prefs: LauncherPreferences, private val messageState: MutableState<(Any?) -> Unit>, private val statusState: MutableState<String>, completion: Continuation<*>?) : app.ui3.ValueCallback {
     override fun l(p1: Any?): Any? =
         suspend { SaveTopicToMyTopics(context, topic, prefs, messageState, statusState) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }

@@ -5,7 +5,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
 
 // The size slider's change of a home block (kind 0): the block's size becomes the slider's value.
-public final class ScaleValue implements N1.c_2 {
+public final class ScaleValue implements app.ui3.ValueCallback {
     public final String key;
     public final float value;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.MainViewModel;
 import app.launcher.SocialPrefs;
 
-public final class ScanJobStarter implements N1.a {
+public final class ScanJobStarter implements app.ui3.Action {
     public final c2.d_2 scope;
     public final MainViewModel kind;
     public final SocialPrefs value;

@@ -10,7 +10,7 @@ private suspend fun ScopeCollectTask(scope: PointerInputScope, output: MutableSt
     scope.awaitEachGesture { syncFlowCollector(output) }
 }
 
-internal class CardPointerInput(private val output: MutableState<() -> Unit>, completion: Continuation<*>?) : N1.e_2 {
+internal class CardPointerInput(private val output: MutableState<() -> Unit>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { ScopeCollectTask(p1 as PointerInputScope, output) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

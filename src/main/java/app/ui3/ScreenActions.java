@@ -10,7 +10,7 @@ import app.launcher.Screen;
 import app.launcher.WidgetHelpers;
 import z1.n_2;
 
-public final class ScreenActions implements a {
+public final class ScreenActions implements app.ui3.Action {
     public final int index;
     public final MainViewModel viewModel;
     public final c0_2 expandedState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ScreenButtonsLambda implements N1.f_2 {
+public final class ScreenButtonsLambda implements app.ui3.ThreeArgFunction {
     public static final ScreenButtonsLambda AddWidgetButton;
     public static final ScreenButtonsLambda AllowCalendarButton;
     public static final ScreenButtonsLambda ApplyLayoutButton;

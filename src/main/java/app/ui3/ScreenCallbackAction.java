@@ -4,7 +4,7 @@ import app.launcher.CallbackHandle;
 import app.launcher.HomeScreen;
 
 /** Mode 18: the widgets' style row of a settings page opens the home editor on that tool (CallbackHandle.MODULES). */
-public final class ScreenCallbackAction implements functions.Action {
+public final class ScreenCallbackAction implements app.ui3.Action {
     public final kotlin.jvm.functions.Function2 onEdit;
     public final int mode;
     public final HomeScreen screen;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ScreenContent implements N1.e_2 {
+public final class ScreenContent implements app.ui3.Function2 {
     public final String text;
     public final int count;
     public final int flags;

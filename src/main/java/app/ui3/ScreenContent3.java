@@ -13,7 +13,7 @@ import app.launcher.Screen;
 import app.launcher.SlovenianIndex;
 import app.launcher.WorkSession;
 
-public final class ScreenContent3 implements N1.e_2 {
+public final class ScreenContent3 implements app.ui3.Function2 {
     public final LauncherPreferences preferences;
     public final boolean customBackground;
     public final MainViewModel viewModel;
@@ -130,7 +130,7 @@ public final class ScreenContent3 implements N1.e_2 {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             LauncherPreferences launcherPreferences = this.preferences;
-            String str = this.viewModel.getSearchText();
+            String str = launcherPreferences.localWallpaper;
 
             MainViewModel launcherViewModel = this.viewModel;
             if (str.length() == 0) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 
-public final class ScreenContent4 implements N1.e_2 {
+public final class ScreenContent4 implements app.ui3.Function2 {
     public final AppEntry2 state;
     public final Z.q_2 modifier;
     public final float size;

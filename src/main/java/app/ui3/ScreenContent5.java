@@ -7,7 +7,7 @@ import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import app.ui.ComposeHelpersKt;
 
-public final class ScreenContent5 implements N1.e_2 {
+public final class ScreenContent5 implements app.ui3.Function2 {
     public final int kind;
     public final N1.c_2 leading;
     public final N1.c_2 trailing;

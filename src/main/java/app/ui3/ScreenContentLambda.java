@@ -44,7 +44,7 @@ import ui.ModifierExtensions;
 import ui.VerticalAlignment;
 import units.TextUnits;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements app.ui3.Function2 {
     // Field names follow the folder editor (variant 1). In variant 0 (clock row) they hold:
     // nameState = fallback date, iconsOnlyState = list, showOnHomeState = entry, searchState = preferences,
     // apps = display options, preferencesState / selectedState = actions, viewModel = Long, folder = Float.

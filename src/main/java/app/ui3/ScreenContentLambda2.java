@@ -31,7 +31,7 @@ import app.launcher.WeatherBackdrop;
 import app.launcher.WeatherPlace;
 import app.launcher.WorkSession;
 
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ import app.launcher.AccentTheme;
 import app.launcher.MediaTrack;
 import app.launcher.PlayerStyle;
 
-public final class ScreenContentLambda3 implements N1.e_2 {
+public final class ScreenContentLambda3 implements app.ui3.Function2 {
     public final long timeMillis;
     public final int pageSize;
     public final MediaTrack state;

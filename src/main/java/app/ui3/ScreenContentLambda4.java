@@ -25,7 +25,7 @@ import app.launcher.CaptureLambda;
 import app.launcher.PreferencesStore;
 import app.launcher.SectionState;
 
-public final class ScreenContentLambda4 implements N1.e_2 {
+public final class ScreenContentLambda4 implements app.ui3.Function2 {
     public final Object callback;
     public final int caseIndex;
     public final Object content;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ScreenContentLambda5 implements functions.Function2 {
+public final class ScreenContentLambda5 implements app.ui3.Function2 {
     public final int classId;
     public final core.ScreenController $callbacks;
     public final core.ScreenController $controller;

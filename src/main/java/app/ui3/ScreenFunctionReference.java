@@ -5,7 +5,7 @@ import android.content.Context;
 import O1.h_2;
 import app.launcher.SavedTheme;
 
-public final class ScreenFunctionReference extends O1.g_2 implements N1.a {
+public final class ScreenFunctionReference extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final int variant;
     public final N.c0_2 $dialogState$inlined;
     public final N.c0_2 $galleryState$inlined;

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 
 /** The content of AppTileComposables.ScreenHeader's box: back, the title over the subtitle, then the actions (a Row scope). */
-public final class ScreenHeaderBody implements N1.Function3 {
+public final class ScreenHeaderBody implements app.ui3.ThreeArgFunction {
     public final N1.f_2 actions;
     public final Function0 onBack;
     public final String title;

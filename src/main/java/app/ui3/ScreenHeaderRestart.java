@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 
 /** Recomposes AppTileComposables.ScreenHeader with the same arguments (kind 0). */
-public final class ScreenHeaderRestart implements N1.e_2 {
+public final class ScreenHeaderRestart implements app.ui3.Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onBack;

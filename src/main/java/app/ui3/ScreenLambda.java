@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements app.ui3.Function2 {
     // Selects which lambda body runs.
     public final int variant;
     public final MainViewModel viewModel;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScreenListBuilder implements N1.c_2 {
+public final class ScreenListBuilder implements app.ui3.ValueCallback {
    public final PublishedVersion publishedVersion;
    public final List list;
    public final List flowName;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ScreenRenderer implements N1.e_2 {
+public final class ScreenRenderer implements app.ui3.Function2 {
     public final int kind;
     public final boolean flag;
     public final int changed;

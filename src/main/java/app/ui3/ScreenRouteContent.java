@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 import app.ui.ComposeHelpersKt;
 
-public final class ScreenRouteContent implements N1.e_2 {
+public final class ScreenRouteContent implements app.ui3.Function2 {
     public final int screen;
     public final LauncherPreferences preferences;
     public final N1.c_2 callback;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.PowerManager;
 
-public final class ScreenStateEffect implements functions.ValueCallback {
+public final class ScreenStateEffect implements app.ui3.ValueCallback {
     public final Context $context;
     public final boolean $id;
     public final androidx.lifecycle.v_2 $iface;

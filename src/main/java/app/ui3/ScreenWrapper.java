@@ -4,7 +4,7 @@ import N1.Function0;
 import N1.Function2;
 import app.launcher.LauncherPreferences;
 
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements app.ui3.Function2 {
     public final int mode;
     public final LauncherPreferences preferences;
     public final Function0 action;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ScreenKind;
 
-public final class ScreenWrapper2 implements N1.Function2 {
+public final class ScreenWrapper2 implements app.ui3.Function2 {
     public final int kind;
     public final ScreenKind appItem;
     public final N1.Function0 onClick;

@@ -6,7 +6,7 @@ import N1.a;
 import N1.e_2;
 import z1.n_2;
 
-public final class ScreenWrapper3 implements e_2 {
+public final class ScreenWrapper3 implements app.ui3.Function2 {
     public final boolean visible;
     public final boolean enabled;
     public final a onDismiss;

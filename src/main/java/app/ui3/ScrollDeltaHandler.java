@@ -6,7 +6,7 @@ import app.functions.PairCallback;
 import app.pointer.SelectableItem;
 import app.runtime.FloatHolder;
 
-public final class ScrollDeltaHandler implements PairCallback {
+public final class ScrollDeltaHandler implements app.ui3.Function2 {
     public final int variant;
     public final FloatHolder offsetState;
 

@@ -9,7 +9,7 @@ suspend fun scrollPreviousPageCoroutine(pager: WindowInsetsState) {
     pager.scrollToPage(if (previous < 0) 0 else previous)
 }
 
-internal class ScrollPreviousPageCoroutine(private val pager: WindowInsetsState, completion: Continuation<*>?) : N1.e_2 {
+internal class ScrollPreviousPageCoroutine(private val pager: WindowInsetsState, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { scrollPreviousPageCoroutine(pager) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -8,7 +8,7 @@ import app.launcher.AppFolder;
 import app.launcher.MainViewModel;
 import app.launcher.PreferencesStore;
 
-public final class SearchFilterAction implements N1.a
+public final class SearchFilterAction implements app.ui3.Action
 {
     public final AppFolder filters;
     public final MainViewModel controller;

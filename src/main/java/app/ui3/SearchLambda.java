@@ -8,7 +8,7 @@ import app.launcher.WallpaperCatalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SearchLambda implements Function1 {
+public final class SearchLambda implements app.ui3.ValueCallback {
     // Selects which lambda body runs.
     public final int variant;
     public final MutableState viewer;

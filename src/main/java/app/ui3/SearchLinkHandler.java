@@ -11,7 +11,7 @@ import app.ui2.AppScreens;
 
 import java.util.List;
 
-public final class SearchLinkHandler extends O1.g_2 implements N1.c_2 {
+public final class SearchLinkHandler extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public final Context context;
     public final kotlin.jvm.functions.Function1 callback;
     public final MainViewModel viewModel;

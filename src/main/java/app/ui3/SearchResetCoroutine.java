@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.MainViewModel;
 import app.launcher.SlovenianIndex;
 
-public final class SearchResetCoroutine extends F1.SuspendLambda implements N1.Function2 {
+public final class SearchResetCoroutine extends F1.SuspendLambda implements app.ui3.Function2 {
     public final MainViewModel screenModel;
     public final e0.g_2 listState;
     public final z0.K0_2 searchJob;

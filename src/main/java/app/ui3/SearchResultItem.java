@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class SearchResultItem extends O1.j_2 implements N1.g_2 {
+public final class SearchResultItem extends O1.j_2 implements functions.Consumer {
    public final List items;
    public final Map infoByKey;
    public final LauncherPreferences style;

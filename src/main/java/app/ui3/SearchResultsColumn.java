@@ -6,7 +6,7 @@ import app.launcher.SuggestionItemContent;
 import java.util.List;
 import java.util.Set;
 
-public final class SearchResultsColumn implements N1.c_2 {
+public final class SearchResultsColumn implements app.ui3.ValueCallback {
     public final List chosenItems;
     public final String query;
     public final boolean loading;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Map;
 
-public final class SearchScreenContent implements Function2 {
+public final class SearchScreenContent implements app.ui3.Function2 {
     public final int kind;
     public final MutableState state;
     public final MainViewModel host;

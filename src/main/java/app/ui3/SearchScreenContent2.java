@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchScreenContent2 implements Function2 {
+public final class SearchScreenContent2 implements app.ui3.Function2 {
     public final HomeScreen tab;
     public final MutableState queryState;
     public final e0.g_2 listState;

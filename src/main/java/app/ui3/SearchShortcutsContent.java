@@ -14,7 +14,7 @@ import app.launcher.SearchPin;
 import app.launcher.SearchPinStore;
 import app.settings.ui.SettingsLambda;
 
-public final class SearchShortcutsContent implements N1.e_2 {
+public final class SearchShortcutsContent implements app.ui3.Function2 {
     public final int variant;
     public final N.c0_2 menuExpanded;
     public final ClockItemBase item;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AccentTheme;
 import java.util.List;
 
-public final class SectionComposable implements N1.e_2 {
+public final class SectionComposable implements app.ui3.Function2 {
 
     public final int variant;
     public final List items;

@@ -28,7 +28,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierExtensions;
 
-public final class SectionContent implements ThreeArgFunction {
+public final class SectionContent implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

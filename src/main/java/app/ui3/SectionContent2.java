@@ -5,7 +5,7 @@ import app.ui2.AppScreens;
 
 import java.util.Map;
 
-public final class SectionContent2 implements N1.e_2 {
+public final class SectionContent2 implements app.ui3.Function2 {
     public final int mode;
     public final Map entries;
     public final long durationMs;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class SectionContent3 implements N1.e_2 {
+public final class SectionContent3 implements app.ui3.Function2 {
    public final int kind;
    public final String title;
    public final List sections;

@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 
 import java.util.ArrayList;
 
-public final class SectionContentLambda implements N1.e_2 {
+public final class SectionContentLambda implements app.ui3.Function2 {
     public final ArrayList items;
     public final V.a alignment;
     public final int changedFlags;

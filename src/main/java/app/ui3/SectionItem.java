@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SectionItem implements N1.f_2 {
+public final class SectionItem implements app.ui3.ThreeArgFunction {
     public final ArrayList items;
     public final LauncherPreferences preferences;
     public final float spacing;

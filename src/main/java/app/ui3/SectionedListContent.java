@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SectionedListContent implements ValueCallback {
+public final class SectionedListContent implements app.ui3.ValueCallback {
     public final LinkedHashMap sections;
     public final int columns;
     public final long color;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 // Pointer input over a layout preview: a tap selects that layout (FetchSessionJob: detectTapGestures(onTap)).
-public final class SelectOnTap extends F1.j_2 implements N1.e_2 {
+public final class SelectOnTap extends F1.j_2 implements app.ui3.Function2 {
     public final N1.a onTap;
     public Object scope;
     public int label;

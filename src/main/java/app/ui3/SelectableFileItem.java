@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /** Renders one selectable row with a checkbox and a label; with kind 1 no more than 80 entries can be selected. */
-public final class SelectableFileItem extends O1.j_2 implements N1.g_2 {
+public final class SelectableFileItem extends O1.j_2 implements functions.Consumer {
 
     public final int kind;
     public final ArrayList items;

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 import java.util.Set;
 
-public final class SelectableItemRow extends O1.j_2 implements N1.g_2 {
+public final class SelectableItemRow extends O1.j_2 implements functions.Consumer {
 
     public final List links;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ConfigUpdater;
 
-public final class SelectionCallback implements N1.a {
+public final class SelectionCallback implements app.ui3.Action {
     public final int mode;
 
     public final N1.c_2 callback;

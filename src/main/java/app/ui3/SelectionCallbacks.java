@@ -11,7 +11,7 @@ import app.screen.GuardLambda;
 
 import java.util.Set;
 
-public final class SelectionCallbacks implements Function1 {
+public final class SelectionCallbacks implements app.ui3.ValueCallback {
     public final int kind;
     public final MainViewModel repository;
     public final N.c0_2 state;

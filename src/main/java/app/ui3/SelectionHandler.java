@@ -5,7 +5,7 @@ import app.launcher.LaunchMode;
 import app.launcher.MainViewModel;
 
 /** The search's pick (kind 1): opens the chosen entry the chosen way. */
-public final class SelectionHandler implements N1.e_2 {
+public final class SelectionHandler implements app.ui3.Function2 {
     public final MainViewModel host;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 
-public final class SemanticsLambda implements N1.c_2 {
+public final class SemanticsLambda implements app.ui3.ValueCallback {
     public final int kind;
     public Object target;
 

@@ -12,7 +12,7 @@ import app.launcher.SessionRecipe;
 
 import java.util.Map;
 
-public final class SemanticsMapper implements N1.c_2 {
+public final class SemanticsMapper implements app.ui3.ValueCallback {
     public final int kind;
 
     public SemanticsMapper(int kind) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import z1.n_2;
 
-public final class SemanticsPrefixFunction implements N1.c_2 {
+public final class SemanticsPrefixFunction implements app.ui3.ValueCallback {
 
     public static final SemanticsPrefixFunction CLEAR_SEMANTICS = new SemanticsPrefixFunction(0);
 

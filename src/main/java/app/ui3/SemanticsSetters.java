@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Semantics of the tutorial pager's arrows: kind 23 names the previous-page button, kind 24 the next-page button. */
-public final class SemanticsSetters implements functions.ValueCallback {
+public final class SemanticsSetters implements app.ui3.ValueCallback {
     public final int kind;
 
     public SemanticsSetters(int kind) {

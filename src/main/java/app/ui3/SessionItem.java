@@ -9,7 +9,7 @@ import lazy.LazyItemScope;
 import material.Texts;
 import runtime.GroupComposer;
 
-public final class SessionItem implements ThreeArgFunction {
+public final class SessionItem implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final SessionRecipe session;
 

@@ -7,7 +7,7 @@ import base.Unit;
 import functions.Action;
 import runtime.MutableState;
 
-public final class SetFlagAction implements Action {
+public final class SetFlagAction implements app.ui3.Action {
     public final int mode;
     public final MutableState state;
     public final ResultLauncher launcher;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class SetFlagCoroutine extends F1.j_2 implements N1.e_2 {
+public final class SetFlagCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public final boolean shouldRun;
     public final N1.a onSet;
     public final N.c0_2 state;

@@ -10,7 +10,7 @@ import u.c_2;
 import z1.n_2;
 
 // Fixed composable contents (button labels, hints, list items); kind selects which one is drawn.
-public final class SettingsButtonContent implements f_2 {
+public final class SettingsButtonContent implements app.ui3.ThreeArgFunction {
     public static final SettingsButtonContent TRY_LAYOUT_UNTIL_EVENING = new SettingsButtonContent(0);
     public static final SettingsButtonContent DONE = new SettingsButtonContent(1);
     public static final SettingsButtonContent COMPARE_LAYOUTS = new SettingsButtonContent(2);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class SettingsCardContent implements N1.e_2 {
+public final class SettingsCardContent implements app.ui3.Function2 {
     public final int index;
     public final String title;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import app.launcher.ScreenActions;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingsContent2 implements N1.f_2 {
+public final class SettingsContent2 implements app.ui3.ThreeArgFunction {
     public final MainActivity viewModel;
     public final MainViewModel usageViewModel;
     public final N.c0_2 settingsState;

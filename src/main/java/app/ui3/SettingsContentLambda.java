@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Composable content of several settings screens and dialogs; {@code kind} selects which one is drawn. */
-public final class SettingsContentLambda implements N1.e_2 {
+public final class SettingsContentLambda implements app.ui3.Function2 {
     public final int kind;
     public final Object state;
     public final Object holder;

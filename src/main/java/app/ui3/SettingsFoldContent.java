@@ -9,7 +9,7 @@ import app.launcher.LauncherPreferences;
 import si.teltalix.launcher.MainActivity;
 import app.launcher.WebShortcut;
 
-public final class SettingsFoldContent implements N1.f_2 {
+public final class SettingsFoldContent implements app.ui3.ThreeArgFunction {
     public final int classId;
     public final MainActivity viewModel;
     public final N.c0_2 enabledState;

@@ -7,7 +7,7 @@ import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import java.util.List;
 
-public final class SettingsGroupContent implements N1.f_2 {
+public final class SettingsGroupContent implements app.ui3.ThreeArgFunction {
     public final MainActivity actions;
     public final int mode;
     public final MainViewModel viewModel;

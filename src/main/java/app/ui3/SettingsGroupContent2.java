@@ -8,7 +8,7 @@ import app.launcher.MediaTrack;
 import app.launcher.Listing;
 import java.util.List;
 
-public final class SettingsGroupContent2 implements N1.f_2 {
+public final class SettingsGroupContent2 implements app.ui3.ThreeArgFunction {
    // 0: settings group content, 1: box-with-constraints content
    public final int variant;
    public final N.c0_2 topicsState;

@@ -13,7 +13,7 @@ import app.actions.NoticeTask;
 import app.launcher.Notice;
 import app.launcher.NotificationStore;
 
-public final class SettingsGroupContent3 implements f_2 {
+public final class SettingsGroupContent3 implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final boolean enabled;
     public final Object subject;

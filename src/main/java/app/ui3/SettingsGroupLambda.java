@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
 import ui.ModifierExtensions;
 import ui.VerticalAlignment;
 
-public final class SettingsGroupLambda implements ThreeArgFunction {
+public final class SettingsGroupLambda implements app.ui3.ThreeArgFunction {
     public final int variant;
     public final MutableState preferencesState;
     public final MainViewModel viewModel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsItemContent implements Function2 {
+public final class SettingsItemContent implements app.ui3.Function2 {
     // Selects which composable body invoke renders.
     public final int caseIndex;
     public final N.c0_2 textState;

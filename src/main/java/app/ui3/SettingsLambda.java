@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingsLambda implements N1.f_2 {
+public final class SettingsLambda implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final N.c0_2 state;
     public final MainActivity onAdd;

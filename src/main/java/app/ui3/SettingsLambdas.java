@@ -15,7 +15,7 @@ import z1.n_2;
  * Composable content lambdas for the settings sheets; each instance renders one
  * fixed label or text, selected by {@link #variant}.
  */
-public final class SettingsLambdas implements f_2 {
+public final class SettingsLambdas implements app.ui3.ThreeArgFunction {
 
     public static final SettingsLambdas SOUND_AND_NOTIFICATIONS_LABEL = new SettingsLambdas(0);
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingsLambdas2 implements N1.Function3 {
+public final class SettingsLambdas2 implements app.ui3.ThreeArgFunction {
     public final int variant;
     public final app.launcher.LauncherPreferences settings;
     public final N1.Function1 onChange;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class SettingsListContent implements functions.Function2 {
+public final class SettingsListContent implements app.ui3.Function2 {
     public final functions.Function2 $actions;
     public final boolean $callback;
     public final List $categories;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-public final class SettingsLoader2 extends suspendlambda.ContinuationImpl implements functions.Function2 {
+public final class SettingsLoader2 extends suspendlambda.ContinuationImpl implements app.ui3.Function2 {
     public Object state;
     public final Context $context;
     public final app.launcher.LauncherPreferences $controller;

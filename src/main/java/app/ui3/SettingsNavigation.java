@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.MainViewModel;
 import app.launcher.SettingsSection;
 
-public final class SettingsNavigation extends O1.g_2 implements N1.c_2 {
+public final class SettingsNavigation extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
    public final int kind;
    public final Object target;
    public final Object keyboard;

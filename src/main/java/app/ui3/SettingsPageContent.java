@@ -13,7 +13,7 @@ import app.launcher.SectionState;
 import app.launcher.CallbackHandle;
 import app.launcher.ShelfType;
 
-public final class SettingsPageContent implements N1.f_2 {
+public final class SettingsPageContent implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final List settingGroups;
     public final List appEntries;

@@ -5,7 +5,7 @@ import app.launcher.LauncherPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsPanel implements N1.e_2 {
+public final class SettingsPanel implements app.ui3.Function2 {
     public final List pages;
     public final LauncherPreferences prefs;
     public final long titleColor;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.Notice;
 
 /** Recomposes AppTileComposables.NotificationSummary with the same arguments. */
-public final class SettingsPanelFactory implements N1.e_2 {
+public final class SettingsPanelFactory implements app.ui3.Function2 {
     public final Notice notice;
     public final String summary;
     public final long textColor;

@@ -25,7 +25,7 @@ import app.launcher.LockInSupportKt;
 
 // Lets the user pick between the previous and the current home layout.
 // Variant 0 draws the content; any other variant wraps it in a surface.
-public final class SettingsPreviewContent implements N1.e_2 {
+public final class SettingsPreviewContent implements app.ui3.Function2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final LauncherPreferences previousLayout;

@@ -7,7 +7,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
-public final class SettingsScreenContent implements N1.e_2 {
+public final class SettingsScreenContent implements app.ui3.Function2 {
     public final N.c0_2 state;
     public final MainViewModel navigator;
     public final MainActivity viewModel;

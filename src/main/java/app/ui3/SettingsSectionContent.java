@@ -6,7 +6,7 @@ import si.teltalix.launcher.MainActivity;
 import app.sections.ComposeUi;
 import java.util.List;
 
-public final class SettingsSectionContent implements N1.e_2 {
+public final class SettingsSectionContent implements app.ui3.Function2 {
     public final int variant;
     public final HomeScreen homeScreen;
     public final MainViewModel viewModel;

@@ -7,7 +7,7 @@ import app.launcher.MediaKind;
  * The AI app picked in the search's chooser: the keyboard closes, Enter is set to ask that app (onEnter), and a typed
  * query goes to it at once (onSearch).
  */
-public final class SettingsStringAction implements N1.c_2 {
+public final class SettingsStringAction implements app.ui3.ValueCallback {
     public final N.c0_2 dialogState;
     public final N1.e_2 onEnter;
     public final N1.f_2 onSearch;

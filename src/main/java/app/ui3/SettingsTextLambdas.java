@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class SettingsTextLambdas implements N1.f_2 {
+public final class SettingsTextLambdas implements app.ui3.ThreeArgFunction {
     public static final SettingsTextLambdas SAVE_LABEL = new SettingsTextLambdas(0);
     public static final SettingsTextLambdas ORIGINAL_NAME_LABEL = new SettingsTextLambdas(1);
     public static final SettingsTextLambdas DIVIDER_ITEM = new SettingsTextLambdas(2);

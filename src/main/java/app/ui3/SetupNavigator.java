@@ -7,7 +7,7 @@ import app.launcher.MusicAppTarget;
 import app.launcher.ScreenKind;
 import si.teltalix.launcher.MainActivity;
 
-public final class SetupNavigator implements N1.a {
+public final class SetupNavigator implements app.ui3.Action {
 
     public final int kind;
     public final MainActivity activity;

@@ -10,7 +10,7 @@ import app.launcher.VideoBackdrop;
 
 import java.util.ArrayList;
 
-public final class SharePreviewContent implements N1.e_2 {
+public final class SharePreviewContent implements app.ui3.Function2 {
     public final SavedTheme $config;
     public final LauncherPreferences $draft;
     public final c.j_2 $launcher;

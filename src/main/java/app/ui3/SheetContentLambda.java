@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SheetContentLambda implements N1.f_2 {
+public final class SheetContentLambda implements app.ui3.ThreeArgFunction {
     public final Object items;
     public final Object actions;
     public final Object settings;

@@ -12,7 +12,7 @@ import app.functions.ValueCallback;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 
-public final class ShortcutIdUpdater implements ValueCallback {
+public final class ShortcutIdUpdater implements app.ui3.ValueCallback {
     public final int kind;
     public final AppEntry2 entry;
     public final ShortcutInfo item;

@@ -7,7 +7,7 @@ import java.util.HashSet;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class ShortcutLoader extends F1.j_2 implements N1.e_2 {
+public final class ShortcutLoader extends F1.j_2 implements app.ui3.Function2 {
     public final si.teltalix.launcher.MainActivity userHandle;
     public final app.launcher.AppEntry2 activity;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class ShortcutLoader2 extends F1.j_2 implements N1.e_2 {
+public final class ShortcutLoader2 extends F1.j_2 implements app.ui3.Function2 {
     public final MainActivity activity;
 
     public ShortcutLoader2(MainActivity marker, D1.d_2 continuation) {

@@ -14,7 +14,7 @@ import runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class ShortcutSelectionUpdater implements Action {
+public final class ShortcutSelectionUpdater implements app.ui3.Action {
     public final int mode;
     public final ArrayList shortcuts;
     public final MutableState selectionState;

@@ -7,7 +7,7 @@ import material.Surface2;
 import runtime.Composer;
 import ui.ModifierCompanion;
 
-public final class SlotContent implements Function2 {
+public final class SlotContent implements app.ui3.Function2 {
     public final int mode;
     public final V.a content;
 

@@ -6,7 +6,7 @@ import app.launcher.MainViewModel;
 import app.launcher.SettingsSection;
 import z1.Unit;
 
-public final class SortOrderAction implements Function0 {
+public final class SortOrderAction implements app.ui3.Action {
     public final int mode;
     public final O1.g_2 parentAction;
     public final MutableState expandedState;

@@ -7,7 +7,7 @@ import app.launcher.LauncherPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SplitLayoutLambda implements N1.f_2 {
+public final class SplitLayoutLambda implements app.ui3.ThreeArgFunction {
     public final List SettingsEmptyPinned;
     public final boolean SettingsItems;
     public final LauncherPreferences SybexTogglePanel;

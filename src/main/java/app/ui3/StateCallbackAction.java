@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.Set;
 
-public final class StateCallbackAction implements N1.a {
+public final class StateCallbackAction implements app.ui3.Action {
     public final int variant;
     public final N.c0_2 state;
     public final N1.c_2 callback;

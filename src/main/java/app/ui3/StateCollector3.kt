@@ -21,7 +21,7 @@ internal suspend fun StateCollector3(
     )
 }
 
-internal class ComposibleSingletons5(private val threshold: Float, private val pin: ClockPin, private val locationState: N.f0_2, private val errorState: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+internal class ComposibleSingletons5(private val threshold: Float, private val pin: ClockPin, private val locationState: N.f0_2, private val errorState: MutableState<Boolean>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { StateCollector3(p1 as PointerInputScope, threshold, pin, locationState, errorState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

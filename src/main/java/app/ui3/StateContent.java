@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Kind 11: the label of the layout choice's confirm button, by the chosen layout (null: none chosen yet).
-public final class StateContent implements N1.f_2 {
+public final class StateContent implements app.ui3.ThreeArgFunction {
     public final N.c0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class StateDefaults2 implements N1.a {
+public final class StateDefaults2 implements app.ui3.Action {
    public final int variant;
 
    public StateDefaults2(int variant) {

@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.PreferenceMappers;
 import app.launcher.WeatherHour;
 
-public final class StateMapper implements N1.c_2 {
+public final class StateMapper implements app.ui3.ValueCallback {
     public final int kind;
 
     public StateMapper(int kind) {

@@ -6,7 +6,7 @@ import android.os.Environment;
 import app.launcher.Audience;
 import app.launcher.DeskState;
 
-public final class StateResetAction2 implements N1.a {
+public final class StateResetAction2 implements app.ui3.Action {
     public final int mode;
     public final N.c0_2 state;
 

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import java.time.LocalDate;
 import z1.Unit;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements app.ui3.ValueCallback {
     public final int variant;
     public final MutableState $state;
 

@@ -14,7 +14,7 @@ import semantics.SemanticsScope;
 import text.StringUtils;
 import util.CoroutineUtils;
 
-public final class StateSetterLambda implements ValueCallback {
+public final class StateSetterLambda implements app.ui3.ValueCallback {
     public final int variant;
     public final MutableState state;
 

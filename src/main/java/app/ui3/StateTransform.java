@@ -11,7 +11,7 @@ import util.CoroutineUtils;
  * Copies the given preferences or style with the stored value put into the
  * field that caseIndex selects.
  */
-public final class StateTransform implements ValueCallback {
+public final class StateTransform implements app.ui3.ValueCallback {
     public final int caseIndex;
 
     public final float value;

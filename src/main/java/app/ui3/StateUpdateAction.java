@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Updates a visibility flag together with a counter; the variant picks the order and values. */
-public final class StateUpdateAction implements N1.a {
+public final class StateUpdateAction implements app.ui3.Action {
     public final int variant;
     public final N.g0_2 visibility;
     public final N.c0_2 visible;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.SavedTheme;
 
 /** A saved look's "Uredi" (savedThemeItems' onEdit(theme, index)): the look, its place in the list and its name go to the editor. */
-public final class StateUpdater implements N1.e_2 {
+public final class StateUpdater implements app.ui3.Function2 {
     public final N.c0_2 selection;
     public final N.g0_2 index;
     public final N.c0_2 target;

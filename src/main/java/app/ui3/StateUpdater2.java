@@ -4,7 +4,7 @@ import app.launcher.WebShortcut;
 
 import java.util.UUID;
 
-public final class StateUpdater2 implements N1.a {
+public final class StateUpdater2 implements app.ui3.Action {
 
     public final int mode;
     public final N.c0_2 state;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.sync.ItemKeyLambda;
 
-public final class StatsListContent implements N1.Function1 {
+public final class StatsListContent implements app.ui3.ValueCallback {
     public final boolean rangeMode;
     public final boolean loaded;
     public final UsageReport state;

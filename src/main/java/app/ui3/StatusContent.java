@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Content of the retry icon button and of the loading overlay's surface. */
-public final class StatusContent implements N1.e_2 {
+public final class StatusContent implements app.ui3.Function2 {
     public static final StatusContent RETRY_ICON = new StatusContent(0);
     public static final StatusContent LOADING = new StatusContent(1);
     public final int index;

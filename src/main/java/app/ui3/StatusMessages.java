@@ -11,7 +11,7 @@ import app.launcher.SocialPrefs;
 import z1.Pair;
 import z1.Unit;
 
-public final class StatusMessages extends SuspendLambda implements Function2 {
+public final class StatusMessages extends SuspendLambda implements app.ui3.Function2 {
     public final SocialPrefs store;
     public final boolean accessibilityEnabled;
     public final ColorTargetStore serviceConnected;

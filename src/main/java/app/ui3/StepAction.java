@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AppEntry2;
 
 // Calls the updater with the item's id and a step of -1 (kind 0) or +1 (any other kind)
-public final class StepAction implements N1.a
+public final class StepAction implements app.ui3.Action
 {
     public final int kind;
     public final N1.e_2 updater;

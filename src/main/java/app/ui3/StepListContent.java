@@ -41,7 +41,7 @@ import app.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class StepListContent implements ThreeArgFunction {
+public final class StepListContent implements app.ui3.ThreeArgFunction {
     public final float itemWidth;
     public final ArrayList items;
     public final TextStyleHolder textStyle;

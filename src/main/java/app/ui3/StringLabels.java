@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class StringLabels implements N1.e_2 {
+public final class StringLabels implements app.ui3.Function2 {
     public static final StringLabels BROWSER_TEXT = new StringLabels(0);
     public static final StringLabels FIRST_LOCAL_RESULT_TEXT = new StringLabels(1);
     public static final StringLabels SWITCH_AI_APP_TEXT = new StringLabels(2);

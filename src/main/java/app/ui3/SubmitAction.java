@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SubmitAction extends O1.g_2 implements Function0 {
+public final class SubmitAction extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final String text;
     public final LauncherPreferences preferences;
     public final LazyListState listState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class SubmitCoroutine extends F1.j_2 implements N1.e_2 {
+public final class SubmitCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public final N1.c_2 callback;
     public final String text;
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import app.launcher.BrowserSubscriptionCallback;
 import app.launcher.ListViewModel;
 
-public final class SubscribeChildrenJob extends F1.j_2 implements N1.e_2 {
+public final class SubscribeChildrenJob extends F1.j_2 implements app.ui3.Function2 {
     public final ListViewModel $holder;
     public final String $mediaId;
     public final N.g0_2 $page;

@@ -6,7 +6,7 @@ import functions.Action;
 import runtime.ComposeHelpers;
 import runtime.EmptyMarker;
 
-public final class SummaryProvider implements Action {
+public final class SummaryProvider implements app.ui3.Action {
     public final int variant;
     public final SearchName searchName;
 

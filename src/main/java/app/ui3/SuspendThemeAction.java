@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ThemeCodec;
 
-public final class SuspendThemeAction extends F1.j_2 implements N1.e_2 {
+public final class SuspendThemeAction extends F1.j_2 implements app.ui3.Function2 {
     public SuspendThemeAction(int arity, D1.d_2 completion) {
         super(arity, completion);
     }

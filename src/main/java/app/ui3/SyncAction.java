@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.EditState;
 import app.launcher.ScreenHome;
 
-public final class SyncAction implements N1.a {
+public final class SyncAction implements app.ui3.Action {
     public final int mode;
 
     public final e0.g_2 context;

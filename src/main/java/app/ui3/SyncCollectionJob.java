@@ -4,7 +4,7 @@ import app.launcher.ContinueItem;
 import app.launcher.ItemKind2;
 import app.launcher.ContinueLaterStore;
 
-public final class SyncCollectionJob extends F1.j_2 implements N1.e_2 {
+public final class SyncCollectionJob extends F1.j_2 implements app.ui3.Function2 {
     public final String collectionId;
     public final String collectionTitle;
     public final ContinueLaterStore store;

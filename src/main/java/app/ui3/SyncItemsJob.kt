@@ -20,7 +20,7 @@ internal suspend fun PointerInputScope.SyncItemsJob(repository: Density, loading
     awaitEachGesture(H(null, dragAction, callback, resetDrag, updater))
 }
 
-internal class LongPressGesture(private val repository: Density, private val loading: N.MutableState<in Boolean>, completion: Continuation<*>?) : N1.e_2 {
+internal class LongPressGesture(private val repository: Density, private val loading: N.MutableState<in Boolean>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as PointerInputScope).SyncItemsJob(repository, loading) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

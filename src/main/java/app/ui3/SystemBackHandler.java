@@ -4,7 +4,7 @@ import app.launcher.HomeScreen;
 
 // Back on the settings screen: an open sub-page or pending choice closes first, a tab returns to the overview, a
 // search text is cleared; on the bare overview back leaves the settings.
-public final class SystemBackHandler extends O1.g_2 implements N1.a {
+public final class SystemBackHandler extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final HomeScreen tab;
     public final kotlin.jvm.functions.Function0 onExit;
     public final e0.g_2 focusManager;

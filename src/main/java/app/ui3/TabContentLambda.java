@@ -6,7 +6,7 @@ import app.launcher.LauncherLambda;
 
 import java.util.List;
 
-public final class TabContentLambda implements N1.f_2 {
+public final class TabContentLambda implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final List items;
     public final Object state;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class TargetResolver implements N1.c_2 {
+public final class TargetResolver implements app.ui3.ValueCallback {
 
     public final List apps;
 

@@ -5,7 +5,7 @@ import app.launcher.AppEntry2;
 import java.util.List;
 
 /** Composes one row of the reorderable task list: drag handle, icon, title and action button. */
-public final class TaskListItem extends O1.j_2 implements N1.g_2 {
+public final class TaskListItem extends O1.j_2 implements functions.Consumer {
     public final List tasks;
     public final N.c0_2 selectedId;
     public final N1.e_2 onItemClick;

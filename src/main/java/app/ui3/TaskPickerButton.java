@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Button that opens the task picker, either as a list item or as the label of a text button. */
-public final class TaskPickerButton implements N1.f_2 {
+public final class TaskPickerButton implements app.ui3.ThreeArgFunction {
     public final int variant;
     public final long labelColor;
     public final N1.a onClick;

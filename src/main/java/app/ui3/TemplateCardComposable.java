@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class TemplateCardComposable implements N1.Function2 {
+public final class TemplateCardComposable implements app.ui3.Function2 {
     public final String subtitle;
     public final N1.Action onClick;
     public final boolean selected;

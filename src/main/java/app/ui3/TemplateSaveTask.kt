@@ -23,7 +23,7 @@ private suspend fun TemplateSaveTask(
     }
 }
 
-internal class TemplateSaveTask(private val context: Context, private val repository: InstalledExtension, private val request: AppFile, private val flag: Boolean, private val errorOutput: MutableState<Boolean>, private val successOutput: MutableState<String?>, completion: Continuation<*>?) : N1.e_2 {
+internal class TemplateSaveTask(private val context: Context, private val repository: InstalledExtension, private val request: AppFile, private val flag: Boolean, private val errorOutput: MutableState<Boolean>, private val successOutput: MutableState<String?>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { TemplateSaveTask(context, repository, request, flag, errorOutput, successOutput) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -15,7 +15,7 @@ import z1.Unit;
 import Z.Modifier;
 import Z.ModifierCompanion;
 
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements app.ui3.ThreeArgFunction {
     public final int variant;
     public final long $textColor;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ItemStateTransform;
 
-public final class TextCallbackAction implements N1.a {
+public final class TextCallbackAction implements app.ui3.Action {
     public final int kind;
     public final N1.c_2 callback;
     public final String text;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 
-public final class TextContent implements N1.e_2 {
+public final class TextContent implements app.ui3.Function2 {
     public final AppEntry2 entry;
     public final String firstText;
     public final String secondText;

@@ -5,7 +5,7 @@ import app.launcher.ContinueItem;
 import app.launcher.LauncherPreferences;
 import app.ui.ComposeHelpersKt;
 
-public final class TextFieldContent implements N1.Function2 {
+public final class TextFieldContent implements app.ui3.Function2 {
     public final int kind;
     public final Object f_target;
     public final String f_label;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Recomposes a credit caption with the captured arguments. */
-public final class TextRenderer implements N1.e_2 {
+public final class TextRenderer implements app.ui3.Function2 {
     public final int variant;
     public final String label;
     public final Z.q_2 modifier;

@@ -14,7 +14,7 @@ import java.util.Set;
 import app.launcher.PackInfo;
 import app.launcher.SortComparator2;
 
-public final class ThemeAppsLoader extends F1.j_2 implements N1.e_2 {
+public final class ThemeAppsLoader extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
 
     public ThemeAppsLoader(Context $this$collectFrom, D1.d_2 completion) {

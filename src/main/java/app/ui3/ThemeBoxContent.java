@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.ClockPinContent;
 import app.launcher.ComposeHelpers;
 
-public final class ThemeBoxContent implements N1.f_2 {
+public final class ThemeBoxContent implements app.ui3.ThreeArgFunction {
     public final N1.a dismissAction;
     public final long backgroundColor$inlined;
     public final N1.a primaryAction$inlined;

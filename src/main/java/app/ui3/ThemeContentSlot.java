@@ -6,7 +6,7 @@ import app.launcher.ClockPin;
 import app.launcher.PinnedClockStore;
 import app.settings.ui.StateBoundContent;
 
-public final class ThemeContentSlot implements N1.e_2 {
+public final class ThemeContentSlot implements app.ui3.Function2 {
     public final int mode;
 
     public final N.c0_2 selectedTheme;

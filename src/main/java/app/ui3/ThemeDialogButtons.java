@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ThemeDialogButtons implements N1.f_2 {
+public final class ThemeDialogButtons implements app.ui3.ThreeArgFunction {
     public static final ThemeDialogButtons DELETE_SAVED_THEME = new ThemeDialogButtons(0);
     public static final ThemeDialogButtons CLOSE_PREVIEW = new ThemeDialogButtons(1);
     public static final ThemeDialogButtons SAVE = new ThemeDialogButtons(2);

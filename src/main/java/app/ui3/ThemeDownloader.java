@@ -7,7 +7,7 @@ import app.launcher.ThemeCodec;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class ThemeDownloader extends F1.ContinuationImpl implements N1.Function2 {
+public final class ThemeDownloader extends F1.ContinuationImpl implements app.ui3.Function2 {
     public final Context f_context;
     public final Listing f_theme;
 

@@ -31,7 +31,7 @@ internal suspend fun importThemeFile(
     }
 }
 
-internal class PhotoImportTask(private val notifier: (String?, String) -> Unit, private val busyState: MutableState<in Boolean>, private val context: Context, private val uri: Uri, private val themesState: MutableState<*>, completion: Continuation<*>?) : N1.e_2 {
+internal class PhotoImportTask(private val notifier: (String?, String) -> Unit, private val busyState: MutableState<in Boolean>, private val context: Context, private val uri: Uri, private val themesState: MutableState<*>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { importThemeFile(notifier, busyState, context, uri, themesState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -6,7 +6,7 @@ import app.launcher.UsageReport;
 import java.util.List;
 import java.util.Map;
 
-public final class ThemeListItemContent extends O1.j_2 implements N1.g_2 {
+public final class ThemeListItemContent extends O1.j_2 implements functions.Consumer {
     public final List<String> items;
     public final Map<String, String> labels;
     public final boolean showLabels;

@@ -7,7 +7,7 @@ import app.ui.ComposeHelpersKt;
 import app.ui2.AppScreens;
 import java.util.List;
 
-public final class ThemeListItems implements N1.ThreeArgFunction {
+public final class ThemeListItems implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final List f_items;
     public final N.MutableState f_expanded;

@@ -33,7 +33,7 @@ internal suspend fun savePackage(
     }
 }
 
-internal class ThemePackageSaver(private val isVisibleState: MutableState<in Boolean>, private val bridge: Context, private val theme: SavedTheme, private val callback: Uri, private val uriState: MutableState<in Boolean>, private val content: MutableState<in Boolean>, private val destinationState: MutableState<in String?>, completion: Continuation<*>?) : N1.e_2 {
+internal class ThemePackageSaver(private val isVisibleState: MutableState<in Boolean>, private val bridge: Context, private val theme: SavedTheme, private val callback: Uri, private val uriState: MutableState<in Boolean>, private val content: MutableState<in Boolean>, private val destinationState: MutableState<in String?>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { savePackage(isVisibleState, bridge, theme, callback, uriState, content, destinationState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

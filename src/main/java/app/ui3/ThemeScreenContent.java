@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 import java.util.List;
 import java.util.Map;
 
-public final class ThemeScreenContent implements N1.Function2 {
+public final class ThemeScreenContent implements app.ui3.Function2 {
     public final List f_themes;
     public final LauncherPreferences f_theme;
     public final long f_id;

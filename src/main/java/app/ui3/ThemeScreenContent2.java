@@ -4,7 +4,7 @@ import app.launcher.AccentTheme;
 import app.ui2.AppScreens;
 import java.util.Map;
 
-public final class ThemeScreenContent2 implements N1.e_2 {
+public final class ThemeScreenContent2 implements app.ui3.Function2 {
     public final Long key;
     public final Integer index;
     public final int flags;

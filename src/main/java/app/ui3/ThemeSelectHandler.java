@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AppEntry2;
 
-public final class ThemeSelectHandler implements N1.c_2 {
+public final class ThemeSelectHandler implements app.ui3.ValueCallback {
     public final int mode;
     public final N1.c_2 onUpdate;
     public final AppEntry2 entry;

@@ -56,7 +56,7 @@ import java.util.Date;
 import java.util.List;
 import app.launcher.SlovenianIndex;
 
-public final class ThemeSettingsContent implements ThreeArgFunction {
+public final class ThemeSettingsContent implements app.ui3.ThreeArgFunction {
     public final SettingsSection section;
     public final MainViewModel viewModel;
     public final LauncherPreferences preferences;

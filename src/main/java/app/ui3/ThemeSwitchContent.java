@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.MainViewModel;
 
-public final class ThemeSwitchContent implements N1.e_2 {
+public final class ThemeSwitchContent implements app.ui3.Function2 {
     // Selects which of the two button contents this instance renders.
     public final int mode;
     public final N.c0_2 firstState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ThresholdAction implements N1.a {
+public final class ThresholdAction implements app.ui3.Action {
     // 0: run the action directly, otherwise: run the action held in a state
     public final int variant;
     public final float threshold;

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import app.launcher.LinkUtils;
 import app.launcher.SharedPiece;
 
-public final class ThumbnailEncoder extends F1.j_2 implements N1.e_2 {
+public final class ThumbnailEncoder extends F1.j_2 implements app.ui3.Function2 {
     public final Context context;
     public final Uri uri;
 

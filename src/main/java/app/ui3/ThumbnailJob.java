@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import w.ResultKt;
 import z1.Unit;
 
-public final class ThumbnailJob extends SuspendLambda implements Function2 {
+public final class ThumbnailJob extends SuspendLambda implements app.ui3.Function2 {
     public final Bitmap renderIcon;
     public final Function1 finalCallback;
 

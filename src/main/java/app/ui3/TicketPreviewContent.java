@@ -12,7 +12,7 @@ import java.util.List;
 
 // Compose content of the ticket dialog: selector 0 lists the pinned items with their preview and
 // pin actions, any other selector shows the alert dialog that holds that list.
-public final class TicketPreviewContent implements N1.e_2 {
+public final class TicketPreviewContent implements app.ui3.Function2 {
   public final c.j_2 navigator;
   public final Context context;
   public final c2.d_2 repository;

@@ -5,7 +5,7 @@ import app.launcher.LauncherUtils;
 import java.time.Instant;
 import java.time.ZoneId;
 
-public final class TimeProvider implements N1.a {
+public final class TimeProvider implements app.ui3.Action {
     public final int mode;
 
     public final long time;

@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.List;
 
-public final class TimelineCanvas implements N1.c_2 {
+public final class TimelineCanvas implements app.ui3.ValueCallback {
     public final EditorFrame startPoint;
     public final EditorFrame endPoint;
     public final long color;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class TimestampContent implements N1.e_2 {
+public final class TimestampContent implements app.ui3.Function2 {
     public final long completedAt;
     public final boolean completed;
     public final int changed;

@@ -13,7 +13,7 @@ internal class TitleLoader(
     private val entry: UsageChartState?,
     private val repository: AppEntry2,
     private val titleState: MutableState<String?>,
-) : N1.e_2 {
+) : app.ui3.Function2 {
     constructor(query: String?, entry: UsageChartState?, repository: AppEntry2, titleState: MutableState<String?>, completion: Continuation<*>?) : this(query, entry, repository, titleState)
 
     override fun k(p1: Any?, p2: Any?): Any? =

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.GrantBroker;
 
-public final class ToggleAction implements N1.a {
+public final class ToggleAction implements app.ui3.Action {
 
     public final int mode;
 

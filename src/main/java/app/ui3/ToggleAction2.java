@@ -6,7 +6,7 @@ import N.MutableState;
 import N1.Function0;
 import z1.Unit;
 
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements app.ui3.Action {
     public final int kind;
     public final MutableState value;
 

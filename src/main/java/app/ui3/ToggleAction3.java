@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ToggleAction3 implements functions.Action {
+public final class ToggleAction3 implements app.ui3.Action {
     public final int classId;
     public final boolean $nextValue;
     public final Object $outcome;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ToggleBridge implements N1.e_2 {
+public final class ToggleBridge implements app.ui3.Function2 {
     public final int count;
     public final boolean selected;
     public final N1.c_2 onSelect;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.PreferencesStore;
 
-public final class ToggleContent implements N1.e_2 {
+public final class ToggleContent implements app.ui3.Function2 {
     public final int mode;
     public final int changedFlags;
     public final PreferencesStore item;

@@ -5,7 +5,7 @@ import app.launcher.AppEntry2;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class ToggleItemHandler implements N1.c_2 {
+public final class ToggleItemHandler implements app.ui3.ValueCallback {
 
     public final int kind;
     public final AppEntry2 item;

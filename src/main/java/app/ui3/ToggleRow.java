@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui2.AppScreens;
 
-public final class ToggleRow implements N1.e_2 {
+public final class ToggleRow implements app.ui3.Function2 {
     public final String title;
     public final boolean checked;
     public final boolean enabled;

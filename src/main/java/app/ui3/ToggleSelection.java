@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ThemeSelection;
 
-public final class ToggleSelection implements N1.a {
+public final class ToggleSelection implements app.ui3.Action {
     public final int mode;
 
     public final ThemeSelection item;

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleSetAction implements Function1 {
+public final class ToggleSetAction implements app.ui3.ValueCallback {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object key;
     public final /* synthetic */ MutableState state;

@@ -7,7 +7,7 @@ import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import app.ui2.AppScreens;
 
-public final class ToolbarContent implements N1.e_2 {
+public final class ToolbarContent implements app.ui3.Function2 {
     public final MainViewModel viewModel;
     public final MainActivity marker;
     public final List items;

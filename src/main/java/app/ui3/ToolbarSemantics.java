@@ -3,7 +3,7 @@ package app.ui3;
 import N1.Function1;
 import O1.Intrinsics;
 
-public final class ToolbarSemantics implements Function1 {
+public final class ToolbarSemantics implements app.ui3.ValueCallback {
     public final int mode;
     public final N1.a action;
     public final String label;

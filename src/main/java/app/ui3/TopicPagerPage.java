@@ -7,7 +7,7 @@ import app.launcher.ThemeLook;
 import app.launcher.ThemeSelection;
 import java.util.List;
 
-public final class TopicPagerPage implements N1.g_2 {
+public final class TopicPagerPage implements functions.Consumer {
    public final LauncherPreferences preferences;
    public final float pageHeight;
    public final w.d_2 pagerState;

@@ -29,7 +29,7 @@ import c.j_2;
 import t.z_2;
 import z1.n_2;
 
-public final class TouchActionSettingsGroup implements f_2 {
+public final class TouchActionSettingsGroup implements app.ui3.ThreeArgFunction {
     public final Context context;
     public final j_2 launcher;
     public final FloatingShortcutPrefs repository;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import java.util.List;
 import java.util.Set;
 
-public final class TutorialPagerContent implements functions.Function2 {
+public final class TutorialPagerContent implements app.ui3.Function2 {
     public final runtime.MutableState $button;
     public final runtime.MutableState $calendar;
     public final Configuration $current;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class UiTextButtons implements N1.f_2 {
+public final class UiTextButtons implements app.ui3.ThreeArgFunction {
     public static final UiTextButtons backButton;
     public static final UiTextButtons chooseTemplateFileButton;
     public static final UiTextButtons disableBackgroundTasksButton;

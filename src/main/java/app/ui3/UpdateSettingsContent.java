@@ -5,7 +5,7 @@ import android.content.Context;
 import java.text.DateFormat;
 import java.util.Date;
 
-public final class UpdateSettingsContent implements N1.f_2 {
+public final class UpdateSettingsContent implements app.ui3.ThreeArgFunction {
 
     public final app.launcher.LauncherUpdater updater;
 

@@ -34,7 +34,7 @@ private suspend fun UriPieceSaver(
     output.value = "Predloga je shranjena."
 }
 
-internal class UriTextLoader private constructor(private val run: suspend () -> Unit) : N1.e_2 {
+internal class UriTextLoader private constructor(private val run: suspend () -> Unit) : app.ui3.Function2 {
     constructor(context: Context, uri: Uri, output: MutableState<in String>, completion: Continuation<*>?) :
         this({ UriTextLoader(context, uri, output) })
 

@@ -12,7 +12,7 @@ import java.util.Set;
 import app.launcher.UsageDay;
 import app.launcher.UsageReport;
 
-public final class UsageChartContent implements N1.f_2 {
+public final class UsageChartContent implements app.ui3.ThreeArgFunction {
     public final UsageReport usage;
     public final Map labels;
     public final int mode;

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class UsageLayoutContent implements ThreeArgFunction {
+public final class UsageLayoutContent implements app.ui3.ThreeArgFunction {
     public final SlovenianIndex index;
     public final LetterJump letterJump;
     public final LauncherPreferences preferences;

@@ -6,7 +6,7 @@ import app.launcher.ScreenContentLambda;
 import app.launcher.SocialPrefs;
 import java.util.List;
 
-public final class UsagePanelContent implements N1.f_2 {
+public final class UsagePanelContent implements app.ui3.ThreeArgFunction {
     public final Object payload;
     public final SocialPrefs prefs;
     public final boolean connected;

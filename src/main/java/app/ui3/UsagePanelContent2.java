@@ -10,7 +10,7 @@ import O1.Intrinsics;
 import Z.Modifier;
 import z1.Unit;
 
-public final class UsagePanelContent2 implements Function3 {
+public final class UsagePanelContent2 implements app.ui3.ThreeArgFunction {
     public final long total;
     public final ArrayList usages;
     public final N.c0_2 onSelect;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class UsageStatsPanel implements N1.f_2 {
+public final class UsageStatsPanel implements app.ui3.ThreeArgFunction {
     public final List items;
     public final Integer highlightIndex;
     public final ArrayList entries;

@@ -5,7 +5,7 @@ import O1.Intrinsics;
 import app.launcher.ThemeOptionMapper;
 import z1.Unit;
 
-public final class ValueAction implements Function1 {
+public final class ValueAction implements app.ui3.ValueCallback {
     public final int kind;
     public final Function1 callback;
     public final String key;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ValueMapper2 implements functions.ValueCallback {
+public final class ValueMapper2 implements app.ui3.ValueCallback {
     public final int classId;
     public final float $amount;
     public final Object $key;

@@ -5,7 +5,7 @@ import N.RuntimeObject;
 import N1.Function0;
 import app.launcher.WeatherBackdrop;
 
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements app.ui3.Action {
     public final int variant;
     public final WeatherBackdrop $s;
 

@@ -6,7 +6,7 @@ import app.launcher.PersonalLayout;
 
 import java.util.List;
 
-public final class ValueSupplier2 implements N1.a {
+public final class ValueSupplier2 implements app.ui3.Action {
     public final int kind;
     public final SavedTheme item;
 

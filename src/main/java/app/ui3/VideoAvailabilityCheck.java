@@ -13,7 +13,7 @@ import app.launcher.LockInSupportKt;
 import app.launcher.TidyCase;
 import z1.n_2;
 
-public final class VideoAvailabilityCheck extends j_2 implements e_2 {
+public final class VideoAvailabilityCheck extends j_2 implements app.ui3.Function2 {
 
     public final Context context;
     public final Uri uri;

@@ -18,7 +18,7 @@ import java.util.List;
 import runtime.DisposableEffectScope;
 import runtime.ObservedValue;
 
-public final class ViewModelAction implements ValueCallback, N1.a {
+public final class ViewModelAction implements app.ui3.ValueCallback, app.ui3.Action {
     public final int kind;
     public final MainViewModel owner;
     public final N1.a dismiss;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.PreferencesStore;
 
-public final class ViewModelAction2 implements N1.Action {
+public final class ViewModelAction2 implements app.ui3.Action {
     public final int kind;
     public final PreferencesStore f_viewModel;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.MainViewModel;
 
 // Reference to MainViewModel.selectFavorite(String): a tap on a favourite's row picks it to be moved.
-public final class ViewModelReference extends O1.g_2 implements N1.c_2 {
+public final class ViewModelReference extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public ViewModelReference(MainViewModel viewModel, int kind) {
         super(1, 0, MainViewModel.class, viewModel, "selectFavorite", "selectFavorite(Ljava/lang/String;)V");
     }

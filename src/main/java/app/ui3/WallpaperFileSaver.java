@@ -12,7 +12,7 @@ import java.security.MessageDigest;
 import app.launcher.SharedPiece;
 import app.launcher.WeatherForecast;
 
-public final class WallpaperFileSaver extends F1.j_2 implements N1.e_2 {
+public final class WallpaperFileSaver extends F1.j_2 implements app.ui3.Function2 {
     public final SharedPiece source;
     public final Context value;
     public final WeatherForecast fileName;

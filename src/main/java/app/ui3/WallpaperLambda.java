@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class WallpaperLambda implements N1.c_2 {
+public final class WallpaperLambda implements app.ui3.ValueCallback {
     public final int mode;
     public final boolean $hasPattern;
     public final Object $value;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class WallpaperThumbnailLoader extends F1.j_2 implements N1.e_2 {
+public final class WallpaperThumbnailLoader extends F1.j_2 implements app.ui3.Function2 {
 
     public Object scope;
     public final String path;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ComposeHelpers;
 
-public final class WeatherIcon implements N1.c_2 {
+public final class WeatherIcon implements app.ui3.ValueCallback {
     public final app.sync.G progressState;
     public final int iconCode;
     public final long tint;

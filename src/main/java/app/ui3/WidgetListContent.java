@@ -8,7 +8,7 @@ import app.launcher.ComposeUtil;
 import app.launcher.LauncherPreferences;
 
 // Lays out one row of app items side by side and fills missing columns with spacers.
-public final class WidgetListContent extends O1.j_2 implements N1.g_2 {
+public final class WidgetListContent extends O1.j_2 implements functions.Consumer {
     public final ArrayList rows;
     public final int columnCount;
     public final LauncherPreferences preferences;

@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
 import ui.ModifierExtensions;
 import unit.Density;
 
-public final class WidgetListContent2 implements ThreeArgFunction {
+public final class WidgetListContent2 implements app.ui3.ThreeArgFunction {
     public final long textColor;
     public final List labels;
     public final boolean useFullWidth;

@@ -9,7 +9,7 @@ import app.launcher.WidgetSlot;
 
 import java.util.List;
 
-public final class WidgetPagerPage implements N1.g_2 {
+public final class WidgetPagerPage implements functions.Consumer {
     public final List widgets;
     public final long color;
     public final Context context;

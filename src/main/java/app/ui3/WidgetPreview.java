@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class WidgetPreview implements Function1 {
+public final class WidgetPreview implements app.ui3.ValueCallback {
     public final int mode;
     public final Object primary;
     public final boolean enabled;

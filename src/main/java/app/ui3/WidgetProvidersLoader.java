@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class WidgetProvidersLoader extends F1.j_2 implements N1.e_2 {
+public final class WidgetProvidersLoader extends F1.j_2 implements app.ui3.Function2 {
     public final Context appContext;
 
     public WidgetProvidersLoader(Context context, D1.d_2 continuation) {

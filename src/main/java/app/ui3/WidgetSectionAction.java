@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.CallbackHandle;
 import app.launcher.MainViewModel;
 
-public final class WidgetSectionAction implements N1.a {
+public final class WidgetSectionAction implements app.ui3.Action {
 
     public final int variant;
     public final N.c0_2 loadingState;

@@ -7,7 +7,7 @@ import app.launcher.AppEntry2;
 import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 
-public final class WidgetSectionContent implements N1.f_2 {
+public final class WidgetSectionContent implements app.ui3.ThreeArgFunction {
     public final boolean compact;
     public final boolean editable;
     public final N1.a endSlot;

@@ -7,7 +7,7 @@ import si.teltalix.launcher.MainActivity;
 /**
  * Hosts the app widget view at the available width and its minimum height, clamped to 96..360.
  */
-public final class WidgetSizeContent implements N1.f_2 {
+public final class WidgetSizeContent implements app.ui3.ThreeArgFunction {
 
     public final T0.b_2 density;
     public final MainActivity widget;

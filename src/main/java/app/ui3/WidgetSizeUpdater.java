@@ -12,7 +12,7 @@ import app.launcher.HomeBlockStyle;
 import app.ui2.AppScreens;
 import z1.n_2;
 
-public final class WidgetSizeUpdater implements c_2 {
+public final class WidgetSizeUpdater implements app.ui3.ValueCallback {
     public final int kind;
     public final int height;
     public final int width;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import app.guard.NodeProviderDelegate;
 import app.ui2.AppScreens;
 
-public final class WindowBlurEffect extends F1.ContinuationImpl implements N1.Function2 {
+public final class WindowBlurEffect extends F1.ContinuationImpl implements app.ui3.Function2 {
     public final View f_view;
     public final Window f_window;
     public final boolean f_isDark;

@@ -9,23 +9,22 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import launcher.AppEntry;
+import app.launcher.AppEntry2;
 import app.launcher.CallbackHandle;
-import launcher.ChoiceOption;
-import launcher.ClockFormats;
+import app.launcher.AppearanceChoice;
+import app.launcher.UiOptions;
 import launcher.ComposeHelpers;
 import launcher.ContextAction;
-import launcher.EdgeLetterMode;
-import launcher.GroupOverride;
-import launcher.GroupSettings;
+import app.launcher.TileRegistry;
+import app.launcher.HomeBlockStyle;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 import app.launcher.SettingsSection;
-import launcher.Wallpapers;
+import app.launcher.WallpaperCatalog;
 import util.ChangeAction;
 
-public final class HomeSettingsScreen implements N1.f_2 {
+public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
     public final SettingsSection category;
     public final MainViewModel settings;
     public final N.c0_2 selectedKey;
@@ -164,11 +163,11 @@ public final class HomeSettingsScreen implements N1.f_2 {
             // Title: selected group key, else the selected item, else "clock" for the clock section
             String title = SettingsWidgets.readKey(keyState);
             SettingsSection clockSection = SettingsSection.CLOCK;
-            GroupOverride override = null;
+            HomeBlockStyle override = null;
             CallbackHandle item = page;
             if (title == null) {
                 if (item != null) {
-                    title = item.title();
+                    title = item.title;
                 } else {
                     title = null;
                 }
@@ -211,7 +210,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
             String headerTitle = SettingsWidgets.readKey(keyState);
             if (headerTitle == null) {
                 if (item != null) {
-                    headerTitle = item.title();
+                    headerTitle = item.title;
                 } else {
                     headerTitle = null;
                 }
@@ -259,9 +258,9 @@ public final class HomeSettingsScreen implements N1.f_2 {
                             case 0:
                                 {
                                     composer.W(76196006);
-                                    float value = prefs.clockScale();
+                                    float value = prefs.clockScale;
                                     T1.d_2 range = S.q_2.p0(0.75F, 1.25F);
-                                    String valueText = Q1.a.M(prefs.clockScale() * 100) + " %";
+                                    String valueText = Q1.a.M(prefs.clockScale * 100) + " %";
                                     composer.W(418104884);
                                     boolean resetChanged = composer.f(reset);
                                     Object cached = composer.M();
@@ -298,7 +297,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                             case 3:
                                 {
                                     composer.W(76803017);
-                                    boolean showAlarm = prefs.clockStyle().showNextAlarm;
+                                    boolean showAlarm = prefs.presentation.alarms;
                                     composer.W(418123000);
                                     boolean alarmChanged = composer.f(change);
                                     Object alarmCached = composer.M();
@@ -311,7 +310,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                     SettingsWidgets.SwitchSetting("Oznaka naslednjega alarma",
                                             "Na obodu orbitalne ali analogne ure.", showAlarm, false, alarmCallback,
                                             composer, 54, 8);
-                                    ExtraWidgets.AlarmPreview(0, composer, prefs.clockStyle().showNextAlarm);
+                                    ExtraWidgets.AlarmPreview(0, composer, prefs.presentation.alarms);
                                     composer.W(418132340);
                                     boolean timeChanged = composer.f(change);
                                     Object timeCached = composer.M();
@@ -321,7 +320,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                     }
                                     N1.c_2 timeCallback = (N1.c_2) timeCached;
                                     composer.t();
-                                    SettingsWidgets.SwitchSetting("Prika\u017ei uro", "", prefs.showTime, false,
+                                    SettingsWidgets.SwitchSetting("Prika\u017ei uro", "", prefs.showClock, false,
                                             timeCallback, composer, 54, 8);
                                     composer.W(418136243);
                                     boolean dateChanged = composer.f(change);
@@ -334,7 +333,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                     composer.t();
                                     SettingsWidgets.SwitchSetting("Prika\u017ei datum", "", prefs.showDate, false,
                                             dateCallback, composer, 54, 8);
-                                    List timeFormats = ClockFormats.TIME_FORMATS;
+                                    List timeFormats = UiOptions.timeFormats;
                                     composer.W(418140886);
                                     boolean timeFormatChanged = composer.f(change);
                                     Object timeFormatCached = composer.M();
@@ -344,9 +343,9 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                     }
                                     N1.c_2 timeFormatCallback = (N1.c_2) timeFormatCached;
                                     composer.t();
-                                    SettingsWidgets.ChoiceSetting("Zapis \u010dasa", prefs.timeFormat, timeFormats,
+                                    SettingsWidgets.ChoiceSetting("Zapis \u010dasa", prefs.clockFormat, timeFormats,
                                             timeFormatCallback, composer, 6);
-                                    List dateFormats = ClockFormats.DATE_FORMATS;
+                                    List dateFormats = UiOptions.dateFormats;
                                     composer.W(418145556);
                                     boolean dateFormatChanged = composer.f(change);
                                     Object dateFormatCached = composer.M();
@@ -356,7 +355,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                     }
                                     N1.c_2 dateFormatCallback = (N1.c_2) dateFormatCached;
                                     composer.t();
-                                    SettingsWidgets.ChoiceSetting("Zapis datuma", prefs.dateFormat, dateFormats,
+                                    SettingsWidgets.ChoiceSetting("Zapis datuma", prefs.dateStyle, dateFormats,
                                             dateFormatCallback, composer, 6);
                                     ListWidgets.ExpandableInfo("Kaj odpre dotik ure ali datuma?", null, null,
                                             HomeSettingsContent.clockTapInfo, composer, 3078, 6);
@@ -371,9 +370,9 @@ public final class HomeSettingsScreen implements N1.f_2 {
                             case 5:
                                 {
                                     composer.W(418159475);
-                                    float value = prefs.iconScale();
+                                    float value = prefs.iconScale;
                                     T1.d_2 range = S.q_2.p0(0.55F, 1.25F);
-                                    String valueText = Q1.a.M(prefs.iconScale() * 100) + " %";
+                                    String valueText = Q1.a.M(prefs.iconScale * 100) + " %";
                                     composer.W(418163987);
                                     boolean resetChanged = composer.f(reset);
                                     Object cached = composer.M();
@@ -391,9 +390,9 @@ public final class HomeSettingsScreen implements N1.f_2 {
                             case 6:
                                 {
                                     composer.W(418167474);
-                                    float value = prefs.labelScale;
+                                    float value = prefs.textScale;
                                     T1.d_2 range = S.q_2.p0(0.65F, 1.3F);
-                                    String valueText = Q1.a.M(prefs.labelScale * 100) + " %";
+                                    String valueText = Q1.a.M(prefs.textScale * 100) + " %";
                                     composer.W(418171955);
                                     boolean resetChanged = composer.f(reset);
                                     Object cached = composer.M();
@@ -515,13 +514,13 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                     N1.c_2 barCallback = (N1.c_2) barCached;
                                     composer.t();
                                     R.k_2.s(prefs.alphabetBar, markerAction, barCallback, composer, 0);
-                                    String edgeMode = prefs.edgeLetterMode.name();
-                                    A1.f_2 modes = EdgeLetterMode.getEntries();
+                                    String edgeMode = prefs.alphabetMode.name();
+                                    A1.f_2 modes = TileRegistry.entries;
                                     ArrayList options = new ArrayList<>(A1.q_2.a0(modes));
                                     Iterator iterator = modes.iterator();
                                     while (iterator.hasNext()) {
-                                        EdgeLetterMode mode = (EdgeLetterMode) iterator.next();
-                                        options.add(new ChoiceOption(mode.name(), mode.label()));
+                                        TileRegistry mode = (TileRegistry) iterator.next();
+                                        options.add(new AppearanceChoice(mode.name(), mode.label));
                                     }
                                     composer.W(418190991);
                                     boolean modeChanged = composer.f(change);
@@ -542,7 +541,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                             case 12:
                                 {
                                     composer.W(418207563);
-                                    boolean hidden = prefs.hideStatusBar();
+                                    boolean hidden = prefs.hideStatusBar;
                                     composer.W(418210136);
                                     boolean changeChanged = composer.f(change);
                                     Object cached = composer.M();
@@ -560,7 +559,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                             case 13:
                                 {
                                     composer.W(418213265);
-                                    boolean landscape = prefs.allowLandscape();
+                                    boolean landscape = prefs.allowLandscape;
                                     composer.W(418215993);
                                     boolean changeChanged = composer.f(change);
                                     Object cached = composer.M();
@@ -611,7 +610,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
                                     composer.t();
-                                    SettingsWidgets.GestureSelector(prefs.gestures, callback, composer, 0);
+                                    SettingsWidgets.GestureSelector(prefs.doubleTap, callback, composer, 0);
                                     composer.t();
                                     break;
                                 }
@@ -631,7 +630,7 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                 composer.W(81472702);
                                 ExtraWidgets.WallpaperSettings(prefs, (N1.c_2) change, composer, 0);
                                 SettingsWidgets.NavigationRow("Ozadja Lock In",
-                                        ComposeHelpers.withCount(" vgrajenih ozadij", Wallpapers.builtIn().size()),
+                                        ComposeHelpers.withCount(" vgrajenih ozadij", WallpaperCatalog.getWallpapers().size()),
                                         onLockWallpapers, composer, 6);
                                 SettingsWidgets.NavigationRow("Drugo ozadje", "Izberi iz sistemske galerije",
                                         onOtherWallpaper, composer, 54);
@@ -640,9 +639,9 @@ public final class HomeSettingsScreen implements N1.f_2 {
                             case 19:
                                 {
                                     composer.W(418263182);
-                                    float value = prefs.dimAmount;
+                                    float value = prefs.dim;
                                     T1.d_2 range = S.q_2.p0(0.0F, 0.8F);
-                                    String valueText = Q1.a.M(prefs.dimAmount * 100) + " %";
+                                    String valueText = Q1.a.M(prefs.dim * 100) + " %";
                                     composer.W(418266733);
                                     boolean resetChanged = composer.f(reset);
                                     Object cached = composer.M();
@@ -713,10 +712,10 @@ public final class HomeSettingsScreen implements N1.f_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!O1.i_2.a(((AppEntry) found).packageName(), SettingsWidgets.readAppId(itemState)));
-                            AppEntry entry = (AppEntry) found;
+                            } while (!O1.i_2.a(((AppEntry2) found).component().getPackageName(), SettingsWidgets.readAppId(itemState)));
+                            AppEntry2 entry = (AppEntry2) found;
                             if (entry != null) {
-                                SettingsWidgets.InfoText("Spremembe veljajo samo za aplikacijo " + entry.label() + ".",
+                                SettingsWidgets.InfoText("Spremembe veljajo samo za aplikacijo " + entry.label + ".",
                                         composer, 0);
                                 GroupWidgets.AppOverrideOptions(entry, prefs, (N1.c_2) change, composer, 8);
                                 K.b1_2.k(wallpaperAction, null, false, null, null, null, null, null, null,
@@ -922,9 +921,9 @@ public final class HomeSettingsScreen implements N1.f_2 {
                 composer.W(418370548);
                 String overrideKey = SettingsWidgets.readKey(keyState);
                 if (overrideKey != null) {
-                    GroupSettings group = (GroupSettings) prefs.groupSettings.get(overrideKey);
+                    HomeBlockStyle group = (HomeBlockStyle) prefs.blockStyles.get(overrideKey);
                     if (group != null) {
-                        override = group.override();
+                        override = group;
                     }
                 }
                 if (override != null) {

@@ -7,7 +7,7 @@ import app.actions.StateSetter;
 import app.ui3.AgendaUi;
 
 /** A dialog button over one state (4: "Zapri" clears the shown item, which closes the dialog). */
-public final class ActionLambda implements N1.e_2 {
+public final class ActionLambda implements app.ui3.Function2 {
     public final c0_2 state;
     public final int mode;
 

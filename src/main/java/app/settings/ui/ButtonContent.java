@@ -12,7 +12,7 @@ import app.path.G;
 
 import t.o0_2;
 
-public final class ButtonContent implements N1.f_2 {
+public final class ButtonContent implements app.ui3.ThreeArgFunction {
     public static final ButtonContent closeButton = new ButtonContent(0);
     public static final ButtonContent exportDiagnosticsButton = new ButtonContent(1);
     public static final ButtonContent secondCloseButton = new ButtonContent(2);

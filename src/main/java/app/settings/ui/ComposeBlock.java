@@ -14,7 +14,7 @@ import t.BoxHelper;
 import z.ShapeConstants;
 import z1.UnitValue;
 
-public final class ComposeBlock implements BinaryFunction {
+public final class ComposeBlock implements app.ui3.Function2 {
     // Selects which content this block renders.
     public final int variant;
     public final String label;

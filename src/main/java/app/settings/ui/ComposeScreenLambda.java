@@ -116,7 +116,7 @@ import t.y0_2;
 import t.y_2;
 
 /** Composable content for several launcher screens, selected by {@code kind}. */
-public final class ComposeScreenLambda implements N1.e_2 {
+public final class ComposeScreenLambda implements app.ui3.Function2 {
     public final int kind;
     public final Object primary;
     public final Object state;

@@ -18,7 +18,7 @@ import app.ui3.ThemeDefaults2;
 import app.ui3.ThemeKeys;
 import app.ui3.ThemeSlots;
 
-public final class ContentLambda implements N1.e_2 {
+public final class ContentLambda implements app.ui3.Function2 {
     public final N1.a callback;
     public final int index;
 

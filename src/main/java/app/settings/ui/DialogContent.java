@@ -7,7 +7,7 @@ import app.actions.StateSetter;
 import app.ui3.AgendaUi;
 
 /** Slots of the open-link dialog: 18 the dismiss button (clears the pending link), 19 the text (the link itself). */
-public final class DialogContent implements N1.e_2 {
+public final class DialogContent implements app.ui3.Function2 {
     public final c0_2 state;
     public final int mode;
 

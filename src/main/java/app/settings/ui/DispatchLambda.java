@@ -28,7 +28,7 @@ import app.widgets.ComposeUi;
 
 // Re-invokes one of several composables with its captured arguments; variant picks the target
 // and changed carries the caller's change flags.
-public final class DispatchLambda implements N1.e_2 {
+public final class DispatchLambda implements app.ui3.Function2 {
 
     public final int variant;
     public final Object first;

@@ -5,7 +5,7 @@ import app.launcher.ExtensionStore;
 import app.ui3.ExtensionsScreen;
 
 /** Restarts the extensions screen (10) with the arguments it was composed with. */
-public final class ExtensionsLambda implements N1.e_2 {
+public final class ExtensionsLambda implements app.ui3.Function2 {
     public final ExtensionStore store;
     public final N1.c_2 onPreview;
     public final N1.a onCreate;

@@ -14,7 +14,7 @@ import g0.w_2;
 
 import app.path.G;
 
-public final class IconContent implements N1.e_2 {
+public final class IconContent implements app.ui3.Function2 {
     public final int index;
     public final boolean enabled;
 

@@ -7,7 +7,7 @@ import app.actions.StateSetter;
 import app.ui3.AgendaUi;
 
 /** Slots of the save-with-a-name dialog: 5 the dismiss button (closes it), 6 the name field. */
-public final class IndexedStateLambda implements N1.e_2 {
+public final class IndexedStateLambda implements app.ui3.Function2 {
     public final c0_2 state;
     public final int mode;
 

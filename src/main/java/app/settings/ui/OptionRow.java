@@ -5,7 +5,7 @@ import N.c0_2;
 import app.ui3.AgendaUi;
 
 /** A menu item's text that follows a state (15: the current value it names). */
-public final class OptionRow implements N1.e_2 {
+public final class OptionRow implements app.ui3.Function2 {
     public final c0_2 state;
     public final int mode;
 

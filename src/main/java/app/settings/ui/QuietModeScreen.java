@@ -45,7 +45,7 @@ import t.y_2;
 
 import app.ui3.CartShareScreenKt;
 
-public final class QuietModeScreen implements N1.f_2 {
+public final class QuietModeScreen implements app.ui3.ThreeArgFunction {
     public final f0_2 state;
     public final boolean isEnabled;
     public final boolean isBlocked;

@@ -39,7 +39,7 @@ import t.m0_2;
 import t.w_2;
 import t.y_2;
 
-public final class ScreenLambda implements N1.e_2 {
+public final class ScreenLambda implements app.ui3.Function2 {
     public final boolean connected;
     public final Object state;
     public final Object target;

@@ -15,7 +15,7 @@ import app.actions.StateSetter;
 
 import app.screen.ProtectionSettings;
 
-public final class SecurityStatusContent implements N1.e_2 {
+public final class SecurityStatusContent implements app.ui3.Function2 {
     public final ProtectionSettings settings;
     public final boolean isAccessibilityEnabled;
     public final boolean isConsentGiven;

@@ -6,7 +6,7 @@ import N.c0_2;
 
 import app.ui3.HomeScreenKt;
 
-public final class SettingsActionCallback implements N1.a {
+public final class SettingsActionCallback implements app.ui3.Action {
     public final int kind;
     public final N1.a action;
     public final c0_2 state;

@@ -8,7 +8,7 @@ import app.launcher.TileMapper;
 
 import app.screen.PredicateMapper;
 
-public final class SettingsClickAction implements N1.a {
+public final class SettingsClickAction implements app.ui3.Action {
     public final int mode;
     public final N1.a onConfirm;
     public final N1.c_2 onEvent;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.screen.ProtectionSettings;
 
-public final class SettingsDialogContent implements N1.e_2 {
+public final class SettingsDialogContent implements app.ui3.Function2 {
     public final ProtectionSettings model;
     public final N1.a primaryAction;
     public final N1.c_2 secondaryContent;

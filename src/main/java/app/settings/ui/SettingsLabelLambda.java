@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.ui3.AgendaUi;
 
 /** A text as a composable slot (7: the label of a chip). */
-public final class SettingsLabelLambda implements N1.e_2 {
+public final class SettingsLabelLambda implements app.ui3.Function2 {
     public final String text;
     public final int mode;
 

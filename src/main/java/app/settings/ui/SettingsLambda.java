@@ -7,7 +7,7 @@ import app.actions.StateSetter;
 import app.ui3.AgendaUi;
 
 /** A dialog button over one flag (16: "Zapri" turns the flag that shows the dialog off). */
-public final class SettingsLambda implements N1.e_2 {
+public final class SettingsLambda implements app.ui3.Function2 {
     public final c0_2 state;
     public final int mode;
 

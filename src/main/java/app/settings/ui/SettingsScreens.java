@@ -10,7 +10,7 @@ import app.launcher.I1_2;
 import t.w_2;
 import t.y_2;
 
-public final class SettingsScreens implements N1.e_2 {
+public final class SettingsScreens implements app.ui3.Function2 {
     public static final SettingsScreens setupHelpIcon = new SettingsScreens(0);
     public static final SettingsScreens samsungSetupTitle = new SettingsScreens(1);
     public static final SettingsScreens samsungSetupSteps = new SettingsScreens(2);

@@ -18,7 +18,7 @@ import app.ui3.TimeValue;
 
 import w0.V_2;
 
-public final class SettingsValueSetter implements N1.c_2 {
+public final class SettingsValueSetter implements app.ui3.ValueCallback {
     public final int kind;
     public final c0_2 state;
 

@@ -7,7 +7,7 @@ import app.actions.StateSetter;
 import app.ui3.AgendaUi;
 
 /** A dialog button over one state (7: "Zapri" clears the chosen item, which closes the dialog). */
-public final class StateBoundContent implements N1.e_2 {
+public final class StateBoundContent implements app.ui3.Function2 {
     public final c0_2 state;
     public final int mode;
 

@@ -7,7 +7,7 @@ import app.actions.StateSetter;
 import app.ui3.AgendaUi;
 
 /** A dialog's dismiss button that clears the state the dialog shows (22: "Prekliči"). */
-public final class StateClearLambda implements N1.e_2 {
+public final class StateClearLambda implements app.ui3.Function2 {
     public final c0_2 state;
     public final int mode;
 

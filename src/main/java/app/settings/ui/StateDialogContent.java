@@ -10,7 +10,7 @@ import app.actions.StateSetter;
 import launcher.ComposeHelpers;
 
 /** Slots of the guard's dialogs that need one state: the buttons that close a dialog, and the consent checkbox. */
-public final class StateDialogContent implements N1.e_2 {
+public final class StateDialogContent implements app.ui3.Function2 {
     public final c0_2 state;
     public final int mode;
 

@@ -14,7 +14,7 @@ import si.teltalix.launcher.MainActivity;
 
 import app.screen.ProtectionSettings;
 
-public final class StateUpdater implements N1.c_2 {
+public final class StateUpdater implements app.ui3.ValueCallback {
     public final int index;
     public final boolean enabled;
 

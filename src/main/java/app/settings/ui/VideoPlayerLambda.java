@@ -19,7 +19,7 @@ import app.ui3.TimeSetterLambda;
 import app.ui3.TokenDefaults;
 import app.ui3.ValueMapper;
 
-public final class VideoPlayerLambda implements N1.c_2 {
+public final class VideoPlayerLambda implements app.ui3.ValueCallback {
 
     public final int variant;
     public final Object first;
