@@ -1,7 +1,7 @@
 package common;
 
 // Defaults of composition locals (mode 20: the holder where a tracked element notes its bounds, one per host).
-public final class LocalDefaults implements callbacks.Action {
+public final class LocalDefaults implements app.ui3.Action {
     public final int mode;
 
     public LocalDefaults(int mode) {

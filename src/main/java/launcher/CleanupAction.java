@@ -17,7 +17,7 @@ import java.util.Set;
  * file takes the file picked in its place; then the choices are cleared and the list is checked again (the round counter).
  * A failure's message goes into the error state.
  */
-public final class CleanupAction implements functions.Action {
+public final class CleanupAction implements app.ui3.Action {
     public final MainViewModel viewModel;
     public final List items;
     public final Map replacements;

@@ -1,7 +1,7 @@
 package launcher;
 
 // The label of the tidy list's "Pospravi" button (kind 1): how many choices it applies.
-public final class ConfirmActionDialog implements N1.f_2 {
+public final class ConfirmActionDialog implements app.ui3.ThreeArgFunction {
     public final int count;
     public final int kind;
 

@@ -3,7 +3,7 @@ package screens;
 import app.launcher.HomeBlockStyle;
 
 // Resets a part of a home block's style: mode 17 its size, mode 22 its free position (the block returns to the grid).
-public final class ScreenTransform implements callbacks.ValueCallback {
+public final class ScreenTransform implements app.ui3.ValueCallback {
     public final int mode;
 
     public ScreenTransform(int mode) {

@@ -179,7 +179,7 @@ public class Start {
         if (v.getVisibility() != View.VISIBLE) return null;
         CharSequence s = v instanceof TextView ? (v instanceof EditText ? ((EditText) v).getHint() : ((TextView) v).getText()) : null;
         CharSequence d = v.getContentDescription();
-        for (CharSequence c : new CharSequence[] {s, d}) {
+        for (CharSequence c : new CharSequence[] {s, d, text.startsWith("[") ? describe(v) : null}) {
             if (c != null && (exact ? c.toString().equals(text) : c.toString().contains(text))) return v;
         }
         if (v instanceof ViewGroup) {

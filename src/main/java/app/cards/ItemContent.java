@@ -10,7 +10,7 @@ import app.ui3.ClickHandler;
  * Slot contents of list rows. Kind 8: the body of a saved-for-later card, its title and address and a button that takes
  * it off the shelf. Kind 17: the trailing mark of an app row in a single choice, on when the state holds the app's id.
  */
-public final class ItemContent implements N1.e_2 {
+public final class ItemContent implements app.ui3.Function2 {
     public final Object item;
     public final int kind;
     public final Object state;

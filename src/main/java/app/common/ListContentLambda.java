@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 22: the tabs of a tab row (BoxConstraintsContent's narrow layout): one {@code content(index, Modifier, composer,
  * changed)} per item, in order.
  */
-public final class ListContentLambda implements N1.e_2 {
+public final class ListContentLambda implements app.ui3.Function2 {
     public final List items;
     public final int kind;
     public final V.a content;

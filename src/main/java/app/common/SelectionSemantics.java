@@ -1,7 +1,7 @@
 package app.common;
 
 // Semantics of a choice chip (mode 16): selected when its value is the chosen one.
-public final class SelectionSemantics implements callbacks.ValueCallback {
+public final class SelectionSemantics implements app.ui3.ValueCallback {
     public final Object value;
     public final int mode;
     public final Object selected;

@@ -5,7 +5,7 @@ package app.common;
  * them to HomeScreenKt.HomeScreen for its swipe/search/menu gestures). Kind 0: a preview is not interactive, so the
  * gesture is taken and nothing else happens - the live launcher is not opened or changed from a preview.
  */
-public final class SimpleAction implements N1.a {
+public final class SimpleAction implements app.ui3.Action {
     public final int kind;
 
     public SimpleAction(int kind) {

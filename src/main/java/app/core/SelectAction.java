@@ -1,7 +1,7 @@
 package app.core;
 
 // Click on a choice (mode 20): hands the value to the change callback.
-public final class SelectAction implements callbacks.Action {
+public final class SelectAction implements app.ui3.Action {
     public final kotlin.jvm.functions.Function1 onChange;
     public final int mode;
     public final Object value;

@@ -2,7 +2,7 @@ package app.format;
 
 // A byte as two lower-case hex digits, for joining a byte array into hex (modes 18/19: the APK check of
 // ApkInstallCoroutine and the digests of the other callers; both format the same way).
-public final class ByteFormatter implements callbacks.ValueCallback {
+public final class ByteFormatter implements app.ui3.ValueCallback {
     public final int mode;
 
     public ByteFormatter(int mode) {

@@ -4,7 +4,7 @@ package app.launcher;
  * Applies an update of a study set (ExtensionsScreen.ProgramDetail, kind 21): installs the new version over the one it
  * replaces (no background tasks to approve), then hands on; a failure's message goes into the message state.
  */
-public final class ApplyUpdateAction implements N1.a {
+public final class ApplyUpdateAction implements app.ui3.Action {
     public final ExtensionStore store;
     public final WeatherForecast program;
     public final WeatherForecast previous;

@@ -17,7 +17,7 @@ import si.teltalix.launcher.MainActivity;
  * Composable content shared by several screens: {@link #kind} selects which body runs,
  * the other fields hold the values that body captured.
  */
-public final class CaptureLambda implements N1.e_2 {
+public final class CaptureLambda implements app.ui3.Function2 {
     public final int kind;
     public final Object source;
     public final Object stateA;

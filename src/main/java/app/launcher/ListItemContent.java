@@ -27,7 +27,7 @@ import app.ui3.ToggleSetAction;
 
 import si.teltalix.launcher.AttachToRowActivity;
 
-public final class ListItemContent extends O1.j_2 implements N1.g_2 {
+public final class ListItemContent extends O1.j_2 implements functions.Consumer {
     public final int kind;
     public final Object extra;
     public final List items;

@@ -27,7 +27,7 @@ import app.ui3.SettingsContent;
 import app.ui3.SettingsDefaults;
 import si.teltalix.launcher.MainActivity;
 
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements app.ui3.ValueCallback {
     // Selects which of the three lambda bodies runs
     public final int kind;
     public final Object owner;

@@ -10,7 +10,7 @@ internal suspend fun startupLoader2(viewModel: MainViewModel, application: Appli
     flow.collect(UsageJobScheduler(application, 1, viewModel))
 }
 
-internal class StartupLoader2(private val viewModel: MainViewModel, private val application: Application, completion: Continuation<*>?) : N1.e_2 {
+internal class StartupLoader2(private val viewModel: MainViewModel, private val application: Application, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { startupLoader2(viewModel, application) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

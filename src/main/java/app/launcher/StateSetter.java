@@ -11,7 +11,7 @@ import screens.StateUtils;
 /**
  * Action that writes preset values into two states; {@code variant} picks which values are written.
  */
-public final class StateSetter implements N1.a {
+public final class StateSetter implements app.ui3.Action {
     public final int variant;
     public final N.c0_2 first;
     public final N.c0_2 second;

@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 
 // Readers and display functions of the settings catalog: mode 28 shows a number setting's value, mode 29 reads the clock
 // style.
-public final class SharedLambda implements callbacks.ValueCallback {
+public final class SharedLambda implements app.ui3.ValueCallback {
     public final int mode;
 
     public SharedLambda(int mode) {

@@ -6,7 +6,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
 
 // A change of the launcher settings for one home block (mode 21: its free position).
-public final class KeyedUpdate implements callbacks.ValueCallback {
+public final class KeyedUpdate implements app.ui3.ValueCallback {
     public final String key;
     public final int mode;
     public final Object position;

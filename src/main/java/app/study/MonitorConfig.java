@@ -5,7 +5,7 @@ import app.launcher.WorkSession;
 
 // Change of an extension's study settings when its focus session updates (mode 6): the study follows the session's
 // length and is active.
-public final class MonitorConfig implements callbacks.ValueCallback {
+public final class MonitorConfig implements app.ui3.ValueCallback {
     public final int mode;
     public final WorkSession session;
 

@@ -5,7 +5,7 @@ import app.launcher.LauncherPreferences;
 import app.ui3.ToolUi;
 
 // Recomposes ToolUi.ToolScreen (mode 12).
-public final class toolIconComposable implements functions.TwoArgFunction {
+public final class toolIconComposable implements app.ui3.Function2 {
     public final CallbackHandle tool;
     public final LauncherPreferences preferences;
     public final N1.c_2 onOpen;

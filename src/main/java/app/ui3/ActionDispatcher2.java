@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import si.teltalix.launcher.MainActivity;
 
-public final class ActionDispatcher2 extends O1.g_2 implements N1.a {
+public final class ActionDispatcher2 extends app.internal.BoundFunctionRef implements app.ui3.Action {
     // Selects which bound action runs.
     public final int kind;
 

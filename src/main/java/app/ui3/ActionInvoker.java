@@ -20,7 +20,7 @@ import java.util.UUID;
 import si.teltalix.launcher.MainActivity;
 
 // Zero-argument actions; the class id selects which one runs.
-public final class ActionInvoker implements N1.Action {
+public final class ActionInvoker implements app.ui3.Action {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -10,7 +10,7 @@ import state.ValueState;
 
 import java.util.ArrayList;
 
-public final class ActionTask2 implements Action {
+public final class ActionTask2 implements app.ui3.Action {
     public final int kind;
     public final String text;
     public final ValueState state;

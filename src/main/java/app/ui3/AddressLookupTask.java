@@ -6,7 +6,7 @@ import app.launcher.WallpaperCatalog;
 
 import java.util.List;
 
-public final class AddressLookupTask extends F1.j_2 implements N1.e_2 {
+public final class AddressLookupTask extends F1.j_2 implements app.ui3.Function2 {
   public final Context context;
   public final String address;
 

@@ -1441,11 +1441,16 @@ public final class AgendaScreens {
             N.p_2 c = (N.p_2) composer;
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 if (page != null && page != app.launcher.HomeScreen.OVERVIEW) {
-                    AgendaUi.topBar(c, page.title, () -> onDestination.invoke(app.launcher.HomeScreen.OVERVIEW));
-                    if (options != null) {
-                        HomeScreenKt.HintText(options.title + " \u2013 " + options.summary, c, 0);
-                    }
-                    AgendaUi.scrollColumn(c, null, () -> AgendaUi.content(c, page, groupContent));
+                    // a settings page: its own sections (SettingsListContent), the focus and studio pages through groupContent
+                    N.c0_2 section = AgendaUi.state(c, 2047100095, options);
+                    N.c0_2 pending = AgendaUi.state(c, 2047100096, null);
+                    N.c0_2 query = AgendaUi.state(c, 2047100097, "");
+                    e0.g_2 focusManager = (e0.g_2) c.k(z0.h0_2.g);
+                    z0.K0_2 keyboard = (z0.K0_2) c.k(z0.h0_2.n);
+                    u.v_2 listState = u.Lazy.rememberLazyListState(0, 0, c);
+                    new SearchScreenContent2(page, section, focusManager, keyboard, onHomeEditor, pending, onDestination, query, onBack,
+                            listState, preferences, onGo, null, onFavorites, landscape, onState, (N1.f_2) groupContent, onUpdate, entries,
+                            onStateAction, onCallback, onUsageAccess).invoke(c, 0);
                     return;
                 }
                 AgendaUi.topBar(c, "Nastavitve", onBack);

@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
 import java.security.DigestInputStream;
 import java.security.MessageDigest;
 
-public final class ApkInstallCoroutine extends ContinuationImpl implements Function2 {
+public final class ApkInstallCoroutine extends ContinuationImpl implements app.ui3.Function2 {
     public final Context $context;
 
     public ApkInstallCoroutine(Context context, Continuation continuation) {

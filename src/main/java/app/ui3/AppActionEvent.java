@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 
 // A change of the launcher settings that an app or action chooser makes; mode selects the setting: 0 the calculator app,
 // 3 the assistant app, 4 the double-tap action, 5 the calculator app as the double-tap action, 8 the icon pack.
-public final class AppActionEvent implements callbacks.ValueCallback {
+public final class AppActionEvent implements app.ui3.ValueCallback {
     public final String id;
     public final int mode;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.AccentChoice;
 
-public final class AppBarContent implements N1.e_2 {
+public final class AppBarContent implements app.ui3.Function2 {
 
     public final int variant;
     public final AccentChoice source;

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
 
 // Initial values of the schedule dialog, from its time in ms: mode 0 the time itself (none given: the next five minutes),
 // mode 1 its day (epoch day) as a state, mode 2 its minute of the day as a state.
-public final class AppLauncherScreenKt implements callbacks.Action {
+public final class AppLauncherScreenKt implements app.ui3.Action {
     public final long millis;
     public final int mode;
 

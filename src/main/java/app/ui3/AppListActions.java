@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class AppListActions implements N1.c_2 {
+public final class AppListActions implements app.ui3.ValueCallback {
     public final int variant;
     public final N.c0_2 state;
     public final N1.c_2 callback;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AppEntry2;
 
 // Recomposes an app's row of the usage screen (mode 13: UsageScreenKt.showAppRow).
-public final class AppRowRecompose implements functions.TwoArgFunction {
+public final class AppRowRecompose implements app.ui3.Function2 {
     public final int changed;
     public final int mode;
     public final AppEntry2 app;

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Keeps only the documents that are not already present as a readable file with a matching tag. */
-public final class AssetFileFilter extends F1.j_2 implements N1.e_2 {
+public final class AssetFileFilter extends F1.j_2 implements app.ui3.Function2 {
     public final RestoreReview review;
     public final N.c0_2 files;
     public final Context context;

@@ -10,7 +10,7 @@ import app.launcher.NodeHelpers;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AttachmentActions implements N1.e_2 {
+public final class AttachmentActions implements app.ui3.Function2 {
     // Selects which of the two composable bodies this instance renders.
     public final int index;
     public final Object target;

@@ -67,7 +67,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class AttachmentListContent implements ThreeArgFunction {
+public final class AttachmentListContent implements app.ui3.ThreeArgFunction {
     public final List items;
     public final MutableState titlesState;
     public final Map overrides;

@@ -8,7 +8,7 @@ import app.semantics.LabelSemantics;
 
 import java.util.List;
 
-public final class AttachmentPanel implements N1.f_2 {
+public final class AttachmentPanel implements app.ui3.ThreeArgFunction {
     public final o0.a $anchor;
     public final N.g0_2 $arrangement;
     public final boolean $enabled;

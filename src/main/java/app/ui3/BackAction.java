@@ -6,7 +6,7 @@ import runtime.MutableState;
  * The back arrow of an app's menu. The links, quick-action and widget pages keep the page they were opened from; back goes
  * there (to the main page when none is kept), any other page goes back to the main page.
  */
-public final class BackAction extends intrinsics.FunctionReference implements functions.Action {
+public final class BackAction extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final MutableState tabState;
     public final MutableState linksReturn;
     public final MutableState pickReturn;

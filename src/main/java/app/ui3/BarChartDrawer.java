@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class BarChartDrawer implements N1.c_2 {
+public final class BarChartDrawer implements app.ui3.ValueCallback {
     public final long barColor;
     public final long emptyColor;
     public final ArrayList entries;

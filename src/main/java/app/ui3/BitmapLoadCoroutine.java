@@ -19,7 +19,7 @@ import scopes.CoroutineScope;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 
-public final class BitmapLoadCoroutine extends ContinuationImpl implements Function2 {
+public final class BitmapLoadCoroutine extends ContinuationImpl implements app.ui3.Function2 {
     public Object receiver;
     public final Context context;
     public final VideoBackdrop attachment;

@@ -2,7 +2,7 @@ package app.ui3;
 
 // Click action bound to its target: with a state it opens what the state shows (modes 15, 29); with a callback it hands
 // it the bound item (mode 15).
-public final class BoundCallback implements callbacks.Action {
+public final class BoundCallback implements app.ui3.Action {
     public final Object target;
     public final int mode;
     public final Object item;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BoxConstraintsContent implements N1.f_2 {
+public final class BoxConstraintsContent implements app.ui3.ThreeArgFunction {
     public final ArrayList $columnsDp;
     public final V.a $content;
     public final float $dropdownItemPreviewHeightDp;

@@ -6,7 +6,7 @@ import app.launcher.LauncherPreferences;
 
 import java.util.List;
 
-public final class BoxContentLayout implements N1.f_2 {
+public final class BoxContentLayout implements app.ui3.ThreeArgFunction {
 
     public final BoardCallbacks scrollState;
     public final boolean darkTheme;

@@ -51,7 +51,7 @@ import ui.UiModifier;
 import uikit.ComposeUi;
 
 // Composable content for buttons, chips and text fields; variant selects which one is rendered.
-public final class ButtonContent2 implements ThreeArgFunction {
+public final class ButtonContent2 implements app.ui3.ThreeArgFunction {
     public final int variant;
     public final MutableValue state;
 

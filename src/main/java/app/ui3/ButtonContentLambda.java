@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements app.ui3.ThreeArgFunction {
     // Selects which lambda body runs.
     public final int variant;
     public final Object data;

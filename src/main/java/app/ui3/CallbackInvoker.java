@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.MainViewModel;
 
-public final class CallbackInvoker implements N1.a {
+public final class CallbackInvoker implements app.ui3.Action {
     public final int $slotId;
     public final int $text;
     public final MainViewModel this$0;

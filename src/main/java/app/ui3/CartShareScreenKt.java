@@ -777,10 +777,7 @@ public final class CartShareScreenKt {
         AgendaUi.group(composer, -2128540045, () -> {
             N.p_2 c = (N.p_2) composer;
             AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
-                AgendaUi.topBar(c, page.title, () -> {
-                    viewModel.navigateBack();
-                    return kotlin.Unit.INSTANCE;
-                });
+                // the page's header is the settings screen's own
                 HomeScreenKt.HintText(page.subtitle, c, 0);
                 for (Object entry : entries) {
                     if (entry instanceof app.launcher.CallbackHandle) {

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 // Recomposes ToolUi.ChoiceField.
-public final class ChoiceFieldComposable implements functions.TwoArgFunction {
+public final class ChoiceFieldComposable implements app.ui3.Function2 {
     public final List items;
     public final N1.c_2 label;
     public final N1.c_2 value;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.WorkSession;
 
-public final class ClearFlagEffect extends F1.j_2 implements N1.e_2 {
+public final class ClearFlagEffect extends F1.j_2 implements app.ui3.Function2 {
     public final WorkSession $sheetState;
     public final N.c0_2 $visibleState;
 

@@ -23,7 +23,7 @@ public final class ClockComposables {
     }
 
     /** A text slot; as a list item it is a hint. */
-    private static final class Text implements functions.TwoArgFunction, functions.ThreeArgFunction {
+    private static final class Text implements app.ui3.Function2, app.ui3.ThreeArgFunction {
         private final String text;
 
         Text(String text) {

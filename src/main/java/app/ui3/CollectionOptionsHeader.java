@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.CompositionHelpers;
 import app.launcher.MusicItem;
 
-public final class CollectionOptionsHeader implements N1.e_2 {
+public final class CollectionOptionsHeader implements app.ui3.Function2 {
 
     public final int variant;
     public final MusicItem settings;

@@ -6,7 +6,7 @@ import Z.Modifier;
 import app.launcher.LauncherPreferences;
 import z1.Unit;
 
-public final class ColumnChartContent implements Function2 {
+public final class ColumnChartContent implements app.ui3.Function2 {
     public final int variant;
     public final LauncherPreferences settings;
     public final V.a content;

@@ -4,7 +4,7 @@ import java.util.List;
 import app.launcher.MusicItem;
 import app.launcher.SectionState;
 
-public final class ComponentContent implements N1.e_2 {
+public final class ComponentContent implements app.ui3.Function2 {
     public final int changed;
     public final Object onClick;
     public final int flags;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableSection implements Function2 {
+public final class ComposableSection implements app.ui3.Function2 {
     public final /* synthetic */ AppEntry2 config;
     public final /* synthetic */ List itemsA;
     public final /* synthetic */ List itemsB;

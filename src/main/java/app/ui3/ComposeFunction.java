@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeFunction implements N1.e_2 {
+public final class ComposeFunction implements app.ui3.Function2 {
     public final int flags;
     public final ArrayList id;
     public final String query;

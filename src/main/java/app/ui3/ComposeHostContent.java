@@ -10,7 +10,7 @@ import app.launcher.SavedTheme;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeHostContent implements N1.e_2 {
+public final class ComposeHostContent implements app.ui3.Function2 {
 
     public final int mode;
 

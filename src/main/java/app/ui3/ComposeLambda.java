@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 import si.teltalix.launcher.MainActivity;
 import app.launcher.SectionState;
 
-public final class ComposeLambda implements N1.e_2 {
+public final class ComposeLambda implements app.ui3.Function2 {
 
     public final int mode;
     public final Object title;

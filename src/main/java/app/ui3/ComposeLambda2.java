@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements app.ui3.Function2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ int flags;
     public final /* synthetic */ Object firstArg;

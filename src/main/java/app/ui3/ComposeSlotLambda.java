@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Bodies of several composable slots; switchIndex selects which one runs.
-public final class ComposeSlotLambda implements N1.f_2 {
+public final class ComposeSlotLambda implements app.ui3.ThreeArgFunction {
     public final int switchIndex;
     public final Object firstCaptured;
     public final Object secondCaptured;

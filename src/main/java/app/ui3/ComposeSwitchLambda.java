@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import java.util.List;
 
-public final class ComposeSwitchLambda implements Function2 {
+public final class ComposeSwitchLambda implements app.ui3.Function2 {
     public final int $$changed;
     public final ValueCallback $content;
     public final LauncherPreferences $data;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.LauncherPreferences;
 
-public final class ComposeWrapper implements N1.e_2 {
+public final class ComposeWrapper implements app.ui3.Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;

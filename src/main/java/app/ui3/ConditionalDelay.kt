@@ -10,7 +10,7 @@ internal suspend fun ConditionalDelay(enabled: Boolean, sync: x.c_2) {
     sync.a(null)
 }
 
-internal class ExpandableSection1(private val enabled: Boolean, private val sync: x.c_2, completion: Continuation<*>?) : N1.e_2 {
+internal class ExpandableSection1(private val enabled: Boolean, private val sync: x.c_2, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { ConditionalDelay(enabled, sync) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import app.launcher.MainViewModel;
 import app.launcher.SettingsPage;
 
-public final class ConfigHandler implements N1.c_2 {
+public final class ConfigHandler implements app.ui3.ValueCallback {
     public final int mode;
 
     public final N.c0_2 kind;

@@ -5,7 +5,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.MediaTrack;
 import app.launcher.PlayerStyle;
 
-public final class ConstrainedLayoutContent implements N1.f_2 {
+public final class ConstrainedLayoutContent implements app.ui3.ThreeArgFunction {
     public final PlayerStyle $style;
     public final N.c0_2 $expanded;
     public final N1.a $onPrevious;

@@ -11,7 +11,7 @@ import java.util.List;
  * One block of the home preview in the layout editor (the overlay slot of HomeScreenKt.HomeScreen: block key, its size):
  * the block's apps; a tap on one, unless the editor is busy, opens the favourites editor on it (ConfigHandler 0).
  */
-public final class ContentBody implements N1.g_2 {
+public final class ContentBody implements functions.Consumer {
     public final MainViewModel viewModel;
     public final MainActivity activity;
     public final List items;

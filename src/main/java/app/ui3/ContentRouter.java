@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ContentRouter implements N1.e_2
+public final class ContentRouter implements app.ui3.Function2
 {
     public final int variant;
     public final boolean expanded;

@@ -51,7 +51,7 @@ import ui.ModifierCompanion;
 import ui.ModifierExtensions;
 import ui.VerticalAlignment;
 
-public final class ContentScreen implements ThreeArgFunction {
+public final class ContentScreen implements app.ui3.ThreeArgFunction {
 
     public final SettingsSection displayMode;
     public final MainViewModel uiState;

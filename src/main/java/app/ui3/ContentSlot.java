@@ -13,7 +13,7 @@ import app.launcher.LauncherPreferences;
 import app.runtime.Slots;
 import app.runtime.UiComposer;
 
-public final class ContentSlot implements ThreeArgFunction {
+public final class ContentSlot implements app.ui3.ThreeArgFunction {
     public final int variant;
     public final Object content;
     public final Object owner;

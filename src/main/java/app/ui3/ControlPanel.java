@@ -5,7 +5,7 @@ import app.launcher.MainViewModel;
 import app.launcher.SettingsSection;
 
 // BoxWithConstraints content: a row with two option switches and a button
-public final class ControlPanel implements N1.f_2
+public final class ControlPanel implements app.ui3.ThreeArgFunction
 {
     public final boolean enabled;
     public final O1.g_2 scope;

@@ -7,7 +7,7 @@ import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 import z1.Unit;
 
-public final class ControlsBlock implements Function2 {
+public final class ControlsBlock implements app.ui3.Function2 {
     public final AppEntry2 controller;
     public final LauncherPreferences settings;
     public final long id;

@@ -2,7 +2,7 @@ package app.ui3;
 
 // Content lambdas over two states; mode selects the body: 0 the label of the backup menu's button (busy or not),
 // 1 the sort menu (by name, by use), 3 the personal-goal item of the usage screen.
-public final class DashboardContent implements functions.ThreeArgFunction, functions.TwoArgFunction {
+public final class DashboardContent implements app.ui3.ThreeArgFunction, app.ui3.Function2 {
     public final N.MutableState first;
     public final N.MutableState second;
     public final int mode;

@@ -112,7 +112,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content of an entry's panel: a header row, then the body of the selected tab.
-public final class DashboardScreen implements Function2 {
+public final class DashboardScreen implements app.ui3.Function2 {
     public final MutableState appearanceOpen;
     public final MutableState tabState;
     public final MutableState editMode;

@@ -9,7 +9,7 @@ internal suspend fun fetchData(scope: PointerInputScope) {
     scope.detectTapGestures(onTap = TapCallbacks(20))
 }
 
-internal class DataFetcher(mode: Int, completion: Continuation<*>?) : N1.e_2 {
+internal class DataFetcher(mode: Int, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { fetchData(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

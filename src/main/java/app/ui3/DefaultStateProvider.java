@@ -6,7 +6,7 @@ import app.runtime.LocalKey;
 import app.runtime.RuntimeHelpers;
 import app.runtime.RuntimeMarker;
 
-public final class DefaultStateProvider implements Action {
+public final class DefaultStateProvider implements app.ui3.Action {
     public final int variant;
 
     public DefaultStateProvider(int variant) {

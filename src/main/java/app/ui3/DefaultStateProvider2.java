@@ -4,7 +4,7 @@ import app.launcher.Category;
 
 import java.util.ArrayList;
 
-public final class DefaultStateProvider2 implements N1.a {
+public final class DefaultStateProvider2 implements app.ui3.Action {
 
     public final int kind;
 

@@ -24,7 +24,7 @@ import y0.ComposeNodeSetters;
 import z1.Entry;
 import z1.Unit;
 
-public final class DetailsListContent implements Function2 {
+public final class DetailsListContent implements app.ui3.Function2 {
     public final int variant;
     public final List $items;
 

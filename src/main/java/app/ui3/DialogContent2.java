@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogContent2 implements Function2 {
+public final class DialogContent2 implements app.ui3.Function2 {
     // Selects which of the two bodies invoke renders.
     public final int mode;
     public final Object target;

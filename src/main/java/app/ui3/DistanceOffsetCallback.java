@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Drag of a swipe (mode 1): the item follows the finger, at most the distance either way.
-public final class DistanceOffsetCallback implements functions.TwoArgFunction {
+public final class DistanceOffsetCallback implements app.ui3.Function2 {
     public final float distance;
     public final state.FloatState offset;
     public final int mode;

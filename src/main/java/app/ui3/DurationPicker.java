@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.ComposeHelpers;
 
-public final class DurationPicker implements N1.e_2 {
+public final class DurationPicker implements app.ui3.Function2 {
     public final int $fromMinutes;
     public final int $toMinutes;
     public final N.c0_2 $textState$delegate;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Content of the focus card's action row (mode 4): a button to extend the session and one to end it, in the card's colour.
-public final class EntryKind implements functions.TwoArgFunction {
+public final class EntryKind implements app.ui3.Function2 {
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;
     public final long color;

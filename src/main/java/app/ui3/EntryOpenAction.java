@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import app.launcher.MainViewModel;
 
 /** Opens an entry from an app's menu (1: a pinned shortcut, 2: the app or link itself) and closes the menu. */
-public final class EntryOpenAction implements functions.Action {
+public final class EntryOpenAction implements app.ui3.Action {
     public final functions.ValueCallback onOpen;
     public final AppEntry2 entry;
     public final MainViewModel viewModel;

@@ -5,7 +5,7 @@ import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
 /** Starts the app (or opens its link) from its menu, closing the menu. */
-public final class EntryReference extends intrinsics.FunctionReference implements functions.Action {
+public final class EntryReference extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final MainActivity activity;
     public final AppEntry2 entry;
     public final MainViewModel viewModel;

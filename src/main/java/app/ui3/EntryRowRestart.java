@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Recomposes FileListSections.showEntryRow.
-public final class EntryRowRestart implements functions.TwoArgFunction {
+public final class EntryRowRestart implements app.ui3.Function2 {
     public final String title;
     public final long color;
     public final boolean compact;

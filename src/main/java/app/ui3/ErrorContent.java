@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.MainViewModel;
 
 // The usage list's error item: what went wrong and a button that loads the period again.
-public final class ErrorContent implements functions.ThreeArgFunction {
+public final class ErrorContent implements app.ui3.ThreeArgFunction {
     public final String error;
     public final MainViewModel viewModel;
     public final int period;

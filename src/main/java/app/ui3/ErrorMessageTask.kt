@@ -21,7 +21,7 @@ internal suspend fun ErrorMessageTask(
     }
 }
 
-internal class ErrorMessageTask(private val action: suspend () -> Unit, private val messageState: MutableState<String?>, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+internal class ErrorMessageTask(private val action: suspend () -> Unit, private val messageState: MutableState<String?>, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { ErrorMessageTask(action, messageState, loadingState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import z1.Unit;
 
 // Runs a callback with the app entry it was built for (row clicks, long presses, icon taps, selections).
-public final class EventDispatcher implements callbacks.Action {
+public final class EventDispatcher implements app.ui3.Action {
     public final int which;
     public final N1.c_2 callback;
     public final AppEntry2 event;

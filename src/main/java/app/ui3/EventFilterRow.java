@@ -6,7 +6,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.ScreenContentLambda;
 import app.launcher.Category;
 
-public final class EventFilterRow implements N1.f_2 {
+public final class EventFilterRow implements app.ui3.ThreeArgFunction {
     public final String filter;
     public final N1.c_2 onToggle;
     public final int count;

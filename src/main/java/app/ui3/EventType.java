@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Click of a tab or page (mode 3): hands its value (the page) to the callback.
-public final class EventType implements callbacks.Action {
+public final class EventType implements app.ui3.Action {
     public final Object value;
     public final int mode;
     public final N1.c_2 callback;

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ExtrasUpdater implements N1.c_2 {
+public final class ExtrasUpdater implements app.ui3.ValueCallback {
 
     public final int kind;
     public final AppEntry2 app;

@@ -5,7 +5,7 @@ import app.launcher.LauncherPreferences;
 import java.util.List;
 
 // The apps of a folder as a row of items (mode 0): icon and name; a tap opens the app, a long press its options.
-public final class FileListItems implements callbacks.ValueCallback {
+public final class FileListItems implements app.ui3.ValueCallback {
     public final List apps;
     public final N1.c_2 options;
     public final N1.c_2 open;

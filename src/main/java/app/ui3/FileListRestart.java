@@ -5,7 +5,7 @@ import app.launcher.LauncherPreferences;
 import java.util.List;
 
 // Recomposes FileListSections.showFileList (modes 0 and 1 are its two return points).
-public final class FileListRestart implements functions.TwoArgFunction {
+public final class FileListRestart implements app.ui3.Function2 {
     public final AppFolder folder;
     public final List apps;
     public final LauncherPreferences preferences;

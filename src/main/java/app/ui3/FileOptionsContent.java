@@ -7,7 +7,7 @@ import app.launcher.AppEntry2;
 import app.launcher.AppFile;
 
 // The options of a file pinned to an app: open it or share it; each closes the menu.
-public final class FileOptionsContent implements functions.TwoArgFunction {
+public final class FileOptionsContent implements app.ui3.Function2 {
     public final AppFile file;
     public final N.MutableState menuOpen;
     public final Context context;

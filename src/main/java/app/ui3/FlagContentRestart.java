@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Recomposes a themed content (mode 2: AppTheme.LauncherTheme in the light or dark colours).
-public final class FlagContentRestart implements functions.TwoArgFunction {
+public final class FlagContentRestart implements app.ui3.Function2 {
     public final boolean flag;
     public final V.a content;
     public final int changed;

@@ -23,7 +23,7 @@ import support.DataState;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class FlowRowContent implements ThreeArgFunction {
+public final class FlowRowContent implements app.ui3.ThreeArgFunction {
     public final ThemeSelection $data;
     public final DataState $filter;
     public final List $items;

@@ -7,7 +7,7 @@ import app.launcher.Notice;
 
 // FlowRow content with the action buttons: either the retry button or the dismiss button,
 // followed by the confirm button, which is enabled once the text isn't blank.
-public final class FlowRowContent2 implements N1.f_2 {
+public final class FlowRowContent2 implements app.ui3.ThreeArgFunction {
   public final boolean showError;
   public final z0.K0_2 layoutState;
   public final N1.a onRetry;

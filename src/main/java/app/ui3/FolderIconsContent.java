@@ -6,7 +6,7 @@ import app.launcher.LauncherPreferences;
 import java.util.List;
 
 // A folder shown as icons: its first apps side by side (a tap opens one) and, when it holds more, a button to the folder.
-public final class FolderIconsContent implements functions.ThreeArgFunction {
+public final class FolderIconsContent implements app.ui3.ThreeArgFunction {
     private static final int SHOWN = 5;
     public final List apps;
     public final AppFolder folder;

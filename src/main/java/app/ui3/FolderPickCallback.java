@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Persists access to a picked folder or to picked files and shows a toast when that fails. */
-public final class FolderPickCallback implements N1.c_2 {
+public final class FolderPickCallback implements app.ui3.ValueCallback {
 
     public final int kind;
     public final Context context;

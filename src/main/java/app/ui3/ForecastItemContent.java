@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.Map;
 
-public final class ForecastItemContent implements N1.f_2 {
+public final class ForecastItemContent implements app.ui3.ThreeArgFunction {
     public final si.teltalix.launcher.MainActivity forecastState;
     public final app.launcher.UsageReport unitSettings;
     public final Map iconLabels;

@@ -6,7 +6,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.DesignTheme;
 import app.launcher.LauncherPreferences;
 
-public final class FormContent implements N1.e_2 {
+public final class FormContent implements app.ui3.Function2 {
     public final List items;
     public final DesignTheme designTheme;
     public final boolean flag;

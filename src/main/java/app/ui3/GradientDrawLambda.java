@@ -5,7 +5,7 @@ import app.screen.ActionLambda;
 
 import java.util.Arrays;
 
-public final class GradientDrawLambda implements N1.c_2 {
+public final class GradientDrawLambda implements app.ui3.ValueCallback {
     public final int percent;
     public final boolean dark;
     public final int kind;

@@ -11,7 +11,7 @@ import base.Unit;
 import functions.Action;
 import jvmsupport.Checks;
 
-public final class GrantOperation implements Action {
+public final class GrantOperation implements app.ui3.Action {
     public final int kind;
     public final GrantBroker store;
     public final String ownerId;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class GraphicsLayerModifier implements N1.c_2 {
+public final class GraphicsLayerModifier implements app.ui3.ValueCallback {
     public final int kind;
     public final N.f0_2 $sheetOffset;
 

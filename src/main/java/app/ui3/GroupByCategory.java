@@ -16,7 +16,7 @@ import app.launcher.AppUsageUtils;
 import app.launcher.LauncherPreferences;
 import z1.Unit;
 
-public final class GroupByCategory extends SuspendLambda implements Function2 {
+public final class GroupByCategory extends SuspendLambda implements app.ui3.Function2 {
     public final Context context;
     public final Map entries;
     public final LauncherPreferences settings;

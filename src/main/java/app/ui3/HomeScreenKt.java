@@ -316,7 +316,7 @@ public final class HomeScreenKt {
         hideKeyboard(keyboard);
         subPage.setValue(null);
         pending.setValue(null);
-        if (target instanceof app.launcher.SettingsSection || target instanceof app.launcher.ScreenHome) {
+        if (target instanceof app.launcher.SettingsSection || target instanceof app.launcher.ScreenHome || target instanceof app.launcher.HomeScreen) {
             onSelect.invoke(target);
         } else {
             onOpenPage.invoke(target, null);
@@ -1400,6 +1400,14 @@ public final class HomeScreenKt {
                 hiddenSections, visible, prefs.webShortcuts, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, null,
                 false, false, appsScreen, continueState.getValue() != null, compact);
         V.f_2.b(-1447630630, desk, c).k(c, 0);
+        if (viewModel.isCreatorProfileVisible()) {
+            // the author's layout offered (the welcome's review, or after an update): use it, or close the offer
+            app.launcher.TileMapper author = app.launcher.TileMapper.AUTHOR;
+            app.guard.CallbackAdapter useCreatorPreset = HomeUi.remember(c, -1447630637, () -> new app.guard.CallbackAdapter(viewModel), viewModel);
+            ActionReference closeCreatorOffer = HomeUi.remember(c, -1447630638, () -> new ActionReference(viewModel), viewModel);
+            AgendaUi.dialog(c, author.title, author.description, "Uporabi", () -> useCreatorPreset.invoke(null), "Ne zdaj",
+                    closeCreatorOffer::invoke);
+        }
         if (readFlag(editorPage)) {
             // the editor's done: leave it for the screen it was opened from
             c.sideEffect(() -> {
@@ -1944,15 +1952,18 @@ public final class HomeScreenKt {
         c.p(false);
     }
 
-    /** The first start: the starter layouts to choose from over a preview of the home (see OnboardingContent, kind 1). */
+    /**
+     * The first start: the starter layouts to choose from over a preview of the home (see OnboardingContent, kind 1); its two
+     * text buttons: the short tour (onResetImport) and restoring a copy (onImport).
+     */
     public static void OnboardingScreen(app.launcher.LauncherPreferences preferences, java.util.List apps, N1.c_2 onFinish, N1.a onImport,
             N1.a onResetImport, N1.a onNext, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630655);
         N.c0_2 selection = HomeUi.state(c, -1447630656, app.launcher.TileMapper.AUTHOR);
         t.e_2.a(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), null, false,
-                V.f_2.b(-1447630657, new app.launcher.OnboardingContent(selection, onNext, onFinish, preferences, apps, onImport,
-                        onResetImport), c), c, 3072, 6);
+                V.f_2.b(-1447630657, new app.launcher.OnboardingContent(selection, onNext, onFinish, preferences, apps, onResetImport,
+                        onImport), c), c, 3072, 6);
         c.p(false);
     }
 

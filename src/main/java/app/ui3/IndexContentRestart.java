@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Recomposes an indexed content (mode 1: AppTheme.AccentTheme with the accent of that index).
-public final class IndexContentRestart implements functions.TwoArgFunction {
+public final class IndexContentRestart implements app.ui3.Function2 {
     public final int index;
     public final V.a content;
     public final int changed;

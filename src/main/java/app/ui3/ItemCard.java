@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import app.launcher.ComposeHelpers;
 import java.util.List;
 
-public final class ItemCard extends O1.j_2 implements N1.g_2
+public final class ItemCard extends O1.j_2 implements functions.Consumer
 {
     public final List items;
     public final N1.a onClick;

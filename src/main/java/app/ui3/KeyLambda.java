@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Key of a list item (mode 7: an entry of a suggestion list, by its text).
-public final class KeyLambda implements callbacks.ValueCallback {
+public final class KeyLambda implements app.ui3.ValueCallback {
     public final int mode;
 
     public KeyLambda(int mode) {

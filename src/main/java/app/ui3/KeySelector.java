@@ -7,7 +7,7 @@ import app.launcher.WeatherHour;
 
 // Key of a lazy list's item; mode selects the kind: 0 a session recipe, 1 an app, 3 an hour of the forecast, 9 a widget
 // provider.
-public final class KeySelector implements callbacks.ValueCallback {
+public final class KeySelector implements app.ui3.ValueCallback {
     public final int mode;
 
     public KeySelector(int mode) {

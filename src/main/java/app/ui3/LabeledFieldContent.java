@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class LabeledFieldContent implements N1.e_2 {
+public final class LabeledFieldContent implements app.ui3.Function2 {
 
     public final String text;
     public final app.launcher.HomeBlockStyle keyboardOptions;

@@ -13,7 +13,7 @@ import si.teltalix.launcher.MainActivity;
 // Callbacks of the usage and focus settings; mode 0 (and the form that begins with the activity) switches the usage
 // overview on or off, asking for usage access when it is on without it; mode 1 adds the chosen app to the running focus
 // session and closes the chooser.
-public final class LauncherActionHandler implements callbacks.ValueCallback {
+public final class LauncherActionHandler implements app.ui3.ValueCallback {
     public final MainViewModel viewModel;
     public final Object target;
     public final N.MutableState state;

@@ -6,7 +6,7 @@ import base.Unit;
 import functions.ValueCallback;
 import jvm.Intrinsics;
 
-public final class LayoutLambda implements ValueCallback {
+public final class LayoutLambda implements app.ui3.ValueCallback {
     public final int variant;
     public final Object target;
     public final int first;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.guard.ContentTypeLambda;
 import java.util.List;
 
-public final class LazyListContent2 implements N1.c_2 {
+public final class LazyListContent2 implements app.ui3.ValueCallback {
     public final int kind;
     public final N1.c_2 callback;
     public final List items;

@@ -19,7 +19,7 @@ suspend fun lifecycleResumeObserver(started: Boolean, skip: Boolean, owner: Life
     }
 }
 
-internal class AlarmTimesLoader(private val started: Boolean, private val skip: Boolean, private val owner: LifecycleOwner, private val context: Context, private val imageState: MutableState<Any?>, completion: Continuation<*>?) : N1.e_2 {
+internal class AlarmTimesLoader(private val started: Boolean, private val skip: Boolean, private val owner: LifecycleOwner, private val context: Context, private val imageState: MutableState<Any?>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { lifecycleResumeObserver(started, skip, owner, context, imageState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

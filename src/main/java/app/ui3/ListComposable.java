@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 import java.util.List;
 
-public final class ListComposable implements N1.e_2 {
+public final class ListComposable implements app.ui3.Function2 {
 
     public final int variant;
     public final Object items;

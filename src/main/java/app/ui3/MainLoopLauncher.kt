@@ -14,7 +14,7 @@ private suspend fun MainLoopLauncher(scope: PointerInputScope) {
     }
 }
 
-internal class MainLoopLauncher(mode: Int, completion: Continuation<*>?) : N1.e_2 {
+internal class MainLoopLauncher(mode: Int, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { MainLoopLauncher(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

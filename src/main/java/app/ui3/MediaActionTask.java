@@ -12,7 +12,7 @@ import si.teltalix.launcher.MainActivity;
 
 // Click actions; mode selects the body: 0 play a queue item, 1 pick an app and close, 3 drop the dragged item on its
 // target, 4 open an app from its tile (its bounds noted first), 5 add the chosen widget.
-public final class MediaActionTask implements callbacks.Action {
+public final class MediaActionTask implements app.ui3.Action {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Small state changes of an app's menu: 0 opens a dialog (true), 1 shows the notices page, 2 closes the open notice,
  * 3 shows the quick actions page, 4 shows or hides the appearance sheet.
  */
-public final class MenuStateAction implements functions.Action {
+public final class MenuStateAction implements app.ui3.Action {
     public final MutableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Accessibility action of a reorderable item: moves it one place up (direction 0) or down (1).
-public final class MoveItemAction implements callbacks.Action {
+public final class MoveItemAction implements app.ui3.Action {
     public final N1.e_2 onMove;
     public final Object item;
     public final int direction;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // A cancelled swipe (mode 1): the item springs back.
-public final class OffsetCallback implements callbacks.Action {
+public final class OffsetCallback implements app.ui3.Action {
     public final state.FloatState offset;
     public final int mode;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableFloatState;
 
 // Horizontal drag of a swipeable row (mode 0): the row follows the finger up to the threshold either way.
-public final class OffsetResetAction implements functions.TwoArgFunction {
+public final class OffsetResetAction implements app.ui3.Function2 {
     public final float threshold;
     public final MutableFloatState offset;
     public final int mode;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // The text of an option in a dropdown menu.
-public final class OptionLabel implements functions.TwoArgFunction {
+public final class OptionLabel implements app.ui3.Function2 {
     public final String label;
     public final int index;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Choice of an option in a dropdown menu: the menu closes and the callback gets the option's index.
-public final class OptionSelect implements callbacks.Action {
+public final class OptionSelect implements app.ui3.Action {
     public final String current;
     public final int index;
     public final N1.c_2 onSelect;

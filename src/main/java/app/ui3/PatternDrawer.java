@@ -2,7 +2,7 @@ package app.ui3;
 
 // Draws the overlay of an app icon in the colour: a linked app gets diagonal stripes across the icon, the others a dot in
 // the corner.
-public final class PatternDrawer implements callbacks.ValueCallback {
+public final class PatternDrawer implements app.ui3.ValueCallback {
     public final long color;
     public final boolean linked;
 

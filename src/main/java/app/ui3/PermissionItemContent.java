@@ -2,7 +2,7 @@ package app.ui3;
 
 import si.teltalix.launcher.MainActivity;
 
-public final class PermissionItemContent implements N1.f_2 {
+public final class PermissionItemContent implements app.ui3.ThreeArgFunction {
     public final int variant;
     public final MainActivity marker;
 

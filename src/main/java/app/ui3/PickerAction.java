@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 import java.util.List;
 
 // A change of the launcher settings (mode 26: the home sections go back to their first order).
-public final class PickerAction implements callbacks.ValueCallback {
+public final class PickerAction implements app.ui3.ValueCallback {
     private static final List DEFAULT_ORDER = new LauncherPreferences().homeOrder;
     public final int mode;
 

@@ -7,7 +7,7 @@ import app.launcher.SearchName;
 import java.util.List;
 import java.util.Map;
 
-public final class PinItemList extends O1.j_2 implements N1.g_2 {
+public final class PinItemList extends O1.j_2 implements functions.Consumer {
     public final List items;
     public final Map labels;
     public final long now;

@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 import java.util.List;
 
 // Recomposes ToolUi.PreferenceList (mode 0).
-public final class PreferenceList implements functions.TwoArgFunction {
+public final class PreferenceList implements app.ui3.Function2 {
     public final List items;
     public final LauncherPreferences preferences;
     public final N1.c_2 onOpen;

@@ -4,7 +4,7 @@ import app.launcher.ExtensionStore;
 import app.launcher.WeatherForecast;
 
 // Recomposes ExtensionsScreen.ProgramDetail (modes 0 and 1 are its two return points).
-public final class ProgramLambda implements N1.e_2 {
+public final class ProgramLambda implements app.ui3.Function2 {
     public final WeatherForecast program;
     public final WeatherForecast previous;
     public final ExtensionStore store;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Pointer input of the day's usage bar: a tap picks the moment under the finger (its share of the bar's width) into the state.
-public final class ProgressStateCoroutine extends F1.j_2 implements N1.e_2 {
+public final class ProgressStateCoroutine extends F1.j_2 implements app.ui3.Function2 {
     public final N.f0_2 progress;
     public Object scope;
 

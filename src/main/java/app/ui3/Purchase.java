@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // A change of the home order: the section with the key moves to the index.
-public final class Purchase implements callbacks.ValueCallback {
+public final class Purchase implements app.ui3.ValueCallback {
     public final String key;
     public final int index;
 

@@ -29,7 +29,7 @@ suspend fun refreshLoadingJob(
     }
 }
 
-internal class RefreshLoadingJob(private val context: Context, private val extension: InstalledExtension, private val file: AppFile, private val force: Boolean, private val value: () -> Unit, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?) : N1.e_2 {
+internal class RefreshLoadingJob(private val context: Context, private val extension: InstalledExtension, private val file: AppFile, private val force: Boolean, private val value: () -> Unit, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { refreshLoadingJob(context, extension, file, force, value, loadingState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

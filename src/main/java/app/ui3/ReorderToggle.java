@@ -12,7 +12,7 @@ import java.util.List;
  * The move toggle in an app's menu. Turning it on keeps the favourites' order as it was (for the undo button); turning it off
  * saves the order moved into, when it changed.
  */
-public final class ReorderToggle implements functions.ValueCallback {
+public final class ReorderToggle implements app.ui3.ValueCallback {
     public final MainViewModel viewModel;
     public final functions.ValueCallback onReorderChange;
     public final AppEntry2 entry;

@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import java.util.List;
 
 // Key of a row of a grid list (mode 13: a row of apps, by their ids).
-public final class RowKeyLambda implements callbacks.ValueCallback {
+public final class RowKeyLambda implements app.ui3.ValueCallback {
     public final int mode;
 
     public RowKeyLambda(int mode) {

@@ -4,7 +4,7 @@ import app.launcher.ThemeSelection;
 
 // Buttons of a saved theme in its sheet: mode 0 opens its details (the state keeps its id) and closes the sheet; mode 1 starts
 // renaming it (the rename state keeps its id) and closes the sheet.
-public final class SavedThemeAction implements callbacks.Action {
+public final class SavedThemeAction implements app.ui3.Action {
     public final ThemeSelection selection;
     public final N.MutableState first;
     public final N.MutableState second;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.ClockTarget;
 
 // Recomposes DateTimeDialogs.ScheduleDialog.
-public final class ScheduleDialogLambda implements functions.TwoArgFunction {
+public final class ScheduleDialogLambda implements app.ui3.Function2 {
     public final ClockTarget target;
     public final long initialTimeMillis;
     public final boolean readOnly;

@@ -393,7 +393,7 @@ public final class ScreenContentLambda4 implements app.ui3.Function2 {
                         MainViewModel viewModel = (MainViewModel) this.model;
                         composer.U(-547160931, ((Number) viewModel.refreshCounter.getValue()).intValue());
                         LauncherPreferences preferences = (LauncherPreferences) ((N.c0_2) stateA).getValue();
-                        boolean landscape = ((android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+                        boolean landscape = (Boolean) viewModel.isDefaultHome.getValue();
                         composer.W(-547159062);
                         PreferencesStore settings = viewModel.settings;
                         boolean settingsChanged = composer.h(settings);

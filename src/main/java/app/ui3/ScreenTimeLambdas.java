@@ -6,7 +6,7 @@ import app.launcher.Dimension;
 import app.launcher.ValueMapper;
 import app.screen.ActionLambda;
 
-public final class ScreenTimeLambdas implements N1.f_2 {
+public final class ScreenTimeLambdas implements app.ui3.ThreeArgFunction {
     public static final ScreenTimeLambdas SETTINGS_FOLD_INFO;
     public static final ScreenTimeLambdas HOW_TIME_MEASURED;
     public static final ScreenTimeLambdas PICK_VIDEO_BUTTON;

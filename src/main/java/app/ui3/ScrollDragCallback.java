@@ -1,7 +1,7 @@
 package app.ui3;
 
 // End of a swipe: a swipe of at least the distance either way runs the action; the item then springs back.
-public final class ScrollDragCallback implements callbacks.Action {
+public final class ScrollDragCallback implements app.ui3.Action {
     public final float distance;
     public final kotlin.jvm.functions.Function0 onSwiped;
     public final state.FloatState offset;

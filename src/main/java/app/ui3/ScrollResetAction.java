@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ScrollResetAction implements N1.a {
+public final class ScrollResetAction implements app.ui3.Action {
     public final int mode;
     public final androidx.compose.runtime.MutableFloatState scrollState;
 

@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.ScrollToItemJob(
     }
 }
 
-internal class ScrollToItemJob(private val item: LetterJump?, private val indexMap: Map<String, Int>, private val state: LazyListState, private val settings: LauncherPreferences, private val sorter: SlovenianIndex, completion: Continuation<*>?) : N1.e_2 {
+internal class ScrollToItemJob(private val item: LetterJump?, private val indexMap: Map<String, Int>, private val state: LazyListState, private val settings: LauncherPreferences, private val sorter: SlovenianIndex, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as CoroutineScope).ScrollToItemJob(item, indexMap, state, settings, sorter) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

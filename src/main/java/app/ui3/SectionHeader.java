@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AppCategories;
 
 // Header item of a section of a sectioned list (mode 2: a category of apps, by its label, in the list's colour).
-public final class SectionHeader implements functions.ThreeArgFunction {
+public final class SectionHeader implements app.ui3.ThreeArgFunction {
     public final int mode;
     public final long color;
     public final String key;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.launcher.LauncherPreferences;
 
-public final class SectionItemLambda implements N1.f_2 {
+public final class SectionItemLambda implements app.ui3.ThreeArgFunction {
     public final String title;
     public final boolean isExpanded;
     public final LauncherPreferences uiState;

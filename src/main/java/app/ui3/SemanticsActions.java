@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SemanticsActions implements N1.c_2
+public final class SemanticsActions implements app.ui3.ValueCallback
 {
     public final int lambdaId;
 

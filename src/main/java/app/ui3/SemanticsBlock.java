@@ -2,7 +2,7 @@ package app.ui3;
 
 // Semantics of a settings element; mode 15 a section heading, 24 and 25 the sliders of the space above the content and
 // of its distance from the edge.
-public final class SemanticsBlock implements callbacks.ValueCallback {
+public final class SemanticsBlock implements app.ui3.ValueCallback {
     public final int mode;
 
     public SemanticsBlock(int mode) {

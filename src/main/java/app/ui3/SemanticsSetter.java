@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Semantics of the quick preview (mode 6: the panel is described as such; mode 7: the shown title is its heading).
-public final class SemanticsSetter implements callbacks.ValueCallback {
+public final class SemanticsSetter implements app.ui3.ValueCallback {
     public final int mode;
 
     public SemanticsSetter(int mode) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Puts its value into a state when run (a row or option tapped: the key becomes the selection).
-public final class SetStateAction implements callbacks.Action {
+public final class SetStateAction implements app.ui3.Action {
     public final int kind;
     public final N.MutableState state;
     public final String value;

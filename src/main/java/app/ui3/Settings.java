@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.SectionState;
 
 // Recomposes ToolUi.ExpandableSection.
-public final class Settings implements functions.TwoArgFunction {
+public final class Settings implements app.ui3.Function2 {
     public final String title;
     public final SectionState section;
     public final String summary;

@@ -16,7 +16,7 @@ import java.util.Map;
 // Content lambdas of list items and slots; mode selects the body:
 // 3 the playing track with its controls, 7 the "show all results" label, 8 the gallery chips, 9 the usage per category,
 // 10 the social reminders, 11 the usage per hour of a day; the four-value form is the list of tool choices.
-public final class SettingsContent implements functions.ThreeArgFunction, functions.TwoArgFunction {
+public final class SettingsContent implements app.ui3.ThreeArgFunction, app.ui3.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.launcher.LauncherPreferences;
 
-public final class SettingsScreenContent2 implements N1.e_2 {
+public final class SettingsScreenContent2 implements app.ui3.Function2 {
     public final List items;
     public final LauncherPreferences prefs;
     public final long backgroundColor;

@@ -8,7 +8,7 @@ import app.launcher.ThemeSelection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SheetContent implements N1.f_2 {
+public final class SheetContent implements app.ui3.ThreeArgFunction {
     public final ThemeSelection item;
     public final LauncherPreferences user;
     public final List options;

@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 
 // The icon of an app's shortcut (mode 1): the first letter of its short label in a round badge of the colour.
-public final class ShortcutIcon implements functions.TwoArgFunction {
+public final class ShortcutIcon implements app.ui3.Function2 {
     public final AppEntry2 shortcut;
     public final LauncherPreferences preferences;
     public final long color;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.launcher.AppEntry2;
 import si.teltalix.launcher.MainActivity;
 
-public final class ShortcutLabelLoader extends F1.j_2 implements N1.e_2 {
+public final class ShortcutLabelLoader extends F1.j_2 implements app.ui3.Function2 {
     public final AppEntry2 app;
     public final String shortcutId;
     public final UsageChartState owner;

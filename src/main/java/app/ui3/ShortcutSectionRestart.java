@@ -4,7 +4,7 @@ import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
 
 // Recomposes FileListSections.showShortcutSection (modes 0 and 1 are its two return points).
-public final class ShortcutSectionRestart implements functions.TwoArgFunction {
+public final class ShortcutSectionRestart implements app.ui3.Function2 {
     public final AppEntry2 app;
     public final LauncherPreferences preferences;
     public final long color;

@@ -6,7 +6,7 @@ import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
 /** A quick action (app shortcut) chosen in an app's menu: the menu closes and the shortcut starts. */
-public final class ShowQuickActionReference extends intrinsics.FunctionReference implements functions.ValueCallback {
+public final class ShowQuickActionReference extends app.internal.BoundFunctionRef implements app.ui3.ValueCallback {
     public final MainActivity activity;
     public final MainViewModel viewModel;
 

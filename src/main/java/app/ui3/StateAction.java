@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Button action over one state: mode 22 clears the selection it holds; modes 20, 21 and 23 open what the state shows.
-public final class StateAction implements callbacks.Action {
+public final class StateAction implements app.ui3.Action {
     public final N.MutableState state;
     public final int mode;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Initial value of a saved state (modes 14, 28): a flag that starts off.
-public final class StateDefaults implements callbacks.Action {
+public final class StateDefaults implements app.ui3.Action {
     public final int mode;
 
     public StateDefaults(int mode) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class StateSetterAction implements N1.a {
+public final class StateSetterAction implements app.ui3.Action {
     public final N.c0_2 stateHolder;
     public final int actionIndex;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 // Lambda over one state; mode selects the body: a setter of the state (text fields, switches, pickers, pages), the
 // pager's page key, a study change and the clear button of a search field.
-public final class StateUpdateLambda implements callbacks.ValueCallback, functions.TwoArgFunction {
+public final class StateUpdateLambda implements app.ui3.ValueCallback, app.ui3.Function2 {
     public final N.MutableState state;
     public final int mode;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Keeps the value it is handed in the state (mode 15: the text of a field).
-public final class StateValueSetter implements callbacks.ValueCallback {
+public final class StateValueSetter implements app.ui3.ValueCallback {
     public final N.MutableState state;
     public final int mode;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class StatsPanel implements N1.e_2 {
+public final class StatsPanel implements app.ui3.Function2 {
     public final DateTimeFormatter dateFormatter;
     public final boolean hasTime;
     public final N1.c_2 onChange;

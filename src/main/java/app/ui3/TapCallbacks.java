@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Tap callbacks of pointer-input blocks; mode 20 is the loading overlay, whose taps stop there and reach nothing below.
-public final class TapCallbacks implements callbacks.ValueCallback {
+public final class TapCallbacks implements app.ui3.ValueCallback {
     public final int mode;
 
     public TapCallbacks(int mode) {

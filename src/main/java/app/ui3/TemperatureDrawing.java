@@ -5,7 +5,7 @@ package app.ui3;
  * Kind 0: the marker under the "18°" of the temperature preview when that look is chosen: a rounded bar over the
  * whole canvas in the primary colour. Kind 1: the scene preview: a sky card, the sun (or moon) and the ground strip.
  */
-public final class TemperatureDrawing implements N1.c_2 {
+public final class TemperatureDrawing implements app.ui3.ValueCallback {
     public final K.f0_2 colors;
     public final int kind;
 

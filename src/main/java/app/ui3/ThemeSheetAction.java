@@ -5,7 +5,7 @@ import app.launcher.ThemeSelection;
 
 // Applying the theme of the sheet: mode 0 with the theme's wallpaper, mode 1 keeping the current wallpaper, mode 2 (a theme
 // without a wallpaper of its own) as it is; the sheet then closes.
-public final class ThemeSheetAction implements callbacks.Action {
+public final class ThemeSheetAction implements app.ui3.Action {
     public final ThemeSelection selection;
     public final ThemeActions actions;
     public final LauncherPreferences preferences;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.LauncherPreferences;
 
 // Content of the preferences dialog: a card of the given width (dp) with the dialog's content; scrollable when asked.
-public final class TileRecord implements functions.TwoArgFunction {
+public final class TileRecord implements app.ui3.Function2 {
     public final T0.i_2 anchor;
     public final boolean scrollable;
     public final float width;

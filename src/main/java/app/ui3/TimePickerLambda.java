@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Recomposes DateTimeDialogs.TimePickerSection.
-public final class TimePickerLambda implements functions.TwoArgFunction {
+public final class TimePickerLambda implements app.ui3.Function2 {
     public final int minutes;
     public final String label;
     public final N1.a onPrimary;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Setter of one int state (mode 0 minutes of the day, 2 tab, 3 day page, 4 the video position).
-public final class TimeSetterLambda implements callbacks.ValueCallback {
+public final class TimeSetterLambda implements app.ui3.ValueCallback {
     public final N.MutableIntState state;
     public final int mode;
 

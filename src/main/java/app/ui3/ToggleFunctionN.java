@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Opens or closes an expandable section (mode 21).
-public final class ToggleFunctionN implements callbacks.Action {
+public final class ToggleFunctionN implements app.ui3.Action {
     public final N.MutableState expanded;
     public final int mode;
 

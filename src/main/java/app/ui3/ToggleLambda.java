@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Semantics of an expandable section's header (mode 12): a button that says whether the section is open.
-public final class ToggleLambda implements callbacks.ValueCallback {
+public final class ToggleLambda implements app.ui3.ValueCallback {
     public final N.MutableState expanded;
     public final int mode;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.CallbackHandle;
 
 // Recomposes ToolUi.ToolIcon (mode 0).
-public final class ToolIconLambda implements functions.TwoArgFunction {
+public final class ToolIconLambda implements app.ui3.Function2 {
     public final CallbackHandle tool;
     public final long color;
     public final int changed;

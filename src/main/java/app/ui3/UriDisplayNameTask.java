@@ -9,7 +9,7 @@ import app.launcher.LauncherUtils;
 import app.launcher.SwitchTarget;
 import app.launcher.SwitchKind;
 
-public final class UriDisplayNameTask extends F1.j_2 implements N1.e_2 {
+public final class UriDisplayNameTask extends F1.j_2 implements app.ui3.Function2 {
     public final Uri $uri;
     public final FloatingShortcutPrefs this$0;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.launcher.HomeBlockStyle;
 
-public final class UsageMeasurePolicy implements N1.f_2 {
+public final class UsageMeasurePolicy implements app.ui3.ThreeArgFunction {
     public final boolean compact;
     public final String kind;
     public final HomeBlockStyle insets;

@@ -5,7 +5,7 @@ import app.launcher.TimeFormat;
 import java.util.List;
 import java.util.Map;
 
-public final class UsagePanel implements N1.f_2 {
+public final class UsagePanel implements app.ui3.ThreeArgFunction {
     public final Map labels;
     public final int todayCount;
     public final Map usage;

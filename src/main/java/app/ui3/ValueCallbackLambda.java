@@ -2,7 +2,7 @@ package app.ui3;
 
 // Lambda over one state: as a callback it keeps the value it is handed (mode 0 a checkbox, mode 3 a filter text), as an
 // action it sets the flag (mode 20).
-public final class ValueCallbackLambda implements callbacks.ValueCallback, callbacks.Action {
+public final class ValueCallbackLambda implements app.ui3.ValueCallback, app.ui3.Action {
     public final N.MutableState state;
     public final int mode;
 

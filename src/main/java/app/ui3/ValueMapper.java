@@ -14,7 +14,7 @@ import app.launcher.ClockItemBase;
 import app.launcher.ShelfItem;
 import app.launcher.VideoBackdrop;
 
-public final class ValueMapper implements N1.c_2 {
+public final class ValueMapper implements app.ui3.ValueCallback {
     public final int kind;
 
     public ValueMapper(int i) {

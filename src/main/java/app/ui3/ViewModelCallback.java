@@ -4,7 +4,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 
 // Settings switch of the launcher (mode 3: the weather forecast on or off).
-public final class ViewModelCallback implements callbacks.ValueCallback {
+public final class ViewModelCallback implements app.ui3.ValueCallback {
     public final MainViewModel viewModel;
     public final int mode;
 

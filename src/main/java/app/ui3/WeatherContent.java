@@ -10,7 +10,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import app.launcher.WeatherState;
 
-public final class WeatherContent implements N1.e_2 {
+public final class WeatherContent implements app.ui3.Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final N.c0_2 settingsState;

@@ -8,7 +8,7 @@ import java.util.List;
 
 // Kind 0 fills a LazyRow with the items; kind 1 maps a tap on the ring of the chart to the entry
 // under it and toggles that entry's key as the selection.
-public final class WheelSelectionHandler implements N1.c_2 {
+public final class WheelSelectionHandler implements app.ui3.ValueCallback {
   public final int kind;
   public final List items;
   public final Object onSelect;

@@ -3,7 +3,7 @@ package app.ui3;
 import runtime.MutableState;
 
 /** Opens the widget page of an app's menu, keeping the page it was opened from for the back arrow. */
-public final class WidgetPickerOpen extends intrinsics.FunctionReference implements functions.Action {
+public final class WidgetPickerOpen extends app.internal.BoundFunctionRef implements app.ui3.Action {
     public final MutableState tabState;
     public final MutableState widgetReturn;
 

@@ -4,7 +4,7 @@ import app.launcher.WidgetSlot;
 import si.teltalix.launcher.MainActivity;
 
 /** Takes an app's widget off the home screen. */
-public final class WidgetUnpin implements functions.Action {
+public final class WidgetUnpin implements app.ui3.Action {
     public final MainActivity activity;
     public final WidgetSlot widget;
     public final int kind;

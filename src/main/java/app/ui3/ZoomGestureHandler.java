@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 
 // End of a zoom drag: a drag to the end of the range sets the holder to its direction (true = in), then the handle
 // springs back.
-public final class ZoomGestureHandler implements callbacks.Action {
+public final class ZoomGestureHandler implements app.ui3.Action {
     public final float range;
     public final MutableFloatState offset;
     public final N.MutableState holder;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableFloatState;
 
 // Drag of a zoom handle (mode 2): the offset follows the drag within the zoom range either way.
-public final class ZoomSnapAction implements functions.TwoArgFunction {
+public final class ZoomSnapAction implements app.ui3.Function2 {
     public final float range;
     public final MutableFloatState offset;
     public final int mode;
