@@ -56,6 +56,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        return a((D1.d_2) D1.d_2.of(completion), value);
+        return a((D1.d_2) D1.d_2.of(completion), X1.v_2.of(value));
     }
 }

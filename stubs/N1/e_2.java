@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2, z1.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return k(p1, D1.d_2.of(p2));
+        return k(X1.v_2.of(p1), D1.d_2.of(p2));
     }
 }

@@ -10,4 +10,11 @@ public interface v_2 extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext getCoroutineContext() {
         return q();
     }
+
+    /** A real kotlinx CoroutineScope (e.g. withContext's coroutine) under every scope name: a c2.d_2 over its context (so
+     *  children and isActive follow the real one); anything else unchanged. */
+    static Object of(Object x) {
+        return x instanceof kotlinx.coroutines.CoroutineScope && !(x instanceof v_2)
+                ? new c2.d_2(((kotlinx.coroutines.CoroutineScope) x).getCoroutineContext()) : x;
+    }
 }

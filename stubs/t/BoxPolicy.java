@@ -4,7 +4,7 @@ package t;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public final class BoxPolicy implements w0.F, layout.MeasurePolicy, t.MeasurePolicy {
+public final class BoxPolicy implements t.AnyMeasurePolicy {
     public final Object contentAlignment;
     public final boolean propagateMinConstraints;
 

@@ -4,7 +4,7 @@ package t;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public final class FlowPolicy implements w0.F {
+public final class FlowPolicy implements t.AnyMeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalArrangement;
     public final int maxItemsInEachRow;

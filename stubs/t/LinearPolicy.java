@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class LinearPolicy implements w0.F, layout.MeasurePolicy, layout.MeasurePolicyHolder, t.MeasurePolicy {
+public abstract class LinearPolicy implements t.AnyMeasurePolicy {
     public final boolean vertical;
     /** Arrangement along the main axis (HorizontalOrVertical). */
     public final Object arrangement;

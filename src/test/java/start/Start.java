@@ -106,6 +106,16 @@ public class Start {
         Constructor<android.content.pm.LauncherActivityInfo> infoNew =
                 android.content.pm.LauncherActivityInfo.class.getDeclaredConstructor(android.content.Context.class, internal);
         infoNew.setAccessible(true);
+        // The host measures no glyphs, so the label trimming of LauncherActivityInfo.getLabel() would leave only the
+        // package name: the start runs with that flag off, as devices without it do.
+        String flags = "com.android.internal.hidden_from_bootclasspath.android.content.pm.";
+        java.lang.reflect.Field featureFlags = Class.forName(flags + "Flags").getDeclaredField("FEATURE_FLAGS");
+        featureFlags.setAccessible(true);
+        Class<?> featureFlagsType = Class.forName(flags + "FeatureFlags");
+        Object fake = Class.forName(flags + "FakeFeatureFlagsImpl").getConstructor(featureFlagsType).newInstance(featureFlags.get(null));
+        fake.getClass().getMethod("setFlag", String.class, boolean.class).invoke(fake,
+                Class.forName(flags + "Flags").getField("FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION").get(null), false);
+        featureFlags.set(null, fake);
         for (String entry : apps.split(",")) {
             String pkg = entry.substring(0, entry.indexOf('/'));
             android.content.pm.ActivityInfo activityInfo = new android.content.pm.ActivityInfo();

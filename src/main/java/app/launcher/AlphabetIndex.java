@@ -29,14 +29,11 @@ public final class AlphabetIndex {
                 || (mode == TileRegistry.AUTO && SlovenianIndex.SLOVENE.getLanguage().equals(locale.getLanguage()));
         ArrayList letters = new ArrayList(slovene ? SlovenianIndex.alphabet : AppSearch.sectionOrder);
         LinkedHashMap groups = new LinkedHashMap();
+        // each letter's apps, in the apps' order
         Iterator iterator = apps.iterator();
-        int index = 0;
         while (iterator.hasNext()) {
-            String letter = letterOf(((AppEntry2) iterator.next()).label, slovene);
-            if (!groups.containsKey(letter)) {
-                groups.put(letter, Integer.valueOf(index));
-            }
-            index++;
+            AppEntry2 app = (AppEntry2) iterator.next();
+            ((List) groups.computeIfAbsent(letterOf(app.label, slovene), key -> new ArrayList())).add(app);
         }
         return new SlovenianIndex(letters, groups);
     }

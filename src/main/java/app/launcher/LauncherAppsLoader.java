@@ -116,7 +116,7 @@ public final class LauncherAppsLoader extends F1.j_2 implements app.ui3.Function
          O1.i_2.d("flattenToString(...)", component);
          AppEntry2 saved = (AppEntry2)savedEntries.get(component);
          AppEntry2 entry = new AppEntry2(component, info.loadLabel(packageManager).toString(), (saved != null ? saved.icon : null), (saved != null ? saved.outline : null), null, 16);
-         entries.add(new z1.g_2(info, entry));
+         entries.add(new util.Entry(info, entry));
       }
 
       ArrayList unique = new ArrayList();

@@ -1431,8 +1431,8 @@ public final class AgendaScreens {
         return found;
     }
 
-    /** The settings: the page the view model holds (its group's content, the section it was opened at named on top), or on the
-     *  overview the pages and the rows to favourites, usage access, the home editor and the waiting room. */
+    /** The settings (SearchScreenContent2): the overview with its search and pages, or the page the view model holds (its
+     *  sections; groupContent for the focus and studio pages). */
     public static void PreferencesScreen(LauncherPreferences preferences, List entries, boolean landscape, Function1 onUpdate, Function0 onBack,
             Function0 onFavorites, Function0 onState, Function0 onCallback, Function2 onHomeEditor, app.launcher.HomeScreen page,
             Function1 onDestination, app.launcher.SectionState options, Function0 onWaiting, Function1 onGo, Function0 onStateAction,
@@ -1440,32 +1440,22 @@ public final class AgendaScreens {
         AgendaUi.group(composer, 2047100091, () -> {
             N.p_2 c = (N.p_2) composer;
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
-                if (page != null && page != app.launcher.HomeScreen.OVERVIEW) {
-                    // a settings page: its own sections (SettingsListContent), the focus and studio pages through groupContent
-                    N.c0_2 section = AgendaUi.state(c, 2047100095, options);
-                    N.c0_2 pending = AgendaUi.state(c, 2047100096, null);
-                    N.c0_2 query = AgendaUi.state(c, 2047100097, "");
-                    e0.g_2 focusManager = (e0.g_2) c.k(z0.h0_2.g);
-                    z0.K0_2 keyboard = (z0.K0_2) c.k(z0.h0_2.n);
-                    u.v_2 listState = u.Lazy.rememberLazyListState(0, 0, c);
-                    new SearchScreenContent2(page, section, focusManager, keyboard, onHomeEditor, pending, onDestination, query, onBack,
-                            listState, preferences, onGo, null, onFavorites, landscape, onState, (N1.f_2) groupContent, onUpdate, entries,
-                            onStateAction, onCallback, onUsageAccess).invoke(c, 0);
-                    return;
-                }
-                AgendaUi.topBar(c, "Nastavitve", onBack);
-                AgendaUi.scrollColumn(c, null, () -> {
-                    for (Object o : app.launcher.HomeScreen.entries) {
-                        app.launcher.HomeScreen screen = (app.launcher.HomeScreen) o;
-                        if (screen != app.launcher.HomeScreen.OVERVIEW) {
-                            HomeScreenKt.SettingsItem(screen.title, screen.subtitle, () -> onDestination.invoke(screen), c, 0);
-                        }
-                    }
-                    HomeScreenKt.SettingsItem("Priljubljene", "Vrstni red in izbira", onFavorites, c, 0);
-                    HomeScreenKt.SettingsItem("Uredi domači zaslon", "", () -> onHomeEditor.invoke(app.launcher.SettingsSection.LAYOUT, null), c, 0);
-                    HomeScreenKt.SettingsItem("Dostop do uporabe", "Za čas uporabe aplikacij", onUsageAccess, c, 0);
-                    HomeScreenKt.SettingsItem("Čakalnica", "", onWaiting, c, 0);
-                });
+                // the overview (search, pages) or a settings page: its own sections (SettingsListContent), the focus and
+                // studio pages through groupContent
+                app.launcher.HomeScreen tab = page == null ? app.launcher.HomeScreen.OVERVIEW : page;
+                N.c0_2 section = AgendaUi.state(c, 2047100095, options);
+                N.c0_2 pending = AgendaUi.state(c, 2047100096, null);
+                N.c0_2 query = AgendaUi.state(c, 2047100097, "");
+                e0.g_2 focusManager = (e0.g_2) c.k(z0.h0_2.g);
+                z0.K0_2 keyboard = (z0.K0_2) c.k(z0.h0_2.n);
+                u.v_2 listState = u.Lazy.rememberLazyListState(0, 0, c);
+                // back on a page: an open section or choice closes first, then the overview
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, HomeUi.remember(c, 2047100098,
+                        () -> new SystemBackHandler(tab, onBack, focusManager, keyboard, onHomeEditor, onDestination, section, pending,
+                                query), tab), c, 0, 0);
+                new SearchScreenContent2(tab, section, focusManager, keyboard, onHomeEditor, pending, onDestination, query, onBack,
+                        listState, preferences, onGo, null, onFavorites, landscape, onState, (N1.f_2) groupContent, onUpdate, entries,
+                        onStateAction, onCallback, onUsageAccess).invoke(c, 0);
             });
         });
     }

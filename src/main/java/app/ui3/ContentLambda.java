@@ -103,8 +103,13 @@ public final class ContentLambda implements app.ui3.Function2 {
         boolean visible = (Boolean) this.$visible$delegate.getValue();
         MainViewModel viewModel = this.$viewModel;
         LetterJump letterJump = (LetterJump) viewModel.letterJump.getValue();
-        kotlin.jvm.functions.Function1 onJump = HomeUi.remember(composer, -547223797, () -> (kotlin.jvm.functions.Function1) letter -> {
-            viewModel.openLetter((String) letter);
+        // a letter jumps there; an app held in the list is selected (its sheet opens)
+        kotlin.jvm.functions.Function1 onJump = HomeUi.remember(composer, -547223797, () -> (kotlin.jvm.functions.Function1) target -> {
+            if (target instanceof app.launcher.AppEntry2) {
+                viewModel.setPendingAction((app.launcher.AppEntry2) target);
+            } else {
+                viewModel.openLetter((String) target);
+            }
             return z1.n_2.a;
         }, viewModel);
         kotlin.jvm.functions.Function0 onHome = HomeUi.remember(composer, -547222916, () -> (kotlin.jvm.functions.Function0) () -> {

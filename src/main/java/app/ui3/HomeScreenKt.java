@@ -806,6 +806,9 @@ public final class HomeScreenKt {
 
     /** The label of an entry shown in these lists. */
     static String labelOf(Object item) {
+        if (item instanceof app.launcher.HomeScreen) {
+            return ((app.launcher.HomeScreen) item).title;
+        }
         if (item instanceof app.launcher.CallbackHandle) {
             return ((app.launcher.CallbackHandle) item).title;
         }
@@ -1340,7 +1343,8 @@ public final class HomeScreenKt {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         app.launcher.FocusManager focus = app.launcher.FocusManager.Companion.getInstance(activity);
         N.c0_2 preferencesState = collectState(viewModel.settings.state, c);
-        N.c0_2 appsState = collectState(viewModel.appsRepository.appsFlow, c);
+        // the apps as the view model shows them: renamed by their aliases, with the web shortcuts
+        N.c0_2 appsState = collectState(viewModel.getSearchRepository(), c);
         N.c0_2 deskState = collectState(focus.state, c);
         N.c0_2 filesState = collectState(viewModel.fileStateRepository.fileMap, c);
         app.launcher.ContinueLaterStore later = viewModel.continueLaterStore;
@@ -1399,6 +1403,10 @@ public final class HomeScreenKt {
                 onSetDefaultHome, onWallpaper, onLaunch, trailing, screens, context, sharedPreferences, favorites, sessionApps,
                 hiddenSections, visible, prefs.webShortcuts, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, null,
                 false, false, appsScreen, continueState.getValue() != null, compact);
+        // back: the welcome keeps the current layout, any other screen goes back (the home stays); a screen's own back
+        // handler, composed after this one, comes first
+        androidx.activity.compose.BackHandlerKt.BackHandler(true,
+                HomeUi.remember(c, -1447630636, () -> new NavigationActions(viewModel, 4), viewModel), c, 0, 0);
         V.f_2.b(-1447630630, desk, c).k(c, 0);
         if (viewModel.isCreatorProfileVisible()) {
             // the author's layout offered (the welcome's review, or after an update): use it, or close the offer
@@ -1416,9 +1424,6 @@ public final class HomeScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        // back: the welcome keeps the current layout, any other screen goes back (the home stays)
-        androidx.activity.compose.BackHandlerKt.BackHandler(true,
-                HomeUi.remember(c, -1447630636, () -> new NavigationActions(viewModel, 4), viewModel), c, 0, 0);
         AppSheet(viewModel, activity, prefs, onAppDetails, c);
         c.p(false);
     }
@@ -1730,7 +1735,7 @@ public final class HomeScreenKt {
 
     /**
      * The home editor: the home as these settings make it (the view model's preview while one is pending), its sections in
-     * their order (a tap opens a section's block in the editor), the widgets on it, undo of the last change, edit (onEdit)
+     * their order (a tap opens a section's block in the editor), undo of the last change, edit (onEdit)
      * and done (onDone).
      */
     public static void HomeContent(app.launcher.MainViewModel viewModel, si.teltalix.launcher.MainActivity activity,
@@ -1763,12 +1768,6 @@ public final class HomeScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
                 c.endMovableGroup();
-            }
-            if (!widgets.isEmpty()) {
-                SectionTitle("Gradniki", c, 0);
-                for (Object widget : widgets) {
-                    HomeUi.text(c, labelOf(widget), HomeUi.padding(null, 16f, 4f), type(c).bodyLarge, 16L, 1);
-                }
             }
             HomeUi.outlinedButton(c, "Uredi", onEdit::invoke);
         });
@@ -2007,6 +2006,33 @@ public final class HomeScreenKt {
             } else if (current != null) {
                 HomeUi.text(c, current, null, type(c).displaySmall, color, 1);
             }
+            // the apps under their letters (a tap launches one, a long press hands it to onJump), scrolled to the jumped letter
+            app.functions.Action retry = new app.functions.Action() {
+                @Override
+                public Object invoke() {
+                    return onRefresh.invoke();
+                }
+            };
+            app.functions.Action home = new app.functions.Action() {
+                @Override
+                public Object invoke() {
+                    return onHome.invoke();
+                }
+            };
+            app.functions.ValueCallback open = new app.functions.ValueCallback() {
+                @Override
+                public Object invoke(Object app) {
+                    return onLaunch.invoke(app);
+                }
+            };
+            app.functions.ValueCallback hold = new app.functions.ValueCallback() {
+                @Override
+                public Object invoke(Object app) {
+                    return onJump.invoke(app);
+                }
+            };
+            t.e_2.a(HomeUi.fillWidth(null), null, false, V.f_2.b(-1447630660, new UsageLayoutContent(index, jump, preferences, false, false,
+                    retry, color, open, hold, null, home), c), c, 3072, 6);
         });
         c.p(false);
     }

@@ -74,7 +74,7 @@ public final class SettingsNavigation extends app.internal.BoundFunctionRef impl
       N.c0_2 visible = this.visibleState;
       switch (this.kind) {
          case 0: {
-            SettingsSection section = (SettingsSection)arg;
+            app.launcher.HomeScreen section = (app.launcher.HomeScreen)arg;
             O1.i_2.e("p0", section);
             HomeScreenKt.selectScreen(
                (e0.g_2)this.target,
@@ -88,7 +88,7 @@ public final class SettingsNavigation extends app.internal.BoundFunctionRef impl
             return z1.n_2.a;
          }
          case 1: {
-            SettingsSection section = (SettingsSection)arg;
+            app.launcher.HomeScreen section = (app.launcher.HomeScreen)arg;
             O1.i_2.e("p0", section);
             HomeScreenKt.selectScreen(
                (e0.g_2)this.target,

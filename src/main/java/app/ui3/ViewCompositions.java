@@ -25,18 +25,16 @@ public final class ViewCompositions {
         return AgendaScreens.colorForCategory(style, tint);
     }
 
-    /** A home section: its name, then its entries in its colour; a tapped entry goes to onItemClick. */
+    /**
+     * A home section: its name in its colour. items is the whole list of the apps shown, not the section's own entries: the
+     * section's content is not drawn here.
+     */
     public static void SectionContent(MainViewModel viewModel, MainActivity host, List items, long color, N1.c_2 onItemClick, String section,
             Z.q_2 modifier, Object header, N.p_2 composer, int changed, int defaults) {
         composer.startMovableGroup(-1862208221, section);
         HomeUi.column(composer, HomeUi.fillWidth((defaults & 64) != 0 ? null : modifier), 4f, () -> {
             Object label = WidgetCatalog.sectionLabels.get(section);
             HomeUi.text(composer, label != null ? String.valueOf(label) : section, null, HomeUi.type(composer).titleSmall, color, 1);
-            for (Object item : items) {
-                String text = item instanceof AppEntry2 ? ((AppEntry2) item).label : String.valueOf(item);
-                HomeUi.text(composer, text, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), HomeUi.call0(onItemClick, item), true), 0f, 6f),
-                        HomeUi.type(composer).bodyLarge, color, 1);
-            }
         });
         composer.endMovableGroup();
     }
