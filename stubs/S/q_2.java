@@ -14,9 +14,12 @@ public class q_2 {
         composer.W(-1030100516);
         Object f = composer.M();
         if (f == N.l_2.a) {
-            f = (N1.c_2) message -> {
-                android.widget.Toast.makeText(ctx, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
-                return z1.n_2.a;
+            f = new app.ui3.ValueCallback() {
+                @Override
+                public Object l(Object message) {
+                    android.widget.Toast.makeText(ctx, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+                    return z1.n_2.a;
+                }
             };
             composer.g0(f);
         }

@@ -181,14 +181,14 @@ public final class ShelfImport extends SuspendLambda implements app.ui3.Function
                 Iterable links = shared.links;
                 synchronized (store) {
                     ArrayList<ShelfItem> entries = new ArrayList<>();
-                    for (ShelfItem link : (Iterable<ShelfItem>) links) {
+                    for (ImportedLink link : (Iterable<ImportedLink>) links) {
                         String url = LinkUtils.sanitizeHttpUrl(link.url);
                         ShelfItem entry;
                         if (url == null || url.length() > 8192) {
                             entry = null;
                         } else {
                             String id = LauncherUtils.sha256Hex(url);
-                            String name = StringUtils.m1(StringUtils.n1(link.title).toString(), 120);
+                            String name = StringUtils.m1(StringUtils.n1(link.name).toString(), 120);
                             if (StringUtils.X0(name)) {
                                 name = Uri.parse(url).getHost();
                                 if (name == null) {

@@ -818,6 +818,9 @@ public final class HomeScreenKt {
         if (item instanceof app.launcher.AppEntry2) {
             return ((app.launcher.AppEntry2) item).label;
         }
+        if (item instanceof app.launcher.ImportedLink) {
+            return ((app.launcher.ImportedLink) item).name;
+        }
         if (item instanceof app.launcher.ShelfItem) {
             return ((app.launcher.ShelfItem) item).title;
         }
@@ -833,6 +836,9 @@ public final class HomeScreenKt {
         }
         if (item instanceof app.launcher.ShelfItem) {
             return ((app.launcher.ShelfItem) item).url;
+        }
+        if (item instanceof app.launcher.ImportedLink) {
+            return ((app.launcher.ImportedLink) item).url;
         }
         if (item instanceof app.launcher.TokWallpaper) {
             return ((app.launcher.TokWallpaper) item).description;
@@ -947,15 +953,29 @@ public final class HomeScreenKt {
             Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630559);
+        // The shared links to add as web shortcuts: each can be left out; onOpen gets the chosen ones and whether they
+        // also go among the favourites.
+        N.c0_2 chosen = HomeUi.remember(c, -1447630563, () -> (N.c0_2) N.d_2.S(new java.util.LinkedHashSet(links), N.W_2.i), links);
+        N.c0_2 favorite = HomeUi.remember(c, -1447630564, () -> (N.c0_2) N.d_2.S(Boolean.FALSE, N.W_2.i));
         HomeUi.column(c, HomeUi.padding(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 16f, 8f), () -> {
             screenHeader("Spletne povezave", "Shranjenih: " + count, onBack, c, 0);
-            for (int i = 0; i < links.size(); i++) {
-                Object link = links.get(i);
-                Integer index = Integer.valueOf(i);
+            java.util.Set selected = (java.util.Set) chosen.getValue();
+            for (Object link : links) {
                 c.startMovableGroup(-1447630560, link);
-                SettingsItem(labelOf(link), detailOf(link), (Function0) () -> onOpen.invoke(link, index), c, 0);
+                checkRow(labelOf(link), detailOf(link), selected.contains(link), true, (Function1) on -> {
+                    java.util.LinkedHashSet next = new java.util.LinkedHashSet(selected);
+                    if ((Boolean) on) next.add(link); else next.remove(link);
+                    chosen.setValue(next);
+                    return z1.n_2.a;
+                }, c, 0, 0);
                 c.endMovableGroup();
             }
+            switchRow("Dodaj med priljubljene", "", (Boolean) favorite.getValue(), true, (Function1) on -> {
+                favorite.setValue(on);
+                return z1.n_2.a;
+            }, c, 0, 0);
+            HomeUi.textButton(c, "Dodaj (" + selected.size() + ")",
+                    () -> onOpen.invoke(new java.util.ArrayList(selected), favorite.getValue()), !selected.isEmpty());
         });
         c.p(false);
     }
