@@ -3,7 +3,7 @@ package N;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class ProduceStateScopeImpl<T> implements androidx.compose.runtime.ProduceStateScope<T> {
+final class ProduceStateScopeImpl<T> implements androidx.compose.runtime.ProduceStateScope<T>, X1.v_2 {
     private final c0_2<T> state;
     private final CoroutineContext context;
 
@@ -24,6 +24,11 @@ final class ProduceStateScopeImpl<T> implements androidx.compose.runtime.Produce
 
     @Override
     public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext q() {
         return context;
     }
 }

@@ -4,7 +4,7 @@ import si.teltalix.launcher.AttachToRowActivity;
 
 // Content of a dialog's confirm button (ComposeScreenLambda): a progress indicator while its work runs, else the label.
 // Kind 0: attaching to an app's row (AttachToRowActivity's view model); kind 2: saving for later (StudioViewModel).
-public final class ActionButtonContent implements app.ui3.Function2 {
+public final class ActionButtonContent implements app.ui3.ThreeArgFunction {
     public final int kind;
     public final Object subject;
 
@@ -14,9 +14,9 @@ public final class ActionButtonContent implements app.ui3.Function2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
             return z1.n_2.a;
         }

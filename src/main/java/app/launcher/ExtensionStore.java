@@ -38,7 +38,7 @@ public final class ExtensionStore {
         this.context = context;
         SharedPreferences prefs2 = context.getSharedPreferences("personal_extensions_v1", 0);
         this.prefs = prefs2;
-        this.extensions = StateFlowKt.MutableStateFlow(loadEntries());
+        this.extensions = (MutableStateFlow) new a2.O_2(loadEntries());
         this.entries = new a2.w_2(this.extensions);
         this.extensionsView = (StateFlow) this.entries;
         // Older stores kept no good copy, approval or rank per extension; fill them in once.
