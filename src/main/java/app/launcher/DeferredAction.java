@@ -254,7 +254,7 @@ public final class DeferredAction implements app.ui3.Action {
      * Saves what was shared to the later shelf ("Shrani"): the screen is busy meanwhile; done, the activity closes; a failure
      * shows in the view model's message (as LauncherScreenContent's save does).
      */
-    private static void saveForLater(StudioViewModel viewModel, si.teltalix.launcher.SaveForLaterActivity activity, SharedShelfInput shared) {
+    static void saveForLater(StudioViewModel viewModel, si.teltalix.launcher.SaveForLaterActivity activity, SharedShelfInput shared) {
         viewModel.setEnabled(true);
         viewModel.queryText.setValue("");
         LaterShelf store = LaterShelf.Companion.of(activity);

@@ -1,6 +1,5 @@
 package app.launcher;
 
-import android.widget.Toast;
 
 import app.ui3.ButtonContent;
 import app.ui3.HomeScreenKt;
@@ -70,29 +69,7 @@ public final class LauncherScreenContent implements app.ui3.Function2 {
             return z1.n_2.a;
         };
         N1.a save = () -> {
-            viewModel.setEnabled(true);
-            viewModel.queryText.setValue("");
-            LaterShelf store = LaterShelf.Companion.of(activity);
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
-                    kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                        String error = null;
-                        try {
-                            new ShelfImport(shared, store, null).m(z1.n_2.a);
-                        } catch (Throwable t) {
-                            error = t.getLocalizedMessage() != null ? t.getLocalizedMessage() : "Shranjevanje ni uspelo.";
-                        }
-                        String message = error;
-                        activity.runOnUiThread(() -> {
-                            viewModel.setEnabled(false);
-                            if (message == null) {
-                                Toast.makeText(activity, "Shranjeno za pozneje.", 0).show();
-                                activity.finish();
-                            } else {
-                                viewModel.queryText.setValue(message);
-                            }
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    });
+            DeferredAction.saveForLater(viewModel, activity, shared);
             return z1.n_2.a;
         };
         boolean enabled = shared != null && !viewModel.getEnabled();
