@@ -175,19 +175,7 @@ public final class SubjectEditorKt {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> T remember(N.p_2 c, int key, java.util.function.Supplier<T> init, Object... keys) {
-        c.W(key);
-        boolean changed = false;
-        for (Object k : keys) {
-            changed |= c.f(k);
-        }
-        Object v = c.M();
-        if (changed || v == N.l_2.a) {
-            v = init.get();
-            c.g0(v);
-        }
-        c.p(false);
-        return (T) v;
+        return app.ui3.HomeUi.remember(c, key, init, keys);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
 
 /** Building blocks shared by the composables of {@link HomeScreenKt}. */
-final class HomeUi {
+public final class HomeUi {
     private HomeUi() {
     }
 
@@ -182,7 +182,7 @@ final class HomeUi {
 
     /** remember(keys) { init } in its own group: made again when a key changes. */
     @SuppressWarnings("unchecked")
-    static <T> T remember(N.p_2 c, int key, java.util.function.Supplier<T> init, Object... keys) {
+    public static <T> T remember(N.p_2 c, int key, java.util.function.Supplier<T> init, Object... keys) {
         c.W(key);
         boolean changed = false;
         for (Object k : keys) {
