@@ -1436,6 +1436,17 @@ public final class HomeScreenKt {
             AgendaUi.dialog(c, author.title, author.description, "Uporabi", () -> useCreatorPreset.invoke(null), "Ne zdaj",
                     closeCreatorOffer::invoke);
         }
+        if (readFlag(importing)) {
+            // the short tour (the welcome's or the settings' "Kratek ogled"): its pages stepped through, closing ends it
+            N.g0_2 tourPage = HomeUi.remember(c, -1447630800, () -> N.d_2.Q(0));
+            N.c0_2 tourOptions = HomeUi.state(c, -1447630801, Boolean.FALSE);
+            N.c0_2 tourFavorite = HomeUi.state(c, -1447630802, Boolean.FALSE);
+            N.c0_2 tourAlphabetOnLeft = HomeUi.state(c, -1447630803, Boolean.valueOf(prefs.alphabetOnLeft));
+            N.c0_2 tourLetter = HomeUi.state(c, -1447630804, "");
+            N1.a closeTour = HomeUi.remember(c, -1447630805, () -> new StateResetAction(importing, 2), importing);
+            V.f_2.b(-1447630806, new ScreenContentLambda4(closeTour, tourPage, java.util.Arrays.asList("Abeceda", "Priljubljene", "Videz"),
+                    tourOptions, tourFavorite, prefs, tourAlphabetOnLeft, tourLetter), c).k(c, 0);
+        }
         if (readFlag(editorPage)) {
             // the editor's done: leave it for the screen it was opened from
             c.sideEffect(() -> {
@@ -1765,9 +1776,14 @@ public final class HomeScreenKt {
         c.W(-1447630704);
         java.util.List favorites = appsById(apps, preferences.favorites);
         Function0 none = () -> kotlin.Unit.INSTANCE;
+        // the editor opens at what was asked for: a tool (its name), else a block of the home (openBlockEditor)
+        app.launcher.CallbackHandle tool = (app.launcher.CallbackHandle) viewModel.pendingCallback.getValue();
+        String block = viewModel.pendingSection;
+        Object blockLabel = block == null ? null : app.launcher.WidgetCatalog.sectionLabels.get(block);
+        String title = tool != null ? tool.title : block != null ? String.valueOf(blockLabel == null ? block : blockLabel) : "Uredi domači zaslon";
         HomeUi.column(c, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 8f, () -> {
             HomeUi.row(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 8f), 8f, () -> {
-                HomeUi.text(c, "Uredi domači zaslon", HomeUi.weight(), type(c).titleLarge, 16L, 1);
+                HomeUi.text(c, title, HomeUi.weight(), type(c).titleLarge, 16L, 1);
                 if (!viewModel.undoStack.isEmpty()) {
                     HomeUi.textButton(c, "Razveljavi", () -> {
                         viewModel.undoLastChange();
