@@ -9,7 +9,9 @@ public enum HomeScreen {
     APPS("Aplikacije", "Skrite aplikacije, samo za iskanje, imena in ikone", "Domači zaslon", "aplikacije skrij iskanje ime ikona"),
     GESTURES("Kretnje in bližnjice", "Dvojni dotik, potegi in hitri preklop", "Domači zaslon", "kretnje poteg dotik bližnjice preklop"),
     FOCUS("Fokus in čas zaslona", "Omejitve, opomniki in delovne seje", "Dobro počutje", "fokus čas zaslona omejitev opomnik seja"),
-    HOME("Studio AI", "Spremembe domačega zaslona s pomočnikom", "Domači zaslon", "studio ai pomočnik predlog");
+    HOME("Studio AI", "Spremembe domačega zaslona s pomočnikom", "Domači zaslon", "studio ai pomočnik predlog"),
+    SYSTEM("Sistem", "Telefon, vodič in posodobitve", "Pregled", "sistem telefon vodič posodobitev različica"),
+    PERSONAL("Kratki videi", "Pravila in pregled", "Dobro počutje", "instagram reels kratki videi pravila");
 
     public static final G1.a entries = new G1.a(values());
     public static final List groups = A1.p_2.U(new z1.g_2[]{

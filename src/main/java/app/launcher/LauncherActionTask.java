@@ -227,7 +227,7 @@ public final class LauncherActionTask implements app.ui3.Action {
                 {
                     N1.c_2 onChoice = (N1.c_2) this.target;
                     if (onChoice != null) {
-                        onChoice.l(ShelfType.LATER);
+                        onChoice.l(Screen.LATER);
                     } else {
                         HomeScreen focusMode = HomeScreen.FOCUS;
                         HomeScreenKt.applySessionMode((e0.g_2) source, (z0.K0_2) this.extra, (N1.e_2) this.host,

@@ -2,13 +2,13 @@ package app.launcher;
 
 // Expandable sections of the launcher settings; describeSection gives each one's current value by ordinal.
 public enum SectionState {
-    LIBRARY("Prosojnost", "Prosojnost abecede, iskanja in domačih menijev", "prosojnost abeceda iskanje meniji", HomeScreen.OVERVIEW),
-    PALETTE("Barve nastavitev", "Svetle ali temne nastavitve", "barve tema svetlo temno kamen grafit", HomeScreen.OVERVIEW),
+    LIBRARY("Prosojnost", "Prosojnost abecede, iskanja in domačih menijev", "prosojnost abeceda iskanje meniji", HomeScreen.APPEARANCE),
+    PALETTE("Barve nastavitev", "Svetle ali temne nastavitve", "barve tema svetlo temno kamen grafit", HomeScreen.APPEARANCE),
     MOTION("Odziv in gibanje", "Haptični odziv in gibanje", "vibriranje haptika gibanje animacija val", HomeScreen.GESTURES),
     DOUBLE("Dvojni dotik", "Dejanje ob dvojnem dotiku doma", "dvojni dotik dejanje gesta", HomeScreen.GESTURES),
     SWITCH("Hitri preklop", "Plavajoči gumb za hitri preklop", "hitri preklop gumb bližnjica", HomeScreen.GESTURES),
     CALCULATE("Računanje v iskanju", "Rezultat računa kot prvi zadetek iskanja", "računalo kalkulator račun iskanje", HomeScreen.GESTURES),
-    GUIDE("Vodič", "Kako uporabljati Lock In", "pomoč vodič navodila", HomeScreen.OVERVIEW);
+    GUIDE("Vodič", "Kako uporabljati Lock In", "pomoč vodič navodila", HomeScreen.SYSTEM);
 
     public static final G1.a entries = new G1.a(values());
 

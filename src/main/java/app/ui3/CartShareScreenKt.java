@@ -779,6 +779,14 @@ public final class CartShareScreenKt {
             AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
                 // the page's header is the settings screen's own
                 HomeScreenKt.HintText(page.subtitle, c, 0);
+                if (page == app.launcher.HomeScreen.APPS) {
+                    // the apps page: refresh and visibility, the folders, the search names
+                    N.j0_2 preferences = N.d_2.z(viewModel.settings.state, c);
+                    for (int variant = 1; variant <= 3; variant++) {
+                        SettingsGroupLambda part = new SettingsGroupLambda(viewModel, preferences, variant);
+                        AgendaUi.group(c, -2128540046 - variant, () -> part.invoke(null, c, 0));
+                    }
+                }
                 for (Object entry : entries) {
                     if (entry instanceof app.launcher.CallbackHandle) {
                         app.launcher.CallbackHandle handle = (app.launcher.CallbackHandle) entry;

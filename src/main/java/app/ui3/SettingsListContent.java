@@ -96,13 +96,13 @@ public final class SettingsListContent implements app.ui3.Function2 {
                 app.launcher.SectionState palette = app.launcher.SectionState.PALETTE;
                 HomeScreenKt.titledSection(palette.label, palette, lambdas.ComposableLambdas.create(-883899723, new SettingsLambdas2(preferences, controls, 6), composer), composer, 432, 0);
                 composer.end(false);
-            } else if (ordinal == 2) {
+            } else if (homeScreen == app.launcher.HomeScreen.HOME) {
                 composer.startReplaceGroup(99831728);
                 composer.end(false);
             } else {
                 if (ordinal != 3) {
                     functions.ThreeArgFunction threeArgFunction = this.$categoryPages;
-                    if (ordinal != 11) {
+                    if (homeScreen != app.launcher.HomeScreen.SYSTEM) {
                         composer.startReplaceGroup(99961792);
                         threeArgFunction.invoke(homeScreen, composer, 0);
                         composer.end(false);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.launcher.EditState;
-import app.launcher.ScreenHome;
+import app.launcher.HomeScreen;
 
 public final class SyncAction implements app.ui3.Action {
     public final int mode;
@@ -27,13 +27,13 @@ public final class SyncAction implements app.ui3.Action {
     public final Object c() {
         switch (this.mode) {
             case 0: {
-                ScreenHome home = ScreenHome.SYSTEM;
+                HomeScreen home = HomeScreen.SYSTEM;
                 HomeScreenKt.selectScreen(this.context, this.theme, this.onChange, this.onSelect, this.stateA, this.stateB, home);
                 this.stateA.setValue(EditState.UPDATES);
                 return z1.n_2.a;
             }
             default: {
-                ScreenHome home = ScreenHome.PERSONAL;
+                HomeScreen home = HomeScreen.PERSONAL;
                 HomeScreenKt.selectScreen(this.context, this.theme, this.onChange, this.onSelect, this.stateA, this.stateB, home);
                 return z1.n_2.a;
             }
