@@ -10,9 +10,9 @@ public class F {
     protected F() {
     }
 
-    /** plus(element) */
+    /** minus(element) */
     public static LinkedHashSet O(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.plus(set, element);
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
     /** minus(elements) */
@@ -20,9 +20,9 @@ public class F {
         return SetsKt.minus(set, elements);
     }
 
-    /** minus(element) */
+    /** plus(element) */
     public static LinkedHashSet R(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.minus(set, element);
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
     /** setOf */

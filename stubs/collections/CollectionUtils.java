@@ -82,7 +82,7 @@ public final class CollectionUtils {
     }
 
     public static Set plus(Set set, Object element) {
-        return A1.F.O(set, element);
+        return A1.F.R(set, element);
     }
 
     public static List removeItem(Iterable iterable, Object element) {

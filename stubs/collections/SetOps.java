@@ -9,7 +9,7 @@ public final class SetOps {
     }
 
     public static Set minus(Set set, Object element) {
-        return A1.F.R(set, element);
+        return A1.F.O(set, element);
     }
 
     public static Set minus(Set set, Iterable elements) {
@@ -21,7 +21,7 @@ public final class SetOps {
     }
 
     public static Set plus(Set set, Object element) {
-        return A1.F.O(set, element);
+        return A1.F.R(set, element);
     }
 
     public static Set plus(Set set, Iterable elements) {

@@ -1,14 +1,18 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.UserHandle;
 
 import java.lang.reflect.Constructor;
@@ -20,14 +24,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLauncherApps;
 
+import app.launcher.AppFolder;
 import si.teltalix.launcher.MainActivity;
 
 // The launcher's home: the welcome, the app drawer and its app sheet, search, and the settings overview.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LauncherJobsTest.Launches.class)
 public class LauncherJobsTest {
+    /** The host's LauncherApps, noting the app it was asked to open. */
+    @Implements(LauncherApps.class)
+    public static class Launches extends ShadowLauncherApps {
+        static ComponentName started;
+
+        @Implementation
+        protected void startMainActivity(ComponentName component, UserHandle user, Rect bounds, Bundle options) {
+            started = component;
+        }
+    }
+
     @Before
     public void installApps() throws Exception {
         addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta", "com.example.maps/Zemljevidi", "org.example.bank/Banka");
@@ -48,6 +68,23 @@ public class LauncherJobsTest {
         assertTrue(screen.shows("Iskanje"));
         screen.tap("Aplikacije");
         assertTrue(screen.text(), screen.shows("B\nBanka\nP\nPošta\nZ\nZemljevidi\n"));
+        screen.tap("Banka");
+        assertEquals("org.example.bank", Launches.started.getPackageName());
+        // the app sheet: rename, the system's page of the app
+        screen.longTap("Pošta").tap("Preimenuj").type(null, "Moja pošta").tap("Shrani ime");
+        assertTrue(screen.text(), screen.shows("M\nMoja pošta\nZ\n"));
+        screen.tap("Podatki o aplikaciji");
+        assertEquals("package:com.example.mail", Shadows.shadowOf(screen.activity).getNextStartedActivity().getDataString());
+        // search: an app held opens its sheet, whose Odpri opens the app
+        screen.tap("Domov").tap("Iskanje").type(null, "zem").longTap("Zemljevidi").tap("Odpri");
+        assertEquals("com.example.maps", Launches.started.getPackageName());
+        // a new folder (as a studio request opens it): its editor, named and saved into the settings
+        screen.tap("Domov");
+        ((MainActivity) screen.activity).getViewModel().openControl("folders", null);
+        Screen.idle(0);
+        screen.type(null, "Delo").tap("Shrani mapo");
+        assertFalse(screen.shows("Uredi mapo"));
+        assertEquals("Delo", ((AppFolder) ((MainActivity) screen.activity).getViewModel().settings.getCurrentState().folders.get(0)).name);
     }
 
     private static void addApps(Application app, String... apps) throws Exception {

@@ -67,6 +67,16 @@ public final class Screen {
         return this;
     }
 
+    /** A long press on the control with that text (or its nearest long-pressable parent). */
+    public Screen longTap(String text) {
+        View v = find(text);
+        while (v != null && !v.isLongClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing to hold with \"" + text + "\" on:\n" + text());
+        v.performLongClick();
+        idle(0);
+        return this;
+    }
+
     /** Types into the field with that hint, or into the first field when hint is null. */
     public Screen type(String hint, String text) {
         EditText field = hint == null ? firstField() : (EditText) find(hint);

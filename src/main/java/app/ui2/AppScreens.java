@@ -349,7 +349,7 @@ public final class AppScreens {
                     AppEntry2 entry = (AppEntry2) o;
                     Z.q_2 m = androidx.compose.foundation.a.g(Z.n_2.a.then(new t.SizeElement(76f, Float.NaN, 76f, Float.NaN, true)), null, null,
                             null, () -> onLongPress == null ? kotlin.Unit.INSTANCE : onLongPress.invoke(entry), () -> {
-                                viewModel.launchPackage(entry.id);
+                                viewModel.openEntry(entry, null);
                                 return kotlin.Unit.INSTANCE;
                             }, 14);
                     AgendaUi.column(c, m, 4f, () -> {
@@ -372,7 +372,7 @@ public final class AppScreens {
                     AgendaUi.text(c, entry.label, AgendaUi.weight(), type(c).titleLarge, 16L, 2);
                 });
                 AgendaUi.button(c, "Odpri", () -> {
-                    viewModel.launchPackage(entry.id);
+                    viewModel.openEntry(entry, null);
                     return kotlin.Unit.INSTANCE;
                 }, true);
                 app.ui3.AgendaScreens.showListSettings(entry, preferences, onVisibility, c, 0);

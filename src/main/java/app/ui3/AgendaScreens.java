@@ -1473,7 +1473,7 @@ public final class AgendaScreens {
                             if (onClick != null) {
                                 return onClick.invoke(entry);
                             }
-                            viewModel.launchPackage(entry.id);
+                            viewModel.openEntry(entry, null);
                             return kotlin.Unit.INSTANCE;
                         });
                     } else {

@@ -1456,24 +1456,27 @@ public final class HomeScreenKt {
             });
         }
         AppSheet(viewModel, activity, prefs, onAppDetails, c);
+        LauncherSheets.FolderEditor(viewModel, apps, preferencesState, c);
         c.p(false);
     }
 
     /**
-     * The sheet of the app selected on the desk (the view model's pending action): its settings and shortcuts, renaming
+     * The sheet of the app selected on the desk (the view model's pending action, or the app held in the search): its settings and shortcuts, renaming
      * (the name is kept as its alias), and the system's page of the app (onAppDetails); closing it forgets the selection.
      */
     @SuppressWarnings("unchecked")
     private static void AppSheet(app.launcher.MainViewModel viewModel, si.teltalix.launcher.MainActivity activity,
             app.launcher.LauncherPreferences prefs, N1.c_2 onAppDetails, N.p_2 c) {
         c.W(-1447630632);
-        app.launcher.AppEntry2 entry = (app.launcher.AppEntry2) viewModel.pendingAction.getValue();
+        Object held = viewModel.pendingAction.getValue();
+        app.launcher.AppEntry2 entry = (app.launcher.AppEntry2) (held != null ? held : viewModel.pendingDrop.getValue());
         if (entry != null) {
             java.util.List shortcuts = HomeUi.remember(c, -1447630633, () -> activity.queryShortcuts(entry, null), entry);
             N.c0_2 renaming = HomeUi.state(c, -1447630634, Boolean.FALSE);
             N.c0_2 name = HomeUi.state(c, -1447630635, entry.label);
             Function0 close = () -> {
                 viewModel.setPendingAction(null);
+                viewModel.setPendingDrop(null);
                 return kotlin.Unit.INSTANCE;
             };
             K.F1_2.a(close, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, (N1.f_2) (scope, cc, ch) -> {

@@ -1,8 +1,11 @@
 package app.ui3;
 
+import java.util.LinkedHashSet;
 import java.util.List;
 
+import app.launcher.AppFolder;
 import app.launcher.LauncherPreferences;
+import app.launcher.MainViewModel;
 
 /** Sheets and dialogs of the launcher (restarted through ComposableLambda kinds 3 and 12). */
 public final class LauncherSheets {
@@ -17,6 +20,33 @@ public final class LauncherSheets {
                 text.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
             }, null, null, true, false), "V redu", () -> onConfirm.l(text.getValue()), "Prekliči", onDismiss);
+        });
+    }
+
+    /**
+     * The folder editor for the view model's folder being edited (a new one or "Uredi mapo"): its name, icons only, the apps
+     * chosen (ScreenContentLambda); "Shrani mapo" saves it (InputFieldContent), "Prekliči" or dismissing forgets it.
+     */
+    public static void FolderEditor(MainViewModel viewModel, List apps, N.c0_2 preferencesState, N.p_2 composer) {
+        AgendaUi.group(composer, -1685740106, () -> {
+            AppFolder folder = (AppFolder) viewModel.searchResult.getValue();
+            if (folder != null) {
+                composer.U(-1685740107, folder.folderId);
+                LauncherPreferences prefs = (LauncherPreferences) preferencesState.getValue();
+                boolean showFolders = prefs.homeHidden.contains("folders");
+                runtime.MutableState name = (runtime.MutableState) AgendaUi.state(composer, 1, (Object) folder.name);
+                runtime.MutableState iconsOnly = (runtime.MutableState) AgendaUi.state(composer, 2, (Object) folder.iconsOnly);
+                runtime.MutableState showOnHome = (runtime.MutableState) AgendaUi.state(composer, 3, (Object) Boolean.TRUE);
+                runtime.MutableState query = (runtime.MutableState) AgendaUi.state(composer, 4, (Object) "");
+                runtime.MutableState selected = (runtime.MutableState) AgendaUi.state(composer, 5, (Object) new LinkedHashSet(folder.apps));
+                K.b1_2.a(new app.launcher.ScreenActions(viewModel, 18),
+                        V.f_2.b(-1685740108, new InputFieldContent(name, selected, iconsOnly, showOnHome, folder, viewModel, showFolders), composer),
+                        null, V.f_2.b(-1685740109, new DialogContent(viewModel, 0), composer), null, ComposableCache2.lambda16,
+                        V.f_2.b(-1685740110, new ScreenContentLambda(name, iconsOnly, showFolders, showOnHome, query, apps,
+                                (runtime.MutableState) preferencesState, selected, viewModel, folder), composer),
+                        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F94);
+                composer.p(false);
+            }
         });
     }
 

@@ -58,7 +58,7 @@ public final class SearchFilterAction implements app.ui3.Action
         AppFolder updatedFolder = AppFolder.copy$default(folder, trim, A1.o_2.A0(arrayList, arrayList2), (Boolean) this.includeAll.getValue(), 1);
         MainViewModel launcherViewModel = this.controller;
         PreferencesStore store = launcherViewModel.settings;
-        store.transformState(new FolderSaveUpdate(0, updatedFolder, folder, this.resultState, this.enabled));
+        store.transformState(new WidgetPreview(0, updatedFolder, folder, this.resultState, this.enabled));
         launcherViewModel.setSearchResult(null);
         return z1.n_2.a;
     }
