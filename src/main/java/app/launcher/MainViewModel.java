@@ -320,7 +320,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final MirniRules loadPreferencesSnapshot() {
-        ProtectionSettings protectionSettings = (ProtectionSettings) ((FlowState) ((MirniApplication) this.getApplication()).getProtectionStore().settings.flow).getValue();
+        ProtectionSettings protectionSettings = (ProtectionSettings) ((MirniApplication) this.getApplication()).getProtectionStore().settings.flow.getValue();
         Checks.checkParameter("p", protectionSettings);
         return new MirniRules(protectionSettings.stories, protectionSettings.following, protectionSettings.profiles, protectionSettings.hideSuggestedAccounts);
     }

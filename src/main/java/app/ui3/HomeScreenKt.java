@@ -1436,6 +1436,18 @@ public final class HomeScreenKt {
             AgendaUi.dialog(c, author.title, author.description, "Uporabi", () -> useCreatorPreset.invoke(null), "Ne zdaj",
                     closeCreatorOffer::invoke);
         }
+        app.launcher.LauncherPreferences backup = (app.launcher.LauncherPreferences) viewModel.editedSettings.getValue();
+        if (backup != null) {
+            // a backup read ("Obnovi kopijo"): what it holds, its extensions to choose and its rules; restore or cancel
+            N.c0_2 chosen = HomeUi.remember(c, -1447630900, () -> (N.c0_2) N.d_2.S(A1.y_2.d, N.W_2.i), backup);
+            N.c0_2 restoreRules = (N.c0_2) S.q_2.u0(new Object[]{backup}, null, new app.launcher.ScreenActions(viewModel, 10), c, 0, 0);
+            N1.a cancelRestore = HomeUi.remember(c, -1447630901, () -> new ViewModelStateAction(viewModel, chosen, restoreRules, 1),
+                    viewModel, chosen, restoreRules);
+            K.b1_2.a(cancelRestore, V.f_2.b(-1447630902, new ThemeSwitchContent(chosen, restoreRules, viewModel), c), null,
+                    V.f_2.b(-1447630903, new ThemeSwitchContent(viewModel, chosen, restoreRules), c), null, ComposableCache2.lambda25,
+                    V.f_2.b(-1447630904, new app.launcher.ComposeScreen(backup, viewModel.pieces, chosen, restoreRules, viewModel, 3), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 1772592, 0, 16276);
+        }
         if (readFlag(importing)) {
             // the short tour (the welcome's or the settings' "Kratek ogled"): its pages stepped through, closing ends it
             N.g0_2 tourPage = HomeUi.remember(c, -1447630800, () -> N.d_2.Q(0));

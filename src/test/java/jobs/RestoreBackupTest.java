@@ -1,0 +1,63 @@
+package jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import si.ixrabex.app.MirniApplication;
+import si.teltalix.launcher.MainActivity;
+
+// The welcome's "Obnovi kopijo": a backup file chosen in the picker, what it holds shown, restored onto the home.
+@RunWith(RobolectricTestRunner.class)
+public class RestoreBackupTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aChosenBackupIsShownAndRestoredOntoTheHome() throws Exception {
+        File backup = folder.newFile("backup.json");
+        Files.write(backup.toPath(), ("{\"onboarded\":true,\"favorites\":[\"com.example.mail\",\"com.example.maps\"],\"homeHidden\":[\"weather\",\"agenda\"],"
+                + "\"mirniRules\":{\"stories\":false,\"following\":true,\"profiles\":true,\"hideSuggestedAccounts\":true},"
+                + "\"personalExtensions\":{\"version\":1,\"pieces\":[{\"enabled\":true,\"program\":{\"format\":\"lockin.extension/1\","
+                + "\"id\":\"note\",\"title\":\"Beležka\",\"body\":\"Dober dan\",\"sources\":[],\"tasks\":[]}}]}}").getBytes(StandardCharsets.UTF_8));
+        Screen screen = Screen.start(MainActivity.class, null).tap("Obnovi kopijo");
+        ShadowActivity shadow = Shadows.shadowOf(screen.activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertTrue(picker.toString(), Intent.ACTION_OPEN_DOCUMENT.equals(picker.getAction()));
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        waitFor(screen, "Obnovi postavitev?", true);
+        assertTrue(screen.text(), screen.shows("Obnovi postavitev?\n2 priljubljenih, 0 map in 0 skritih aplikacij."));
+        assertTrue(screen.shows("Obnovi pravila Mirni IG\nZgodbe · ne\nObjave sledenih · da"));
+        assertTrue(screen.shows("Osebne razširitve") && screen.shows("Beležka\nDodaj iz kopije\n[off]"));
+        screen.tap("Obnovi");
+        waitFor(screen, "Obnovi postavitev?", false);
+        assertFalse(screen.text(), screen.shows("Tvoj prvi domači zaslon"));
+        assertTrue(screen.shows("Hitre bližnjice") && screen.shows("Dodaj priljubljene"));
+        assertFalse(screen.shows("Vreme\n") || screen.shows("Agenda"));
+        MirniApplication app = (MirniApplication) screen.activity.getApplication();
+        assertTrue(((app.screen.ProtectionSettings) app.getProtectionStore().state.getValue()).following);
+    }
+
+    // The file is read and the backup restored off the main thread: waits until the text comes (or goes).
+    private static void waitFor(Screen screen, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 50 && screen.shows(text) != shown; i++) {
+            Thread.sleep(100);
+            Screen.idle(0);
+        }
+    }
+}
