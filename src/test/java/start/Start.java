@@ -47,6 +47,8 @@ import org.robolectric.shadows.ShadowToast;
  *   -Dsteps="s1|s2|..."         tap:TEXT  longtap:TEXT  type:TEXT (into the focused or first field)
  *                               type:HINT=TEXT  back  wait:MILLIS
  *   -Daction=<intent action>    for an activity or receiver;  -Ddata=<uri> for an activity, or the provider's query
+ *   -Dtype=<mime type>  -Dtext=<EXTRA_TEXT>  -Dextra.NAME=<value> (a whole number goes as a long, else a string)
+ *   -Dpin=<label>               an app's request to pin a shortcut of that label (EXTRA_PIN_ITEM_REQUEST)
  */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
@@ -61,7 +63,15 @@ public class Start {
         Intent intent = new Intent(app, cls);
         if (System.getProperty("action") != null) intent.setAction(System.getProperty("action"));
         if (System.getProperty("data") != null && Activity.class.isAssignableFrom(cls)) intent.setData(Uri.parse(System.getProperty("data")));
-        addApps(app);
+        if (System.getProperty("type") != null) intent.setDataAndType(intent.getData(), System.getProperty("type"));
+        if (System.getProperty("text") != null) intent.putExtra(Intent.EXTRA_TEXT, System.getProperty("text"));
+        for (String key : System.getProperties().stringPropertyNames()) {
+            String v = System.getProperty(key);
+            if (key.startsWith("extra.") && v.matches("-?\\d+")) intent.putExtra(key.substring(6), Long.parseLong(v));
+            else if (key.startsWith("extra.")) intent.putExtra(key.substring(6), v);
+        }
+        if (System.getProperty("pin") != null) intent.putExtra(android.content.pm.LauncherApps.EXTRA_PIN_ITEM_REQUEST, pinRequest(app, System.getProperty("pin")));
+        addApps(app, System.getProperty("apps", ""));
         System.out.println("== start " + name + " (application " + app.getClass().getName() + ")");
         if (Activity.class.isAssignableFrom(cls)) {
             activity = (Activity) Robolectric.buildActivity((Class<Activity>) cls, intent).setup().get();
@@ -95,8 +105,7 @@ public class Start {
     }
 
     /** -Dapps="pkg/Label,..." puts launchable apps into the host, for the launcher to list. */
-    private static void addApps(Application app) throws Exception {
-        String apps = System.getProperty("apps", "");
+    public static void addApps(Application app, String apps) throws Exception {
         if (apps.isEmpty()) return;
         android.content.pm.LauncherApps launcherApps = app.getSystemService(android.content.pm.LauncherApps.class);
         android.os.UserHandle user = android.os.Process.myUserHandle();
@@ -134,6 +143,19 @@ public class Start {
             ((org.robolectric.shadows.ShadowLauncherApps) Shadow.extract(launcherApps))
                     .addActivity(user, infoNew.newInstance(app, internalNew.newInstance(activityInfo, null, user)));
         }
+    }
+
+    /** -Dpin=LABEL: an app's request to pin a shortcut of that label (accepted at once when the launcher accepts it). */
+    public static android.content.pm.LauncherApps.PinItemRequest pinRequest(Application app, String label) throws Exception {
+        android.content.pm.ShortcutInfo info = new android.content.pm.ShortcutInfo.Builder(app, label.toLowerCase())
+                .setShortLabel(label).setIntent(new Intent(Intent.ACTION_VIEW)).build();
+        Class<?> inner = Class.forName("android.content.pm.IPinItemRequest");
+        Object request = java.lang.reflect.Proxy.newProxyInstance(inner.getClassLoader(), new Class<?>[] {inner}, (proxy, method, args) ->
+                method.getName().equals("getShortcutInfo") ? info : method.getName().matches("isValid|accept") ? (Object) true : null);
+        Constructor<android.content.pm.LauncherApps.PinItemRequest> make =
+                android.content.pm.LauncherApps.PinItemRequest.class.getDeclaredConstructor(inner, int.class);
+        make.setAccessible(true);
+        return make.newInstance(request, android.content.pm.LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT);
     }
 
     private void step(String step) {

@@ -4,9 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-suspend fun ClockViewModel.attachCoroutine(target: ClockTarget, dragName: String, mimeType: String) {
+suspend fun ClockViewModel.attachCoroutine(target: ClockTarget, dragName: String, label: String) {
     try {
-        withContext(Dispatchers.IO) { attachIntakeJob(target, dragName, mimeType) }
+        withContext(Dispatchers.IO) { attachIntakeJob(target, dragName, label) }
         pendingState.value = true
     } catch (error: CancellationException) {
         throw error

@@ -43,12 +43,12 @@ public final class ClockViewModel extends androidx.lifecycle.a {
 
 	public final void setEnabled(boolean v) { enabledState.setValue(v); }
 
-	/** Attaches a shared link or file to an app's row (a link as a row shortcut, a file as a pinned file). */
-	public final void attachIntakeJob(ClockTarget target, String appId, String mimeType) {
+	/** Attaches a shared link or file to an app's row (a link as a row shortcut, a file as a pinned file with its short label). */
+	public final void attachIntakeJob(ClockTarget target, String appId, String label) {
 		if (target.kind == ItemKind2.LINK) {
 			prefs.transformState(new app.screen.ActionLambda(appId, 6, target));
 		} else if (target.kind == ItemKind2.FILE) {
-			FileStateRepository.addFile(settings, appId, android.net.Uri.parse(target.address), false, null, target.title, 12);
+			FileStateRepository.addFile(settings, appId, android.net.Uri.parse(target.address), false, null, label, 12);
 		} else {
 			throw new IllegalArgumentException("Pripeti je mogoče le datoteko ali povezavo.");
 		}

@@ -69,7 +69,7 @@ public final class DeferredAction implements app.ui3.Action {
                     viewModel.nameState.setValue("");
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
-                                    AttachCoroutineKt.attachCoroutine(viewModel, target, entry.id, target.mime, (kotlin.coroutines.Continuation) continuation));
+                                    AttachCoroutineKt.attachCoroutine(viewModel, target, entry.id, (String) ((N.c0_2) fourth).getValue(), (kotlin.coroutines.Continuation) continuation));
                 }
                 return unit;
             }

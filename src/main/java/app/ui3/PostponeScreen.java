@@ -160,7 +160,7 @@ public final class PostponeScreen implements app.ui3.Function2 {
             O1.g_2 functionReference = (O1.g_2) rememberedValue4;
             composer.p(false);
             K.b1_2.k((Function0) functionReference, null, false, null, null, null, null, null, null,
-                    V.f_2.b(1614587506, new DateButtonContent(2, localDate), composer), composer, 805306368, 510);
+                    V.f_2.b(1614587506, new DateButtonContent(1, localDate), composer), composer, 805306368, 510);
             composer.p(true);
             N.g0_2 intState = this.listState;
             int intValue = intState.g();
