@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import si.teltalix.launcher.MainActivity;
 
-// The launcher's settings: search results open their pages, the apps page shows its sections, a switch on a page is kept.
+// The launcher's settings: search results open their pages, the apps and focus pages and the quick switch show their
+// sections, a switch on a page is kept, the guide opens the short tour.
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSettingsTest {
     // One launcher start per test JVM.
@@ -41,5 +42,29 @@ public class LauncherSettingsTest {
         assertTrue(screen.text(), screen.shows("Poteg navzgor ob koncu domačega seznama\n[off]"));
         String extra = RuntimeEnvironment.getApplication().getSharedPreferences("tok_preferences", Context.MODE_PRIVATE).getString("extra", "{}");
         assertFalse(extra, new JSONObject(extra).optBoolean("swipeSearch", true));
+
+        // the focus page shows its sections; the break reminder's switch is kept
+        screen.activity.onBackPressed();
+        Screen.idle(0);
+        screen.tap("Fokus in čas zaslona");
+        assertTrue(screen.text(), screen.shows("Števec, plakati in zaklep") && screen.shows("Števec in plakati") && screen.shows("Razmik med opomniki"));
+        screen.tap("Opomni me na premor");
+        assertFalse(screen.text(), screen.shows("Razmik med opomniki"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("lockin_social_choices", Context.MODE_PRIVATE).getBoolean("phoneEnabled", true));
+
+        // the quick switch section shows the floating button's settings; a size is kept
+        screen.activity.onBackPressed();
+        Screen.idle(0);
+        screen.tap("Kretnje in bližnjice").tap("Hitri preklop").tap("Srednji");
+        assertTrue(screen.text(), screen.shows("Plavajoči gumb"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("floating_shortcut", Context.MODE_PRIVATE).getString("size", "").equals("MEDIUM"));
+
+        // the guide's search entry reads no other section's value; its short tour opens the tour
+        screen.activity.onBackPressed();
+        Screen.idle(0);
+        screen.type(null, "vodič");
+        assertFalse(screen.text(), screen.shows("Shranjene povezave"));
+        screen.tap("Vodič").tap("Kratek ogled");
+        assertTrue(screen.text(), screen.shows("Kratek ogled · 1/3"));
     }
 }

@@ -2074,6 +2074,8 @@ fun describeSetting(kind: CallbackHandle, p: LauncherPreferences): String
 
 fun describeSection(section: SectionState, l: LauncherPreferences): String?
 {
+    // the positions are those of twelve sections (links, headphones, weather and updates have none here); the guide has no value
+    if (section == SectionState.GUIDE) return null
     return when (section.ordinal)
     {
         0 ->

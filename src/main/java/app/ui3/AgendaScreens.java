@@ -1221,18 +1221,44 @@ public final class AgendaScreens {
         });
     }
 
-    /** Why usage access is needed (what it gives), and a button to the system page. */
-    public static void UsageAccessScreen(List reasons, Function0 onOpenSettings, Object composer, int changed) {
+    /**
+     * The quick switch (the SWITCH section of the gestures page): the floating button, what its touch opens (an app of apps,
+     * a file or a link), its size and the way back (onGrantAccess: the usage access that needs); the button's settings follow
+     * their preferences.
+     */
+    public static void UsageAccessScreen(List apps, Function0 onGrantAccess, Object composer, int changed) {
         AgendaUi.group(composer, 2047100075, () -> {
             N.p_2 c = (N.p_2) composer;
-            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 8f, () -> {
-                AgendaUi.text(c, "Dostop do uporabe", type(c).titleLarge, 16L);
-                HomeScreenKt.BodyText("Za čas uporabe aplikacij zaganjalnik potrebuje dostop do podatkov o uporabi.", c, 0);
-                for (Object reason : reasons) {
-                    AgendaUi.text(c, "• " + labelOf(reason), type(c).bodyMedium, 16L);
-                }
-                AgendaUi.button(c, "Odpri nastavitve", onOpenSettings, true);
-            });
+            Context context = AgendaUi.context(c);
+            FloatingShortcutPrefs repository = AgendaUi.remember(c, 2047100200, () -> new FloatingShortcutPrefs(context));
+            // the app search, the open picker ("app" or "web"), the link typed
+            N.c0_2 query = AgendaUi.state(c, 2047100201, "");
+            N.c0_2 picker = AgendaUi.state(c, 2047100202, "");
+            N.c0_2 link = AgendaUi.state(c, 2047100203, "");
+            N.c0_2 target = AgendaUi.state(c, 2047100204, repository.loadTarget());
+            N.c0_2 visible = AgendaUi.state(c, 2047100205, repository.isEnabled());
+            N.c0_2 size = AgendaUi.state(c, 2047100206, repository.loadSize());
+            N.c0_2 returnOnTap = AgendaUi.state(c, 2047100207, repository.prefs.getBoolean("returnOnTap", false));
+            N.c0_2 granted = AgendaUi.state(c, 2047100208, Boolean.FALSE);
+            ContextEffects.contextEffect(context, null, new ClockConnectionEffect(context, granted, 0), c, 0);
+            N.d_2.disposableEffect(c, new ActionCallback2(repository, (runtime.MutableState) visible, (runtime.MutableState) target,
+                    (runtime.MutableState) size, (runtime.MutableState) returnOnTap), repository);
+            c2.d_2 scope = AgendaUi.remember(c, 2047100209, () -> N.d_2.D(c));
+            var overlay = S0.e_2.X(new f.b_2(5), new MultiAction(repository, 1, context), c, 0);
+            var files = S0.e_2.X(new f.b_2(1), new app.actions.UiLambda(scope, repository, context, 21), c, 0);
+            AgendaUi.content(c, t.z_2.a, new TouchActionSettingsGroup(context, overlay, repository, query, picker, files, link,
+                    (N1.a) onGrantAccess, target, visible, size, returnOnTap, granted));
+            if ("app".equals(picker.getValue())) {
+                Function0 close = () -> {
+                    picker.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                };
+                K.b1_2.a(close, AgendaUi.slot(() -> K.b1_2.k(close, null, true, null, null, null, null, null, null,
+                        ComposableLambdas.closeAlertButtonContent, c, 805306374, 510)), null, null, null,
+                        ComposableLambdas.chooseAppLabelContent, new app.launcher.ComposeScreen((runtime.MutableState) query, apps, repository,
+                        context, (runtime.MutableState) picker),
+                        null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
+            }
         });
     }
 
@@ -1455,7 +1481,7 @@ public final class AgendaScreens {
                                 query), tab), c, 0, 0);
                 new SearchScreenContent2(tab, section, focusManager, keyboard, onHomeEditor, pending, onDestination, query, onBack,
                         listState, preferences, onGo, null, onFavorites, landscape, onState, (N1.f_2) groupContent, onUpdate, entries,
-                        onStateAction, onCallback, onUsageAccess).invoke(c, 0);
+                        onUsageAccess, onCallback, onStateAction).invoke(c, 0);
             });
         });
     }

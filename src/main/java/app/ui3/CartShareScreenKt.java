@@ -787,6 +787,44 @@ public final class CartShareScreenKt {
                         AgendaUi.group(c, -2128540046 - variant, () -> part.invoke(null, c, 0));
                     }
                 }
+                if (page == app.launcher.HomeScreen.FOCUS) {
+                    // the focus page: usage access and the focus service, the counter and posters, the break reminder
+                    si.teltalix.launcher.MainActivity activity = (si.teltalix.launcher.MainActivity) host;
+                    app.launcher.SocialPrefs social = AgendaUi.remember(c, -2128540050, () -> new app.launcher.SocialPrefs(activity));
+                    // a change of the focus settings composes the page again
+                    N.g0_2 revision = AgendaUi.remember(c, -2128540054, () -> N.d_2.Q(0));
+                    N.d_2.disposableEffect(c, new MultiAction(social, 4, revision), social);
+                    revision.getIntValue();
+                    N.c0_2 granted = AgendaUi.state(c, -2128540051, Boolean.FALSE);
+                    ContextEffects.contextEffect(activity, null, new ClockConnectionEffect(activity, granted, 0), c, 0);
+                    String services = android.provider.Settings.Secure.getString(activity.getContentResolver(),
+                            android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+                    boolean connected = services != null && services.contains(activity.getPackageName());
+                    N.c0_2 customInterval = AgendaUi.state(c, -2128540052, Boolean.FALSE);
+                    N.c0_2 picking = AgendaUi.state(c, -2128540053, Boolean.FALSE);
+                    AgendaUi.content(c, t.z_2.a, new SettingsFoldContent(activity, granted, N.d_2.S(connected, N.W_2.i), 0));
+                    AgendaUi.content(c, t.z_2.a, new UsagePanelContent(social, new BooleanStateSetter(picking, 5), connected, activity));
+                    AgendaUi.content(c, t.z_2.a, new UsagePanelContent(social, connected, activity, customInterval));
+                    if ((Boolean) picking.getValue()) {
+                        // the apps the counter and posters watch: plain apps, one a package
+                        ArrayList apps = new ArrayList();
+                        java.util.Set packages = new java.util.HashSet();
+                        java.util.Set chosen = new java.util.HashSet();
+                        for (Object o : (List) viewModel.appsRepository.appsFlow.getValue()) {
+                            app.launcher.AppEntry2 entry = (app.launcher.AppEntry2) o;
+                            String pkg = entry.getComponentName().getPackageName();
+                            if (entry.getWebPath() == null && entry.getShortcutId() == null && packages.add(pkg)) {
+                                apps.add(entry);
+                                if (social.selectedApps().contains(pkg)) {
+                                    chosen.add(entry.id);
+                                }
+                            }
+                        }
+                        dialogs.ComposeUi.AppPickerDialog("Aplikacije za opomnike", apps, chosen,
+                                "V izbranih aplikacijah se prikažeta števec in štiriminutni opomnik.", new BooleanStateSetter(picking, 28),
+                                new app.actions.UiLambda(social, apps, picking, 27), c, 0);
+                    }
+                }
                 for (Object entry : entries) {
                     if (entry instanceof app.launcher.CallbackHandle) {
                         app.launcher.CallbackHandle handle = (app.launcher.CallbackHandle) entry;
