@@ -22,6 +22,7 @@ import si.teltalix.launcher.MainActivity;
  * 1 focus 25 min on the file in the reader, 3 save what was shared for later, 6 add a widget of an app, 10 set an app's visibility from its menu, 7 focus 25 min on an app, 8 put a pinned file on
  * the clock, 9 open a pinned file of an app, 14 put a typed note or link on the clock, 21 put a found item on the clock, 12 preview a clock pin on the home screen, 13 put a clock pin away,
  * 15 postpone to the chosen time, 18 apply to the chosen items, 19 open a pinned file of a row, 20 continue a file later,
+ * 22 a new folder from the "add to the home screen" sheet,
  * 24 the music panel's button (import music, else open the player),
  * 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values: 115 focus on a found
  * file, 200 pin or unpin a found item in the search.
@@ -244,8 +245,13 @@ public final class DeferredAction implements app.ui3.Action {
                 ((N.c0_2) fourth).setValue(store.pinsFlow.getValue());
                 return unit;
             }
+            case 22:
+                // the sheet (second) closes; the folder being edited (third, the view model's) is a new one: its editor opens
+                ((N.c0_2) second).setValue(Boolean.FALSE);
+                ((N.c0_2) third).setValue(new AppFolder(java.util.UUID.randomUUID().toString(), "", A1.w_2.d, false));
+                return unit;
             default:
-                // 4, 17, 22, 27: their screens wait for classes of their own (see the helper's report).
+                // 4, 17, 27: their screens wait for classes of their own (see the helper's report).
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SearchResolver {
-    public static final W1.h_2 spacePattern = new W1.h_2("");
+    public static final W1.h_2 spacePattern = new W1.h_2("\\s+");
     public static final W1.h_2 timerPattern =
             new W1.h_2("([0-9]{1,4})\\s*(?:min|minuta|minuti|minute|minut)");
     public static final W1.h_2 alarmPattern =
@@ -227,7 +227,7 @@ public final class SearchResolver {
             }
         }
 
-        List tokens = W1.k_2.f1(normalized, new char[0]);
+        List tokens = W1.k_2.f1(normalized, new char[]{' '});
         ClockItemBase parsedCommand = parseCommand(normalized);
         List mergedCatalog = catalog;
         if (parsedCommand != null) {
@@ -391,7 +391,7 @@ public final class SearchResolver {
             } else {
                 boolean hasAlarmPrefix = W1.r_2.I0(itemName, "alarm:", false);
                 if (hasAlarmPrefix) {
-                    List parts = W1.k_2.f1(itemName, new char[0]);
+                    List parts = W1.k_2.f1(itemName, new char[]{':'});
                     if (parts.size() != 3) {
                         return null;
                     }

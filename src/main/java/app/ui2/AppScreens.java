@@ -432,11 +432,11 @@ public final class AppScreens {
     /**
      * Opens what a search result (a ClockItemBase of SearchResolver's catalog, or a web shortcut) points at: an app through
      * onOpen, a quick action as on the home, a settings page, section or tool, a pinned or phone file, a number to dial, an
-     * alarm, a timer or a focus session; then the search closes (onDone). The three actions are the home's system settings,
-     * alarms and calendar (HomeScreenKt.quickAction).
+     * alarm, a timer or a focus session. onSetDefaultHome (the home's) is the page choosing the default home; the three actions
+     * are the home's system settings, alarms and calendar (HomeScreenKt.quickAction).
      */
     @SuppressWarnings("unchecked")
-    public static void openSearchLink(Context context, Function1 onOpen, MainViewModel viewModel, Function0 onDone,
+    public static void openSearchLink(Context context, Function1 onOpen, MainViewModel viewModel, Function0 onSetDefaultHome,
             app.launcher.FocusManager focus, N.MutableState first, N.MutableState second, si.teltalix.launcher.MainActivity host,
             android.content.SharedPreferences preferences, List apps, Function0 onSystemSettings, Function0 onAlarms,
             Function0 onCalendar, N.MutableState third, N.MutableState fourth, N.MutableState fifth, N.Y0_2 sixth,
@@ -455,6 +455,8 @@ public final class AppScreens {
         } else if (link instanceof app.launcher.ToolSettingItem) {
             app.launcher.CallbackHandle tool = ((app.launcher.ToolSettingItem) link).tool;
             viewModel.openEditor(tool.section, tool);
+        } else if (link instanceof app.launcher.DirectSettingKey && ((app.launcher.DirectSettingKey) link).setting == app.launcher.ShelfType.HOME) {
+            onSetDefaultHome.invoke();
         } else if (link instanceof app.launcher.DirectSettingKey) {
             viewModel.navigateTo(app.launcher.Screen.SETTINGS);
         } else if (link instanceof app.launcher.FileShortcut) {
@@ -491,8 +493,6 @@ public final class AppScreens {
         }
         if (intent != null && !app.launcher.LinkUtils.tryStartActivity(context, intent)) {
             android.widget.Toast.makeText(context, "Aplikacije ni bilo mogoče odpreti.", android.widget.Toast.LENGTH_SHORT).show();
-            return;
         }
-        onDone.invoke();
     }
 }

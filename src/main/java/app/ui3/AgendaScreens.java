@@ -1411,8 +1411,11 @@ public final class AgendaScreens {
                             });
                         });
                     }
-                    for (Object link : links) {
-                        iconRow(c, null, labelOf(link), null, () -> onLink.invoke(link));
+                    // the rest of the catalog the text finds (settings, files, actions); its apps are listed above
+                    for (Object link : app.launcher.SearchResolver.rankResults(links, aliases == null ? Map.of() : aliases, text, false)) {
+                        if (!(link instanceof app.launcher.AppShortcut)) {
+                            iconRow(c, null, ((app.launcher.ClockItemBase) link).title, null, () -> onLink.invoke(link));
+                        }
                     }
                     if (!text.trim().isEmpty()) {
                         iconRow(c, null, "Išči »" + text.trim() + "« na spletu", null,

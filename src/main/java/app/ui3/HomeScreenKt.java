@@ -1382,6 +1382,22 @@ public final class HomeScreenKt {
             }
             return shown;
         }, apps, prefs);
+        // the search (and the other screens of the desk's one app list) finds every app not hidden, the search-only ones too
+        java.util.List searchable = HomeUi.remember(c, -1447630605, () -> {
+            java.util.List found = new java.util.ArrayList();
+            for (Object entry : apps) {
+                if (app.launcher.LockInSupportKt.visibilityOf(((app.launcher.AppEntry2) entry).id, prefs) != app.launcher.Visibility.HIDDEN) {
+                    found.add(entry);
+                }
+            }
+            return found;
+        }, apps, prefs);
+        // what else the search finds (SearchResolver's catalog): the settings pages, sections and tools, the pinned files, the
+        // quick actions; opened through the search's link handler
+        N.c0_2 namesState = collectState(viewModel.searchNameStore.getAliasesView(), c);
+        java.util.List catalog = HomeUi.remember(c, -1447630606, () -> app.launcher.SearchResolver.buildCatalog(searchable,
+                (java.util.Map) filesState.getValue(), (java.util.Map) namesState.getValue(), android.os.Build.VERSION.SDK_INT >= 31,
+                java.util.Collections.emptyList()), searchable, filesState.getValue(), namesState.getValue());
         java.util.List favorites = HomeUi.remember(c, -1447630602, () -> appsById(visible, prefs.favorites), visible, prefs.favorites);
         java.util.List sessionApps = HomeUi.remember(c, -1447630603,
                 () -> session == null ? java.util.Collections.emptyList() : appsById(apps, session.apps), apps, session);
@@ -1400,7 +1416,8 @@ public final class HomeScreenKt {
         N.c0_2 pinned = HomeUi.state(c, -1447630616, null);
         N.c0_2 pending = HomeUi.state(c, -1447630617, null);
         N.c0_2 anchor = HomeUi.state(c, -1447630618, null);
-        N.c0_2 folder = HomeUi.state(c, -1447630619, null);
+        // the folder being edited (LauncherSheets.FolderEditor): the add-to-home sheet's "Mapa" sets a new one
+        N.c0_2 folder = (N.c0_2) viewModel.searchResult;
         N.c0_2 folderQuery = HomeUi.state(c, -1447630620, null);
         N.c0_2 menuOpen = HomeUi.state(c, -1447630621, Boolean.FALSE);
         N.c0_2 widgetKind = HomeUi.state(c, -1447630622, null);
@@ -1421,7 +1438,7 @@ public final class HomeScreenKt {
                 editing, dialog, pinned, pending, anchor, folder, folderQuery, menuOpen, deskState, filesState, widgetKind, widgetSheet,
                 searchHint, searchSection, appsState, editorPage, letterDialog, headerPage, onAlarms, onCalendar, onSystemSettings,
                 onSetDefaultHome, onWallpaper, onLaunch, trailing, screens, context, sharedPreferences, favorites, sessionApps,
-                hiddenSections, visible, prefs.webShortcuts, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, null,
+                hiddenSections, searchable, catalog, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, null,
                 false, false, appsScreen, continueState.getValue() != null, compact);
         // back: the welcome keeps the current layout, any other screen goes back (the home stays); a screen's own back
         // handler, composed after this one, comes first
@@ -1469,6 +1486,7 @@ public final class HomeScreenKt {
         }
         AppSheet(viewModel, activity, prefs, onAppDetails, c);
         LauncherSheets.FolderEditor(viewModel, apps, preferencesState, c);
+        LauncherSheets.FolderSheet(viewModel, activity, apps, preferencesState, onLaunch, c);
         c.p(false);
     }
 

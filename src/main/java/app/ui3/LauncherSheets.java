@@ -50,6 +50,24 @@ public final class LauncherSheets {
         });
     }
 
+    /**
+     * The sheet of the folder the view model holds open (its id in searchQuery; CaptureLambda kind 2): its widgets and apps (a tap
+     * opens one through onLaunch), editing it ("Uredi mapo") and adding a widget to it; dismissing closes it.
+     */
+    public static void FolderSheet(MainViewModel viewModel, si.teltalix.launcher.MainActivity activity, List apps, N.c0_2 preferencesState,
+            N1.c_2 onLaunch, N.p_2 composer) {
+        AgendaUi.group(composer, -1685740111, () -> {
+            Object open = viewModel.searchQuery.getValue();
+            for (Object o : ((LauncherPreferences) preferencesState.getValue()).folders) {
+                AppFolder folder = (AppFolder) o;
+                if (folder.folderId.equals(open)) {
+                    V.f_2.b(-1685740112, new app.launcher.CaptureLambda(viewModel, preferencesState, folder, activity, folder.folderId, apps,
+                            onLaunch), composer).k(composer, 0);
+                }
+            }
+        });
+    }
+
     /** A sheet listing the given items under a title; favourites are marked. */
     public static void PickerSheet(LauncherPreferences preferences, String title, List items, N1.a onDismiss, N.p_2 composer, int changed) {
         AgendaUi.group(composer, -1685740101, () -> AgendaUi.sheet(composer, onDismiss, () -> {
