@@ -8,23 +8,12 @@ public class q_2 {
     protected q_2() {
     }
 
-    /** The app's remembered message function: shows the text it is given as a short toast */
+    /**
+     * The app's remembered continue-later callback (app/ui/ComposeHelpersKt.rememberTextDialogState): a ContinueItem
+     * becomes the item kept under the clock; while another one is kept, its replace dialog asks first.
+     */
     public static N1.c_2 t0(N.p_2 composer) {
-        android.content.Context ctx = N.Host.current().getContext();
-        composer.W(-1030100516);
-        Object f = composer.M();
-        if (f == N.l_2.a) {
-            f = new app.ui3.ValueCallback() {
-                @Override
-                public Object l(Object message) {
-                    android.widget.Toast.makeText(ctx, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
-                    return z1.n_2.a;
-                }
-            };
-            composer.g0(f);
-        }
-        composer.p(false);
-        return (N1.c_2) f;
+        return app.ui.ComposeHelpersKt.rememberTextDialogState((runtime.Composer) composer);
     }
 
     /** ReportDrawnWhen(predicate): the activity reports itself fully drawn once the predicate holds */

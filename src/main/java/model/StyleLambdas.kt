@@ -1,11 +1,8 @@
 package model
 
-import app.launcher.ContinueItem
-import app.launcher.ContinueLaterStore
 import app.launcher.HomeBlockStyle
 import app.launcher.LinkUtils
 import app.ui.ComposeHelpersKt
-import app.ui3.AgendaUi
 
 /** Picks the frame [frame] ("plain", "tint", "outline") for the block [key]. */
 class FrameLambda(private val update: N1.c_2, private val key: String, private val frame: String, private val kind: Int) : app.ui3.Action {
@@ -37,26 +34,6 @@ class ThemeDialogRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ComposeHelpersKt.ThemeDetailDialog(theme, close, composer as runtime.Composer, N.d_2.i0(changed or 1))
-        return Unit
-    }
-}
-
-/** Confirm button of the replace dialog: [next] takes [current]'s place as the item to continue, and the dialog closes. */
-class NoticeLambda(
-    private val store: ContinueLaterStore,
-    private val context: android.content.Context,
-    private val current: ContinueItem,
-    private val next: ContinueItem,
-    private val dialog: runtime.MutableState,
-    private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        AgendaUi.textButton(composer as N.p_2, "Zamenjaj", {
-            if (!store.compareAndSetTarget(current, next)) {
-                android.widget.Toast.makeText(context, "Predmet za nadaljevanje se je medtem spremenil.", android.widget.Toast.LENGTH_SHORT).show()
-            }
-            dialog.setValue(null)
-        })
         return Unit
     }
 }

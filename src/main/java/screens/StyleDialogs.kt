@@ -49,12 +49,9 @@ object ImportLabels {
     @JvmField val label: Any = buttonLabel("Uvozi temo")
 }
 
-/** Icon of the dialog that asks before a new item to continue takes the old one's place. */
+/** Title of the dialog that asks before a new item to continue takes the old one's place: "Zamenjam nadaljevanje?". */
 object NoticeIcons {
-    @JvmField val icon: Any = { c: Any?, _: Any? ->
-        AgendaUi.icon(c as N.p_2, m0.f_2.named("Replace"), null, 16L)
-        Unit
-    }
+    @JvmField val icon: Any = app.ui3.TextStyles.captionStyle
 }
 
 /** The rows of the style settings. */

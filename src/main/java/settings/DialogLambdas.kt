@@ -10,10 +10,11 @@ class DismissLambda(private val close: N1.a, private val kind: Int) : (Any?, Any
     }
 }
 
-/** The dialog's "Prekliči" button: it empties [state], which closes the dialog. */
+/** The replace dialog's "Obdrži" button: it empties [state], which closes the dialog and keeps the item. */
 class StateLambda(private val state: runtime.MutableState, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AgendaUi.textButton(composer as N.p_2, "Prekliči", { state.setValue(null) })
+        material.AlertSurface.textButton({ state.setValue(null) }, null, false, null, null, null, null, null, null,
+            app.ui3.TextStyles.bodyStyle, composer, 805306368, 510)
         return Unit
     }
 }

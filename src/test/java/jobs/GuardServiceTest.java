@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,12 +26,94 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import app.screen.Screen2;
 import si.ixrabex.app.service.InstagramGuardService;
 
-// The guard at work: protection switched on in its screen, a reel on the watched app's window is covered by the
-// overlay, and the overlay's leave button sends the user home.
+// The guard at work: protection switched on in its screen (and shown on when the screen opens again), then the
+// watched app's screens as the service classifies them and the overlay it puts over each.
 @RunWith(RobolectricTestRunner.class)
 public class GuardServiceTest {
     @Test
     public void aReelIsCoveredAndLeaveGoesHome() {
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo root = node("action_bar_root", null, 0, 0, 10000, 10000);
+        shadowOf(root).addChild(node("clips_viewer_view_pager", null, 0, 0, 10000, 10000));
+        show(service, root);
+
+        assertEquals(Screen2.REEL, service.screenState.kind);
+        Screen overlay = Screen.windows();
+        assertTrue(overlay.text(), overlay.shows("Unlock for 15 Seconds"));
+        overlay.tap("Leave Instagram");
+        assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
+    }
+
+    @Test
+    public void reelsInTheFeedAreCoveredOneByOne() {
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo root = node("action_bar_root", null, 0, 0, 320, 470);
+        AccessibilityNodeInfo title = node("action_bar_title_chevron", "Instagram", 100, 0, 220, 40);
+        AccessibilityNodeInfo messages = node("direct_tab", "Messages", 256, 430, 320, 470);
+        title.setClickable(true);
+        messages.setClickable(true);
+        shadowOf(root).addChild(title);
+        shadowOf(root).addChild(node("media_group", "Reel by anna", 0, 150, 320, 350));
+        shadowOf(root).addChild(messages);
+        show(service, root);
+
+        assertEquals(Screen2.HOME, service.screenState.kind);
+        Screen overlay = Screen.windows();
+        assertTrue(overlay.text(), overlay.shows("Reel \u00b7 Mirni IG"));
+        assertFalse(overlay.shows("Leave Instagram"));
+    }
+
+    @Test
+    public void aStoryIsBlockedUntilAnUnlock() {
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo root = node("action_bar_root", null, 0, 0, 320, 470);
+        shadowOf(root).addChild(node("reel_viewer_media_container", null, 0, 0, 320, 470));
+        shadowOf(root).addChild(node("reel_viewer_title", "anna", 10, 10, 100, 30));
+        show(service, root);
+
+        assertEquals(Screen2.STORY, service.screenState.kind);
+        Screen.windows().tap("Unlock for 15 Seconds");
+        Screen.idle(100);
+        assertTrue(Screen.windows().text(), Screen.windows().shows("\u0160e 15 s \u00b7 Zakleni"));
+        Screen.idle(16000);
+        assertTrue(Screen.windows().text(), Screen.windows().shows("Leave Instagram"));
+    }
+
+    @Test
+    public void aReelSharedIntoAChatOpensFromItsButtonAndMayBeWatched() {
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo chat = node("action_bar_root", null, 0, 0, 320, 470);
+        AccessibilityNodeInfo message = node("message_content_portrait_xma_container", null, 0, 80, 300, 400);
+        shadowOf(message).addChild(node("reel_share_item_view", null, 20, 100, 280, 380));
+        shadowOf(chat).addChild(message);
+        shadowOf(chat).addChild(node("row_thread_composer_edittext", null, 10, 420, 300, 460));
+        show(service, chat);
+        assertEquals(Screen2.CHAT, service.screenState.kind);
+        Screen.windows().tap("Odpri Reel");
+
+        AccessibilityNodeInfo reel = node("action_bar_root", null, 0, 0, 320, 470);
+        shadowOf(reel).addChild(node("clips_viewer_view_pager", null, 0, 0, 320, 470));
+        show(service, reel);
+        assertTrue(Screen.windows().text(), Screen.windows().shows("Nazaj v pogovor"));
+    }
+
+    @Test
+    public void fourReelsArePassedOneAtATime() {
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo root = node("action_bar_root", null, 0, 0, 320, 470);
+        shadowOf(root).addChild(node("clips_viewer_view_pager", null, 0, 0, 320, 470));
+        show(service, root);
+        Screen.windows().tap("Watch 4 Reels");
+        Screen.idle(100);
+        Screen.windows().tap("Next Reel \u00b7 4 remaining");
+        Screen.idle(100);
+        assertEquals(3, service.allowanceLeft);
+        assertTrue(Screen.windows().text(), Screen.windows().shows("Next Reel \u00b7 3 remaining"));
+    }
+
+    // Protection switched on with consent in the guard's screen, which shows it on when opened again; the service
+    // connected.
+    private static InstagramGuardService connect() {
         Screen main = Screen.start(si.ixrabex.app.MainActivity.class, null);
         main.tap("[off] ");
         for (View v : ((ShadowWindowManagerImpl) Shadow.extract(main.activity.getWindowManager())).getViews()) {
@@ -39,12 +122,16 @@ public class GuardServiceTest {
         }
         Screen.idle(0);
         main.tap("Nadaljuj");
+        main.activity.finish();
+        assertTrue(Screen.start(si.ixrabex.app.MainActivity.class, null).shows("[on] "));
         InstagramGuardService service = Robolectric.buildService(InstagramGuardService.class).create().get();
         service.onServiceConnected();
         Screen.idle(0);
+        return service;
+    }
 
-        AccessibilityNodeInfo root = node("action_bar_root");
-        shadowOf(root).addChild(node("clips_viewer_view_pager"));
+    // The watched app's window with this tree, focused, as the service reads it.
+    private static void show(InstagramGuardService service, AccessibilityNodeInfo root) {
         AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
         shadowOf(window).setRoot(root);
         shadowOf(window).setType(AccessibilityWindowInfo.TYPE_APPLICATION);
@@ -57,12 +144,6 @@ public class GuardServiceTest {
         event.setPackageName("com.instagram.android");
         service.onAccessibilityEvent(event);
         Screen.idle(100);
-
-        assertEquals(Screen2.REEL, service.screenState.kind);
-        Screen overlay = Screen.windows();
-        assertTrue(overlay.text(), overlay.shows("Unlock for 15 Seconds"));
-        overlay.tap("Leave Instagram");
-        assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
     }
 
     private static CompoundButton lastCheckBox(View v) {
@@ -74,11 +155,12 @@ public class GuardServiceTest {
         return found;
     }
 
-    private static AccessibilityNodeInfo node(String id) {
+    private static AccessibilityNodeInfo node(String id, String description, int left, int top, int right, int bottom) {
         AccessibilityNodeInfo n = AccessibilityNodeInfo.obtain();
         n.setPackageName("com.instagram.android");
         n.setViewIdResourceName("com.instagram.android:id/" + id);
-        n.setBoundsInScreen(new Rect(0, 0, 10000, 10000));
+        n.setContentDescription(description);
+        n.setBoundsInScreen(new Rect(left, top, right, bottom));
         n.setVisibleToUser(true);
         return n;
     }

@@ -33,7 +33,10 @@ import java.util.Calendar;
 
 import app.launcher.AppFile;
 import app.launcher.ClockPin;
+import app.launcher.ContinueItem;
+import app.launcher.ContinueLaterStore;
 import app.launcher.FileStateRepository;
+import app.launcher.ItemKind2;
 import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
 import app.launcher.LockInSupportKt;
@@ -183,6 +186,25 @@ public class SideActivitiesTest {
         Intent next = Shadows.shadowOf(app()).getNextStartedActivity();
         assertEquals(ClockPinActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(uri.toString(), new JSONObject(next.getStringExtra("target")).getString("address"));
+    }
+
+    @Test
+    public void continueLaterKeepsTheFileAndAsksBeforeItReplacesAnotherItem() throws Exception {
+        Uri uri = Uri.parse("content://org.example.docs/document/zapiski.txt");
+        Shadows.shadowOf(app().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("Prva vrstica".getBytes()));
+        new FileStateRepository(app()).saveFile(MAPS, new AppFile(uri, "zapiski.txt", "text/plain", true, ""), true);
+        Screen screen = Screen.start(FileReaderActivity.class, new Intent(app(), FileReaderActivity.class).putExtra("owner", MAPS));
+        settle();
+        screen.tap("Možnosti nadaljevanja").tap("Nadaljuj pozneje");
+        ContinueLaterStore store = new ContinueLaterStore(app());
+        assertEquals(uri.toString(), store.currentTarget().address);
+        assertEquals("Shranjeno pod uro", ShadowToast.getTextOfLatestToast());
+        store.compareAndSetTarget(store.currentTarget(), new ContinueItem(ItemKind2.LINK, "org.example.web", "https://example.org/", "Članek"));
+        screen.tap("Možnosti nadaljevanja").tap("Nadaljuj pozneje");
+        assertTrue(screen.text(), screen.shows("Zamenjam nadaljevanje?"));
+        screen.tap("Zamenjaj");
+        assertEquals(uri.toString(), store.currentTarget().address);
+        assertFalse(screen.text(), screen.shows("Zamenjam nadaljevanje?"));
     }
 
     @Test

@@ -19,7 +19,7 @@ import compat.ContextApi
 import compat.NotificationCompat
 import contracts.CreateDocument
 import contracts.PickContent
-import dialogs.NoticeCallback
+import app.actions.UiLambda as NoticeCallback
 import dialogs.NoticeTextLambda
 import effects.ScopeFactory
 import errors.NoBranchMatched
@@ -67,7 +67,7 @@ import app.launcher.LauncherPreferences
 import app.launcher.ComposeHelpers as NodeKeys
 import app.launcher.ContinueItem as Notice
 import app.launcher.ContinueLaterStore as NoticeActions
-import model.NoticeLambda
+import app.launcher.ComposeScreen as NoticeLambda
 import app.launcher.AppearanceChoice as Option
 import app.launcher.UiOptions as Palettes
 import model.PressLambda
@@ -2288,7 +2288,7 @@ abstract class ComposeHelpersKt {
             }
             val entryState = entrySlot as MutableState
             composer.end(false)
-            val dialogState = entryState.getValue() as Pair?
+            val dialogState = entryState.getValue() as kotlin.Pair<*, *>?
             composer.startReplaceGroup(-1900912289)
             if (dialogState != null) {
                 val paletteColors = dialogState.first as Notice

@@ -434,7 +434,7 @@ public abstract class FileListSections {
                     }
                     N1.a onDismiss = (N1.a) rememberedDismiss;
                     composer.p(false);
-                    PreferenceDialogs.showPreferencesDialog(bounds, prefs, false, onDismiss, 284, V.f_2.b(1643388566, new FileOptionsContent(appFile, menuOpen, context, app, fileAction, showMessage), composer), composer,
+                    PreferenceDialogs.showPreferencesDialog(bounds, prefs, false, onDismiss, 284, V.f_2.b(1643388566, new SettingsContentLambda(appFile, menuOpen, context, app, fileAction, showMessage), composer), composer,
                             dirty & 0x70 | 0x361c0, 0);
                 }
                 A.k0_2.s(composer, false, true, false);
