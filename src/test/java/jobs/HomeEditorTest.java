@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import si.teltalix.launcher.MainActivity;
 
-// The home editor opens at what was asked for: a tool chosen in the settings, a block chosen in the editor.
+// The home editor opens at what was asked for: a tool chosen in the settings, a block chosen in the editor; done and
+// back leave it for the settings it was opened from.
 @RunWith(RobolectricTestRunner.class)
 public class HomeEditorTest {
     @Test
@@ -19,5 +20,10 @@ public class HomeEditorTest {
         assertTrue(screen.shows("Sklopi"));
         screen.tap("Vreme");
         assertTrue(screen.text(), screen.text().startsWith("Vreme\nKončano\n"));
+        screen.tap("Končano");
+        assertTrue(screen.text(), screen.shows("Slog gradnikov"));
+        screen.tap("Slog ure").activity.onBackPressed();
+        Screen.idle(100);
+        assertTrue(screen.text(), screen.shows("Slog gradnikov"));
     }
 }

@@ -1833,7 +1833,10 @@ public final class HomeScreenKt {
                 c.startMovableGroup(-1447630705, key);
                 String label = String.valueOf(app.launcher.WidgetCatalog.sectionLabels.get(key));
                 SettingsItem(label, preferences.homeHidden.contains(key) ? "Skrito" : "", (Function0) () -> {
+                    // the block opens in this editor: done and back still leave for where the editor was opened from
+                    app.launcher.Screen back = viewModel.editorReturn;
                     viewModel.openBlockEditor((String) key);
+                    viewModel.editorReturn = back;
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
                 c.endMovableGroup();
