@@ -20,6 +20,8 @@ public class WelcomeTourTest {
         assertTrue(screen.text(), screen.shows("Kratek ogled · 1/3"));
         screen.tap("Naprej").tap("Naprej");
         assertTrue(screen.text(), screen.shows("Kratek ogled · 3/3"));
+        screen.tap("Levi rob");
+        assertTrue(screen.text(), screen.shows("on] \nLevi rob"));
         screen.tap("Nazaj");
         assertTrue(screen.text(), screen.shows("Kratek ogled · 2/3"));
         screen.tap("Naprej").tap("Končaj ogled");

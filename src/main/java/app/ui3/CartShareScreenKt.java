@@ -315,18 +315,18 @@ public final class CartShareScreenKt {
                 composer, 0, 0));
     }
 
-    /** The look the launcher starts from: the light or the dark settings theme. */
+    /** The side the alphabet bar stands on: the left or the right edge (onChange gets whether it is the left). */
     public static void showBaseChoice(LauncherPreferences preferences, Function1 onChange, Object composer, int changed) {
         AgendaUi.group(composer, -2128540010, () -> {
             N.p_2 c = (N.p_2) composer;
-            AgendaScreens.choiceRow(c, "Svetle nastavitve", preferences.lightSettings, () -> onChange.invoke(Boolean.TRUE));
-            AgendaScreens.choiceRow(c, "Temne nastavitve", !preferences.lightSettings, () -> onChange.invoke(Boolean.FALSE));
+            AgendaScreens.choiceRow(c, "Levi rob", preferences.alphabetOnLeft, () -> onChange.invoke(Boolean.TRUE));
+            AgendaScreens.choiceRow(c, "Desni rob", !preferences.alphabetOnLeft, () -> onChange.invoke(Boolean.FALSE));
         });
     }
 
-    /** The settings' theme as a section of two choices. */
+    /** The alphabet bar's side as a section of two choices. */
     public static void ChoiceSection(LauncherPreferences preferences, Function1 onChange, Object composer, int changed) {
-        AgendaUi.group(composer, -2128540011, () -> section("Tema nastavitev", null, AgendaUi.slot(() -> showBaseChoice(preferences, onChange,
+        AgendaUi.group(composer, -2128540011, () -> section("Abeceda", null, AgendaUi.slot(() -> showBaseChoice(preferences, onChange,
                 composer, 0)), composer, 0, 2));
     }
 
