@@ -34,7 +34,7 @@ import si.teltalix.launcher.StudioUsbProvider;
 import si.teltalix.launcher.TokFocusService;
 
 // The launcher's background parts: the quick-switch button, the USB exchange of the studio provider, the focus
-// service's poster over a chosen social app, and the wake-up alarm of a focus session.
+// service's poster over a chosen social app and its phone-break poster, and the wake-up alarm of a focus session.
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     @Test
@@ -91,6 +91,25 @@ public class BackgroundJobsTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         Screen.idle(0);
         assertEquals("", service.focusedPackage);
+    }
+
+    @Test
+    public void thePhoneBreakReminderShowsThePhonePosterAfterTheChosenMinutesOfUnlockedUse() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("lockin_social_choices", 0).edit()
+                .putBoolean("phoneEnabled", true).putInt("phoneMinutes", 10).commit();
+        TokFocusService service = Robolectric.buildService(TokFocusService.class).create().get();
+        java.lang.reflect.Method connected = TokFocusService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        Screen.idle(9 * 60000L);
+        assertTrue(!service.overlay.getHasOverlay());
+
+        Screen.idle(61000L);
+        Screen poster = Screen.windows();
+        assertTrue(poster.text(), poster.shows("Danes na telefonu \u00b7 izmerjeno") && poster.shows("Zakleni telefon"));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        Screen.idle(0);
+        assertTrue(!service.overlay.getHasOverlay());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package si.teltalix.launcher;
 
 import android.accessibilityservice.AccessibilityService;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -29,6 +30,7 @@ import app.actions.LauncherTask;
 import app.focus.TaskRunnable;
 import app.launcher.DeskState;
 import app.launcher.FocusManager;
+import app.launcher.FocusOverlayUpdaterKt;
 import app.launcher.FocusServiceContinuation;
 import app.launcher.FocusServiceHolder;
 import app.launcher.FocusServiceTask;
@@ -45,8 +47,11 @@ import app.launcher.UsageLimiter;
 import app.launcher.UsageRepository;
 import app.launcher.WorkSession;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -79,6 +84,8 @@ public class TokFocusService extends AccessibilityService {
     public SocialPrefs prefStore;
     public PreferencesStore preferences;
     public String unlockedPackage;
+    /** Another phone-break reminder's span of today's unlocked use ("@phone") has passed. */
+    public boolean phoneDue;
     public long usageSince;
     public boolean reelAllowed;
     public boolean reelBlocked;
@@ -198,6 +205,11 @@ public class TokFocusService extends AccessibilityService {
         return getSystemService(PowerManager.class).isInteractive();
     }
 
+    /** The phone is in use: the screen is on and unlocked. */
+    public final boolean isPhoneUnlocked() {
+        return isDeviceInteractive() && !getSystemService(KeyguardManager.class).isKeyguardLocked();
+    }
+
     /** A focus session is running. */
     public final boolean isTracking() {
         return currentSession() != null;
@@ -240,7 +252,16 @@ public class TokFocusService extends AccessibilityService {
 
     private void recordUsage() {
         long now = SystemClock.elapsedRealtime();
-        String pkg = focusedPackage;
+        long phoneBefore = prefStore.usageOf("@phone");
+        addUsage(focusedPackage, now);
+        addUsage(prefStore.isPhoneEnabled() && isPhoneUnlocked() ? "@phone" : "", now);
+        long every = prefStore.phoneReminderMinutes() * 60000L;
+        phoneDue |= prefStore.usageOf("@phone") / every > phoneBefore / every;
+        usageSince = now;
+    }
+
+    /** Adds the time since the last count to today's use of pkg (a chosen app, or "@phone" for unlocked use). */
+    private void addUsage(String pkg, long now) {
         if (!pkg.isEmpty() && usageSince > 0L && now > usageSince) {
             long day = TimeFormat.dayStartMillis(System.currentTimeMillis());
             SharedPreferences usage = prefStore.usage;
@@ -258,14 +279,30 @@ public class TokFocusService extends AccessibilityService {
             }
             editor.apply();
         }
-        usageSince = now;
     }
 
-    /** Shows the pause poster over a focused social app until its wait is over and the user chooses to continue. */
+    /** Shows the pause poster over a focused social app until its wait is over and the user chooses to continue; once a
+     *  phone-break reminder is due, the poster's phone mode instead. */
     public final void updateOverlay(boolean interactive) {
         String pkg = focusedPackage;
+        phoneDue &= interactive;
+        if (phoneDue && (!overlay.getHasOverlay() || overlay.isPhoneLock())) {
+            long now = SystemClock.elapsedRealtime();
+            long used = prefStore.usageOf("@phone");
+            if (!overlay.getHasOverlay()) {
+                prefStore.usage.edit().putLong("until:@phone", now + getSettings().waitSeconds * 1000L).putInt("boot", getBootId()).apply();
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FocusOverlayUpdaterKt.focusOverlayUpdater(this, c));
+            }
+            overlay.setPackageName("@phone");
+            overlay.showOverlay(used, prefStore.remainingTime("@phone", now, getBootId()), used / (prefStore.phoneReminderMinutes() * 60000L) - 1L, "@phone", () -> {
+                phoneDue = false;
+                overlay.clear();
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         if (!interactive || pkg.isEmpty() || pkg.equals(unlockedPackage)) {
-            if (overlay.getHasOverlay() && !overlay.isPhoneLock()) {
+            if (overlay.getHasOverlay() && (!interactive || !overlay.isPhoneLock())) {
                 overlay.clear();
             }
             return;
