@@ -51,6 +51,7 @@ import si.teltalix.launcher.MobileClockActivity;
 import si.teltalix.launcher.PinShortcutActivity;
 import si.teltalix.launcher.PosterPauseActivity;
 import si.teltalix.launcher.RowShareActivity;
+import si.teltalix.launcher.SaveForLaterActivity;
 import si.teltalix.launcher.SaveInLauncherActivity;
 
 // The launcher's side activities: what is shared or pinned into the launcher lands where the user chose.
@@ -172,6 +173,15 @@ public class SideActivitiesTest {
         assertEquals("https://example.org/vreme", next.getStringExtra(Intent.EXTRA_TEXT));
         Shadows.shadowOf(screen.activity).receiveResult(next, Activity.RESULT_OK, null);
         assertTrue(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void thePlacesWaitWhileTheOneChosenTakesWhatIsShared() {
+        Screen screen = Screen.start(SaveInLauncherActivity.class, share(SaveInLauncherActivity.class, "https://example.org/vreme"));
+        screen.tap("Za pozneje");
+        Intent next = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+        assertEquals(SaveForLaterActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(((View) last(screen.activity.getWindow().getDecorView(), "Na uro", null).getParent()).isClickable());
     }
 
     @Test

@@ -17,7 +17,7 @@ import si.teltalix.launcher.MainActivity;
  * Composable content shared by several screens: {@link #kind} selects which body runs,
  * the other fields hold the values that body captured.
  */
-public final class CaptureLambda implements app.ui3.Function2 {
+public final class CaptureLambda implements app.ui3.Function2, app.ui3.ThreeArgFunction {
     public final int kind;
     public final Object source;
     public final Object stateA;
@@ -136,6 +136,12 @@ public final class CaptureLambda implements app.ui3.Function2 {
         this.stateD = str2;
         this.items = historyState;
         this.context = action;
+    }
+
+    // kind 9 is a button's content: (row scope, composer, changed)
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        return k(composer, changed);
     }
 
     @Override

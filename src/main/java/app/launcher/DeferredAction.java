@@ -19,12 +19,12 @@ import si.teltalix.launcher.MainActivity;
 
 /**
  * Menu and button actions of the launcher's screens; {@link #kind} selects which one runs:
- * 1 focus 25 min on the file in the reader, 3 save what was shared for later, 6 add a widget of an app, 10 set an app's visibility from its menu, 7 focus 25 min on an app, 8 put a pinned file on
+ * 1 focus 25 min on the file in the reader, 3 save what was shared for later, 4 hand what was shared to the place chosen, 6 add a widget of an app, 10 set an app's visibility from its menu, 7 focus 25 min on an app, 8 put a pinned file on
  * the clock, 9 open a pinned file of an app, 14 put a typed note or link on the clock, 21 put a found item on the clock, 12 preview a clock pin on the home screen, 13 put a clock pin away,
  * 15 postpone to the chosen time, 18 apply to the chosen items, 19 open a pinned file of a row, 20 continue a file later,
  * 22 a new folder from the "add to the home screen" sheet,
  * 24 the music panel's button (import music, else open the player),
- * 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values: 115 focus on a found
+ * 27 the quick switch opens the typed web address, 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values: 115 focus on a found
  * file, 200 pin or unpin a found item in the search.
  */
 public final class DeferredAction implements app.ui3.Action {
@@ -86,6 +86,12 @@ public final class DeferredAction implements app.ui3.Action {
             case 3:
                 saveForLater((StudioViewModel) first, (si.teltalix.launcher.SaveForLaterActivity) second, (SharedShelfInput) third);
                 return unit;
+            case 4: {
+                si.teltalix.launcher.SaveInLauncherActivity activity = (si.teltalix.launcher.SaveInLauncherActivity) first;
+                ((N.c0_2) fourth).setValue(Boolean.TRUE);
+                activity.resultLauncher.launch(new Intent(activity.getIntent()).setClass(activity, ((ShareTarget) third).activityClass));
+                return unit;
+            }
             case 6:
                 addAppWidget((MainActivity) first, (AppWidgetProviderInfo) second, (AppEntry2) third);
                 return unit;
@@ -203,6 +209,15 @@ public final class DeferredAction implements app.ui3.Action {
                     ((kotlin.jvm.functions.Function1) fourth).invoke(MusicAppTarget.PLAYER);
                 }
                 return unit;
+            case 27: {
+                String url = (String) first;
+                String host = Uri.parse(url).getHost();
+                FloatingShortcutPrefs prefs = (FloatingShortcutPrefs) second;
+                prefs.saveTarget(new SwitchTarget(SwitchKind.WEB, url, host != null ? host : url, ""));
+                app.ui3.AgendaScreens.applyShortcutPrefs(prefs, (Context) third);
+                ((N.c0_2) fourth).setValue("");
+                return unit;
+            }
             case 28:
                 ((N1.a) first).c();
                 ((MainActivity) second).openIfSlotMatches((AppEntry2) third, (String) fourth);
@@ -251,7 +266,7 @@ public final class DeferredAction implements app.ui3.Action {
                 ((N.c0_2) third).setValue(new AppFolder(java.util.UUID.randomUUID().toString(), "", A1.w_2.d, false));
                 return unit;
             default:
-                // 4, 17, 27: their screens wait for classes of their own (see the helper's report).
+                // 17: its screen (the media queue dialog) is not in the first commit (see the helper's report).
                 return unit;
         }
     }

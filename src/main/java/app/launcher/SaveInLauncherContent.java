@@ -87,7 +87,7 @@ public final class SaveInLauncherContent implements app.ui3.Function2 {
                         composer.p(false);
                         K.b1_2.a((N1.a) onDismiss, V.f_2.b(-827756658, new SaveInLauncherContent(activity, 0), composer), null, null, null,
                                 SaveInLauncherLambdas.titleContent,
-                                V.f_2.b(1042484393, new l2.o_2(5, loadResult, savedState, payload, activity), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                                V.f_2.b(1042484393, new app.settings.ui.ComposeScreenLambda(5, loadResult, savedState, payload, activity), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composer, 1769520, 0, 16284);
                     }
                     return z1.n_2.a;

@@ -1259,6 +1259,23 @@ public final class AgendaScreens {
                         context, (runtime.MutableState) picker),
                         null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
             }
+            if ("web".equals(picker.getValue())) {
+                Function0 close = () -> {
+                    picker.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                };
+                Function1 onLink = value -> {
+                    link.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                K.b1_2.a(close, new app.settings.ui.ComposeScreenLambda(app.launcher.LinkUtils.sanitizeHttpUrl((String) link.getValue()), picker,
+                        repository, context, 17), null, AgendaUi.slot(() -> K.b1_2.k(close, null, true, null, null, null, null, null, null,
+                        ComposableLambdas.closeAlertButtonContent, c, 805306374, 510)), null, ComposableLambdas.webLinkItemContent,
+                        AgendaUi.slot(() -> K.R1_2.a((String) link.getValue(), onLink, AgendaUi.fillWidth(null), true, false, null,
+                        ComposableLambdas.webAddressItemContent, ComposableLambdas.siteLabelContent, null, null, null, null, null, false, null,
+                        null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0x7FFFFF & ~(1 | 2 | 4 | 64 | 128 | 131072))),
+                        null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
+            }
         });
     }
 

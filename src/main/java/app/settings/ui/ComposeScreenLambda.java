@@ -1014,7 +1014,7 @@ public final class ComposeScreenLambda implements app.ui3.Function2 {
                             b1_2.f(androidx.compose.foundation.layout.a.m(companion, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
                             ListIterator iterator = shelf.targets.listIterator(0);
                             while (true) {
-                                B1.a listIterator = (B1.a) iterator;
+                                ListIterator listIterator = iterator;
                                 if (!listIterator.hasNext()) {
                                     break;
                                 }
