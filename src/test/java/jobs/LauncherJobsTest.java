@@ -87,7 +87,7 @@ public class LauncherJobsTest {
         assertEquals("Delo", ((AppFolder) ((MainActivity) screen.activity).getViewModel().settings.getCurrentState().folders.get(0)).name);
     }
 
-    private static void addApps(Application app, String... apps) throws Exception {
+    static void addApps(Application app, String... apps) throws Exception {
         LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
         UserHandle user = android.os.Process.myUserHandle();
         Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");

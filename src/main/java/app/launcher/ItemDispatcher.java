@@ -79,7 +79,7 @@ public final class ItemDispatcher implements app.ui3.ValueCallback {
             }
             case 5: {
                 LauncherPreferences prefs = (LauncherPreferences) arg;
-                return LauncherPreferences.copy$default(prefs, LockInSupportKt.keepOrderWithReplacements(prefs.favorites, this.items), false, false, 0.0F, 0.0F, false, false, null, null, null, null,
+                return LauncherPreferences.copy$default(prefs, this.items, false, false, 0.0F, 0.0F, false, false, null, null, null, null,
                         null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false,
                         null, null, null, null, null, null, null, null, null, false, false, false, 0.0F, null, null,
                         null, false, false, null, false, false, null, null, null, 0.0F, 0, null, 0, null, null,

@@ -564,7 +564,7 @@ public final class CartShareScreenKt {
                 }
                 AgendaUi.titleAndSubtitle(c, AgendaUi.weight(), track.title, track.artist == null || track.artist.isEmpty() ? appName : track.artist);
                 AgendaUi.textButton(c, "⏮", () -> onCommand.invoke("previous"));
-                AgendaUi.textButton(c, track.playing ? "⏸" : "▶", () -> onCommand.invoke(track.playing ? "pause" : "play"));
+                AgendaUi.textButton(c, track.playing ? "⏸" : "▶", () -> onCommand.invoke("toggle"));
                 AgendaUi.textButton(c, "⏭", () -> onCommand.invoke("next"));
             });
             if (!compact && track.duration > 0) {

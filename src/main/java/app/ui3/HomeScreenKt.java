@@ -1645,8 +1645,12 @@ public final class HomeScreenKt {
                         }
                         break;
                     default:
-                        // the other sections' own content, by key (quickActions takes the section's key)
+                        // the other sections' own content, by key (quickActions takes the section's key); the quick actions' chips
                         HomeUi.content(c, key, quickActions);
+                        if ("actions".equals(key)) {
+                            idChipRow(preferences.quickActions, color, onQuickAction, preferences.moduleStyle, null, c, 0);
+                            ExtensionsScreen.renderEntries(color, compact, c, 0);
+                        }
                         if (!extraShown && extraContent != null) {
                             extraShown = true;
                             HomeUi.content(c, extraContent);

@@ -2,10 +2,18 @@ package app.ui3;
 
 import java.util.List;
 
-import app.launcher.AppEntry2;
+import app.launcher.AgendaEvent;
+import app.launcher.AppFolder;
 import app.launcher.HomeBlockStyle;
+import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
+import app.launcher.MediaViewState;
+import app.launcher.Screen;
+import app.launcher.ScreenActions;
+import app.launcher.UsageReport;
+import app.launcher.WeatherState;
 import app.launcher.WidgetCatalog;
+import app.launcher.WidgetHelpers;
 import si.teltalix.launcher.MainActivity;
 
 /** The home's quick-action row and its sections (QuickActionsLambda). */
@@ -26,16 +34,90 @@ public final class ViewCompositions {
     }
 
     /**
-     * A home section: its name in its colour. items is the whole list of the apps shown, not the section's own entries: the
-     * section's content is not drawn here.
+     * A home section: its name in its colour (a tap opens the section's own screen), then what the section shows from the
+     * view model's states: the player, the forecast, the usage, the coming events, the widgets or the folders, each with its
+     * empty state and its button. items is the whole list of the apps shown.
      */
     public static void SectionContent(MainViewModel viewModel, MainActivity host, List items, long color, N1.c_2 onItemClick, String section,
             Z.q_2 modifier, Object header, N.p_2 composer, int changed, int defaults) {
         composer.startMovableGroup(-1862208221, section);
+        LauncherPreferences prefs = (LauncherPreferences) HomeScreenKt.collectAsState(viewModel.settings.state, composer).getValue();
+        int screen = "weather".equals(section) ? 3 : "usage".equals(section) ? 4 : "agenda".equals(section) ? 11 : -1;
         HomeUi.column(composer, HomeUi.fillWidth((defaults & 64) != 0 ? null : modifier), 4f, () -> {
             Object label = WidgetCatalog.sectionLabels.get(section);
-            HomeUi.text(composer, label != null ? String.valueOf(label) : section, null, HomeUi.type(composer).titleSmall, color, 1);
+            HomeUi.text(composer, label != null ? String.valueOf(label) : section, screen < 0 ? null
+                    : HomeUi.clickable(null, new ScreenActions(viewModel, screen), true), HomeUi.type(composer).titleSmall, color, 1);
+            switch (section) {
+                case "media": {
+                    MediaViewState media = (MediaViewState) HomeScreenKt.collectAsState(viewModel.backupManager.sessions, composer).getValue();
+                    if (!media.access) {
+                        HomeScreenKt.HintText("Za predvajalnik dovoli dostop do obvestil.", composer, 0);
+                        HomeUi.textButton(composer, "Dovoli dostop", () -> run(host::requestNotificationAccess), true);
+                    } else if (media.track == null) {
+                        HomeScreenKt.HintText("Nič se ne predvaja.", composer, 0);
+                    } else {
+                        CartShareScreenKt.drawPlayerBar(media.track, 0, System.currentTimeMillis(), new MediaControlCallback(null, viewModel, 1),
+                                new MediaControlCallback(null, viewModel, 0), () -> run(() -> viewModel.navigateTo(Screen.MUSIC)), null,
+                                prefs.moduleStyle, null, prefs.presentation.player, null, prefs.compactClock, composer, 0, 0, 0);
+                    }
+                    break;
+                }
+                case "weather": {
+                    WeatherState weather = (WeatherState) HomeScreenKt.collectAsState(viewModel.syncManager.weather, composer).getValue();
+                    AgendaScreens.ForecastCard(prefs, weather.forecast, weather, color, new ScreenActions(viewModel, 3), false, composer, 0);
+                    break;
+                }
+                case "usage": {
+                    UsageReport report = (UsageReport) HomeScreenKt.collectAsState(viewModel.usageRepository.prefs, composer).getValue();
+                    if (!WidgetHelpers.hasUsageStatsAccess(host)) {
+                        HomeScreenKt.HintText("Za merilnik dovoli dostop do podatkov o uporabi.", composer, 0);
+                        HomeUi.textButton(composer, "Dovoli dostop", () -> run(host::usageAccess), true);
+                    } else {
+                        CartShareScreenKt.showUsageReport(report, prefs.focus, java.util.Collections.emptyMap(), composer, 0);
+                    }
+                    break;
+                }
+                case "agenda": {
+                    List events = (List) HomeScreenKt.collectAsState(viewModel.calendarWatcher.pendingEvents, composer).getValue();
+                    if (!viewModel.calendarWatcher.hasCalendarPermission()) {
+                        HomeScreenKt.HintText("Za prikaz dogodkov dovoli zaganjalniku dostop do koledarja.", composer, 0);
+                        HomeUi.textButton(composer, "Dovoli dostop", () -> run(host::requestCalendarPermission), true);
+                    } else if (events == null || events.isEmpty()) {
+                        HomeScreenKt.HintText("Ni prihajajočih dogodkov.", composer, 0);
+                    } else {
+                        for (Object o : events) {
+                            AgendaEvent event = (AgendaEvent) o;
+                            HomeUi.titleAndSubtitle(composer, HomeUi.clickable(HomeUi.fillWidth(null), () -> run(() -> host.openAgendaEvent(event)),
+                                    true), event.title, AgendaScreens.formatEventTime(event));
+                        }
+                    }
+                    break;
+                }
+                case "widgets":
+                    if (prefs.widgets.isEmpty()) {
+                        HomeScreenKt.HintText("Ni gradnikov.", composer, 0);
+                    }
+                    CartShareScreenKt.showWidgetList(prefs.widgets, host, composer, 0);
+                    HomeUi.textButton(composer, "Dodaj gradnik", () -> run(() -> host.addWidget(null)), true);
+                    break;
+                case "folders":
+                    if (prefs.folders.isEmpty()) {
+                        HomeScreenKt.HintText("Ni map.", composer, 0);
+                    }
+                    for (AppFolder folder : prefs.folders) {
+                        HomeUi.text(composer, folder.name, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), new MapRemover(viewModel, folder, 0),
+                                true), 0f, 6f), HomeUi.type(composer).bodyLarge, color, 1);
+                    }
+                    break;
+                default:
+                    break;
+            }
         });
         composer.endMovableGroup();
+    }
+
+    private static Object run(Runnable action) {
+        action.run();
+        return z1.n_2.a;
     }
 }

@@ -1,0 +1,55 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.pm.LauncherApps;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.UserHandle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
+
+import si.teltalix.launcher.MainActivity;
+
+// The launcher's home: its sections' content, and a favourite added in the favourites screen shows on the home and opens its app.
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HomeFavouritesTest.StartRecordingLauncherApps.class)
+public class HomeFavouritesTest {
+    /** The host's LauncherApps, keeping the activity the launcher starts (the framework's start reaches no system here). */
+    @Implements(LauncherApps.class)
+    public static class StartRecordingLauncherApps extends ShadowLauncherApps {
+        static ComponentName started;
+
+        @Implementation
+        protected void startMainActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {
+            started = component;
+        }
+    }
+
+    @Test
+    public void anAddedFavouriteShowsOnTheHomeAndOpensItsApp() throws Exception {
+        LauncherJobsTest.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta", "com.example.maps/Zemljevidi", "org.example.bank/Banka");
+        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
+        assertTrue(screen.text(), screen.shows("Ni priljubljenih aplikacij."));
+        // the sections show their content under their names
+        assertTrue(screen.text(), screen.shows("Predvajalnik in slušalke\nZa predvajalnik dovoli dostop do obvestil.\nDovoli dostop\n"
+                + "Vreme\nNapoved še ni na voljo.\nMerilnik uporabe\nNi podatkov o uporabi.\n"
+                + "Agenda\nZa prikaz dogodkov dovoli zaganjalniku dostop do koledarja.\nDovoli dostop\nGradniki\nNi gradnikov.\nDodaj gradnik\nMape\nNi map.\n"));
+        screen.tap("Dodaj priljubljene").tap("Pošta");
+        assertTrue(screen.text(), screen.shows("Pošta\nOdstrani\n"));
+        screen.tap("Končano");
+        assertFalse(screen.text(), screen.shows("Ni priljubljenih aplikacij."));
+        screen.tap("Pošta");
+        assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), StartRecordingLauncherApps.started);
+    }
+}
