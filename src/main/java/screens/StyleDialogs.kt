@@ -4,9 +4,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.launcher.LauncherPreferences
-import app.launcher.PlayerStateReducer
 import app.launcher.SavedTheme
-import app.launcher.UiOptions
 import app.ui.ComposeHelpersKt
 import app.ui3.AgendaUi
 import app.ui3.HomeScreenKt
@@ -60,17 +58,9 @@ object Sections {
     fun optionRow(title: String, current: String, options: List<*>, onSelect: N1.c_2, composer: Any?, changed: Int) =
         HomeScreenKt.singleChoiceList(title, current, options, onSelect, composer, changed)
 
-    /** The clock's look: one of the clock styles, as the clock shows at [sampleTime]. */
-    fun clockStyle(prefs: LauncherPreferences, sampleTime: java.util.Date, update: N1.c_2, compact: Boolean, composer: Any?, changed: Int) {
-        val c = composer as N.p_2
-        AgendaUi.group(c, -1917385101) {
-            val format = if (compact) "H:mm" else "HH:mm"
-            AgendaUi.text(c, java.text.SimpleDateFormat(format, java.util.Locale.getDefault()).format(sampleTime),
-                AgendaUi.type(c).headlineMedium, 16L)
-            HomeScreenKt.singleChoiceList("Slog ure", prefs.clockStyle, UiOptions.clockStyles,
-                { id: Any? -> update.invoke({ p: Any? -> PlayerStateReducer(4).k(p, id) }) }, c, 6)
-        }
-    }
+    /** The clock's look: SettingsWidgets.ClockSettings (the clock styles, each as the clock shows at [sampleTime]). */
+    fun clockStyle(prefs: LauncherPreferences, sampleTime: java.util.Date, update: N1.c_2, seconds: Boolean, composer: Any?, changed: Int) =
+        app.ui3.SettingsWidgets.ClockSettings(prefs, sampleTime, update, seconds, composer as N.p_2, changed)
 
     /** A title with the value's text, and a slider over [range] that reports each move and the end of the move. */
     fun sliderRow(title: String, value: Float, range: ranges.FloatRange, steps: Int, valueText: String, onSlide: N1.c_2,

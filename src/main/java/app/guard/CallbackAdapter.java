@@ -581,7 +581,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
                 return ((ThemeLook) this.receiver).applyTo(launcherPreferences6);
             }
             case 18: {
-                ValueCallback valueCallback2 = (ValueCallback) obj;
+                kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) obj;
                 Checks.checkParameter("p0", valueCallback2);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.pendingChange = valueCallback2;
@@ -590,7 +590,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ValueCallback valueCallback3 = (ValueCallback) obj;
+                kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) obj;
                 Checks.checkParameter("p0", valueCallback3);
                 ((MainViewModel) this.receiver).applyChange(valueCallback3);
                 return UnitValue.INSTANCE;

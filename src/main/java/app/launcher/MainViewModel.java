@@ -29,7 +29,6 @@ import flows.FlowState;
 import flows.FlowsKt;
 import flows.ReadOnlyState;
 import flows.SharingModes;
-import functions.ValueCallback;
 import app.home.HomeLayoutState;
 import lists.UndoList;
 import outcomes.FailedResult;
@@ -64,7 +63,7 @@ public final class MainViewModel extends AndroidViewModel {
     public MirniRules lastPreferences;
     public String pendingSection;
     public String pendingBackdrop;
-    public ValueCallback pendingChange;
+    public kotlin.jvm.functions.Function1 pendingChange;
     public String pendingText;
     public long searchSequence;
     public int usageScrollOffset;
@@ -823,7 +822,7 @@ public final class MainViewModel extends AndroidViewModel {
         return !((Boolean) this.shortcutHintShown.getValue()).booleanValue();
     }
 
-    public final void applyChange(ValueCallback change) {
+    public final void applyChange(kotlin.jvm.functions.Function1 change) {
         Checks.checkParameter("change", change);
         this.discardPendingChange();
         PreferencesStore store = this.settings;
@@ -833,7 +832,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void discardPendingChange() {
-        ValueCallback change = this.pendingChange;
+        kotlin.jvm.functions.Function1 change = this.pendingChange;
         if (change == null) {
             return;
         }

@@ -167,6 +167,10 @@ public final class ActionReference extends app.internal.BoundFunctionRef impleme
                 ((MainViewModel) this.e).navigateBack();
                 unit = z1.n_2.a;
                 break;
+            case 30:
+                ((MainViewModel) this.e).discardPendingChange();
+                unit = z1.n_2.a;
+                break;
             default:
                 ((MainViewModel) this.e).navigateBack();
                 unit = z1.n_2.a;

@@ -55,8 +55,8 @@ public final class CallbackReference extends app.internal.BoundFunctionRef imple
             default:
                 String str = (String) obj;
                 O1.i_2.e("p0", str);
-                AppActionEvent appActionEvent = new AppActionEvent(str, 8);
-                ((N1.c_2) this.target).l(appActionEvent);
+                ItemCopyUpdater videoChange = new ItemCopyUpdater(str, 8);
+                ((N1.c_2) this.target).l(videoChange);
                 Boolean obj2 = Boolean.FALSE;
                 ((N.c0_2) this.first).setValue(obj2);
                 ((N.c0_2) this.second).setValue(obj2);

@@ -22,7 +22,6 @@ import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import functions.ValueCallback;
 import internal.Checks;
-import internal.MethodReference;
 import java.util.ArrayList;
 import java.util.List;
 import layout.Arrangements;
@@ -69,16 +68,16 @@ public final class ContentScreen implements app.ui3.ThreeArgFunction {
     public final N.c0_2 modeState;
     public final N.c0_2 filterState;
     public final Action onDismiss;
-    public final BoardCallbacks footer;
+    public final FrameSelector footer;
     public final CallbackHandle titleProvider;
     public final SlovenianIndex scrollHelper;
     public final Navigator inspectorState;
-    public final MethodReference favoriteHandler;
+    public final jvm.FunctionReference favoriteHandler;
     public final N.c0_2 isLoading;
     public final MainActivity listState;
     public final List extraItems;
 
-    public ContentScreen(SettingsSection displayMode, MainViewModel uiState, LauncherPreferences listing, boolean isCompact, List itemList, float horizontalPadding, float verticalPadding, boolean showHeader, String title, N.c0_2 pageState, N.c0_2 nameState, N.c0_2 indexState, N.c0_2 sortState, N.c0_2 modeState, N.c0_2 filterState, Action onDismiss, BoardCallbacks footer, CallbackHandle titleProvider, SlovenianIndex scrollHelper, Navigator inspectorState, MethodReference favoriteHandler, N.c0_2 isLoading, MainActivity listState, List extraItems) {
+    public ContentScreen(SettingsSection displayMode, MainViewModel uiState, LauncherPreferences listing, boolean isCompact, List itemList, float horizontalPadding, float verticalPadding, boolean showHeader, String title, N.c0_2 pageState, N.c0_2 nameState, N.c0_2 indexState, N.c0_2 sortState, N.c0_2 modeState, N.c0_2 filterState, Action onDismiss, FrameSelector footer, CallbackHandle titleProvider, SlovenianIndex scrollHelper, Navigator inspectorState, jvm.FunctionReference favoriteHandler, N.c0_2 isLoading, MainActivity listState, List extraItems) {
         this.displayMode = displayMode;
         this.uiState = uiState;
         this.listing = listing;
@@ -198,7 +197,7 @@ public final class ContentScreen implements app.ui3.ThreeArgFunction {
             ContentBody contentBody = new ContentBody(launcherViewModel, marker, list, this.sortState, this.nameState, this.pageState, this.modeState, this.filterState, this.indexState, launcherPreferences, this.isLoading);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(980699568, contentBody, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-            BoardCallbacks callbackHolder = ((Boolean) this.isLoading.getValue()).booleanValue() ? null : this.footer;
+            FrameSelector callbackHolder = ((Boolean) this.isLoading.getValue()).booleanValue() ? null : this.footer;
             String screenTitle;
             if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
                 screenTitle = (String) this.nameState.getValue();

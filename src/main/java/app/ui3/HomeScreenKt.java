@@ -285,24 +285,29 @@ public final class HomeScreenKt {
         resetScreenState(viewModel, page, name, item, enlarged, mode, field, tool);
     }
 
-    /** A tapped setting: its tool when it has one, else the section's directory. */
-    public static void handleSelection(app.launcher.CallbackHandle tool, app.launcher.MainViewModel viewModel, N.MutableState page,
-            N.MutableState name, N.MutableState item, N.MutableState enlarged, N.MutableState mode, app.launcher.SettingsSection section,
-            N.MutableState field) {
+    /**
+     * The editor's back (ThemeSettingsContent's top bar): an open tool closes to its section's directory, else the editor is
+     * left.
+     */
+    @SuppressWarnings("unchecked")
+    public static void handleSelection(app.launcher.CallbackHandle tool, app.launcher.MainViewModel viewModel, N.MutableState enlarged,
+            N.MutableState page, N.MutableState mode, N.MutableState name, N.MutableState field, app.launcher.SettingsSection section,
+            N.MutableState item) {
         if (tool != null) {
-            resetScreenState(viewModel, page, name, item, enlarged, mode, field, tool);
-        } else {
+            enlarged.setValue(Boolean.FALSE);
             resetState(viewModel, section, page, name, item, field, mode);
+        } else {
+            viewModel.navigateBack();
         }
     }
 
-    /** Back in the editor: an enlarged block shrinks, an open mode closes, else the editor is left. */
+    /** Back in the enlarged preview: an open property of the block closes, else the preview shrinks back. */
     @SuppressWarnings("unchecked")
-    public static void handleBack(N.MutableState enlarged, N.MutableState mode, app.launcher.MainViewModel viewModel) {
-        if (readFlag(enlarged)) {
+    public static void handleBack(N.MutableState page, N.MutableState enlarged, app.launcher.MainViewModel viewModel) {
+        if (page.getValue() != null) {
+            page.setValue(null);
+        } else if (readFlag(enlarged)) {
             enlarged.setValue(Boolean.FALSE);
-        } else if (mode.getValue() != null) {
-            mode.setValue(null);
         } else {
             viewModel.navigateBack();
         }
@@ -1802,51 +1807,69 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The home editor: the home as these settings make it (the view model's preview while one is pending), its sections in
-     * their order (a tap opens a section's block in the editor), undo of the last change, edit (onEdit)
-     * and done (onDone).
+     * The home editor (ThemeSettingsContent in a BoxWithConstraints): the home as these settings make it (the view model's
+     * pending change while one is shown), opened at what was asked for: the section and tool (currentSection,
+     * pendingCallback), else a block of the home (pendingSection, inspected); done (onDone) leaves it, onEdit edits the
+     * favourites.
      */
+    @SuppressWarnings("unchecked")
     public static void HomeContent(app.launcher.MainViewModel viewModel, si.teltalix.launcher.MainActivity activity,
             app.launcher.LauncherPreferences preferences, java.util.List apps, java.util.List widgets, Function0 onDone, Function0 onEdit,
             Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630704);
         java.util.List favorites = appsById(apps, preferences.favorites);
-        Function0 none = () -> kotlin.Unit.INSTANCE;
-        // the editor opens at what was asked for: a tool (its name), else a block of the home (openBlockEditor)
+        app.launcher.SettingsSection section = (app.launcher.SettingsSection) viewModel.currentSection.getValue();
         app.launcher.CallbackHandle tool = (app.launcher.CallbackHandle) viewModel.pendingCallback.getValue();
-        String block = viewModel.pendingSection;
-        Object blockLabel = block == null ? null : app.launcher.WidgetCatalog.sectionLabels.get(block);
-        String title = tool != null ? tool.title : block != null ? String.valueOf(blockLabel == null ? block : blockLabel) : "Uredi domači zaslon";
-        HomeUi.column(c, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 8f, () -> {
-            HomeUi.row(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 8f), 8f, () -> {
-                HomeUi.text(c, title, HomeUi.weight(), type(c).titleLarge, 16L, 1);
-                if (!viewModel.undoStack.isEmpty()) {
-                    HomeUi.textButton(c, "Razveljavi", () -> {
-                        viewModel.undoLastChange();
-                        return kotlin.Unit.INSTANCE;
-                    }, true);
-                }
-                HomeUi.button(c, "Končano", onDone::invoke, true);
-            });
-            HomeScreen(preferences, favorites, 360f, 400f, true, preferences.localWallpaper, true, none, onEdit, none, null,
-                    HomeUi.padding(HomeUi.fillWidth(null), 16f, 0f), null, null, null, null, null, null, false, null, 1f, false, null, null,
-                    c, 0, 0, 0, 0xFFF000);
-            SectionTitle("Sklopi", c, 0);
-            for (Object key : app.launcher.WidgetCatalog.orderWithDefaults(preferences.homeOrder)) {
-                c.startMovableGroup(-1447630705, key);
-                String label = String.valueOf(app.launcher.WidgetCatalog.sectionLabels.get(key));
-                SettingsItem(label, preferences.homeHidden.contains(key) ? "Skrito" : "", (Function0) () -> {
-                    // the block opens in this editor: done and back still leave for where the editor was opened from
-                    app.launcher.Screen back = viewModel.editorReturn;
-                    viewModel.openBlockEditor((String) key);
-                    viewModel.editorReturn = back;
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0);
-                c.endMovableGroup();
+        // a change being tried out (a slider moving) shows over the settings until it is kept
+        app.launcher.LauncherPreferences pending = (app.launcher.LauncherPreferences) viewModel.pendingBanner.getValue();
+        app.launcher.LauncherPreferences shown = pending == null ? preferences : pending;
+        runtime.MutableState profile = (runtime.MutableState) (Object) HomeUi.state(c, -1447630705, null);
+        runtime.MutableState block = (runtime.MutableState) (Object) HomeUi.state(c, -1447630706, viewModel.pendingSection);
+        runtime.MutableState item = (runtime.MutableState) (Object) HomeUi.state(c, -1447630707, null);
+        runtime.MutableState enlarged = (runtime.MutableState) (Object) HomeUi.state(c, -1447630708, Boolean.FALSE);
+        runtime.MutableState mode = (runtime.MutableState) HomeUi.remember(c, -1447630709,
+                () -> new app.launcher.DeferredAction2(viewModel, tool, section, 19).invoke());
+        runtime.MutableState field = (runtime.MutableState) (Object) HomeUi.state(c, -1447630710, null);
+        runtime.MutableState overlay = (runtime.MutableState) (Object) HomeUi.state(c, -1447630711, Boolean.FALSE);
+        runtime.MutableState expanded = (runtime.MutableState) (Object) HomeUi.state(c, -1447630712, null);
+        runtime.MutableState layout = (runtime.MutableState) (Object) HomeUi.state(c, -1447630713, null);
+        runtime.MutableState theme = (runtime.MutableState) (Object) HomeUi.state(c, -1447630714, null);
+        FrameSelector frames = HomeUi.remember(c, -1447630715, FrameSelector::new);
+        Navigator inspector = HomeUi.remember(c, -1447630716, Navigator::new);
+        java.util.Date date = HomeUi.remember(c, -1447630717, java.util.Date::new);
+        app.launcher.SlovenianIndex letters = app.launcher.AlphabetIndex.rememberIndex(favorites, preferences.alphabetMode, null, c, 0);
+        n.F0_2 scroll = foundation.ComposeUi.rememberScrollState(c);
+        jvm.FunctionReference commit = HomeUi.remember(c, -1447630718, () -> new ActionReference(0, viewModel,
+                app.launcher.MainViewModel.class, "discardPendingChange", "discardPendingChange()V", 0, 30), viewModel);
+        jvm.FunctionReference apply = HomeUi.remember(c, -1447630719, () -> new app.guard.CallbackAdapter(1, viewModel,
+                app.launcher.MainViewModel.class, "applyChange", "applyChange(Lkotlin/jvm/functions/Function1;)V", 0, 19), viewModel);
+        jvm.FunctionReference preview = HomeUi.remember(c, -1447630720, () -> new app.guard.CallbackAdapter(1, viewModel,
+                app.launcher.MainViewModel.class, "previewChange", "previewChange(Lkotlin/jvm/functions/Function1;)V", 0, 18), viewModel);
+        functions.Action enlarge = HomeUi.remember(c, -1447630721, () -> new StateResetAction(enlarged, 4), enlarged);
+        functions.Action done = new Action() {
+            @Override
+            public Object invoke() {
+                return onDone.invoke();
             }
-            HomeUi.outlinedButton(c, "Uredi", onEdit::invoke);
-        });
+        };
+        functions.Action edit = new Action() {
+            @Override
+            public Object invoke() {
+                return onEdit.invoke();
+            }
+        };
+        functions.Action wallpapers = HomeUi.remember(c, -1447630722, () -> new NavigationActions(viewModel, 0), viewModel);
+        lambdas.ComposableLambda actions = lambdas.ComposableLambdas.rememberComposableLambda(-1447630723,
+                (N1.e_2) (cc, ch) -> {
+                    HomeUi.button((N.p_2) cc, "Končano", onDone::invoke, true);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        t.e_2.a(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), null, false,
+                V.f_2.b(-1447630724, new ThemeSettingsContent(section, viewModel, shown, false, favorites, viewModel.pendingBackdrop,
+                        profile, block, item, enlarged, mode, field, enlarge, frames, tool, letters, inspector, commit, overlay, activity,
+                        widgets, shown, apply, scroll, expanded, done, layout, date, preview, widgets, edit,
+                        wallpapers, wallpapers, widgets, theme, actions), c), c, 3072, 6);
         c.p(false);
     }
 

@@ -13,7 +13,7 @@ public abstract class HomeSettingsContent {
     public static final V.a appLabel = new V.a(ScreenTimeLambdas.RESTORE_IMAGE_BUTTON, false, 1615133478);
     public static final V.a overrideLabel = new V.a(SettingsTextLambdas.RESET_LAYOUT_LABEL, false, 1159160981);
     public static final V.a themesLabel = new V.a(ButtonContent.manyItemsText, false, 1516350103);
-    public static final V.a customThemeLabel = new V.a(SettingsTextLambdas.UNDO_IMPORT_LABEL, false, -538045489);
+    public static final V.a customThemeLabel = new V.a(SettingsTextLambdas.SYSTEM_BACKGROUND_LABEL, false, -538045489);
     public static final V.a contextLabel = new V.a(SettingsTextLambdas.AI_FORMAT_LABEL, false, 1901405912);
     public static final V.a emptyLayoutLabel = new V.a(SettingsButtonContent.TRY_LAYOUT_UNTIL_EVENING, false, 1508832560);
 }

@@ -10,7 +10,7 @@ import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
-import app.launcher.PanelContent;
+import app.launcher.ComposeScreen;
 import app.launcher.SettingsSection;
 import app.ui.ComposeHelpersKt;
 
@@ -72,8 +72,8 @@ public final class ThemeSettingsContent implements app.ui3.ThreeArgFunction {
     public final Action onSave;
     public final FrameSelector frameSelector;
     public final CallbackHandle callbackHandle;
-    public final MainActivity marker;
-    public final SlovenianIndex slovenianIndex;
+    public final SlovenianIndex letters;
+    public final Navigator inspector;
     public final FunctionReference onUpdate;
     public final MutableState overlayVisible;
     public final MainActivity host;
@@ -97,8 +97,8 @@ public final class ThemeSettingsContent implements app.ui3.ThreeArgFunction {
     public ThemeSettingsContent(SettingsSection section, MainViewModel viewModel, LauncherPreferences preferences,
             boolean flag, List entries, String wallpaperUri, MutableState profileState, MutableState labelState,
             MutableState editState, MutableState previewVisible, MutableState draftState, MutableState selectionState,
-            Action onSave, FrameSelector frameSelector, CallbackHandle callbackHandle, MainActivity marker,
-            SlovenianIndex slovenianIndex, FunctionReference onUpdate, MutableState overlayVisible, MainActivity host,
+            Action onSave, FrameSelector frameSelector, CallbackHandle callbackHandle, SlovenianIndex letters,
+            Navigator inspector, FunctionReference onUpdate, MutableState overlayVisible, MainActivity host,
             List options, LauncherPreferences previewPreferences, FunctionReference onSelect, ScrollState scrollState,
             MutableState expandedState, Action onReset, MutableState filterState, Date date, FunctionReference onPick,
             List extraItems, Action onFirst, Action onSecond, Action onThird, List groups, MutableState selectedState,
@@ -118,8 +118,8 @@ public final class ThemeSettingsContent implements app.ui3.ThreeArgFunction {
         this.onSave = onSave;
         this.frameSelector = frameSelector;
         this.callbackHandle = callbackHandle;
-        this.marker = marker;
-        this.slovenianIndex = slovenianIndex;
+        this.letters = letters;
+        this.inspector = inspector;
         this.onUpdate = onUpdate;
         this.overlayVisible = overlayVisible;
         this.host = host;
@@ -161,13 +161,13 @@ public final class ThemeSettingsContent implements app.ui3.ThreeArgFunction {
                 wide = false;
             }
             ComposableLambda previewPane = ComposableLambdas.rememberComposableLambda(-1752609282,
-                    new PreviewPane(section, viewModel, preferences, flag, entries, maxWidth, maxHeight, wide,
+                    new ContentScreen(section, viewModel, preferences, flag, entries, maxWidth, maxHeight, wide,
                             wallpaperUri, profileState, labelState, editState, previewVisible, draftState,
-                            selectionState, onSave, frameSelector, callbackHandle, marker, slovenianIndex, onUpdate,
+                            selectionState, onSave, frameSelector, callbackHandle, letters, inspector, onUpdate,
                             overlayVisible, host, options),
                     composer);
             ComposableLambda panelContent = ComposableLambdas.rememberComposableLambda(792724755,
-                    new PanelContent(viewModel, previewPreferences, options, onSelect, host, 5), composer);
+                    new ComposeScreen(viewModel, previewPreferences, options, onSelect, host, 5), composer);
             ComposableLambda settingsPane = ComposableLambdas.rememberComposableLambda(-459135805,
                     new HomeSettingsScreen(section, viewModel, labelState, editState, profileState, selectionState,
                             draftState, (n.F0_2) scrollState, expandedState, callbackHandle, onUpdate, onReset, filterState,
@@ -219,7 +219,7 @@ public final class ThemeSettingsContent implements app.ui3.ThreeArgFunction {
                         | composer.changed(previewVisible);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new PreviewBackAction(model, profileState, previewVisible, 0);
+                    remembered = new LeaveEnlargedFunction(model, profileState, previewVisible, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 FunctionReference onBack = (FunctionReference) remembered;
@@ -264,11 +264,11 @@ public final class ThemeSettingsContent implements app.ui3.ThreeArgFunction {
                 boolean changedSection = changedEdit | composer.changed(currentSection);
                 Object remembered = composer.rememberedValue();
                 if (changedSection || remembered == empty) {
-                    remembered = new EditorBackAction(handle, model, previewVisible, profileState, draftState, labels,
+                    remembered = new app.launcher.ActionTask2(handle, model, previewVisible, profileState, draftState, labels,
                             selection, currentSection, edit);
                     composer.updateRememberedValue(remembered);
                 }
-                FunctionReference onBack = (FunctionReference) remembered;
+                Action onBack = (Action) remembered;
                 composer.end(false);
                 Constants.topBar(title, null, (Action) onBack,
                         ComposableLambdas.rememberComposableLambda(483779501, new ComposeSlotLambda(actions, 6, model),
@@ -299,7 +299,7 @@ public final class ThemeSettingsContent implements app.ui3.ThreeArgFunction {
                     if ((Boolean) overlay.getValue()) {
                         SurfaceFishingSupport.surface(boxScope.matchParentSize(), null, 0L, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(456717459,
-                                        new OverlayContent(previewPane, 2), composer),
+                                        new SlotContent(previewPane, 2), composer),
                                 composer, 12582912, 126);
                     }
                     Strings.endGroups(composer, false, true, false);

@@ -38,6 +38,11 @@ public final class ViewModelAction implements app.ui3.ValueCallback, app.ui3.Act
 
     @Override
     public final Object c() {
+        if (this.dismiss == null) {
+            // the home editor's layout tool (kind 2): the edited look is tried until the evening
+            this.owner.applySettingsChange(null);
+            return Unit.INSTANCE;
+        }
         this.dismiss.c();
         this.owner.navigateTo(this.kind == 3 ? app.launcher.Screen.MUSIC : this.kind == 2 ? app.launcher.Screen.HOME_EDITOR
                 : app.launcher.Screen.FAVORITES);

@@ -14,7 +14,7 @@ import app.launcher.CallbackHandle;
 import app.launcher.AppearanceChoice;
 import app.launcher.UiOptions;
 import launcher.ComposeHelpers;
-import launcher.ContextAction;
+import app.launcher.LauncherAction;
 import app.launcher.TileRegistry;
 import app.launcher.HomeBlockStyle;
 import app.launcher.LauncherPreferences;
@@ -23,6 +23,8 @@ import si.teltalix.launcher.MainActivity;
 import app.launcher.SettingsSection;
 import app.launcher.WallpaperCatalog;
 import util.ChangeAction;
+import app.ui.ComposeHelpersKt;
+import app.widgets.ComposeUi;
 
 public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
     public final SettingsSection category;
@@ -182,7 +184,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
             O1.g_2 back = onBack;
             N1.a backAction = (N1.a) back;
             R.k_2.q(title, backAction, composer, 0, 0);
-            N.Y0_2 countState = SettingsWidgets.collectAsState(viewModel.repository.count, composer);
+            N.Y0_2 countState = SettingsWidgets.collectAsState(viewModel.settings.trialEnd, composer);
             composer.W(418061367);
             if (((Number) countState.getValue()).longValue() > 0L) {
                 V.a pendingContent = HomeSettingsContent.pendingLabel;
@@ -198,7 +200,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                 boolean layoutChanged = composer.f(back) | composer.f(layout);
                 Object layoutCached = composer.M();
                 if (layoutChanged || layoutCached == empty) {
-                    layoutCached = new ButtonAction(back, layout, 1);
+                    layoutCached = new ChainedClickAction(back, layout, 1);
                     composer.g0(layoutCached);
                 }
                 N1.a layoutAction = (N1.a) layoutCached;
@@ -215,14 +217,14 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                     headerTitle = null;
                 }
             }
-            V.a selectionHeader = V.f_2.b(-436531490, new SelectionHeader(appState, keyState, itemState, searchState,
+            V.a selectionHeader = V.f_2.b(-436531490, new NotificationScreenLambda2(appState, keyState, itemState, searchState,
                     drag, back, headerTitle, section, viewModel), composer);
             composer.W(418084202);
             if (item == null) {
                 selectionHeader.k(composer, 6);
             }
             composer.t();
-            Selection selection = SettingsWidgets.readSelection(appState);
+            ProfileValue selection = SettingsWidgets.readSelection(appState);
             String key = SettingsWidgets.readKey(keyState);
             LauncherPreferences prefs = preferences;
             Date date = lastUpdated;
@@ -232,7 +234,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                 if (selection != null && key != null) {
                     composer.W(75877450);
                     O1.i_2.b(date);
-                    S.q_2.c(key, selection, prefs, date, (N1.c_2) change, (N1.c_2) reset, backAction, composer, 0);
+                    ComposeHelpersKt.ShowPreferenceItem(key, selection, prefs, date, (N1.c_2) change, (N1.c_2) reset, backAction, composer, 0);
                     composer.W(418093821);
                     boolean appChanged = composer.f(appState);
                     Object clearCached = composer.M();
@@ -265,7 +267,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean resetChanged = composer.f(reset);
                                     Object cached = composer.M();
                                     if (resetChanged || cached == empty) {
-                                        cached = new ValueCallback(reset, 4);
+                                        cached = new PreferenceSetter2(reset, 4);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
@@ -276,7 +278,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean changeChanged = composer.f(change);
                                     Object toggleCached = composer.M();
                                     if (changeChanged || toggleCached == empty) {
-                                        toggleCached = new ValueCallback(change, 5);
+                                        toggleCached = new PreferenceSetter2(change, 5);
                                         composer.g0(toggleCached);
                                     }
                                     N1.c_2 toggle = (N1.c_2) toggleCached;
@@ -302,7 +304,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean alarmChanged = composer.f(change);
                                     Object alarmCached = composer.M();
                                     if (alarmChanged || alarmCached == empty) {
-                                        alarmCached = new ValueCallback(change, 6);
+                                        alarmCached = new PreferenceSetter2(change, 6);
                                         composer.g0(alarmCached);
                                     }
                                     N1.c_2 alarmCallback = (N1.c_2) alarmCached;
@@ -310,12 +312,12 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     SettingsWidgets.SwitchSetting("Oznaka naslednjega alarma",
                                             "Na obodu orbitalne ali analogne ure.", showAlarm, false, alarmCallback,
                                             composer, 54, 8);
-                                    ExtraWidgets.AlarmPreview(0, composer, prefs.presentation.alarms);
+                                    SettingsContent3.showAlarmSettings(0, composer, prefs.presentation.alarms);
                                     composer.W(418132340);
                                     boolean timeChanged = composer.f(change);
                                     Object timeCached = composer.M();
                                     if (timeChanged || timeCached == empty) {
-                                        timeCached = new ValueCallback(change, 7);
+                                        timeCached = new PreferenceSetter2(change, 7);
                                         composer.g0(timeCached);
                                     }
                                     N1.c_2 timeCallback = (N1.c_2) timeCached;
@@ -326,7 +328,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean dateChanged = composer.f(change);
                                     Object dateCached = composer.M();
                                     if (dateChanged || dateCached == empty) {
-                                        dateCached = new ValueCallback(change, 8);
+                                        dateCached = new PreferenceSetter2(change, 8);
                                         composer.g0(dateCached);
                                     }
                                     N1.c_2 dateCallback = (N1.c_2) dateCached;
@@ -338,7 +340,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean timeFormatChanged = composer.f(change);
                                     Object timeFormatCached = composer.M();
                                     if (timeFormatChanged || timeFormatCached == empty) {
-                                        timeFormatCached = new ValueCallback(change, 9);
+                                        timeFormatCached = new PreferenceSetter2(change, 9);
                                         composer.g0(timeFormatCached);
                                     }
                                     N1.c_2 timeFormatCallback = (N1.c_2) timeFormatCached;
@@ -350,14 +352,14 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean dateFormatChanged = composer.f(change);
                                     Object dateFormatCached = composer.M();
                                     if (dateFormatChanged || dateFormatCached == empty) {
-                                        dateFormatCached = new ValueCallback(change, 10);
+                                        dateFormatCached = new PreferenceSetter2(change, 10);
                                         composer.g0(dateFormatCached);
                                     }
                                     N1.c_2 dateFormatCallback = (N1.c_2) dateFormatCached;
                                     composer.t();
                                     SettingsWidgets.ChoiceSetting("Zapis datuma", prefs.dateStyle, dateFormats,
                                             dateFormatCallback, composer, 6);
-                                    ListWidgets.ExpandableInfo("Kaj odpre dotik ure ali datuma?", null, null,
+                                    ToolUi.ExpandableSection("Kaj odpre dotik ure ali datuma?", null, null,
                                             HomeSettingsContent.clockTapInfo, composer, 3078, 6);
                                     composer.t();
                                     break;
@@ -377,7 +379,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean resetChanged = composer.f(reset);
                                     Object cached = composer.M();
                                     if (resetChanged || cached == empty) {
-                                        cached = new ValueCallback(reset, 3);
+                                        cached = new PreferenceSetter2(reset, 3);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
@@ -397,7 +399,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean resetChanged = composer.f(reset);
                                     Object cached = composer.M();
                                     if (resetChanged || cached == empty) {
-                                        cached = new ValueCallback(reset, 11);
+                                        cached = new PreferenceSetter2(reset, 11);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
@@ -422,7 +424,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                             | composer.f(itemState) | composer.h(viewModel);
                                     Object selectCached = composer.M();
                                     if (selectChanged || selectCached == empty) {
-                                        selectCached = new SelectionCallback(widgets, viewModel, keyState, appState,
+                                        selectCached = new HomeEditorHandler(widgets, viewModel, keyState, appState,
                                                 drag, searchState, itemState, 0);
                                         composer.g0(selectCached);
                                     }
@@ -450,13 +452,13 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean changeChanged = composer.f(change);
                                     Object cached = composer.M();
                                     if (changeChanged || cached == empty) {
-                                        cached = new ValueCallback(change, 0);
+                                        cached = new PreferenceSetter2(change, 0);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
                                     composer.t();
                                     LayoutWidgets.DensitySelector(prefs, callback, composer, 0);
-                                    ListWidgets.ExpandableInfo("Kaj spremeni gostota?", null, null,
+                                    ToolUi.ExpandableSection("Kaj spremeni gostota?", null, null,
                                             HomeSettingsContent.densityInfo, composer, 3078, 6);
                                     composer.t();
                                     break;
@@ -471,7 +473,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean resetChanged = composer.f(reset);
                                     Object cached = composer.M();
                                     if (resetChanged || cached == empty) {
-                                        cached = new ValueCallback(reset, 17);
+                                        cached = new PreferenceSetter2(reset, 17);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
@@ -488,7 +490,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean changeChanged = composer.f(change);
                                     Object cached = composer.M();
                                     if (changeChanged || cached == empty) {
-                                        cached = new ValueCallback(change, 12);
+                                        cached = new PreferenceSetter2(change, 12);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
@@ -499,7 +501,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean markerChanged = composer.h(marker);
                                     Object markerCached = composer.M();
                                     if (markerChanged || markerCached == empty) {
-                                        markerCached = new MarkerAction(marker);
+                                        markerCached = new ActionReference(marker);
                                         composer.g0(markerCached);
                                     }
                                     N1.a markerAction = (N1.a) markerCached;
@@ -508,12 +510,12 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean barChanged = composer.f(change);
                                     Object barCached = composer.M();
                                     if (barChanged || barCached == empty) {
-                                        barCached = new ValueCallback(change, 13);
+                                        barCached = new PreferenceSetter2(change, 13);
                                         composer.g0(barCached);
                                     }
                                     N1.c_2 barCallback = (N1.c_2) barCached;
                                     composer.t();
-                                    R.k_2.s(prefs.alphabetBar, markerAction, barCallback, composer, 0);
+                                    ComposeUi.OrderSelector(prefs.letterOrder, markerAction, barCallback, composer, 0);
                                     String edgeMode = prefs.alphabetMode.name();
                                     A1.f_2 modes = TileRegistry.entries;
                                     ArrayList options = new ArrayList<>(A1.q_2.a0(modes));
@@ -526,14 +528,14 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean modeChanged = composer.f(change);
                                     Object modeCached = composer.M();
                                     if (modeChanged || modeCached == empty) {
-                                        modeCached = new ValueCallback(change, 14);
+                                        modeCached = new PreferenceSetter2(change, 14);
                                         composer.g0(modeCached);
                                     }
                                     N1.c_2 modeCallback = (N1.c_2) modeCached;
                                     composer.t();
                                     SettingsWidgets.ChoiceSetting("\u010crke na robu", edgeMode, options, modeCallback,
                                             composer, 6);
-                                    ListWidgets.ExpandableInfo("Kako deluje rob abecede?", null, null,
+                                    ToolUi.ExpandableSection("Kako deluje rob abecede?", null, null,
                                             HomeSettingsContent.edgeInfo, composer, 3078, 6);
                                     composer.t();
                                     break;
@@ -546,7 +548,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean changeChanged = composer.f(change);
                                     Object cached = composer.M();
                                     if (changeChanged || cached == empty) {
-                                        cached = new ValueCallback(change, 15);
+                                        cached = new PreferenceSetter2(change, 15);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
@@ -564,7 +566,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean changeChanged = composer.f(change);
                                     Object cached = composer.M();
                                     if (changeChanged || cached == empty) {
-                                        cached = new ValueCallback(change, 16);
+                                        cached = new PreferenceSetter2(change, 16);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
@@ -586,7 +588,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                             | composer.f(itemState) | composer.h(viewModel);
                                     Object selectCached = composer.M();
                                     if (selectChanged || selectCached == empty) {
-                                        selectCached = new SelectionCallback(widgets, viewModel, keyState, appState,
+                                        selectCached = new HomeEditorHandler(widgets, viewModel, keyState, appState,
                                                 drag, searchState, itemState, 1);
                                         composer.g0(selectCached);
                                     }
@@ -605,12 +607,12 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean changeChanged = composer.f(change);
                                     Object cached = composer.M();
                                     if (changeChanged || cached == empty) {
-                                        cached = new ValueCallback(change, 1);
+                                        cached = new PreferenceSetter2(change, 1);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
                                     composer.t();
-                                    SettingsWidgets.GestureSelector(prefs.doubleTap, callback, composer, 0);
+                                    SettingsWidgets.GestureSelector(prefs.moduleStyle, callback, composer, 0);
                                     composer.t();
                                     break;
                                 }
@@ -646,7 +648,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     boolean resetChanged = composer.f(reset);
                                     Object cached = composer.M();
                                     if (resetChanged || cached == empty) {
-                                        cached = new ValueCallback(reset, 2);
+                                        cached = new PreferenceSetter2(reset, 2);
                                         composer.g0(cached);
                                     }
                                     N1.c_2 callback = (N1.c_2) cached;
@@ -676,7 +678,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                 | composer.f(drag);
                         Object itemCached = composer.M();
                         if (itemChanged || itemCached == empty) {
-                            itemCached = new SelectionAction(viewModel, section, appState, keyState, itemState,
+                            itemCached = new HomeEditorDirectory(viewModel, section, appState, keyState, itemState,
                                     searchState, drag, 0);
                             composer.g0(itemCached);
                         }
@@ -695,7 +697,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     | composer.f(drag);
                             Object groupCached = composer.M();
                             if (groupChanged || groupCached == empty) {
-                                groupCached = new SelectionAction(viewModel, section, appState, keyState, itemState,
+                                groupCached = new HomeEditorDirectory(viewModel, section, appState, keyState, itemState,
                                         searchState, drag, 1);
                                 composer.g0(groupCached);
                             }
@@ -785,13 +787,13 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                         | composer.f(searchState) | composer.h(viewModel);
                                 Object listCached = composer.M();
                                 if (listChanged || listCached == empty) {
-                                    listCached = new SelectionCallback(viewModel, appState, keyState, itemState,
+                                    listCached = new HomeEditorHandler(viewModel, appState, keyState, itemState,
                                             widgets, drag, searchState, 2);
                                     composer.g0(listCached);
                                 }
                                 N1.c_2 listCallback = (N1.c_2) listCached;
                                 composer.t();
-                                ListWidgets.ItemList(384, composer, listCallback, entries, prefs);
+                                ToolUi.PreferenceList(384, composer, listCallback, entries, prefs);
                             }
                             composer.t();
                             N1.c_2 changeCallback = (N1.c_2) change;
@@ -802,7 +804,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                     | composer.h(viewModel);
                             Object selectCached = composer.M();
                             if (selectChanged || selectCached == empty) {
-                                selectCached = new SelectionCallback(widgets, viewModel, keyState, appState, drag,
+                                selectCached = new HomeEditorHandler(widgets, viewModel, keyState, appState, drag,
                                         searchState, itemState, 3);
                                 composer.g0(selectCached);
                             }
@@ -823,7 +825,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                         | composer.f(itemState) | composer.h(viewModel);
                                 Object selectCached = composer.M();
                                 if (selectChanged || selectCached == empty) {
-                                    selectCached = new SelectionCallback(widgets, viewModel, keyState, appState, drag,
+                                    selectCached = new HomeEditorHandler(widgets, viewModel, keyState, appState, drag,
                                             searchState, itemState, 4);
                                     composer.g0(selectCached);
                                 }
@@ -860,13 +862,13 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                         | composer.f(searchState) | composer.h(viewModel);
                                 Object listCached = composer.M();
                                 if (listChanged || listCached == empty) {
-                                    listCached = new SelectionCallback(viewModel, appState, keyState, itemState,
+                                    listCached = new HomeEditorHandler(viewModel, appState, keyState, itemState,
                                             widgets, drag, searchState, 5);
                                     composer.g0(listCached);
                                 }
                                 N1.c_2 listCallback = (N1.c_2) listCached;
                                 composer.t();
-                                ListWidgets.ItemList(384, composer, listCallback, list, prefs);
+                                ToolUi.PreferenceList(384, composer, listCallback, list, prefs);
                                 composer.t();
                             } else if (sectionOrdinal != 3) {
                                 composer.W(418365824);
@@ -884,13 +886,13 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                         | composer.f(searchState) | composer.h(viewModel);
                                 Object listCached = composer.M();
                                 if (listChanged || listCached == empty) {
-                                    listCached = new SelectionCallback(viewModel, appState, keyState, itemState,
+                                    listCached = new HomeEditorHandler(viewModel, appState, keyState, itemState,
                                             widgets, drag, searchState, 7);
                                     composer.g0(listCached);
                                 }
                                 N1.c_2 listCallback = (N1.c_2) listCached;
                                 composer.t();
-                                ListWidgets.ItemList(384, composer, listCallback, list, prefs);
+                                ToolUi.PreferenceList(384, composer, listCallback, list, prefs);
                                 composer.t();
                             } else {
                                 composer.W(84168772);
@@ -904,13 +906,13 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                         | composer.f(searchState) | composer.h(viewModel);
                                 Object listCached = composer.M();
                                 if (listChanged || listCached == empty) {
-                                    listCached = new SelectionCallback(viewModel, appState, keyState, itemState,
+                                    listCached = new HomeEditorHandler(viewModel, appState, keyState, itemState,
                                             widgets, drag, searchState, 6);
                                     composer.g0(listCached);
                                 }
                                 N1.c_2 listCallback = (N1.c_2) listCached;
                                 composer.t();
-                                ListWidgets.ItemList(390, composer, listCallback, list, prefs);
+                                ToolUi.PreferenceList(390, composer, listCallback, list, prefs);
                                 composer.t();
                             }
                             composer.t();
@@ -931,7 +933,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                     boolean overrideChanged = composer.f(keyState) | composer.f(change);
                     Object overrideCached = composer.M();
                     if (overrideChanged || overrideCached == empty) {
-                        overrideCached = new ButtonAction(keyState, change);
+                        overrideCached = new ChainedClickAction(keyState, change);
                         composer.g0(overrideCached);
                     }
                     N1.a overrideAction = (N1.a) overrideCached;
@@ -955,7 +957,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                     K.b1_2.k(themeAction, null, false, null, null, null, null, null, null,
                             HomeSettingsContent.themesLabel, composer, 805306368, 510);
                     composer.W(418383329);
-                    if (prefs.customTheme.length() > 0) {
+                    if (prefs.localWallpaper.length() > 0) {
                         composer.W(418384841);
                         boolean changeChanged = composer.f(change);
                         Object customCached = composer.M();
@@ -974,7 +976,7 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                     boolean contextChanged = composer.h(context);
                     Object contextCached = composer.M();
                     if (contextChanged || contextCached == empty) {
-                        contextCached = new ContextAction(context, 2);
+                        contextCached = new LauncherAction(context, 2);
                         composer.g0(contextCached);
                     }
                     N1.a contextAction = (N1.a) contextCached;
