@@ -108,20 +108,14 @@ public class k_2 {
         c.p(false);
     }
 
-    /** App settings top bar: a back button and the title. */
-    public static void q(String title, Function0<?> onBack, Object composer, int changed, int mask) {
+    /**
+     * The editor pane's keyed "keep on leaving" effect: while the key (the block or tool the pane shows) stays, nothing;
+     * when it changes or the pane leaves, onLeave runs (the editor keeps the change being tried out).
+     */
+    public static void q(String key, Function0<?> onLeave, Object composer, int changed, int mask) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1706283016);
-        K.J3 type = (K.J3) c.k(K.K3.a);
-        t.q_2.layout(androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1f), new t.n0_2(t.l_2.a, Z.b_2.n),
-                (Function2<Object, Object, Object>) (comp, ch) -> {
-                    K.b1_2.g(onBack, null, true, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                        K.C0_2.b(m0.f_2.named("ArrowBack"), "Nazaj", null, 0L, c2, 0, 8);
-                        return kotlin.Unit.INSTANCE;
-                    }, comp, 0, 0);
-                    text((N.p_2) comp, title == null ? "" : title, t.p0_2.a.a(1f, true), 16L, 0L, null, null, 1, type.titleLarge);
-                    return kotlin.Unit.INSTANCE;
-                }, null, c);
+        N.d_2.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (N.H) onLeave::invoke, key);
         c.p(false);
     }
 
