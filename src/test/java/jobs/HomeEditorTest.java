@@ -5,18 +5,24 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.guard.CallbackAdapter;
+import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
 // The home editor opens at the tool chosen in the settings: its preview (the favourites block inspected) and the tool's
 // settings, a choice applies and undo takes it back; the preview enlarges and back shrinks it; back closes the tool to its
-// section, then leaves the editor; done leaves it for the settings it was opened from.
+// section, then leaves the editor; done leaves it for the settings it was opened from. An app tapped in the preview closes the
+// tool for that app's settings; a slider's move is tried out; a home block asking for the editor opens it at that block.
 @RunWith(RobolectricTestRunner.class)
 public class HomeEditorTest {
     @Test
-    public void theEditorOpensAtTheChosenToolAndLeaves() {
+    public void theEditorOpensAtTheChosenToolAndLeaves() throws Exception {
+        LauncherJobsTest.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta");
         Screen screen = Screen.start(MainActivity.class, null);
-        screen.tap("Trenutna postavitev").tap("Začni").tap("Nastavitve").tap("Videz").tap("Slog ure");
+        screen.tap("Trenutna postavitev").tap("Začni").tap("Dodaj priljubljene").tap("Pošta").tap("Končano").tap("Nastavitve").tap("Videz").tap("Slog ure");
         assertTrue(screen.text(), screen.text().startsWith("Nazaj\nSlog ure\nKončano\n"));
         assertTrue(screen.text(), screen.shows("Išči") && screen.shows("Velikost\nSlog\nBarva") && screen.shows("[on] \nKlasična"));
         assertTrue(screen.tap("Krepka").text(), screen.shows("[on] \nKrepka"));
@@ -31,5 +37,33 @@ public class HomeEditorTest {
         screen.tap("Slog ure").tap("Krepka").tap("Končano");
         assertTrue(screen.text(), screen.shows("Slog gradnikov"));
         assertTrue(screen.tap("Slog ure").text(), screen.shows("[on] \nKrepka"));
+        // an app tapped in the preview closes the tool: that app's own settings in the favourites block
+        screen.tap("Pošta");
+        assertTrue(screen.text(), screen.text().startsWith("Nazaj\nUrejevalnik\n") && screen.shows("Spremembe veljajo samo za aplikacijo Pošta."));
+        screen.tap("Končano").tap("Velikost ure");
+        // a slider's move is tried out (the view model's pending change): the tool shows the value it would keep
+        assertTrue(screen.text(), screen.shows("100 %"));
+        android.widget.SeekBar bar = find(screen.activity.getWindow().getDecorView(), android.widget.SeekBar.class);
+        ((android.widget.SeekBar.OnSeekBarChangeListener) ReflectionHelpers.getField(bar, "mOnSeekBarChangeListener"))
+                .onProgressChanged(bar, bar.getMax(), true);
+        Screen.idle(0);
+        assertTrue(screen.text(), screen.shows("125 %"));
+        screen.tap("Končano");
+        // a block of the home asks for the editor (editHomeBlock): it opens inspecting that block
+        MainViewModel model = ((MainActivity) screen.activity).viewModel();
+        new CallbackAdapter(1, model, MainViewModel.class, "editHomeBlock", "editHomeBlock$app_release(Ljava/lang/String;)V", 0, 27).invoke("weather");
+        Screen.idle(0);
+        assertTrue(screen.text(), screen.text().startsWith("Nazaj\nUrejevalnik\n") && screen.shows("Postavi prosto · Vreme"));
+    }
+
+    private static <T> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

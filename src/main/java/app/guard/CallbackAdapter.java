@@ -649,7 +649,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
                 Checks.checkParameter("p0", str4);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 CallbackHandle railItem = RailItemLookup.find(str4);
-                mainViewModel.openSection(railItem != null ? railItem.section : SettingsSection.LAYOUT, railItem);
+                mainViewModel.openEditor(railItem != null ? railItem.section : SettingsSection.LAYOUT, railItem);
                 if (railItem == null) {
                     mainViewModel.pendingSection = str4;
                 }

@@ -567,7 +567,7 @@ public final class CaptureLambda implements app.ui3.Function2, app.ui3.ThreeArgF
                     return z1.n_2.a;
                 }
                 MainViewModel mainViewModel2 = (MainViewModel) this.source;
-                LauncherPreferences launcherPreferences2 = (LauncherPreferences) mainViewModel2.pendingPreview.getValue();
+                LauncherPreferences launcherPreferences2 = (LauncherPreferences) mainViewModel2.pendingBanner.getValue();
                 if (launcherPreferences2 == null) {
                     launcherPreferences2 = (LauncherPreferences) ((N.c0_2) this.stateB).getValue();
                 }

@@ -227,7 +227,7 @@ public final class HomeScreenKt {
 
     // ---- home editor and settings navigation ----
 
-    /** Opens the inspector of one home block (name), leaving whatever was inspected before. */
+    /** Opens the inspector of one home block (name), leaving whatever was inspected before and the open tool. */
     @SuppressWarnings("unchecked")
     public static void dismissAndRefresh(N.MutableState enlarged, N.MutableState name, N.MutableState page, N.MutableState mode,
             N.MutableState field, N.MutableState item, String block, app.launcher.MainViewModel viewModel) {
@@ -238,6 +238,7 @@ public final class HomeScreenKt {
         enlarged.setValue(Boolean.FALSE);
         name.setValue(block);
         mode.setValue("inspect");
+        viewModel.pendingCallback.setValue(null);
     }
 
     public static void openSection(N.MutableState enlarged, N.MutableState name, N.MutableState page, N.MutableState mode,
@@ -1807,8 +1808,8 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The home editor (ThemeSettingsContent in a BoxWithConstraints): the home as these settings make it (the view model's
-     * pending change while one is shown), opened at what was asked for: the section and tool (currentSection,
+     * The home editor (ThemeSettingsContent in a BoxWithConstraints): the home as these settings make it (the caller hands
+     * the view model's pending change while one is tried out), opened at what was asked for: the section and tool (currentSection,
      * pendingCallback), else a block of the home (pendingSection, inspected); done (onDone) leaves it, onEdit edits the
      * favourites.
      */
@@ -1821,9 +1822,6 @@ public final class HomeScreenKt {
         java.util.List favorites = appsById(apps, preferences.favorites);
         app.launcher.SettingsSection section = (app.launcher.SettingsSection) viewModel.currentSection.getValue();
         app.launcher.CallbackHandle tool = (app.launcher.CallbackHandle) viewModel.pendingCallback.getValue();
-        // a change being tried out (a slider moving) shows over the settings until it is kept
-        app.launcher.LauncherPreferences pending = (app.launcher.LauncherPreferences) viewModel.pendingBanner.getValue();
-        app.launcher.LauncherPreferences shown = pending == null ? preferences : pending;
         runtime.MutableState profile = (runtime.MutableState) (Object) HomeUi.state(c, -1447630705, null);
         runtime.MutableState block = (runtime.MutableState) (Object) HomeUi.state(c, -1447630706, viewModel.pendingSection);
         runtime.MutableState item = (runtime.MutableState) (Object) HomeUi.state(c, -1447630707, null);
@@ -1866,9 +1864,9 @@ public final class HomeScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }, c);
         t.e_2.a(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), null, false,
-                V.f_2.b(-1447630724, new ThemeSettingsContent(section, viewModel, shown, false, favorites, viewModel.pendingBackdrop,
+                V.f_2.b(-1447630724, new ThemeSettingsContent(section, viewModel, preferences, false, favorites, viewModel.pendingBackdrop,
                         profile, block, item, enlarged, mode, field, enlarge, frames, tool, letters, inspector, commit, overlay, activity,
-                        widgets, shown, apply, scroll, expanded, done, layout, date, preview, widgets, edit,
+                        widgets, preferences, apply, scroll, expanded, done, layout, date, preview, widgets, edit,
                         wallpapers, wallpapers, widgets, theme, actions), c), c, 3072, 6);
         c.p(false);
     }
