@@ -51,5 +51,8 @@ public class HomeFavouritesTest {
         assertFalse(screen.text(), screen.shows("Ni priljubljenih aplikacij."));
         screen.tap("Pošta");
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), StartRecordingLauncherApps.started);
+        // held on the home, its sheet's heart takes it out of the favourites
+        screen.longTap("Pošta").tap("Odstrani iz priljubljenih");
+        assertTrue(screen.text(), screen.shows("Ni priljubljenih aplikacij."));
     }
 }

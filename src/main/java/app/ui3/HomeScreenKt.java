@@ -915,22 +915,16 @@ public final class HomeScreenKt {
         ItemList(changed, composer, onSelect, items, preferences);
     }
 
-    /** Chips of the given ids; a tap hands the id on. */
-    public static void idChipRow(java.util.List ids, long color, Function1 onSelect, app.launcher.AccentTheme theme, String selected,
+    /**
+     * The quick actions (ShortcutCatalog ids) in a flow row, each its icon named by the catalog (the AI app by its own label);
+     * a tap hands the id on.
+     */
+    public static void idChipRow(java.util.List ids, long color, Function1 onSelect, app.launcher.AccentTheme theme, String aiComponent,
             Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630556);
-        HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
-            for (Object id : ids) {
-                c.startMovableGroup(-1447630557, id);
-                boolean on = id.equals(selected);
-                K.e0_2.c(on, (Function0) () -> onSelect.invoke(id), (N1.e_2) (cc, ch) -> {
-                    HomeUi.text((N.p_2) cc, labelOf(id), null, on ? accentColor(theme, color) : color);
-                    return z1.n_2.a;
-                }, null, true, null, null, null, null, null, null, null, c, 0, 0, 0xFF8);
-                c.endMovableGroup();
-            }
-        });
+        t.L_2.a(HomeUi.fillWidth(null), t.l_2.g(8), null, 0, 0, null,
+                V.f_2.b(-1447630557, new QuickActionsLambda(ids, aiComponent, theme, color, null, (N1.c_2) onSelect::invoke), c), c, 1572864, 60);
         c.p(false);
     }
 
@@ -1258,17 +1252,23 @@ public final class HomeScreenKt {
                 onCalendar.invoke();
                 return;
             case "lock":
-            case "metrolist":
-                intent = "metrolist".equals(key) ? context.getPackageManager().getLaunchIntentForPackage("com.metrolist.music") : null;
-                if (intent == null) {
-                    dialog.setValue(key);
-                    return;
-                }
+                dialog.setValue(key);
+                return;
+            case "metrolist": {
+                // as the music player opens it: Metrolist, or its setup panel where it is missing
+                si.teltalix.launcher.MainActivity host = (si.teltalix.launcher.MainActivity) platform;
+                host.withPackage(new app.actions.LauncherTask(host, 6, app.launcher.MusicAppTarget.PLAYER), "com.metrolist.music");
+                return;
+            }
+            case "calculator": {
+                // the calculator chosen in the settings, else the system's
+                android.content.ComponentName chosen = android.content.ComponentName.unflattenFromString(
+                        ((app.launcher.LauncherPreferences) visible.getValue()).calculatorComponent);
+                intent = chosen != null ? new android.content.Intent(android.content.Intent.ACTION_MAIN).setComponent(chosen)
+                        : android.content.Intent.makeMainSelectorActivity(android.content.Intent.ACTION_MAIN,
+                                android.content.Intent.CATEGORY_APP_CALCULATOR);
                 break;
-            case "calculator":
-                intent = android.content.Intent.makeMainSelectorActivity(android.content.Intent.ACTION_MAIN,
-                        android.content.Intent.CATEGORY_APP_CALCULATOR);
-                break;
+            }
             case "files":
                 intent = android.content.Intent.makeMainSelectorActivity(android.content.Intent.ACTION_MAIN,
                         android.content.Intent.CATEGORY_APP_FILES);
@@ -1527,6 +1527,11 @@ public final class HomeScreenKt {
                     renaming.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, cc, 0);
+                // the app menu's heart: a favourite leaves the favourites (its sheet closes), any other app joins them
+                boolean favorite = prefs.favorites.contains(entry.id);
+                DispatchAction toggleFavorite = new DispatchAction(viewModel, entry, favorite ? 3 : 1);
+                material.AlertSurface.iconToggleButton(favorite, on -> toggleFavorite.c(), null, true, null, null,
+                        V.f_2.b(-1447630639, new app.settings.ui.IconContent(favorite, 1), (N.p_2) cc), cc, 1572864);
                 if (readFlag(renaming)) {
                     AgendaUi.textField((N.p_2) cc, (String) name.getValue(), (Function1) text -> {
                         name.setValue(text);
@@ -1654,7 +1659,7 @@ public final class HomeScreenKt {
                         // the other sections' own content, by key (quickActions takes the section's key); the quick actions' chips
                         HomeUi.content(c, key, quickActions);
                         if ("actions".equals(key)) {
-                            idChipRow(preferences.quickActions, color, onQuickAction, preferences.moduleStyle, null, c, 0);
+                            idChipRow(preferences.quickActions, color, onQuickAction, preferences.moduleStyle, preferences.aiComponent, c, 0);
                             ExtensionsScreen.renderEntries(color, compact, c, 0);
                         }
                         if (!extraShown && extraContent != null) {

@@ -1,0 +1,28 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import si.teltalix.launcher.MainActivity;
+
+// The home's quick actions (the author's layout): each named by the catalog, a tap runs it (Metrolist as the player opens it).
+@RunWith(RobolectricTestRunner.class)
+public class HomeQuickActionsTest {
+    @Test
+    public void theQuickActionsShowTheirNamesAndRun() {
+        Screen screen = Screen.start(MainActivity.class, null).tap("Preglej postavitev").tap("Uporabi");
+        assertTrue(screen.text(), screen.shows("Hitre bližnjice\n(Metrolist)\n(Kalkulator)\n(Telefon)\n(Fotoaparat)\n"));
+        screen.tap("Telefon");
+        assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
+        // Metrolist is missing: its setup panel
+        screen.tap("Metrolist");
+        assertTrue(screen.text(), screen.shows("Nastavitev predvajalnika"));
+    }
+}
