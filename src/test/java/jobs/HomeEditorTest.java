@@ -12,7 +12,7 @@ import app.guard.CallbackAdapter;
 import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
-// The home editor opens at the tool chosen in the settings: its preview (the favourites block inspected) and the tool's
+// The home editor opens at the tool chosen in the settings: its preview (each block its own content, the favourites block inspected) and the tool's
 // settings, a choice applies and undo takes it back; the preview enlarges and back shrinks it; back closes the tool to its
 // section, then leaves the editor; done leaves it for the settings it was opened from. An app tapped in the preview closes the
 // tool for that app's settings; a slider's move is tried out; a home block asking for the editor opens it at that block.
@@ -25,6 +25,8 @@ public class HomeEditorTest {
         screen.tap("Trenutna postavitev").tap("Začni").tap("Dodaj priljubljene").tap("Pošta").tap("Končano").tap("Nastavitve").tap("Videz").tap("Slog ure");
         assertTrue(screen.text(), screen.text().startsWith("Nazaj\nSlog ure\nKončano\n"));
         assertTrue(screen.text(), screen.shows("Išči") && screen.shows("Velikost\nSlog\nBarva") && screen.shows("[on] \nKlasična"));
+        // each block of the preview shows its own content; the favourite app once, in the favourites block
+        assertTrue(screen.text(), screen.shows("Mape\nNi map.") && screen.text().split("Pošta", -1).length == 2);
         assertTrue(screen.tap("Krepka").text(), screen.shows("[on] \nKrepka"));
         assertTrue(screen.tap("Razveljavi").text(), screen.shows("[on] \nKlasična"));
         screen.tap("Velikost").tap("Išči");

@@ -1506,31 +1506,14 @@ public final class AgendaScreens {
         });
     }
 
-    /** A home block: its apps (a tap opens one), and a button for the block's own action. */
+    /**
+     * A home block in a preview of the home: the block's own content by its key, as the home shows it (ViewCompositions.SectionContent);
+     * items is the whole list of the apps shown, size the block's colour.
+     */
     public static void HomeContent(MainViewModel viewModel, Object host, List items, long size, Function1 onClick, String key, Function0 onMore,
             LauncherPreferences preferences, Object composer, int changed, int defaults) {
-        AgendaUi.group(composer, 2047100092, () -> {
-            N.p_2 c = (N.p_2) composer;
-            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
-                for (Object o : items) {
-                    if (o instanceof AppEntry2) {
-                        AppEntry2 entry = (AppEntry2) o;
-                        appRow(c, entry, null, () -> {
-                            if (onClick != null) {
-                                return onClick.invoke(entry);
-                            }
-                            viewModel.openEntry(entry, null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    } else {
-                        iconRow(c, null, labelOf(o), null, onClick == null ? null : () -> onClick.invoke(o));
-                    }
-                }
-                if (onMore != null) {
-                    AgendaUi.textButton(c, "Več", onMore);
-                }
-            });
-        });
+        ViewCompositions.SectionContent(viewModel, (si.teltalix.launcher.MainActivity) host, items, size, (N1.c_2) onClick, key, null, null,
+                (N.p_2) composer, 0, 192);
     }
 
     /** A preview of the home screen at the given size: the wallpaper's colour, the clock, the favourites, and the overlay on top. */
@@ -1555,8 +1538,9 @@ public final class AgendaScreens {
                             }
                         } else if ("favorites".equals(block)) {
                             for (Object o : favorites) {
-                                AgendaUi.text(c, labelOf(o), AgendaUi.clickable(null, onFavorite), type(c).titleMedium,
-                                        scheme.onBackground, 1);
+                                // an app tapped: a4 (the editor's handler of one app) takes it, else the block's onFavorite
+                                AgendaUi.text(c, labelOf(o), AgendaUi.clickable(null, a4 == null ? onFavorite : () -> ((Function1) a4).invoke(o)),
+                                        type(c).titleMedium, scheme.onBackground, 1);
                             }
                         } else if (overlay != null) {
                             // the caller's content of the other blocks, by key, in the home's text colour
