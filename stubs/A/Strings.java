@@ -9,10 +9,6 @@ public final class Strings extends k0_2 {
         return j(x, prefix, suffix);
     }
 
-    public static String format(String a, Object b) {
-        return u(a, b);
-    }
-
     public static String concat(String a, Object b) {
         return u(a, b);
     }

@@ -15,10 +15,6 @@ public class m_2 {
         return new T1.g_2(0, ArraysKt.getLastIndex(array), 1);
     }
 
-    public static int Z(int[] array, int element) {
-        return ArraysKt.indexOf(array, element);
-    }
-
     /** joinToString(separator = "", transform) */
     public static String a0(byte[] array, kotlin.jvm.functions.Function1 transform) {
         return ArraysKt.joinToString(array, "", "", "", -1, "...", transform);

@@ -44,20 +44,6 @@ public class M_2 {
         return T0.m_2.b(textUnit) != T0.n_2.a;
     }
 
-    /** merge(other): other's specified values win. */
-    public androidx.compose.ui.text.TextStyle merge(M_2 other) {
-        if (other == null) return new androidx.compose.ui.text.TextStyle(a, b, c);
-        D_2 x = a, y = other.a;
-        long color = y.a.b();
-        D_2 span = new D_2(color != g0.w_2.g || y.a.c() != null ? y.a : x.a, specified(y.b) ? y.b : x.b, y.c != null ? y.c : x.c,
-                y.d != null ? y.d : x.d, y.e != null ? y.e : x.e, y.f != null ? y.f : x.f, y.g != null ? y.g : x.g,
-                specified(y.h) ? y.h : x.h, y.i != null ? y.i : x.i, y.j != null ? y.j : x.j, y.k != null ? y.k : x.k,
-                y.l != g0.w_2.g ? y.l : x.l, y.m != null ? y.m : x.m, y.n != null ? y.n : x.n, y.o != null ? y.o : x.o,
-                y.p != null ? y.p : x.p);
-        u_2 para = b.merge(other.b);
-        return new androidx.compose.ui.text.TextStyle(span, para, other.c != null ? other.c : c);
-    }
-
     /** color */
     public final long b() {
         return a.a.b();
@@ -65,10 +51,6 @@ public class M_2 {
 
     public final long getColor() {
         return b();
-    }
-
-    public final g0.r_2 getBrush() {
-        return a.a.c();
     }
 
     public final long getFontSize() {
@@ -95,16 +77,8 @@ public class M_2 {
         return a.m;
     }
 
-    public final g0.W_2 getShadow() {
-        return a.n;
-    }
-
     public final int getTextAlign() {
         return b.a;
-    }
-
-    public final long getLineHeight() {
-        return b.c;
     }
 
     @Override

@@ -34,16 +34,6 @@ public class f_2 implements CharSequence {
         }
     }
 
-    /** The text with its links as URLSpans, for a TextView. */
-    public CharSequence toSpanned() {
-        if (links.isEmpty()) return a;
-        SpannableString s = new SpannableString(a);
-        for (Range r : links) {
-            if (r.item instanceof l_2) s.setSpan(new URLSpan(((l_2) r.item).a), r.start, r.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        return s;
-    }
-
     @Override
     public int length() {
         return a.length();

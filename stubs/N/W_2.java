@@ -9,8 +9,4 @@ public final class W_2 implements EmptyMarker, RuntimeObject, runtime.EmptyMarke
 
     W_2() {
     }
-
-    public boolean equivalent(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 }

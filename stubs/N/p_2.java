@@ -54,11 +54,6 @@ public class p_2 implements androidx.compose.runtime.Composer, UiComposer, runti
     protected p_2() {
     }
 
-    /** The composer of the composition running on this thread (for code that runs without a composer argument). */
-    public static p_2 current() {
-        return Host.composer();
-    }
-
     // ---- composition of a root (Host) ----
 
     void composeRoot(Group root, ViewNode rootNode, Object content) {
@@ -95,10 +90,6 @@ public class p_2 implements androidx.compose.runtime.Composer, UiComposer, runti
             for (RememberObserver o : r) o.onRemembered();
             for (Function0<?> e : s) e.invoke();
         }
-    }
-
-    public boolean isComposing() {
-        return frame != null;
     }
 
     private void sync() {
@@ -268,14 +259,6 @@ public class p_2 implements androidx.compose.runtime.Composer, UiComposer, runti
         return nodeFrame.node;
     }
 
-    /** Starts a node group and makes or reuses its node; close it with endNode(). For stand-ins written in Java. */
-    public ViewNode emitNode(Function0<?> factory) {
-        startReusableNode();
-        if (getInserting()) createNode(factory);
-        else useNode();
-        return currentNode();
-    }
-
     /** Updater.set: calls setter(node, value) when inserting or when value differs from the remembered one. */
     public void set(Object value, Function2 setter) {
         if (getInserting() || !Objects.equals(rememberedValue(), value)) {
@@ -392,7 +375,6 @@ public class p_2 implements androidx.compose.runtime.Composer, UiComposer, runti
     public void startReplaceableGroup(int key) { startGroup(key, null); }
     public void startGroup(int key) { startGroup(key, null); }
     public void endReplaceGroup() { end(false); }
-    public void endReplaceableGroup() { end(false); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endNode() { end(true); }

@@ -41,19 +41,8 @@ public final class a {
         return read(c, 0);
     }
 
-    public int getMinWidth() {
-        return i(a);
-    }
-
     public int getMaxWidth() {
         return h(a);
     }
 
-    public int getMinHeight() {
-        return j(a);
-    }
-
-    public int getMaxHeight() {
-        return g(a);
-    }
 }

@@ -12,8 +12,4 @@ public class o_2 {
             view.requestFocus();
         }
     }
-
-    public void requestFocus() {
-        b();
-    }
 }

@@ -20,11 +20,6 @@ public class d_2 {
         return d - b;
     }
 
-    /** width */
-    public final float f() {
-        return c - a;
-    }
-
     /** overlaps */
     public final boolean g(d_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;

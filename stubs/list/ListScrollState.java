@@ -5,8 +5,4 @@ public interface ListScrollState {
     static Object scrollToItem(Object state, int index) {
         return ((androidx.compose.foundation.lazy.LazyListState) state).scrollToItem(index, 0);
     }
-
-    static Object scrollToItem(Object state, int index, kotlin.coroutines.Continuation<?> continuation) {
-        return scrollToItem(state, index);
-    }
 }

@@ -7,10 +7,6 @@ public final class m_2 extends m.c_2 {
         super(initialValue);
     }
 
-    public float getValue() {
-        return ((Number) d()).floatValue();
-    }
-
     public void snapTo(float target) {
         snapTo((Object) target);
     }

@@ -32,10 +32,6 @@ public class c_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    public static void d(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static void d(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }

@@ -2,8 +2,4 @@
 package runtime;
 
 public class ScopeUpdate extends N.ScopeUpdate {
-    public void updateScope(Object block) {
-        this.block = block;
-        f(block);
-    }
 }

@@ -10,10 +10,6 @@ public class Saver {
         this.restore = restore;
     }
 
-    public Object getSave() {
-        return save;
-    }
-
     public Object getRestore() {
         return restore;
     }

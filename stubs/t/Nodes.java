@@ -52,10 +52,6 @@ public final class Nodes {
         return Math.round(dp * v.getResources().getDisplayMetrics().density);
     }
 
-    public static int px(Context c, float dp) {
-        return Math.round(dp * c.getResources().getDisplayMetrics().density);
-    }
-
     /** The Density (ui.unit) of a View's display. */
     public static T0.b_2 density(View v) {
         android.util.DisplayMetrics dm = v.getResources().getDisplayMetrics();
@@ -73,10 +69,6 @@ public final class Nodes {
 
     public static int argb(long color) {
         return g0.Q_2.G(color);
-    }
-
-    public static int bit(int mask, int i) {
-        return mask & (1 << i);
     }
 
     /** Gravity of an Alignment, Alignment.Horizontal or Alignment.Vertical (BiasAlignment): -1 start .. 1 end. */

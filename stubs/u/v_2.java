@@ -24,17 +24,8 @@ public class v_2 extends app.lazy.ListState implements app.ui3.ScrollState {
         return delta;
     }
 
-    /** isScrollInProgress */
-    public boolean a() {
-        return isScrollInProgress();
-    }
-
     /** scrollToItem$default(index) */
     public static Object i(androidx.compose.foundation.lazy.LazyListState state, int index) {
         return state.scrollToItem(index, 0);
-    }
-
-    public static Object i(androidx.compose.foundation.lazy.LazyListState state, int index, kotlin.coroutines.Continuation<?> continuation) {
-        return i(state, index);
     }
 }

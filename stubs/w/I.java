@@ -41,8 +41,4 @@ public abstract class I extends pager.DataState {
     public Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return g(this, page);
     }
-
-    public static Object g(I state, int page, kotlin.coroutines.Continuation<?> continuation) {
-        return g(state, page);
-    }
 }

@@ -18,8 +18,4 @@ public class c_2 implements relocation.BringIntoViewRequester {
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    public Object a(Object rect, kotlin.coroutines.Continuation<?> continuation) {
-        return a(rect);
-    }
 }

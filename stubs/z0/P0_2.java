@@ -17,10 +17,6 @@ public interface P0_2 {
         return f();
     }
 
-    default long getDoubleTapTimeoutMillis() {
-        return android.view.ViewConfiguration.getDoubleTapTimeout();
-    }
-
     default float getTouchSlop() {
         return 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }

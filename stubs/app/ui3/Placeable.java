@@ -4,10 +4,4 @@ package app.ui3;
 public abstract class Placeable extends app.actions.Placeable {
     public int width;
     public int height;
-
-    /** setMeasuredSize: the size under both names. */
-    protected void setMeasuredSize(int width, int height) {
-        this.d = this.width = width;
-        this.e = this.height = height;
-    }
 }

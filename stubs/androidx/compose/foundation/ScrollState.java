@@ -37,10 +37,6 @@ public class ScrollState implements gestures.ScrollableState {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object animateScrollTo(int to) {
-        return scrollTo(to);
-    }
-
     @Override
     public float dispatchRawDelta(float delta) {
         int before = getValue();

@@ -14,10 +14,6 @@ public final class FocusOverlay {
         return this.visible;
     }
 
-    public boolean isBlocking() {
-        return this.blocking;
-    }
-
     public final void show() {
         this.visible = true;
     }

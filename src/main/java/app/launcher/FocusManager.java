@@ -58,7 +58,6 @@ public final class FocusManager {
     public static volatile FocusManager instance;
     public static final Holder lock = new Holder();
     public static final Holder Companion = lock;
-    public static final Holder utils = lock;
     public final Context context;
     public final SharedPreferences prefs;
     public final StateHolder state;

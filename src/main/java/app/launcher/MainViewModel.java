@@ -491,12 +491,6 @@ public final class MainViewModel extends AndroidViewModel {
         this.refreshTick.setValue(((Number) this.refreshTick.getValue()).longValue() + 1L);
     }
 
-    public final void openBlockEditor(String blockKey) {
-        Checks.checkParameter("blockKey", blockKey);
-        this.openEditor(SettingsSection.LAYOUT, null);
-        this.pendingSection = blockKey;
-    }
-
     public static void clearSelection$default(MainViewModel viewModel, boolean clearText, boolean clearPending, String query, int mask) {
         viewModel.clearSelection(clearText, clearPending, (mask & 4) != 0 ? null : query);
     }

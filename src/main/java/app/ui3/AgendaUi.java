@@ -289,30 +289,4 @@ public final class AgendaUi {
         long m = minutes % 60;
         return h > 0 ? (m > 0 ? h + " h " + m + " min" : h + " h") : m + " min";
     }
-
-    /** A task to continue (for app.ui.ComposeHelpersKt.TaskRow): its title and label, how far it got, a button to go on and one to
-     *  put it away. */
-    public static void taskRow(app.launcher.ContinueItem item, String title, String label, long progress, Function0 onContinue,
-            Function0 onDismiss, Object composer) {
-        group(composer, -1917385001, () -> {
-            N.p_2 c = (N.p_2) composer;
-            row(c, padding(clickable(fillWidth(null), onContinue), 16f, 8f), 12f, () -> {
-                column(c, weight(), () -> {
-                    text(c, title, null, type(c).bodyLarge, 16L, 1);
-                    String sub = label == null || label.isEmpty() ? "" : label;
-                    if (item.page > 0) {
-                        sub = sub.isEmpty() ? "Stran " + item.page : sub + " · stran " + item.page;
-                    }
-                    if (!sub.isEmpty()) {
-                        text(c, sub, null, type(c).bodySmall, colors(c).onSurfaceVariant, 1);
-                    }
-                    if (progress > 0 && progress <= 100) {
-                        K.d2.b(() -> progress / 100f, fillWidth(null), colors(c).primary, 16L, 0, 0f, null, c, 0);
-                    }
-                });
-                textButton(c, "Nadaljuj", onContinue);
-                textButton(c, "✕", onDismiss);
-            });
-        });
-    }
 }

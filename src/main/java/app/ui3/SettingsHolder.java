@@ -14,8 +14,4 @@ public final class SettingsHolder {
         this.scope = scope;
         this.connector = connector;
     }
-
-    public final void runStopOrDisposeEffect() {
-        connector.reset();
-    }
 }

@@ -22,8 +22,4 @@ public final class PaddingKt extends a {
     public static Modifier padding$default(Z.q_2 m, float start, float top, float end, float bottom, int mask) {
         return o(m, start, top, end, bottom, mask);
     }
-
-    public static Modifier padding(Z.q_2 m, PaddingValues values) {
-        return j(m, values);
-    }
 }

@@ -22,10 +22,6 @@ public final class SizeKt extends c_2 {
         return c(m, fraction);
     }
 
-    public static Modifier fillMaxSize(Z.q_2 m) {
-        return d(m);
-    }
-
     public static Modifier height(Z.q_2 m, float height) {
         return g(m, height);
     }

@@ -6,10 +6,6 @@ public class LazyListItemInfo extends app.ui3.LayoutItem {
         super(index, key, offset, size);
     }
 
-    public int getIndex() {
-        return index;
-    }
-
     public Object getKey() {
         return key;
     }

@@ -29,22 +29,6 @@ public class LazyListLayoutInfo extends lazy.LayoutMetrics {
         return visibleItemsInfo;
     }
 
-    public int getViewportStartOffset() {
-        return viewportStartOffset;
-    }
-
-    public int getViewportEndOffset() {
-        return viewportEndOffset;
-    }
-
-    public ViewportSize getViewportSize() {
-        return viewportSize;
-    }
-
-    public int getTotalItemsCount() {
-        return totalItemsCount;
-    }
-
     /** viewportSize (an IntSize). */
     public static final class ViewportSize {
         public final int width;

@@ -39,14 +39,6 @@ public class LazyListState implements lazy.ScrollState, list.ListScrollState {
         return scrollToItem(itemIndex, 0);
     }
 
-    public Object animateScrollToItem(int itemIndex, int offset) {
-        return scrollToItem(itemIndex, offset);
-    }
-
-    public Object animateScrollToItem(int itemIndex) {
-        return scrollToItem(itemIndex, 0);
-    }
-
     /** Scrolls the list View to the first item (after a layout pass). */
     public void showFirst() {
         ViewGroup v = view;
@@ -62,14 +54,6 @@ public class LazyListState implements lazy.ScrollState, list.ListScrollState {
 
     public boolean isScrollInProgress() {
         return false;
-    }
-
-    public boolean getCanScrollBackward() {
-        return canScrollBackward();
-    }
-
-    public boolean getCanScrollForward() {
-        return canScrollForward();
     }
 
     @Override

@@ -11,12 +11,6 @@ class Offset(x: Float, y: Float) : f0.c_2(pack(x, y)) {
 
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
 
-    operator fun times(factor: Float) = Offset(x * factor, y * factor)
-
-    operator fun div(factor: Float) = Offset(x / factor, y / factor)
-
-    operator fun unaryMinus() = Offset(-x, -y)
-
     companion object {
         @JvmField
         val Zero = Offset(0f, 0f)

@@ -49,11 +49,6 @@ public class LayoutNode implements N.ViewNode, y0.k_2 {
         this.viewFactory = viewFactory;
     }
 
-    public static LayoutNode of(View view) {
-        Object node = view.getTag(TAG);
-        return node instanceof LayoutNode ? (LayoutNode) node : null;
-    }
-
     public static Context context() {
         return N.Host.current().getContext();
     }
@@ -77,10 +72,6 @@ public class LayoutNode implements N.ViewNode, y0.k_2 {
             applyModifier();
         }
         return view;
-    }
-
-    public w0.F getMeasurePolicy() {
-        return measurePolicy;
     }
 
     public void setMeasurePolicy(w0.F policy) {
@@ -120,10 +111,6 @@ public class LayoutNode implements N.ViewNode, y0.k_2 {
     public y0.Z_2 coordinates() {
         if (coordinates == null) coordinates = new y0.Z_2(getView());
         return coordinates;
-    }
-
-    public Z.q_2 getModifier() {
-        return modifier;
     }
 
     public void setModifier(Z.q_2 modifier) {
@@ -198,10 +185,6 @@ public class LayoutNode implements N.ViewNode, y0.k_2 {
             lp = new ViewGroup.MarginLayoutParams(width, height);
         }
         view.setLayoutParams(lp);
-    }
-
-    public List<N.ViewNode> getChildren() {
-        return children;
     }
 
     @Override

@@ -18,11 +18,4 @@ public final class AndroidCompositionLocals_androidKt {
         return b;
     }
 
-    public static N.Z0_2<android.view.View> getLocalView() {
-        return f;
-    }
-
-    public static N.Z0_2<android.content.res.Configuration> getLocalConfiguration() {
-        return a;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit for Kotlin callers: Dp (the boxed T0.e_2) with Int/Float/Double.dp, and
+// Stand-in: androidx.compose.ui.unit for Kotlin callers: Dp (the boxed T0.e_2) with Int.dp, and
 // Constraints (the boxed T0.a).
 @file:JvmName("UnitsKt")
 
@@ -9,7 +9,3 @@ typealias Dp = T0.e_2
 typealias Constraints = T0.a
 
 val Int.dp: Dp get() = T0.e_2(toFloat())
-
-val Float.dp: Dp get() = T0.e_2(this)
-
-val Double.dp: Dp get() = T0.e_2(toFloat())

@@ -645,8 +645,4 @@ public class MainActivity extends b.m_2 {
     public final void usageAccess() {
         startActivitySafely(this, new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
     }
-
-    public final void refreshApps() {
-        getViewModel().appsRepository.refresh();
-    }
 }

@@ -1,8 +1,0 @@
-// Stand-in: androidx.compose.ui.unit.Dp under a made-up name.
-package app.ui3;
-
-public class Dp extends T0.e_2 {
-    public Dp(float value) {
-        super(value);
-    }
-}
