@@ -55,10 +55,14 @@ public class D_2 extends ConfigScope implements T0.b_2 {
         return scope;
     }
 
+    private N1.c_2 tap, doubleTap;
+    private long lastClick = Long.MIN_VALUE / 2;
+
     /** onTap(offset): a click on the View. */
     @Override
     public void onTap(N1.c_2 onTap) {
-        view.setOnClickListener(v -> onTap.invoke(new f0.c_2(center())));
+        tap = onTap;
+        clicks();
     }
 
     /** onLongPress(offset): a long click on the View. */
@@ -70,10 +74,21 @@ public class D_2 extends ConfigScope implements T0.b_2 {
         });
     }
 
-    /** onDoubleTap(offset): a click while no onTap is given. */
+    /** onDoubleTap(offset): a second click within the double-tap timeout. */
     @Override
     public void onDoubleTap(N1.c_2 onDoubleTap) {
-        if (!view.hasOnClickListeners()) view.setOnClickListener(v -> onDoubleTap.invoke(new f0.c_2(center())));
+        doubleTap = onDoubleTap;
+        clicks();
+    }
+
+    private void clicks() {
+        view.setOnClickListener(v -> {
+            long now = android.os.SystemClock.uptimeMillis();
+            boolean twice = doubleTap != null && now - lastClick <= android.view.ViewConfiguration.getDoubleTapTimeout();
+            lastClick = twice ? Long.MIN_VALUE / 2 : now;
+            N1.c_2 f = twice ? doubleTap : tap;
+            if (f != null) f.invoke(new f0.c_2(center()));
+        });
     }
 
     private long center() {

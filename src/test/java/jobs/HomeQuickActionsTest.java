@@ -1,6 +1,8 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +22,18 @@ public class HomeQuickActionsTest {
         Screen screen = Screen.start(MainActivity.class, null).tap("Preglej postavitev").tap("Uporabi");
         assertTrue(screen.text(), screen.shows("Hitre bližnjice\n(Metrolist)\n(Kalkulator)\n(Telefon)\n(Fotoaparat)\n"));
         screen.tap("Telefon");
+        assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
+        // empty home space: a tap does nothing, a long press offers to add, a double tap runs the action set for it
+        assertFalse(screen.tap("Hitre bližnjice").shows("Dodaj na domači zaslon"));
+        assertTrue(screen.text(), screen.longTap("Hitre bližnjice").shows("Dodaj na domači zaslon"));
+        screen.activity.onBackPressed();
+        screen.tap("Nastavitve").tap("Kretnje in bližnjice").tap("Dvojni dotik").tap("Telefon");
+        for (int i = 0; i < 2; i++) {
+            screen.activity.onBackPressed();
+            Screen.idle(1000);
+        }
+        assertNull(Shadows.shadowOf(screen.activity).getNextStartedActivity());
+        screen.doubleTap("Hitre bližnjice");
         assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
         // Metrolist is missing: its setup panel
         screen.tap("Metrolist");

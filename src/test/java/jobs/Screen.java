@@ -67,6 +67,17 @@ public final class Screen {
         return this;
     }
 
+    /** Two quick taps on the control with that text (or its nearest tappable parent). */
+    public Screen doubleTap(String text) {
+        View v = find(text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing to tap with \"" + text + "\" on:\n" + text());
+        v.performClick();
+        v.performClick();
+        idle(0);
+        return this;
+    }
+
     /** A long press on the control with that text (or its nearest long-pressable parent). */
     public Screen longTap(String text) {
         View v = find(text);

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start: runs one component of the app in its host, Robolectric, with the real Application, prints what the
  * screen shows, then carries out each step and prints the screen again. See README ("Start a program").
  *   -Dstart=<component class>   an activity, service, job service, receiver or content provider of the manifest
- *   -Dsteps="s1|s2|..."         tap:TEXT  longtap:TEXT  type:TEXT (into the focused or first field)
+ *   -Dsteps="s1|s2|..."         tap:TEXT  longtap:TEXT  doubletap:TEXT  type:TEXT (into the focused or first field)
  *                               type:HINT=TEXT  back  wait:MILLIS
  *   -Daction=<intent action>    for an activity or receiver;  -Ddata=<uri> for an activity, or the provider's query
  *   -Dtype=<mime type>  -Dtext=<EXTRA_TEXT>  -Dextra.NAME=<value> (a whole number goes as a long, else a string)
@@ -164,13 +164,14 @@ public class Start {
             activity.onBackPressed();
         } else if (step.startsWith("wait:")) {
             idle(Long.parseLong(step.substring(5)));
-        } else if (step.startsWith("tap:") || step.startsWith("longtap:")) {
+        } else if (step.startsWith("tap:") || step.startsWith("longtap:") || step.startsWith("doubletap:")) {
             boolean lng = step.startsWith("long");
             String text = step.substring(step.indexOf(':') + 1);
             View v = find(text);
             while (v != null && !(lng ? v.isLongClickable() : v.isClickable())) v = v.getParent() instanceof View ? (View) v.getParent() : null;
             if (v == null) throw new IllegalStateException("nothing to tap with \"" + text + "\"");
             if (lng) v.performLongClick(); else v.performClick();
+            if (step.startsWith("double")) v.performClick();
         } else if (step.startsWith("type:")) {
             String arg = step.substring(5);
             int eq = arg.indexOf('=');

@@ -1618,7 +1618,11 @@ public final class HomeScreenKt {
             int changed1, int changed2) {
         N.p_2 c = (N.p_2) composer;
         c.startMovableGroup(-1447630650, Long.valueOf(homeCounter));
-        Z.q_2 page = androidx.compose.foundation.a.g(modifier == null ? Z.n_2.a : modifier, null, null, null, onAdd, onAdd, 14);
+        // the page's gestures (ConfigUpdater): a double tap runs the quick action set for it, a long press adds to the home
+        N.j0_2 longPress = N.d_2.a0(onAdd, c);
+        N.j0_2 doubleTap = N.d_2.a0(onQuickAction, c);
+        Z.q_2 page = s0.x_2.a(modifier == null ? Z.n_2.a : modifier, preferences, (N1.e_2) (scope, cont) -> ConfigUpdaterKt.configUpdater(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, preferences, longPress, doubleTap, (kotlin.coroutines.Continuation) cont));
         N.c0_2 now = HomeUi.state(c, -1447630653, Long.valueOf(System.currentTimeMillis()));
         N.d_2.disposableEffect(c, (Function1) scope -> {
             android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -62,7 +62,10 @@ suspend fun PointerInputScope.detectTapGestures(
     if (onLongPress != null) {
         this@detectTapGestures.onLongPress(N1.c_2 { at -> onLongPress(offsetOf(at)); Unit })
     }
-    val tap = onTap ?: onDoubleTap
+    if (onDoubleTap != null) {
+        this@detectTapGestures.onDoubleTap(N1.c_2 { at -> onDoubleTap(offsetOf(at)); Unit })
+    }
+    val tap = onTap
     if (tap != null || onPress !== NoPressGesture) {
         val press = ClickPress(this@detectTapGestures)
         this@detectTapGestures.onTap(N1.c_2 { at ->
