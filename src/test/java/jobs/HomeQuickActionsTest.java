@@ -9,16 +9,18 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import si.teltalix.launcher.MainActivity;
+import si.teltalix.launcher.TokFocusService;
 
 // The home's quick actions (the author's layout): each named by the catalog, a tap runs it (Metrolist as the player opens it).
 @RunWith(RobolectricTestRunner.class)
 public class HomeQuickActionsTest {
     @Test
-    public void theQuickActionsShowTheirNamesAndRun() {
+    public void theQuickActionsShowTheirNamesAndRun() throws Exception {
         Screen screen = Screen.start(MainActivity.class, null).tap("Preglej postavitev").tap("Uporabi");
         assertTrue(screen.text(), screen.shows("Hitre bližnjice\n(Metrolist)\n(Kalkulator)\n(Telefon)\n(Fotoaparat)\n"));
         screen.tap("Telefon");
@@ -27,6 +29,13 @@ public class HomeQuickActionsTest {
         assertFalse(screen.tap("Hitre bližnjice").shows("Dodaj na domači zaslon"));
         assertTrue(screen.text(), screen.longTap("Hitre bližnjice").shows("Dodaj na domači zaslon"));
         screen.activity.onBackPressed();
+        // the author's double tap ("lock") locks the screen through the focus service where it runs
+        TokFocusService service = Robolectric.buildService(TokFocusService.class).create().get();
+        java.lang.reflect.Method connected = TokFocusService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        screen.doubleTap("Hitre bližnjice");
+        assertTrue(Shadows.shadowOf(service).getGlobalActionsPerformed().contains(8));
         screen.tap("Nastavitve").tap("Kretnje in bližnjice").tap("Dvojni dotik").tap("Telefon");
         for (int i = 0; i < 2; i++) {
             screen.activity.onBackPressed();

@@ -1251,9 +1251,12 @@ public final class HomeScreenKt {
             case "calendar":
                 onCalendar.invoke();
                 return;
-            case "lock":
-                dialog.setValue(key);
+            case "lock": {
+                // locked through the focus service where it runs (as the poster's lock does), else its dialog
+                android.accessibilityservice.AccessibilityService service = app.launcher.FocusServiceHolder.getFocusService();
+                if (service == null || !service.performGlobalAction(8)) dialog.setValue(key);
                 return;
+            }
             case "metrolist": {
                 // as the music player opens it: Metrolist, or its setup panel where it is missing
                 si.teltalix.launcher.MainActivity host = (si.teltalix.launcher.MainActivity) platform;
