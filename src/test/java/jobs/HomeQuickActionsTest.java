@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.TokFocusService;
 
-// The home's quick actions (the author's layout): each named by the catalog, a tap runs it (Metrolist as the player opens it).
+// The home's quick actions (the author's layout): each named by the catalog, a tap runs it, a long press opens its popup (Metrolist as the player opens it).
 @RunWith(RobolectricTestRunner.class)
 public class HomeQuickActionsTest {
     @Test
@@ -24,6 +24,10 @@ public class HomeQuickActionsTest {
         Screen screen = Screen.start(MainActivity.class, null).tap("Preglej postavitev").tap("Uporabi");
         assertTrue(screen.text(), screen.shows("Hitre bližnjice\n(Metrolist)\n(Kalkulator)\n(Telefon)\n(Fotoaparat)\n"));
         screen.tap("Telefon");
+        assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
+        // a long press on a chip opens its popup; its open row runs the action and closes it
+        assertTrue(screen.text(), screen.longTap("Telefon").shows("Odpri · Telefon"));
+        assertFalse(screen.tap("Odpri · Telefon").shows("Odpri · Telefon"));
         assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
         // empty home space: a tap does nothing, a long press offers to add, a double tap runs the action set for it
         assertFalse(screen.tap("Hitre bližnjice").shows("Dodaj na domači zaslon"));

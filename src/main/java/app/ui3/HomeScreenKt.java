@@ -921,11 +921,34 @@ public final class HomeScreenKt {
      */
     public static void idChipRow(java.util.List ids, long color, Function1 onSelect, app.launcher.AccentTheme theme, String aiComponent,
             Object composer, int changed) {
+        idChipRow(ids, color, onSelect, theme, aiComponent, null, composer, changed);
+    }
+
+    /** As above; a long press hands the id and the chip's bounds to onLongClick. */
+    public static void idChipRow(java.util.List ids, long color, Function1 onSelect, app.launcher.AccentTheme theme, String aiComponent,
+            N1.e_2 onLongClick, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630556);
         t.L_2.a(HomeUi.fillWidth(null), t.l_2.g(8), null, 0, 0, null,
-                V.f_2.b(-1447630557, new QuickActionsLambda(ids, aiComponent, theme, color, null, (N1.c_2) onSelect::invoke), c), c, 1572864, 60);
+                V.f_2.b(-1447630557, new QuickActionsLambda(ids, aiComponent, theme, color, onLongClick, (N1.c_2) onSelect::invoke), c), c, 1572864, 60);
         c.p(false);
+    }
+
+    /**
+     * The popup of a quick action held on the home (anchor: its id and the chip's bounds): DialogContent2's actions of it;
+     * a picked contact (sms) writes to it.
+     */
+    public static void quickActionPopup(QuickActionHandler quick, app.launcher.LauncherPreferences preferences, N.p_2 c) {
+        z1.g_2 held = (z1.g_2) quick.anchorState.getValue();
+        String key = (String) held.d;
+        N1.a dismiss = HomeUi.remember(c, -1447631500, () -> (N1.a) () -> {
+            quick.anchorState.setValue(null);
+            return z1.n_2.a;
+        }, quick.anchorState);
+        c.j_2 picker = S0.e_2.X(new f.b_2(5), new app.actions.UiLambda(quick.context, key, dismiss, 23), c, 0);
+        N.c0_2 shortcuts = HomeUi.state(c, -1447631501, java.util.Collections.emptyList());
+        new DialogContent2((T0.i_2) held.e, preferences, dismiss, key, (N.c0_2) quick.pendingState, quick.platform, quick.context,
+                picker, quick, quick.viewModel, shortcuts).invoke(c, Integer.valueOf(0));
     }
 
     // ---- screens ----
@@ -1666,7 +1689,12 @@ public final class HomeScreenKt {
                         // the other sections' own content, by key (quickActions takes the section's key); the quick actions' chips
                         HomeUi.content(c, key, quickActions);
                         if ("actions".equals(key)) {
-                            idChipRow(preferences.quickActions, color, onQuickAction, preferences.moduleStyle, preferences.aiComponent, c, 0);
+                            QuickActionHandler quick = onQuickAction instanceof QuickActionHandler ? (QuickActionHandler) onQuickAction : null;
+                            idChipRow(preferences.quickActions, color, onQuickAction, preferences.moduleStyle, preferences.aiComponent,
+                                    quick == null ? null : HomeUi.remember(c, -1447631502, () -> new app.launcher.CallbackAdapter(4, quick.anchorState), quick), c, 0);
+                            if (quick != null && quick.anchorState.getValue() != null) {
+                                quickActionPopup(quick, preferences, c);
+                            }
                             ExtensionsScreen.renderEntries(color, compact, c, 0);
                         }
                         if (!extraShown && extraContent != null) {
