@@ -20,7 +20,7 @@ import si.teltalix.launcher.MainActivity;
 public class HomeEditorTest {
     @Test
     public void theEditorOpensAtTheChosenToolAndLeaves() throws Exception {
-        LauncherJobsTest.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta");
+        start.Start.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta");
         Screen screen = Screen.start(MainActivity.class, null);
         screen.tap("Trenutna postavitev").tap("Začni").tap("Dodaj priljubljene").tap("Pošta").tap("Končano").tap("Nastavitve").tap("Videz").tap("Slog ure");
         assertTrue(screen.text(), screen.text().startsWith("Nazaj\nSlog ure\nKončano\n"));

@@ -5,40 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
-import android.content.pm.LauncherApps;
-import android.graphics.Rect;
-import android.os.Bundle;
-import android.os.UserHandle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowLauncherApps;
 
 import si.teltalix.launcher.MainActivity;
 
 // The launcher's home: its sections' content, and a favourite added in the favourites screen shows on the home and opens its app.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HomeFavouritesTest.StartRecordingLauncherApps.class)
+@Config(shadows = LauncherJobsTest.Launches.class)
 public class HomeFavouritesTest {
-    /** The host's LauncherApps, keeping the activity the launcher starts (the framework's start reaches no system here). */
-    @Implements(LauncherApps.class)
-    public static class StartRecordingLauncherApps extends ShadowLauncherApps {
-        static ComponentName started;
-
-        @Implementation
-        protected void startMainActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {
-            started = component;
-        }
-    }
-
     @Test
     public void anAddedFavouriteShowsOnTheHomeAndOpensItsApp() throws Exception {
-        LauncherJobsTest.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta", "com.example.maps/Zemljevidi", "org.example.bank/Banka");
+        start.Start.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta,com.example.maps/Zemljevidi,org.example.bank/Banka");
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
         assertTrue(screen.text(), screen.shows("Ni priljubljenih aplikacij."));
         // the sections show their content under their names
@@ -50,7 +32,7 @@ public class HomeFavouritesTest {
         screen.tap("Končano");
         assertFalse(screen.text(), screen.shows("Ni priljubljenih aplikacij."));
         screen.tap("Pošta");
-        assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), StartRecordingLauncherApps.started);
+        assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), LauncherJobsTest.Launches.started);
         // held on the home, its sheet's heart takes it out of the favourites
         screen.longTap("Pošta").tap("Odstrani iz priljubljenih");
         assertTrue(screen.text(), screen.shows("Ni priljubljenih aplikacij."));

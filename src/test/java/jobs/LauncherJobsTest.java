@@ -6,17 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
-import android.content.pm.PackageInfo;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.UserHandle;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +20,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLauncherApps;
 
 import app.launcher.AppFolder;
@@ -50,7 +42,7 @@ public class LauncherJobsTest {
 
     @Before
     public void installApps() throws Exception {
-        addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta", "com.example.maps/Zemljevidi", "org.example.bank/Banka");
+        start.Start.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta,com.example.maps/Zemljevidi,org.example.bank/Banka");
     }
 
     private static Screen home() {
@@ -85,41 +77,5 @@ public class LauncherJobsTest {
         screen.type(null, "Delo").tap("Shrani mapo");
         assertFalse(screen.shows("Uredi mapo"));
         assertEquals("Delo", ((AppFolder) ((MainActivity) screen.activity).getViewModel().settings.getCurrentState().folders.get(0)).name);
-    }
-
-    static void addApps(Application app, String... apps) throws Exception {
-        LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
-        UserHandle user = android.os.Process.myUserHandle();
-        Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
-        Constructor<?> internalNew = internal.getConstructor(ActivityInfo.class,
-                Class.forName("android.content.pm.IncrementalStatesInfo"), UserHandle.class);
-        Constructor<LauncherActivityInfo> infoNew = LauncherActivityInfo.class.getDeclaredConstructor(android.content.Context.class, internal);
-        infoNew.setAccessible(true);
-        // the host measures no glyphs: label trimming off, as on devices without that flag
-        String flags = "com.android.internal.hidden_from_bootclasspath.android.content.pm.";
-        Field featureFlags = Class.forName(flags + "Flags").getDeclaredField("FEATURE_FLAGS");
-        featureFlags.setAccessible(true);
-        Class<?> featureFlagsType = Class.forName(flags + "FeatureFlags");
-        Object fake = Class.forName(flags + "FakeFeatureFlagsImpl").getConstructor(featureFlagsType).newInstance(featureFlags.get(null));
-        fake.getClass().getMethod("setFlag", String.class, boolean.class).invoke(fake,
-                Class.forName(flags + "Flags").getField("FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION").get(null), false);
-        featureFlags.set(null, fake);
-        for (String entry : apps) {
-            String pkg = entry.substring(0, entry.indexOf('/'));
-            ActivityInfo activityInfo = new ActivityInfo();
-            activityInfo.packageName = pkg;
-            activityInfo.name = pkg + ".Main";
-            activityInfo.exported = true;
-            activityInfo.nonLocalizedLabel = entry.substring(entry.indexOf('/') + 1);
-            activityInfo.applicationInfo = new ApplicationInfo();
-            activityInfo.applicationInfo.packageName = pkg;
-            activityInfo.applicationInfo.nonLocalizedLabel = activityInfo.nonLocalizedLabel;
-            PackageInfo packageInfo = new PackageInfo();
-            packageInfo.packageName = pkg;
-            packageInfo.applicationInfo = activityInfo.applicationInfo;
-            packageInfo.activities = new ActivityInfo[] {activityInfo};
-            Shadows.shadowOf(app.getPackageManager()).installPackage(packageInfo);
-            ((ShadowLauncherApps) Shadow.extract(launcherApps)).addActivity(user, infoNew.newInstance(app, internalNew.newInstance(activityInfo, null, user)));
-        }
     }
 }

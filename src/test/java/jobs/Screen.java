@@ -88,6 +88,21 @@ public final class Screen {
         return this;
     }
 
+    /** Taps the last text of that wording on the activity's screen (a dialog's button after the screen's own of the same words). */
+    public Screen tapLast(String text) {
+        View found = last(activity.getWindow().getDecorView(), text, null);
+        while (!found.isClickable()) found = (View) found.getParent();
+        found.performClick();
+        idle(0);
+        return this;
+    }
+
+    static View last(View v, String text, View found) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found = v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found = last(((ViewGroup) v).getChildAt(i), text, found);
+        return found;
+    }
+
     /** Types into the field with that hint, or into the first field when hint is null. */
     public Screen type(String hint, String text) {
         EditText field = hint == null ? firstField() : (EditText) find(hint);

@@ -15,7 +15,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -89,20 +88,6 @@ public class SideActivitiesTest {
         }
     }
 
-    /** Taps the last text of that wording (a dialog's confirm button after its title of the same words). */
-    private static void tapLast(Activity activity, String text) {
-        View found = last(activity.getWindow().getDecorView(), text, null);
-        while (!found.isClickable()) found = (View) found.getParent();
-        found.performClick();
-        Screen.idle(0);
-    }
-
-    private static View last(View v, String text, View found) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found = v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found = last(((ViewGroup) v).getChildAt(i), text, found);
-        return found;
-    }
-
     private static Intent share(Class<?> cls, String text) {
         return new Intent(app(), cls).setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
     }
@@ -121,7 +106,7 @@ public class SideActivitiesTest {
         Screen screen = Screen.start(AttachToRowActivity.class, new Intent(app(), AttachToRowActivity.class).setData(doc));
         settle();
         screen.type(null, "Kosilo").tap("Maps");
-        tapLast(screen.activity, "Pripni k aplikaciji");
+        screen.tapLast("Pripni k aplikaciji");
         settle();
         assertEquals("Pripeto k aplikaciji.", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.activity.isFinishing());
@@ -136,7 +121,7 @@ public class SideActivitiesTest {
         Screen screen = Screen.start(RowShareActivity.class, share(RowShareActivity.class, "https://example.org/vreme"));
         settle();
         screen.tap("Maps");
-        tapLast(screen.activity, "Pripni k aplikaciji");
+        screen.tapLast("Pripni k aplikaciji");
         settle();
         assertTrue(screen.activity.isFinishing());
         // The view model's own store (the host keeps one view-model factory, with the first Application, per JVM).
@@ -181,7 +166,7 @@ public class SideActivitiesTest {
         screen.tap("Za pozneje");
         Intent next = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
         assertEquals(SaveForLaterActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(((View) last(screen.activity.getWindow().getDecorView(), "Na uro", null).getParent()).isClickable());
+        assertFalse(((View) Screen.last(screen.activity.getWindow().getDecorView(), "Na uro", null).getParent()).isClickable());
     }
 
     @Test

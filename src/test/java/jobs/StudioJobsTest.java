@@ -32,7 +32,7 @@ public class StudioJobsTest {
     public void theLastAppliedChangeIsUndone() {
         Screen screen = Screen.start(StudioActivity.class, null);
         screen.tap("Primer").tap("Samo ura").tap("Uporabi").tap("Razveljavi · Samo ura");
-        tapLast(screen, "Razveljavi");
+        screen.tapLast("Razveljavi");
         assertTrue(screen.text(), screen.shows("Prejšnje nastavitve so obnovljene."));
         LauncherPreferences prefs = (LauncherPreferences) ((a2.O_2) new PreferencesStore(RuntimeEnvironment.getApplication()).state.d).getValue();
         assertEquals("classic", prefs.clockStyle);
@@ -55,23 +55,9 @@ public class StudioJobsTest {
         Screen screen = Screen.start(StudioActivity.class, null);
         screen.type(null, "Večja ura").tap("Pošlji").tap("Pomočnik");
         assertTrue(screen.text(), screen.shows("Navodila gredo v org.example.ai."));
-        tapLast(screen, "Pošlji");
+        screen.tapLast("Pošlji");
         assertTrue(screen.text(), screen.shows("Navodila so v odložišču."));
         String clip = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(clip, clip.contains("Večja ura"));
-    }
-
-    /** Taps the last text of those words on the screen: a dialog's button after the screen's own of the same words. */
-    private static void tapLast(Screen screen, String text) {
-        android.view.View found = null;
-        java.util.List<android.view.View> views = new java.util.ArrayList<>(java.util.Collections.singletonList(screen.activity.getWindow().getDecorView()));
-        for (int i = 0; i < views.size(); i++) {
-            android.view.View v = views.get(i);
-            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) found = v;
-            if (v instanceof android.view.ViewGroup) for (int j = 0; j < ((android.view.ViewGroup) v).getChildCount(); j++) views.add(((android.view.ViewGroup) v).getChildAt(j));
-        }
-        while (!found.isClickable()) found = (android.view.View) found.getParent();
-        found.performClick();
-        Screen.idle(0);
     }
 }
