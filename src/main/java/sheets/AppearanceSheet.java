@@ -30,7 +30,8 @@ public final class AppearanceSheet {
         c.p(false);
     }
 
-    private static void choices(N.p_2 c, String title, List options, Map chosen, AppEntry2 entry, ThemeSelectHandler pick) {
+    /** One of the two: a title and a chip for each choice, "Kot drugod" first. */
+    public static void choices(N.p_2 c, String title, List options, Map chosen, AppEntry2 entry, ThemeSelectHandler pick) {
         Object current = chosen.get(entry.id);
         AgendaUi.text(c, title, AgendaUi.type(c).labelLarge, 16L);
         AgendaUi.flow(c, AgendaUi.fillWidth(null), 8f, () -> {

@@ -1,14 +1,11 @@
 package app.ui3;
 
 import app.launcher.AppEntry2;
-import app.launcher.AppearanceChoice;
 import app.launcher.LauncherPreferences;
 import app.launcher.UiOptions;
 import app.launcher.WidgetCatalog;
 import launcher.ComposeHelpers;
 
-import java.util.List;
-import java.util.Map;
 
 /** The options of one home block and of one app's look, in the home editor. */
 public final class GroupWidgets {
@@ -40,20 +37,8 @@ public final class GroupWidgets {
     /** One app's own look: its icon style and the colour of its name ("Kot drugod" keeps the launcher's). */
     public static void AppOverrideOptions(AppEntry2 entry, LauncherPreferences prefs, N1.c_2 onChange, N.p_2 composer, int changed) {
         AgendaUi.group(composer, -1640185411, () -> AgendaUi.column(composer, AgendaUi.fillWidth(null), 8f, () -> {
-            choices(composer, "Slog ikon", UiOptions.backgroundStyles, prefs.appIconStyles, entry, new ThemeSelectHandler(onChange, entry, 0));
-            choices(composer, "Barva imen", UiOptions.colorSchemes, prefs.appLabelColors, entry, new ThemeSelectHandler(onChange, entry, 1));
+            sheets.AppearanceSheet.choices(composer, "Slog ikon", UiOptions.backgroundStyles, prefs.appIconStyles, entry, new ThemeSelectHandler(onChange, entry, 0));
+            sheets.AppearanceSheet.choices(composer, "Barva imen", UiOptions.colorSchemes, prefs.appLabelColors, entry, new ThemeSelectHandler(onChange, entry, 1));
         }));
-    }
-
-    private static void choices(N.p_2 c, String title, List options, Map chosen, AppEntry2 entry, ThemeSelectHandler pick) {
-        Object current = chosen.get(entry.id);
-        AgendaUi.text(c, title, AgendaUi.type(c).labelLarge, 16L);
-        AgendaUi.flow(c, AgendaUi.fillWidth(null), 8f, () -> {
-            AgendaUi.chip(c, "Kot drugod", current == null, () -> pick.l(""));
-            for (Object o : options) {
-                AppearanceChoice choice = (AppearanceChoice) o;
-                AgendaUi.chip(c, choice.choiceName, choice.choiceId.equals(current), () -> pick.l(choice.choiceId));
-            }
-        });
     }
 }
