@@ -59,7 +59,7 @@ public final class Screen {
     }
 
     public Screen tap(String text) {
-        View v = find(text);
+        View v = await(text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing to tap with \"" + text + "\" on:\n" + text());
         v.performClick();
@@ -67,9 +67,20 @@ public final class Screen {
         return this;
     }
 
+    /** The view with that text, waiting up to five seconds for work off the main thread (a file read) to show it. */
+    private View await(String text) {
+        View v = find(text);
+        for (int i = 0; v == null && i < 50; i++) {
+            try { Thread.sleep(100); } catch (InterruptedException e) { break; }
+            idle(0);
+            v = find(text);
+        }
+        return v;
+    }
+
     /** Two quick taps on the control with that text (or its nearest tappable parent). */
     public Screen doubleTap(String text) {
-        View v = find(text);
+        View v = await(text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing to tap with \"" + text + "\" on:\n" + text());
         v.performClick();
@@ -80,7 +91,7 @@ public final class Screen {
 
     /** A long press on the control with that text (or its nearest long-pressable parent). */
     public Screen longTap(String text) {
-        View v = find(text);
+        View v = await(text);
         while (v != null && !v.isLongClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing to hold with \"" + text + "\" on:\n" + text());
         v.performLongClick();

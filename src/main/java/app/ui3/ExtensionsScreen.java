@@ -537,7 +537,7 @@ public abstract class ExtensionsScreen {
                 composer.p(false);
                 N.r0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ProgramLambda(program, weatherForecastProgram, store, applied, changed, 0);
+                    scope.d = new ScreenContentLambda5(program, weatherForecastProgram, store, applied, changed, 0);
                 }
                 return;
             }
@@ -721,7 +721,7 @@ public abstract class ExtensionsScreen {
         }
         N.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgramLambda(program, weatherForecastProgram, store, applied, changed, 1);
+            scope.d = new ScreenContentLambda5(program, weatherForecastProgram, store, applied, changed, 1);
         }
     }
 

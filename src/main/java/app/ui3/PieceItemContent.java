@@ -47,7 +47,7 @@ public final class PieceItemContent implements app.ui3.ThreeArgFunction {
             composer.Q();
         } else {
             V.a itemSlot = ItemSlots.pieceRow;
-            PieceComposables.PieceItem(this.preferences, this.accentColor, this.selected, this.onSelect, this.onClick,
+            HomeScreenKt.appRow(this.preferences, this.accentColor, this.selected, this.onSelect, this.onClick,
                     this.onChange, this.enabled, this.label, this.elevation, this.style, this.subtitle,
                     this.listState, this.onMove, this.pieceId, false, null, itemSlot, composer, 3072, 6);
         }

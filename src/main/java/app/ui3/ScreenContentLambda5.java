@@ -2,13 +2,13 @@ package app.ui3;
 
 public final class ScreenContentLambda5 implements app.ui3.Function2 {
     public final int classId;
-    public final core.ScreenController $callbacks;
-    public final core.ScreenController $controller;
+    public final app.launcher.WeatherForecast $callbacks;
+    public final app.launcher.WeatherForecast $controller;
     public final int $flags;
-    public final core.Program $program;
-    public final functions.Action $onFinish;
+    public final app.launcher.ExtensionStore $program;
+    public final N1.a $onFinish;
 
-    public ScreenContentLambda5(core.ScreenController callbacks, core.ScreenController controller, core.Program program, functions.Action action, int flags, int classId) {
+    public ScreenContentLambda5(app.launcher.WeatherForecast callbacks, app.launcher.WeatherForecast controller, app.launcher.ExtensionStore program, N1.a action, int flags, int classId) {
         this.classId = classId;
         this.$callbacks = callbacks;
         this.$controller = controller;
@@ -22,11 +22,11 @@ public final class ScreenContentLambda5 implements app.ui3.Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.$flags | 1);
-        core.ScreenController callbacks = this.$callbacks;
-        core.ScreenController controller = this.$controller;
-        core.Program program = this.$program;
-        functions.Action action = this.$onFinish;
-        ProgramScreenKt.ProgramScreen(callbacks, controller, program, action, composer, changedFlags);
+        app.launcher.WeatherForecast callbacks = this.$callbacks;
+        app.launcher.WeatherForecast controller = this.$controller;
+        app.launcher.ExtensionStore program = this.$program;
+        N1.a action = this.$onFinish;
+        ExtensionsScreen.ProgramDetail(callbacks, controller, program, action, composer, changedFlags);
         return kotlinbase.Unit.INSTANCE;
     }
 }

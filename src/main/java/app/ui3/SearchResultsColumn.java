@@ -71,7 +71,7 @@ public final class SearchResultsColumn implements app.ui3.ValueCallback {
             lazyListScope.S0(chosenCount, chosenKeys, chosenTypes, new V.a(chosenContent, true, -1091073711));
             u.g_2.R0(lazyListScope, "divider", ComposableSingletons6.divider, 2);
         }
-        ListItemContent allTitle = new ListItemContent(query, 0);
+        ButtonContent3 allTitle = new ButtonContent3(query, 0);
         u.g_2.R0(lazyListScope, "all_title", new V.a(allTitle, true, -484718608), 2);
         boolean loading = this.loading;
         boolean loadingHistorical = this.loadingHistorical;

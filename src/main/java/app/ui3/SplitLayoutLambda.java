@@ -72,7 +72,7 @@ public final class SplitLayoutLambda implements app.ui3.ThreeArgFunction {
 
     public static final void contentPane(List items, LauncherPreferences preferences, long primaryColor, long compact, boolean wide, float widePadding, float narrowPadding, boolean editable, boolean enabled, N1.c_2 greedy, N1.c_2 ripple, N1.a onOpen, N1.a onClose, N1.a onAdd, N1.a onRemove, N1.a onEdit, N1.a onReset, N1.a onSearch, N1.a onDismiss, V.a content, N1.c_2 onValueChange, N1.e_2 onMove, boolean settingsItems, BoardCallbacks callbacks, String onReorder, N1.c_2 onRename, N1.c_2 onSelectItem, N1.e_2 onSwap, List onItemClick, N1.e_2 minWidthQuartered, ArrayList paneSections, Z.q_2 modifier, N.p_2 composer, int changed) {
         composer.W(-1152868637);
-        SectionColumnKt.SectionColumn(items, preferences, primaryColor, compact, wide ? widePadding : narrowPadding, editable, enabled, greedy, ripple, onOpen, onClose, onAdd, onRemove, onEdit, onReset, onSearch, onDismiss, content, modifier, onValueChange, paneSections, onMove, settingsItems, callbacks, onReorder, onRename, onSelectItem, onSwap, onItemClick, minWidthQuartered, composer, 64, changed << 21 & 0xe000000, 0);
+        HomeScreenKt.renderMenuList(items, preferences, primaryColor, compact, wide ? widePadding : narrowPadding, editable, enabled, greedy, ripple, onOpen, onClose, onAdd, onRemove, onEdit, onReset, onSearch, onDismiss, content, modifier, onValueChange, paneSections, onMove, settingsItems, callbacks, onReorder, onRename, onSelectItem, onSwap, onItemClick, minWidthQuartered, composer, 64, changed << 21 & 0xe000000, 0);
         composer.p(false);
     }
 
