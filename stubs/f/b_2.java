@@ -1,5 +1,5 @@
 // Stand-in: the merged androidx.activity.result.contract.ActivityResultContracts under its generated name; the id picks
-// the real contract (1 OpenDocument, 4 RequestPermission, 5 StartActivityForResult with an e.b_2 result).
+// the real contract (0 GetContent, 1 OpenDocument, 4 RequestPermission, 5 StartActivityForResult with an e.b_2 result).
 package f;
 
 import android.content.Context;
@@ -21,6 +21,9 @@ public class b_2 extends ActivityResultContract<Object, Object> {
         this.id = id;
         ActivityResultContract<?, ?> real;
         switch (id) {
+            case 0:
+                real = new ActivityResultContracts.GetContent();
+                break;
             case 1:
                 real = new ActivityResultContracts.OpenDocument();
                 break;

@@ -266,7 +266,7 @@ public final class DeferredAction implements app.ui3.Action {
                 ((N.c0_2) third).setValue(new AppFolder(java.util.UUID.randomUUID().toString(), "", A1.w_2.d, false));
                 return unit;
             default:
-                // 17: its screen (the media queue dialog) is not in the first commit (see the helper's report).
+                // 17: its only caller, the "Odstrani shranjeno sejo" button (ComposeScreenLambda 8), is built by nothing; no file shows its body.
                 return unit;
         }
     }

@@ -45,6 +45,7 @@ import app.ui3.TypographyTokens;
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.SaveForLaterActivity;
 import si.teltalix.launcher.ShareLinksActivity;
+import state.MutableState;
 
 /**
  * Composable content blocks for launcher screens and dialogs; {@link #kind} selects which one {@link #k} draws.
@@ -644,7 +645,7 @@ public final class ScreenContent implements app.ui3.Function2 {
                     boolean viewModelChanged = trackChanged | composer.h(viewModel);
                     Object cached = composer.M();
                     if (viewModelChanged || cached == emptyMarker) {
-                        cached = new UiLambda(state, track, viewModel, 8);
+                        cached = new UiLambda((MutableState) state, track, viewModel, 8);
                         composer.g0(cached);
                     }
                     N1.c_2 listener = (N1.c_2) cached;

@@ -551,7 +551,7 @@ public final class CartShareScreenKt {
         });
     }
 
-    /** The player on the home screen: cover, title, play or pause, previous and next; a long press opens the app. */
+    /** The player on the home screen: cover, title, play or pause, previous and next; a tap hands on to onOpen, a long press to onLongPress. */
     public static void drawPlayerBar(MediaTrack track, int flags, long now, Function1 onSeek, Function1 onCommand, Function0 onOpen,
             Function0 onLongPress, AccentTheme style, String appName, app.launcher.PlayerStyle playerStyle, Function0 onClose, boolean compact,
             Object composer, int changed, int changed1, int defaults) {
@@ -804,6 +804,15 @@ public final class CartShareScreenKt {
                     N.c0_2 picking = AgendaUi.state(c, -2128540053, Boolean.FALSE);
                     AgendaUi.content(c, t.z_2.a, new SettingsFoldContent(activity, granted, N.d_2.S(connected, N.W_2.i), 0));
                     AgendaUi.content(c, t.z_2.a, new UsagePanelContent(social, new BooleanStateSetter(picking, 5), connected, activity));
+                    // the posters' panel: their style, an own photo (picked in the system's picker, copied in), an own thought
+                    N.c0_2 styleOpen = AgendaUi.state(c, -2128540055, Boolean.FALSE);
+                    N.c0_2 preparing = AgendaUi.state(c, -2128540056, Boolean.FALSE);
+                    N.c0_2 unreadable = AgendaUi.state(c, -2128540057, Boolean.FALSE);
+                    N.c0_2 thought = AgendaUi.state(c, -2128540058, social.choices.getString("intention", ""));
+                    N.c0_2 thoughtOpen = AgendaUi.state(c, -2128540059, Boolean.FALSE);
+                    c2.d_2 scope = AgendaUi.remember(c, -2128540060, () -> N.d_2.D(c));
+                    var photoPicker = S0.e_2.X(new f.b_2(0), new ActionCallback2(11, (runtime.MutableState) preparing, (runtime.MutableState) unreadable, scope, social, activity), c, 0);
+                    AgendaUi.content(c, t.z_2.a, new app.launcher.OnboardingContent(social, styleOpen, photoPicker, preparing, unreadable, thought, thoughtOpen));
                     AgendaUi.content(c, t.z_2.a, new UsagePanelContent(social, connected, activity, customInterval));
                     if ((Boolean) picking.getValue()) {
                         // the apps the counter and posters watch: plain apps, one a package

@@ -49,7 +49,9 @@ public final class ViewCompositions {
                     : HomeUi.clickable(null, new ScreenActions(viewModel, screen), true), HomeUi.type(composer).titleSmall, color, 1);
             switch (section) {
                 case "media": {
-                    MediaViewState media = (MediaViewState) HomeScreenKt.collectAsState(viewModel.backupManager.sessions, composer).getValue();
+                    N.c0_2 mediaState = HomeScreenKt.collectAsState(viewModel.backupManager.sessions, composer);
+                    MediaViewState media = (MediaViewState) mediaState.getValue();
+                    N.c0_2 queueOpen = HomeUi.state(composer, -1862208222, Boolean.FALSE);
                     if (!media.access) {
                         HomeScreenKt.HintText("Za predvajalnik dovoli dostop do obvestil.", composer, 0);
                         HomeUi.textButton(composer, "Dovoli dostop", () -> run(host::requestNotificationAccess), true);
@@ -57,8 +59,12 @@ public final class ViewCompositions {
                         HomeScreenKt.HintText("Nič se ne predvaja.", composer, 0);
                     } else {
                         CartShareScreenKt.drawPlayerBar(media.track, 0, System.currentTimeMillis(), new MediaControlCallback(null, viewModel, 1),
-                                new MediaControlCallback(null, viewModel, 0), () -> run(() -> viewModel.navigateTo(Screen.MUSIC)), null,
-                                prefs.moduleStyle, null, prefs.presentation.player, null, prefs.compactClock, composer, 0, 0, 0);
+                                new MediaControlCallback(null, viewModel, 0), () -> run(() -> viewModel.navigateTo(Screen.MUSIC)),
+                                () -> run(() -> queueOpen.setValue(Boolean.TRUE)), prefs.moduleStyle, null, prefs.presentation.player, null,
+                                prefs.compactClock, composer, 0, 0, 0);
+                        if ((Boolean) queueOpen.getValue()) {
+                            queueDialog(mediaState, media.track, viewModel, host, queueOpen, composer);
+                        }
                     }
                     break;
                 }
@@ -114,6 +120,24 @@ public final class ViewCompositions {
             }
         });
         composer.endMovableGroup();
+    }
+
+    /**
+     * The player's queue (a long press on the player): its tracks (a tap plays one where the player allows it), the player
+     * opened, or closed.
+     */
+    static void queueDialog(N.c0_2 mediaState, app.launcher.MediaTrack track, MainViewModel viewModel, MainActivity host, N.c0_2 open,
+            N.p_2 c) {
+        N1.a close = () -> run(() -> open.setValue(Boolean.FALSE));
+        N1.a openPlayer = new app.launcher.DeferredAction2(host, track, viewModel, 15);
+        K.b1_2.a(close, V.f_2.b(-1862208223, (N1.e_2) (cc, ch) -> {
+                    K.b1_2.k(close, null, false, null, null, null, null, null, null, StyleTokens.surfaceStyle, cc, 805306368, 510);
+                    return z1.n_2.a;
+                }, c), null, V.f_2.b(-1862208224, (N1.e_2) (cc, ch) -> {
+                    K.b1_2.k(openPlayer, null, false, null, null, null, null, null, null, StyleTokens.onSurfaceStyle, cc, 805306368, 510);
+                    return z1.n_2.a;
+                }, c), null, StyleTokens.primaryStyle, V.f_2.b(-1862208225, new app.launcher.ScreenContent(mediaState, track, viewModel, 6), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 1772592, 0, 16276);
     }
 
     private static Object run(Runnable action) {

@@ -1,0 +1,91 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaDescription;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.net.Uri;
+import android.provider.Settings;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaController;
+
+import si.teltalix.launcher.MainActivity;
+
+// Panels of the launcher that the first commit builds from elsewhere: the home player's queue, the focus page's poster panel.
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PanelsTest.PlayerWithQueue.class)
+public class PanelsTest {
+    // A player that shares its queue (the framework's controller asks its session, which the host doesn't have).
+    @Implements(MediaController.class)
+    public static class PlayerWithQueue extends ShadowMediaController {
+        @Implementation
+        protected List<MediaSession.QueueItem> getQueue() {
+            return Collections.singletonList(new MediaSession.QueueItem(new MediaDescription.Builder().setTitle("Naslednja").build(), 7));
+        }
+    }
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    // One launcher start per test JVM.
+    @Test
+    public void panelsOpenAndDoTheirJobs() throws Exception {
+        // a player with its queue, the home's player on and the launcher's access to notifications
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("tok_preferences", Context.MODE_PRIVATE).edit().putString("extra", "{\"mediaPlayer\":true}").commit();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName() + "/si.teltalix.launcher.TokNotifications");
+        MediaController player = new MediaController(app, new MediaSession(app, "player").getSessionToken());
+        Shadows.shadowOf(player).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Pesem").build());
+        Shadows.shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
+        Shadows.shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
+
+        // the home player's queue: a long press shows it, closing it hides it
+        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").longTap("Pesem");
+        assertTrue(screen.text(), screen.shows("Čakalna vrsta\nNaslednja\nOdpri predvajalnik\nZapri"));
+        screen.tap("Zapri");
+        assertFalse(screen.text(), screen.shows("Čakalna vrsta"));
+
+        // the poster panel: a photo chosen in the system's picker becomes the posters' style
+        screen.tap("Nastavitve").tap("Fokus in čas zaslona").tap("Moja fotografija");
+        ShadowActivity shadow = Shadows.shadowOf(screen.activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
+        File photo = folder.newFile("photo.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 50 && !screen.shows("Izbrana · zamenjaj"); i++) {
+            Thread.sleep(100);
+            Screen.idle(0);
+        }
+        assertTrue(screen.text(), screen.shows("Moja fotografija\nIzbrana · zamenjaj"));
+        assertEquals("photo", screen.activity.getSharedPreferences("lockin_social_choices", Context.MODE_PRIVATE).getString("style", ""));
+    }
+}
