@@ -941,13 +941,19 @@ public final class HomeScreenKt {
     public static void quickActionPopup(QuickActionHandler quick, app.launcher.LauncherPreferences preferences, N.p_2 c) {
         z1.g_2 held = (z1.g_2) quick.anchorState.getValue();
         String key = (String) held.d;
-        N1.a dismiss = HomeUi.remember(c, -1447631500, () -> (N1.a) () -> {
-            quick.anchorState.setValue(null);
-            return z1.n_2.a;
-        }, quick.anchorState);
+        N1.a dismiss = HomeUi.remember(c, -1447631500, () -> new StateResetAction((androidx.compose.runtime.MutableState) quick.anchorState, 0),
+                quick.anchorState);
         c.j_2 picker = S0.e_2.X(new f.b_2(5), new app.actions.UiLambda(quick.context, key, dismiss, 23), c, 0);
         N.c0_2 shortcuts = HomeUi.state(c, -1447631501, java.util.Collections.emptyList());
-        new DialogContent2((T0.i_2) held.e, preferences, dismiss, key, (N.c0_2) quick.pendingState, quick.platform, quick.context,
+        // the app behind the action (the first commit's two loaders): found by its key, then its shortcuts
+        N.c0_2 entry = HomeUi.state(c, -1447631503, null);
+        c.W(-1447631504);
+        N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadThemeCoroutineKt.loadThemeCoroutine(
+                quick.context, key, preferences, quick.actions, entry, (kotlin.coroutines.Continuation) continuation), key, preferences);
+        N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadRecentItemsCoroutineKt.loadRecentItemsCoroutine(
+                entry, quick.viewModel, quick.platform, shortcuts, (kotlin.coroutines.Continuation) continuation), entry.getValue());
+        c.p(false);
+        new DialogContent2((T0.i_2) held.e, preferences, dismiss, key, entry, quick.platform, quick.context,
                 picker, quick, quick.viewModel, shortcuts).invoke(c, Integer.valueOf(0));
     }
 

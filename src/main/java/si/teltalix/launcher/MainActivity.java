@@ -160,6 +160,13 @@ public class MainActivity extends b.m_2 {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // whether the launcher is the home and may read the apps' shortcuts (the popups' shortcut lists)
+        getViewModel().refreshShortcutPermission();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         getWidgetHost().stopListening();
