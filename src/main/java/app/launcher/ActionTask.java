@@ -460,13 +460,14 @@ public final class ActionTask implements app.ui3.Action {
                     }
                 case 17:
                     {
+                        // built (UpdateSettingsContent) from scope, checking, message, updater and last check, in this constructor's order
                         Boolean busy = Boolean.TRUE;
-                        N.c0_2 checkingState = this.launchErrors;
+                        N.c0_2 checkingState = (N.c0_2) this.platformApps;
                         checkingState.setValue(busy);
-                        N.c0_2 statusState = (N.c0_2) this.homeSource;
+                        N.c0_2 statusState = this.launchErrors;
                         statusState.setValue("");
-                        ConnectivityCheck check = new ConnectivityCheck((LauncherUpdater) this.platformApps,
-                                (N.h0_2) this.activityResolver, statusState, checkingState, null);
+                        ConnectivityCheck check = new ConnectivityCheck((LauncherUpdater) this.activityResolver,
+                                (N.h0_2) this.homeSource, statusState, checkingState, null);
                         X1.w_2.r((c2.d_2) this.subject, null, 0, check, 3);
                         return z1.n_2.a;
                     }

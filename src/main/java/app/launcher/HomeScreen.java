@@ -11,7 +11,7 @@ public enum HomeScreen {
     FOCUS("Fokus in čas zaslona", "Omejitve, opomniki in delovne seje", "Dobro počutje", "fokus čas zaslona omejitev opomnik seja"),
     HOME("Studio AI", "Spremembe domačega zaslona s pomočnikom", "Domači zaslon", "studio ai pomočnik predlog"),
     SYSTEM("Sistem", "Telefon, vodič in posodobitve", "Pregled", "sistem telefon vodič posodobitev različica"),
-    PERSONAL("Kratki videi", "Pravila in pregled", "Dobro počutje", "instagram reels kratki videi pravila");
+    PERSONAL("Mirni IG", "Pravila in pregled", "Dobro počutje", "mirni ig instagram zaščita");
 
     public static final G1.a entries = new G1.a(values());
     public static final List groups = A1.p_2.U(new z1.g_2[]{

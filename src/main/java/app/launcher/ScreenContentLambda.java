@@ -331,8 +331,9 @@ public final class ScreenContentLambda implements app.ui3.ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    K.E3.b(((Boolean) ((N.c0_2) this.stateHolder).getValue()).booleanValue()
-                            ? "Prena\u0161am \u00b7 " + ((N.h0_2) this.extra).g() / 1048576 + " MB"
+                    // built with (version, downloading, progress): the downloading flag is extra, the progress stateHolder
+                    K.E3.b(((Boolean) ((N.c0_2) this.extra).getValue()).booleanValue()
+                            ? "Prena\u0161am \u00b7 " + ((N.h0_2) this.stateHolder).g() / 1048576 + " MB"
                             : "Posodobi na ".concat(((PublishedVersion) this.target).name), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -8,7 +8,8 @@ public enum SectionState {
     DOUBLE("Dvojni dotik", "Dejanje ob dvojnem dotiku doma", "dvojni dotik dejanje gesta", HomeScreen.GESTURES),
     SWITCH("Hitri preklop", "Plavajoči gumb za hitri preklop", "hitri preklop gumb bližnjica", HomeScreen.GESTURES),
     CALCULATE("Računanje v iskanju", "Rezultat računa kot prvi zadetek iskanja", "računalo kalkulator račun iskanje", HomeScreen.GESTURES),
-    GUIDE("Vodič", "Kako uporabljati Lock In", "pomoč vodič navodila", HomeScreen.SYSTEM);
+    GUIDE("Vodič", "Kako uporabljati Lock In", "pomoč vodič navodila", HomeScreen.SYSTEM),
+    UPDATES("Posodobitve", "Nameščena različica in nove izdaje", "posodobitev posodobitve različica izdaja namesti", HomeScreen.SYSTEM);
 
     public static final G1.a entries = new G1.a(values());
 

@@ -611,7 +611,7 @@ public final class CartShareScreenKt {
             Context context = AgendaUi.context(c);
             LauncherUpdater updater = AgendaUi.remember(c, 1, () -> new LauncherUpdater(context));
             c2.d_2 scope = AgendaUi.remember(c, 2, () -> new c2.d_2(N.Host.current().getScope().getCoroutineContext()));
-            N.c0_2<String> message = AgendaUi.state(c, 3, null);
+            N.c0_2<String> message = AgendaUi.state(c, 3, "");
             N.c0_2<String> pending = AgendaUi.state(c, 4, null);
             N.c0_2<Boolean> checking = AgendaUi.state(c, 5, Boolean.FALSE);
             N.c0_2<Boolean> downloading = AgendaUi.state(c, 6, Boolean.FALSE);
@@ -833,6 +833,21 @@ public final class CartShareScreenKt {
                                 "V izbranih aplikacijah se prikažeta števec in štiriminutni opomnik.", new BooleanStateSetter(picking, 28),
                                 new app.actions.UiLambda(social, apps, picking, 27), c, 0);
                     }
+                }
+                if (page == app.launcher.HomeScreen.PERSONAL) {
+                    // the short videos' page (the reels entry of the search): the guard's own screen, its rules and state
+                    HomeScreenKt.SettingsItem(app.launcher.ClockTheme.GUARD.label, "Tvoj čas. Tvoja izbira.",
+                            new app.launcher.LauncherAction((android.content.Context) host, 1), c, 0);
+                }
+                if (page == app.launcher.HomeScreen.SYSTEM) {
+                    // the system page: the launcher's updates, open when the update row of the overview brought the page
+                    app.launcher.SectionState updates = app.launcher.SectionState.UPDATES;
+                    app.launcher.LauncherPreferences preferences = (app.launcher.LauncherPreferences) N.d_2.z(viewModel.settings.state, c).getValue();
+                    ToolUi.ExpandableSection(updates.label, updates, app.launcher.LockInSupportKt.describeSection(updates, preferences),
+                            (N1.f_2) (scope, comp, ch) -> {
+                                UpdatesScreen(0, comp);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 3120, 0);
                 }
                 for (Object entry : entries) {
                     if (entry instanceof app.launcher.CallbackHandle) {

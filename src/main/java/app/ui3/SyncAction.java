@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.launcher.EditState;
 import app.launcher.HomeScreen;
+import app.launcher.SectionState;
 
 public final class SyncAction implements app.ui3.Action {
     public final int mode;
@@ -29,7 +29,7 @@ public final class SyncAction implements app.ui3.Action {
             case 0: {
                 HomeScreen home = HomeScreen.SYSTEM;
                 HomeScreenKt.selectScreen(this.context, this.theme, this.onChange, this.onSelect, this.stateA, this.stateB, home);
-                this.stateA.setValue(EditState.UPDATES);
+                this.stateA.setValue(SectionState.UPDATES);
                 return z1.n_2.a;
             }
             default: {
