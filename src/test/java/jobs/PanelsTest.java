@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowMediaController;
 
 import si.teltalix.launcher.MainActivity;
 
-// Panels of the launcher that the first commit builds from elsewhere: the home player's queue, the focus page's poster panel.
+// Panels of the launcher that the first commit builds from elsewhere: the home player's queue, the focus page's poster panel with its thought dialog.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PanelsTest.PlayerWithQueue.class)
 public class PanelsTest {
@@ -87,5 +87,10 @@ public class PanelsTest {
         }
         assertTrue(screen.text(), screen.shows("Moja fotografija\nIzbrana · zamenjaj"));
         assertEquals("photo", screen.activity.getSharedPreferences("lockin_social_choices", Context.MODE_PRIVATE).getString("style", ""));
+
+        // the own thought: its dialog saves the trimmed text as the posters' intention, and the row shows it
+        screen.tap("Moja misel").type(null, "  Najprej naloga ").tapLast("Shrani");
+        assertTrue(screen.text(), screen.shows("Moja misel\nNajprej naloga"));
+        assertEquals("Najprej naloga", screen.activity.getSharedPreferences("lockin_social_choices", Context.MODE_PRIVATE).getString("intention", ""));
     }
 }

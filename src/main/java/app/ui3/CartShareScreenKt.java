@@ -813,6 +813,16 @@ public final class CartShareScreenKt {
                     c2.d_2 scope = AgendaUi.remember(c, -2128540060, () -> N.d_2.D(c));
                     var photoPicker = S0.e_2.X(new f.b_2(0), new ActionCallback2(11, (runtime.MutableState) preparing, (runtime.MutableState) unreadable, scope, social, activity), c, 0);
                     AgendaUi.content(c, t.z_2.a, new app.launcher.OnboardingContent(social, styleOpen, photoPicker, preparing, unreadable, thought, thoughtOpen));
+                    if ((Boolean) thoughtOpen.getValue()) {
+                        // the own thought: a field over a draft of it; saving keeps it as the posters' "intention"
+                        AgendaUi.group(c, -2128540061, () -> {
+                            N.c0_2 draft = AgendaUi.state(c, -2128540062, thought.getValue());
+                            K.b1_2.a(new BooleanStateSetter(thoughtOpen, 8),
+                                    V.f_2.b(-214510073, new app.settings.ui.ComposeScreenLambda(20, draft, thought, social, thoughtOpen), c), null,
+                                    V.f_2.b(-214504912, new SettingsItemContent(thoughtOpen, 5), c), null, ThemeDefaults.RouteF,
+                                    V.f_2.b(-214513483, new SettingsItemContent(draft, 4), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 1772592, 0, 16276);
+                        });
+                    }
                     AgendaUi.content(c, t.z_2.a, new UsagePanelContent(social, connected, activity, customInterval));
                     if ((Boolean) picking.getValue()) {
                         // the apps the counter and posters watch: plain apps, one a package
