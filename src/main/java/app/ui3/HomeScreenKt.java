@@ -1628,16 +1628,24 @@ public final class HomeScreenKt {
             Function0 onSettings, Object quickActions, Z.q_2 modifier, Function1 onQuickAction, kotlin.jvm.functions.Function2 onShortcut,
             boolean editing, Object callbacks, String title, Function1 onEditBlock, Function1 onAddBlock, Object extraContent,
             java.util.List hiddenSections, Object trailing, Object composer, int changed0, int changed1, int changed2, int defaults) {
+        java.util.ArrayList sections = homeSections(preferences, hiddenSections);
+        // on a wide screen the sections go in two panes (favourites, folders and widgets on the right), else in one column
+        t.e_2.a(modifier == null ? Z.n_2.a : modifier, null, false, V.f_2.b(-1447630649, new SplitLayoutLambda(sections, topOffset, apps, preferences, color,
+                homeCounter, compact, menuOpen, (N1.c_2) onLaunch, (N1.c_2) onSelect, (N1.a) onFavorites, (N1.a) onApps, (N1.a) onRefresh,
+                (N1.a) onAlarms, (N1.a) onCalendar, (N1.a) onSearch, (N1.a) onAdd, (N1.a) onSettings, (V.a) quickActions,
+                (N1.c_2) onQuickAction, (N1.e_2) onShortcut, editing, (BoardCallbacks) callbacks, title, (N1.c_2) onEditBlock,
+                (N1.c_2) onAddBlock, (N1.e_2) extraContent, hiddenSections, (N1.e_2) trailing), composer), composer, 3072, 6);
+    }
+
+    /** The home's sections: keys of the home's order, hidden ones left out. */
+    private static java.util.ArrayList homeSections(app.launcher.LauncherPreferences preferences, java.util.List hiddenSections) {
         java.util.ArrayList sections = new java.util.ArrayList();
         for (Object key : app.launcher.WidgetCatalog.orderWithDefaults(preferences.homeOrder)) {
             if (!hiddenSections.contains(key) && !preferences.homeHidden.contains(key)) {
                 sections.add(key);
             }
         }
-        renderMenuList(apps, preferences, color, homeCounter, topOffset, compact, menuOpen, onLaunch, onSelect, onFavorites, onApps,
-                onRefresh, onAlarms, onCalendar, onSearch, onAdd, onSettings, quickActions, modifier, onQuickAction, sections, onShortcut,
-                editing, callbacks, title, onEditBlock, onAddBlock, extraContent, hiddenSections, trailing, composer, changed0, changed1,
-                changed2);
+        return sections;
     }
 
     /** The home page of HomeMenu with its sections (keys of the home's order, hidden ones already left out) in their order. */
@@ -1666,15 +1674,19 @@ public final class HomeScreenKt {
             handler.postDelayed(tick[0], 60000L - System.currentTimeMillis() % 60000L);
             return (N.H) () -> handler.removeCallbacks(tick[0]);
         }, "clock");
+        // the page's own parts (title, refresh, extra content, what to continue, the buttons) go once: not in the second pane
+        // (favourites, folders, widgets) when SplitLayoutLambda lays the home out in two
+        boolean pageParts = !java.util.Arrays.asList("favorites", "folders", "widgets").containsAll(sections)
+                || sections.size() == homeSections(preferences, hiddenSections).size();
         HomeUi.column(c, HomeUi.padding(page, compact ? 12f : 20f, 0f), compact ? 4f : 8f, () -> {
             HomeUi.spacer(c, topOffset);
-            if (title != null && !title.isEmpty()) {
+            if (pageParts && title != null && !title.isEmpty()) {
                 HomeUi.text(c, title, null, type(c).headlineSmall, color, 1);
             }
-            if (menuOpen) {
+            if (pageParts && menuOpen) {
                 HomeUi.textButton(c, "Osveži aplikacije", onRefresh::invoke, true);
             }
-            boolean extraShown = false;
+            boolean extraShown = !pageParts;
             for (Object key : sections) {
                 c.startMovableGroup(-1447630651, key);
                 switch ((String) key) {
@@ -1716,6 +1728,9 @@ public final class HomeScreenKt {
                         break;
                 }
                 c.endMovableGroup();
+            }
+            if (!pageParts) {
+                return;
             }
             if (!hiddenSections.contains("continue")) {
                 HomeUi.content(c, trailing);
