@@ -824,6 +824,15 @@ public final class CartShareScreenKt {
                         });
                     }
                     AgendaUi.content(c, t.z_2.a, new UsagePanelContent(social, connected, activity, customInterval));
+                    if ((Boolean) customInterval.getValue()) {
+                        // "Po meri": the reminders' interval typed in, kept as the phone's minutes
+                        AgendaScreens.NumberInputDialog("Razmik med opomniki", social.phoneMinutes(), 1, app.launcher.UsageConstants.DefaultLimit,
+                                new BooleanStateSetter(customInterval, 1), (Function1) minutes -> {
+                                    new IntSettingSaver(social, (Integer) minutes).invoke();
+                                    customInterval.setValue(Boolean.FALSE);
+                                    return kotlin.Unit.INSTANCE;
+                                }, c, 0);
+                    }
                     if ((Boolean) picking.getValue()) {
                         // the apps the counter and posters watch: plain apps, one a package
                         ArrayList apps = new ArrayList();
