@@ -1508,12 +1508,13 @@ public final class AgendaScreens {
 
     /**
      * A home block in a preview of the home: the block's own content by its key, as the home shows it (ViewCompositions.SectionContent);
-     * items is the whole list of the apps shown, size the block's colour.
+     * items is the whole list of the apps shown, size the block's colour, preferences the settings the preview shows ($default
+     * bit 7: the saved settings).
      */
     public static void HomeContent(MainViewModel viewModel, Object host, List items, long size, Function1 onClick, String key, Function0 onMore,
             LauncherPreferences preferences, Object composer, int changed, int defaults) {
-        ViewCompositions.SectionContent(viewModel, (si.teltalix.launcher.MainActivity) host, items, size, (N1.c_2) onClick, key, null, null,
-                (N.p_2) composer, 0, 192);
+        ViewCompositions.SectionContent(viewModel, (si.teltalix.launcher.MainActivity) host, items, size, (N1.c_2) onClick, key, null, preferences,
+                (N.p_2) composer, 0, 64 | (defaults & 128));
     }
 
     /** A preview of the home screen at the given size: the wallpaper's colour, the clock, the favourites, and the overlay on top. */

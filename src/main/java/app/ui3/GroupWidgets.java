@@ -21,7 +21,7 @@ public final class GroupWidgets {
         AgendaUi.group(composer, -1640185410, () -> AgendaUi.column(composer, AgendaUi.fillWidth(null), () -> {
             boolean hidden = prefs.homeHidden.contains(key);
             HomeScreenKt.switchRow(String.valueOf(WidgetCatalog.sectionLabels.get(key)), hidden ? "Skrito" : "", !hidden, true,
-                    on -> onChange.l(new HomeHiddenUpdate(0, key, !((Boolean) on).booleanValue())), composer, 0, 0);
+                    on -> onChange.l(new HomeHiddenUpdate(0, key, ((Boolean) on).booleanValue())), composer, 0, 0);
             StringBuilder properties = new StringBuilder();
             for (ProfileValue value : ProfileValue.children) {
                 properties.append(properties.length() == 0 ? "" : " · ").append(value.label);

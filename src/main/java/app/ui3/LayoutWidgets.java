@@ -58,7 +58,7 @@ public final class LayoutWidgets {
                     if (index < order.size() - 1) {
                         AgendaUi.textButton(composer, "↓", () -> onChange.l(new ItemActionFunction(key, index + 1)));
                     }
-                    AgendaUi.switchControl(composer, !hidden, on -> onChange.l(new HomeHiddenUpdate(0, key, !((Boolean) on).booleanValue())),
+                    AgendaUi.switchControl(composer, !hidden, on -> onChange.l(new HomeHiddenUpdate(0, key, ((Boolean) on).booleanValue())),
                             true);
                 });
                 composer.endMovableGroup();

@@ -36,12 +36,14 @@ public final class ViewCompositions {
     /**
      * A home section: its name in its colour (a tap opens the section's own screen), then what the section shows from the
      * view model's states: the player, the forecast, the usage, the coming events, the widgets or the folders, each with its
-     * empty state and its button. items is the whole list of the apps shown.
+     * empty state and its button. items is the whole list of the apps shown; preferences, the settings a preview shows
+     * ($default bit 7: the saved settings).
      */
     public static void SectionContent(MainViewModel viewModel, MainActivity host, List items, long color, N1.c_2 onItemClick, String section,
-            Z.q_2 modifier, Object header, N.p_2 composer, int changed, int defaults) {
+            Z.q_2 modifier, LauncherPreferences preferences, N.p_2 composer, int changed, int defaults) {
         composer.startMovableGroup(-1862208221, section);
-        LauncherPreferences prefs = (LauncherPreferences) HomeScreenKt.collectAsState(viewModel.settings.state, composer).getValue();
+        LauncherPreferences saved = (LauncherPreferences) HomeScreenKt.collectAsState(viewModel.settings.state, composer).getValue();
+        LauncherPreferences prefs = (defaults & 128) != 0 ? saved : preferences;
         int screen = "weather".equals(section) ? 3 : "usage".equals(section) ? 4 : "agenda".equals(section) ? 11 : -1;
         HomeUi.column(composer, HomeUi.fillWidth((defaults & 64) != 0 ? null : modifier), 4f, () -> {
             Object label = WidgetCatalog.sectionLabels.get(section);
