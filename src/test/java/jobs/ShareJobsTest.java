@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import si.teltalix.launcher.ShareLinksActivity;
@@ -50,5 +51,39 @@ public class ShareJobsTest {
         assertEquals(1, items.size());
         assertEquals("https://example.org/kruh", ((app.launcher.ShelfItem) items.get(0)).url);
         assertEquals("Recept za kruh", ((app.launcher.ShelfItem) items.get(0)).title);
+    }
+
+    @Test
+    public void aSharedImageGoesOnTheClock() {
+        android.net.Uri image = android.net.Uri.parse("content://org.example.photos/slika.png");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(image, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), si.teltalix.launcher.ClockShareActivity.class).setAction(Intent.ACTION_SEND)
+                .setType("image/png").putExtra(Intent.EXTRA_STREAM, image).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Screen screen = Screen.start(si.teltalix.launcher.ClockShareActivity.class, intent).tap("Odloži ob");
+        Screen.idle(1000);
+        assertEquals("Predmet je na uri.", ShadowToast.getTextOfLatestToast());
+        app.launcher.ClockTarget target = ((app.launcher.ClockPin) ((java.util.List) ((a2.O_2) app.launcher.PinnedClockStore.lock
+                .getInstance(RuntimeEnvironment.getApplication()).itemsHolder.flow).getValue()).get(0)).target;
+        assertEquals("slika.png", target.title);
+        assertEquals("image/png", target.mime);
+        assertTrue(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void aSharedProposalIsReviewedAndAppliedInTheStudio() throws Exception {
+        String proposal = "{\"format\":\"lockin.studio/1\",\"options\":[{\"title\":\"Samo ura\",\"changes\":{\"clockStyle\":\"orbital_minutes\"}}]}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), si.teltalix.launcher.SaveInLauncherActivity.class)
+                .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, proposal);
+        Screen share = Screen.start(si.teltalix.launcher.SaveInLauncherActivity.class, intent);
+        for (int i = 0; i < 40 && !share.shows("V studio"); i++) {
+            Thread.sleep(50);
+            Screen.idle(50);
+        }
+        share.tap("V studio");
+        Intent next = Shadows.shadowOf(share.activity).getNextStartedActivityForResult().intent;
+        Screen studio = Screen.start(si.teltalix.launcher.StudioActivity.class, next).tap("Uporabi");
+        assertTrue(studio.text(), studio.shows("Spremembe so shranjene."));
+        assertEquals("orbital_minutes", ((app.launcher.LauncherPreferences) ((a2.O_2) new app.launcher.PreferencesStore(
+                RuntimeEnvironment.getApplication()).state.d).getValue()).clockStyle);
     }
 }

@@ -226,6 +226,10 @@ public class SideActivitiesTest {
         assertTrue(Shadows.shadowOf(app()).getNextStartedActivity().getData().getFragment().startsWith("receipt=" + id + "&state=applied&percent=85&proof="));
         screen.tap("Razveljavi · 100 %");
         assertEquals(1f, prefs().clockScale, 0.001f);
+
+        Uri expired = Uri.parse("lockinclock://pilot/review?id=" + id + "&expires=1&proof=" + proof);
+        Screen late = Screen.start(MobileClockActivity.class, new Intent(Intent.ACTION_VIEW, expired, app(), MobileClockActivity.class));
+        assertTrue(late.text(), late.shows("Predlog je potekel. Zaprosi za novega."));
     }
 
     @Test

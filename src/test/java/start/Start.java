@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
  *   -Dsteps="s1|s2|..."         tap:TEXT  longtap:TEXT  doubletap:TEXT  type:TEXT (into the focused or first field)
  *                               type:HINT=TEXT  back  wait:MILLIS
  *   -Daction=<intent action>    for an activity or receiver;  -Ddata=<uri> for an activity, or the provider's query
- *   -Dtype=<mime type>  -Dtext=<EXTRA_TEXT>  -Dextra.NAME=<value> (a whole number goes as a long, else a string)
+ *   -Dtype=<mime type>  -Dtext=<EXTRA_TEXT>  -Dstream=<EXTRA_STREAM uri>  -Dextra.NAME=<value> (a whole number goes as a long, else a string)
  *   -Dpin=<label>               an app's request to pin a shortcut of that label (EXTRA_PIN_ITEM_REQUEST)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +65,7 @@ public class Start {
         if (System.getProperty("data") != null && Activity.class.isAssignableFrom(cls)) intent.setData(Uri.parse(System.getProperty("data")));
         if (System.getProperty("type") != null) intent.setDataAndType(intent.getData(), System.getProperty("type"));
         if (System.getProperty("text") != null) intent.putExtra(Intent.EXTRA_TEXT, System.getProperty("text"));
+        if (System.getProperty("stream") != null) intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(System.getProperty("stream"))).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         for (String key : System.getProperties().stringPropertyNames()) {
             String v = System.getProperty(key);
             if (key.startsWith("extra.") && v.matches("-?\\d+")) intent.putExtra(key.substring(6), Long.parseLong(v));

@@ -123,7 +123,6 @@ import semantics.SemanticsScope;
 import layout.LayoutScope;
 import layout.Placeable;
 
-import outcome.ResultUtils;
 
 import text.StringUtils;
 
@@ -494,7 +493,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                                 CollectionExtras.closeFinally(cursor, null);
                             }
                         } catch (Throwable failure) {
-                            picked = ResultUtils.failure(failure);
+                            picked = kotlin.ResultKt.createFailure(failure);
                         }
                         String pickedValue = (String) (picked instanceof Result.Failure ? null : picked);
                         if (pickedValue != null && !StringUtils.isBlank(pickedValue)) {

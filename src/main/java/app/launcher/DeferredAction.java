@@ -84,7 +84,8 @@ public final class DeferredAction implements app.ui3.Action {
                 return unit;
             }
             case 3:
-                saveForLater((StudioViewModel) first, (si.teltalix.launcher.SaveForLaterActivity) second, (SharedShelfInput) third);
+                saveForLater((StudioViewModel) first, (si.teltalix.launcher.SaveForLaterActivity) second, (SharedShelfInput) third,
+                        FocusManager.lock.forContext((Context) second), (N.c0_2) fourth);
                 return unit;
             case 4: {
                 si.teltalix.launcher.SaveInLauncherActivity activity = (si.teltalix.launcher.SaveInLauncherActivity) first;
@@ -275,24 +276,29 @@ public final class DeferredAction implements app.ui3.Action {
      * Saves what was shared to the later shelf ("Shrani"): the screen is busy meanwhile; done, the activity closes; a failure
      * shows in the view model's message (as LauncherScreenContent's save does).
      */
-    static void saveForLater(StudioViewModel viewModel, si.teltalix.launcher.SaveForLaterActivity activity, SharedShelfInput shared) {
+    static void saveForLater(StudioViewModel viewModel, si.teltalix.launcher.SaveForLaterActivity activity, SharedShelfInput shared,
+            FocusManager focus, N.c0_2 workId) {
         viewModel.setEnabled(true);
         viewModel.queryText.setValue("");
         LaterShelf store = LaterShelf.Companion.of(activity);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     String error = null;
+                    Object added = null;
                     try {
-                        new ShelfImport(shared, store, null).m(z1.n_2.a);
+                        added = new ShelfImport(shared, store, null).m(z1.n_2.a);
                     } catch (Throwable t) {
                         error = t.getLocalizedMessage() != null ? t.getLocalizedMessage() : "Shranjevanje ni uspelo.";
                     }
                     String failure = error;
+                    Object count = added;
                     activity.runOnUiThread(() -> {
                         viewModel.setEnabled(false);
                         if (failure == null) {
-                            Toast.makeText(activity, "Shranjeno za pozneje.", 0).show();
-                            activity.finish();
+                            // how many were new: the finisher tells "already on the shelf" or "saved", goes back to the work
+                            // session the share came from and closes
+                            viewModel.selectedItem.setValue(count);
+                            new SaveForLaterFinisher(activity, focus, workId, null).m(z1.n_2.a);
                         } else {
                             viewModel.queryText.setValue(failure);
                         }

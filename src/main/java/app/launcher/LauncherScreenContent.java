@@ -60,7 +60,16 @@ public final class LauncherScreenContent implements app.ui3.Function2 {
             remembered = N.d_2.S(new z1.j_2(parsed), N.W_2.i);
             composer.g0(remembered);
         }
+        // The work session running when the share came in: after saving, the user goes back to it.
+        FocusManager focus = (FocusManager) owner;
+        Object rememberedWork = composer.M();
+        if (rememberedWork == N.l_2.a) {
+            WorkSession session = ((DeskState) ((a2.O_2) focus.reader.state).getValue()).session;
+            rememberedWork = N.d_2.S(session != null ? session.sessionId : "", N.W_2.i);
+            composer.g0(rememberedWork);
+        }
         composer.p(false);
+        N.c0_2 workId = (N.c0_2) rememberedWork;
         N.c0_2 result = (N.c0_2) remembered;
         Object value = ((z1.j_2) result.getValue()).d;
         SharedShelfInput shared = value instanceof SharedShelfInput ? (SharedShelfInput) value : null;
@@ -69,7 +78,7 @@ public final class LauncherScreenContent implements app.ui3.Function2 {
             return z1.n_2.a;
         };
         N1.a save = () -> {
-            DeferredAction.saveForLater(viewModel, activity, shared);
+            DeferredAction.saveForLater(viewModel, activity, shared, focus, workId);
             return z1.n_2.a;
         };
         boolean enabled = shared != null && !viewModel.getEnabled();

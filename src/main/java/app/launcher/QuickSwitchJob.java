@@ -44,7 +44,7 @@ public final class QuickSwitchJob extends SuspendLambda implements Function2<Obj
       try {
          target = AppUsageUtils.findLaunchTarget(service, startId);
       } catch (Throwable e) {
-         target = ResultUtils.createFailure(e);
+         target = kotlin.ResultKt.createFailure(e);
       }
       // A failed lookup yields null
       return target instanceof Result.Failure ? null : target;

@@ -38,7 +38,6 @@ import app.settings.ui.ScreenLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.ResultKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -146,7 +145,7 @@ public final class MobileClockActivity extends ComponentActivity {
                 try {
                     obj = prepareReview();
                 } catch (Throwable th) {
-                    obj = ResultKt.createFailure(th);
+                    obj = w.v_2.b(th);
                 }
             }
             ScreenLambda screenLambda = new ScreenLambda(this, obj, areEqual2);
