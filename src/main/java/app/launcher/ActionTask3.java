@@ -256,7 +256,8 @@ public final class ActionTask3 implements app.ui3.Action {
                 ContinueItem current = launcherViewModel.continueLaterStore.current();
                 ContinueItem item = (ContinueItem) this.sixth;
                 if (item.isSameTarget(current)) {
-                    int ordinal = item.kind.ordinal();
+                    // the item's kinds in its own order: file, link, collection
+                    int ordinal = java.util.Arrays.asList(ItemKind2.FILE, ItemKind2.LINK, ItemKind2.COLLECTION).indexOf(item.kind);
                     AppEntry2 appEntry = (AppEntry2) this.second;
                     MainActivity marker = (MainActivity) this.fifth;
                     if (ordinal != 0) {

@@ -90,19 +90,21 @@ public final class CartShareScreenKt {
         AgendaUi.set(result, new java.util.LinkedHashMap<>(layout.cache));
     }
 
-    /** Back on a multi-step page: an open dialog closes, else a step back, else the page is left. */
-    public static void handleBackPress(Function0 onExit, N.MutableState dialog, N.MutableState first, N.MutableState second, N.g0_2 step,
-            N.MutableState busy) {
-        if (AgendaUi.flag(busy)) {
-            return;
-        }
-        if (dialog.getValue() != null && !Boolean.FALSE.equals(dialog.getValue())) {
-            AgendaUi.set(dialog, dialog.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        } else if (step.getIntValue() > 0) {
-            step.setIntValue(step.getIntValue() - 1);
-            AgendaUi.set(second, null);
+    /** The music screen's back: from the queue to the library, out of the collection opened last (to the page left there),
+     *  else off the screen. */
+    public static void handleBackPress(Function0 onExit, N.MutableState queue, N.MutableState pages, N.MutableState ids, N.g0_2 page,
+            N.MutableState titles) {
+        ArrayList opened = (ArrayList) ids.getValue();
+        if (AgendaUi.flag(queue)) {
+            AgendaUi.set(queue, Boolean.FALSE);
+        } else if (!opened.isEmpty()) {
+            ArrayList left = (ArrayList) pages.getValue();
+            page.setIntValue(left.isEmpty() ? 0 : (Integer) left.get(left.size() - 1));
+            AgendaUi.set(pages, new ArrayList(left.subList(0, Math.max(0, left.size() - 1))));
+            AgendaUi.set(ids, new ArrayList(opened.subList(0, opened.size() - 1)));
+            ArrayList openedTitles = (ArrayList) titles.getValue();
+            AgendaUi.set(titles, new ArrayList(openedTitles.subList(0, Math.max(0, openedTitles.size() - 1))));
         } else {
-            AgendaUi.set(first, null);
             onExit.invoke();
         }
     }
@@ -485,11 +487,20 @@ public final class CartShareScreenKt {
     public static void TemplateCard(MusicItem item, Function0 onOpen, Function0 onPlay, Object composer, int changed, int defaults) {
         AgendaUi.group(composer, -2128540022, () -> {
             N.p_2 c = (N.p_2) composer;
-            Function0 open = (defaults & 2) != 0 || onOpen == null ? onPlay : onOpen;
-            AgendaUi.row(c, AgendaUi.padding(AgendaUi.clickable(AgendaUi.fillWidth(null), open), 16f, 8f), 12f, () -> {
+            // a tap opens the collection or plays the track; a collection's menu keeps it to continue later
+            Function0 keep = (defaults & 2) != 0 ? null : onOpen;
+            AgendaUi.row(c, AgendaUi.padding(AgendaUi.clickable(AgendaUi.fillWidth(null), onPlay), 16f, 8f), 12f, () -> {
                 AgendaUi.titleAndSubtitle(c, AgendaUi.weight(), (item.folder ? "▸ " : "") + item.title, item.artist);
-                if (item.playable && open != onPlay) {
-                    AgendaUi.textButton(c, "Predvajaj", onPlay);
+                if (keep != null) {
+                    N.c0_2 expanded = AgendaUi.state(c, -2128540025, Boolean.FALSE);
+                    AgendaUi.textButton(c, "⋮", () -> {
+                        expanded.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    K.o_2.a(AgendaUi.flag(expanded), () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, null, null, null, 0L, 0f, 0f, null, V.f_2.b(1577969005, new ComposeSlotLambda(expanded, 11, keep), c), c, 48, 48);
                 }
             });
         });
@@ -734,25 +745,46 @@ public final class CartShareScreenKt {
         });
     }
 
-    /** A sheet about the item kept for later: what it is, with buttons to open it and to close. */
+    /** The music screen: Metrolist's library through its media browser, the player on top; the continue item handed on
+     *  opens its collection at its page. */
     public static void PlatformSheet(si.teltalix.launcher.MainActivity host, AccentTheme style, Function0 onBack, app.launcher.ContinueItem item,
             Object composer, int changed) {
         AgendaUi.group(composer, -2128540043, () -> {
             N.p_2 c = (N.p_2) composer;
-            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 8f, () -> {
-                AgendaUi.topBar(c, "Za pozneje", onBack);
-                if (item == null) {
-                    HomeScreenKt.BodyText("Nič ni shranjeno za pozneje.", c, 0);
-                } else {
-                    AgendaUi.titleAndSubtitle(c, null, item.title, item.owner);
-                    if (item.page > 0) {
-                        AgendaUi.text(c, "Stran " + item.page, type(c).bodySmall, colors(c).onSurfaceVariant);
-                    }
-                    AgendaUi.button(c, "Odpri", () -> {
-                        host.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(item.address)));
-                        return onBack.invoke();
-                    }, item.address != null && !item.address.isEmpty());
-                }
+            app.launcher.ListViewModel library = AgendaUi.remember(c, -2128540061, () -> new app.launcher.ListViewModel(host));
+            N.c0_2 granted = AgendaUi.state(c, -2128540062, Boolean.FALSE);
+            // LifecycleStartEffect: the browser connects on start and lets go on stop or when the screen leaves
+            app.actions.UiLambda start = AgendaUi.remember(c, -2128540063, () -> new app.actions.UiLambda(host, library, granted, 19));
+            LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_START, host,
+                    () -> start.invoke(new startup.LifecycleStartScope(host.getLifecycle())), c, 0);
+            LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_STOP, host, () -> {
+                library.reset();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            N.d_2.disposableEffect(c, (Function1<Object, Object>) scope -> (N.H) library::reset, library);
+            // where the library is: the collections opened (ids, titles), the pages left behind, the page shown
+            boolean resume = item != null && item.kind == app.launcher.ItemKind2.COLLECTION;
+            N.c0_2 ids = HomeUi.remember(c, -2128540064, () -> (N.c0_2) N.d_2.S(resume ? new ArrayList(List.of(item.address)) : new ArrayList(), N.W_2.i), item);
+            N.c0_2 titles = HomeUi.remember(c, -2128540065, () -> (N.c0_2) N.d_2.S(resume ? new ArrayList(List.of(item.title)) : new ArrayList(), N.W_2.i), item);
+            N.c0_2 pages = HomeUi.remember(c, -2128540066, () -> (N.c0_2) N.d_2.S(resume ? new ArrayList(List.of(0)) : new ArrayList(), N.W_2.i), item);
+            N.g0_2 page = HomeUi.remember(c, -2128540067, () -> N.d_2.Q(resume ? item.page : 0), item);
+            N.c0_2 showQueue = AgendaUi.state(c, -2128540068, Boolean.FALSE);
+            N.c0_2 menu = AgendaUi.state(c, -2128540069, Boolean.FALSE);
+            ArrayList opened = (ArrayList) ids.getValue();
+            String id = opened.isEmpty() ? null : (String) opened.get(opened.size() - 1);
+            ArrayList openedTitles = (ArrayList) titles.getValue();
+            String title = openedTitles.isEmpty() ? null : (String) openedTitles.get(openedTitles.size() - 1);
+            Object root = library.selectedItem.getValue();
+            N.d_2.launchedEffect(c, new SubscribeChildrenJob(library, id != null ? id : (String) root, page, null), root, id, page.g());
+            N.d_2.launchedEffect(c, new SyncCollectionJob(id, title, host.getViewModel().continueLaterStore, page, null), id, title, page.g());
+            N1.c_2 keep = app.ui.ComposeHelpersKt.rememberTextDialogState((runtime.Composer) c);
+            N1.a back = HomeUi.remember(c, -2128540070, () -> new app.launcher.ActionTask3(showQueue, onBack, pages, ids, page, titles, 11), onBack);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, back, c, 0, 0);
+            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
+                AppTileComposables.ScreenHeader(title != null ? title : "Glasbena knjižnica", null, back,
+                        V.f_2.b(-2128540071, new PageMenuContent(menu, title, id, keep, page, host, showQueue), c), c, 3072, 2);
+                AgendaScreens.StyledPanel(AgendaUi.fillWidth(null), null, null, false, null, null, null, true,
+                        new app.launcher.ScreenLambda(library, host, showQueue, style, granted, ids, page, keep, pages, titles), c, 6, 254);
             });
         });
     }

@@ -1469,7 +1469,8 @@ public final class HomeScreenKt {
         boolean appsScreen = viewModel.currentScreen() == app.launcher.Screen.APPS;
         boolean compact = configuration.screenHeightDp < 480;
         V.a trailing = V.f_2.b(-1447630629, (N1.e_2) (cc, ch) -> {
-            ContinueCard((app.launcher.ContinueItem) continueState.getValue(), viewModel, cc);
+            ContinueCard((app.launcher.ContinueItem) continueState.getValue(), viewModel, (java.util.List) appsState.getValue(),
+                    (java.util.Map) filesState.getValue(), activity, onLaunch, cc);
             return z1.n_2.a;
         }, c);
         ScreenContent3 desk = new ScreenContent3(colors(c).primary, preferencesState, headerExpanded, letterOverlay, importing, selected,
@@ -1601,15 +1602,28 @@ public final class HomeScreenKt {
         return found;
     }
 
-    /** What was left to continue later, under the home; a tap opens the shelf. */
-    private static void ContinueCard(app.launcher.ContinueItem item, app.launcher.MainViewModel viewModel, Object composer) {
+    /** What was left to continue later, under the home: the first commit's continue row (a collection opens in the music
+     *  screen, a pinned file or a link in its app; its close forgets the item). */
+    private static void ContinueCard(app.launcher.ContinueItem item, app.launcher.MainViewModel viewModel, java.util.List apps,
+            java.util.Map files, si.teltalix.launcher.MainActivity activity, N1.c_2 onLaunch, Object composer) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630631);
         if (item != null) {
-            SettingsItem("Nadaljuj", item.title, (Function0) () -> {
-                viewModel.navigateTo(app.launcher.Screen.LATER);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            // the app the item belongs to, and the pinned file it names
+            app.launcher.AppEntry2 link = null;
+            for (Object entry : apps) {
+                if (((app.launcher.AppEntry2) entry).id.equals(item.owner)) {
+                    link = (app.launcher.AppEntry2) entry;
+                }
+            }
+            java.util.Map.Entry pin = null;
+            for (Object candidate : app.launcher.LockInSupportKt.pinsForOwner(files, item.owner)) {
+                if (((app.launcher.AppFile) ((java.util.Map.Entry) candidate).getValue()).uri.toString().equals(item.address)) {
+                    pin = (java.util.Map.Entry) candidate;
+                }
+            }
+            new ContinueWatchingContent(item.kind != app.launcher.ItemKind2.FILE || pin != null, item,
+                    pin == null ? null : (app.launcher.AppFile) pin.getValue(), viewModel, link, colors(c).primary, pin, activity, onLaunch).k(c, 0);
         }
         c.p(false);
     }

@@ -94,9 +94,12 @@ public final class SettingsContent implements app.ui3.ThreeArgFunction, app.ui3.
                 AgendaUi.textButton(c, track.playing ? "⏸" : "▶", () -> control(viewModel, track.playing ? 1 : 2));
                 AgendaUi.textButton(c, "⏭", () -> control(viewModel, 3));
             });
-            if (((N.Y0_2) third).getValue() == Boolean.TRUE) {
-                AgendaUi.text(c, "Vrsta predvajanja", AgendaUi.type(c).titleSmall, 16L);
-            }
+            // the list below: the player's queue or the library
+            N.c0_2 queue = (N.c0_2) third;
+            AgendaUi.textButton(c, AgendaUi.flag(queue) ? "Knjižnica" : "Vrsta predvajanja", () -> {
+                queue.setValue(!AgendaUi.flag(queue));
+                return z1.n_2.a;
+            });
         });
     }
 

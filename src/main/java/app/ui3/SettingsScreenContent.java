@@ -89,7 +89,7 @@ public final class SettingsScreenContent implements app.ui3.Function2 {
                     O1.g_2 backFunction = (O1.g_2) backRemembered;
                     composer.p(false);
                     N1.a back = (N1.a) backFunction;
-                    CartShareScreenKt.PlatformSheet(viewModel, moduleStyle, back, ((ContinueItem) this.navigator.continueLaterStore.targetFlow.getValue()), composer, 0);
+                    CartShareScreenKt.PlatformSheet(viewModel, moduleStyle, back, ((ContinueItem) this.navigator.pendingNavigation.getValue()), composer, 0);
                 } else {
                     composer.Q();
                 }
