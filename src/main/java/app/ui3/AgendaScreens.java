@@ -1398,10 +1398,20 @@ public final class AgendaScreens {
             N.p_2 c = (N.p_2) composer;
             String text = query == null ? "" : query;
             N.c0_2<AppEntry2> renaming = AgendaUi.state(c, 1, null);
+            // the search options: what is pinned in the search (ComposeScreenLambda 12), a contact to call picked in (ActionLambda 25)
+            N.c0_2 pinsOpen = AgendaUi.state(c, 2, Boolean.FALSE);
+            Context context = AgendaUi.context(c);
+            app.launcher.SearchPinStore pinStore = app.launcher.SearchPinStore.lock.forContext(context);
+            N.c0_2 pins = HomeScreenKt.collectWithLifecycleOwner(pinStore.pinsState, c);
+            var contactPicker = S0.e_2.X(new f.b_2(5), new app.screen.ActionLambda(context, 25, pinStore), c, 0);
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 8f), 8f, () -> {
                     AgendaUi.textButton(c, "Nazaj", onBack);
                     AgendaUi.textField(c, text, onQueryChange, "Išči", AgendaUi.weight(), true, false);
+                    K.b1_2.g((Function0) () -> {
+                        pinsOpen.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false, null, null, StringLabels.SEARCH_OPTIONS_ICON, c, 196608, 30);
                     AgendaUi.textButton(c, "Domov", onHome);
                 });
                 if (showHints && text.isEmpty()) {
@@ -1448,6 +1458,16 @@ public final class AgendaScreens {
                             renaming.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         });
+            }
+            if ((Boolean) pinsOpen.getValue()) {
+                Function0 close = () -> {
+                    pinsOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                K.b1_2.a(close, AgendaUi.slot(() -> K.b1_2.k(close, null, true, null, null, null, null, null, null,
+                        ComposableLambdas.closeAlertButtonContent, c, 805306374, 510)), null, null, null, ComposableCache2.lambda24,
+                        new app.settings.ui.ComposeScreenLambda(pins, contactPicker, context, pinStore, 12), null, 0L, 0L, 0L, 0L, 0f, null,
+                        c, 0, 0, 0x3F94);
             }
         });
     }

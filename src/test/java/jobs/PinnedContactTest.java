@@ -1,0 +1,63 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import si.teltalix.launcher.MainActivity;
+
+// A contact to call pinned from the search options ("Pripni klic stiku") shows in the messages quick action's popup
+// until it is unpinned there.
+@RunWith(RobolectricTestRunner.class)
+public class PinnedContactTest {
+    /** The contacts: every row is Ana, 040 123 456. */
+    public static class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "vnd.android.cursor.item/phone_v2"; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(new String[] {"display_name", "data1"});
+            c.addRow(new Object[] {"Ana", "040 123 456"});
+            return c;
+        }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    // One launcher start per test JVM.
+    @Test
+    public void aPinnedContactGetsAMessageFromThePopup() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("tok_preferences", 0).edit().putBoolean("onboarded", true)
+                .putString("extra", "{\"quickActions\":[\"sms\"]}").commit();
+        Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        Screen screen = Screen.start(MainActivity.class, null).tap("Iskanje").tap("Možnosti iskanja").tap("Pripni klic stiku");
+        Intent pick = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Shadows.shadowOf(screen.activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.contacts/data/7")));
+        Screen.idle(100);
+        assertTrue(screen.text(), screen.shows("Odpni · Pokliči Ana"));
+        screen.tap("Zapri").tap("Domov").longTap("Sporočila").tap("Pokliči Ana");
+        Intent message = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, message.getAction());
+        assertEquals(Uri.fromParts("smsto", "040 123 456", null), message.getData());
+        // unpinned in the search options, it leaves the popup
+        screen.tap("Iskanje").tap("Možnosti iskanja").tap("Odpni · Pokliči Ana").tap("Zapri").tap("Domov").longTap("Sporočila");
+        assertFalse(screen.text(), screen.shows("Pokliči Ana"));
+    }
+}
