@@ -898,19 +898,110 @@ public final class AgendaScreens {
         });
     }
 
-    /** The usage screen: the report of the last days, with the focus settings' limits. */
+    /**
+     * The usage screen: the first commit's usage content (HomeScreen2) over the report of the chosen days, the launcher's apps
+     * (labels) by package, their categories and the states its tabs and dialogs keep.
+     */
+    @SuppressWarnings("unchecked")
     public static void EntryListScreen(MainViewModel viewModel, Object host, List labels, Object composer, int changed) {
         AgendaUi.group(composer, 2047100051, () -> {
             N.p_2 c = (N.p_2) composer;
+            si.teltalix.launcher.MainActivity activity = (si.teltalix.launcher.MainActivity) host;
+            N.c0_2 settings = N.d_2.z(viewModel.settings.state, c);
+            LauncherPreferences preferences = (LauncherPreferences) settings.getValue();
             app.launcher.UsageReport report = (app.launcher.UsageReport) N.d_2.z(viewModel.usageRepository.prefs, c).getValue();
-            LauncherPreferences preferences = (LauncherPreferences) N.d_2.z(viewModel.settings.state, c).getValue();
-            AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
-                AgendaUi.topBar(c, "Uporaba", () -> {
-                    viewModel.navigateBack();
-                    return kotlin.Unit.INSTANCE;
-                });
-                AgendaUi.scrollColumn(c, null, () -> CartShareScreenKt.showUsageReport(report, preferences.focus, java.util.Map.of(), c, 0));
-            });
+            app.launcher.SocialPrefs social = AgendaUi.remember(c, 2047100070, () -> new app.launcher.SocialPrefs(activity));
+            N.g0_2 revision = AgendaUi.remember(c, 2047100071, () -> N.d_2.Q(0));
+            N.d_2.disposableEffect(c, new MultiAction(social, 4, revision), social);
+            revision.getIntValue();
+            // usage access, read again on each resume; the report is read only while it is recorded and allowed
+            N.c0_2 granted = AgendaUi.state(c, 2047100072, Boolean.FALSE);
+            ContextEffects.contextEffect(activity, null, new ClockConnectionEffect(activity, granted, 0), c, 0);
+            boolean recording = preferences.focus.enabled && (Boolean) granted.getValue();
+            N.g0_2 tab = AgendaUi.remember(c, 2047100073, () -> N.d_2.Q(0));
+            u.v_2 firstList = u.Lazy.rememberLazyListState(0, 0, c);
+            u.v_2 secondList = u.Lazy.rememberLazyListState(0, 0, c);
+            u.v_2 thirdList = u.Lazy.rememberLazyListState(0, 0, c);
+            // the period: its page (days = page + 1) and its last day (a picked epoch day, else today); a day to compare with
+            N.g0_2 page = AgendaUi.remember(c, 2047100074, () -> N.d_2.Q(0));
+            N.c0_2 endDay = AgendaUi.state(c, 2047100075, (Long) null);
+            N.c0_2 comparedDay = AgendaUi.state(c, 2047100076, (Long) null);
+            LocalDate today = LocalDate.now();
+            LocalDate end = endDay.getValue() == null ? today : LocalDate.ofEpochDay((Long) endDay.getValue());
+            int days = page.getIntValue() + 1;
+            int offset = (int) (today.toEpochDay() - end.toEpochDay());
+            boolean loaded = !report.loading && !report.days.isEmpty();
+            CallbackInvoker refresh = new CallbackInvoker(viewModel, days, offset, 1);
+            N.d_2.launchedEffect(c, (Function2) (scope, continuation) -> {
+                if (recording) {
+                    refresh.c();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, days, offset, recording);
+            N.c0_2 comparison = N.d_2.produceState(c, null, (Function2) (scope, continuation) -> ComparisonLoaderKt.loadComparison(
+                    (androidx.compose.runtime.ProduceStateScope) scope, comparedDay, viewModel, days, loaded, (kotlin.coroutines.Continuation) continuation),
+                    comparedDay.getValue(), days, loaded);
+            // the plain apps by package; the packages they and the report name, without the launcher's own and the system's
+            java.util.Set excluded = AgendaUi.remember(c, 2047100077, () -> app.launcher.AppUsageUtils.getLauncherPackages(activity));
+            Map apps = new java.util.LinkedHashMap();
+            for (Object o : labels) {
+                AppEntry2 entry = (AppEntry2) o;
+                if (entry.getWebPath() == null && entry.getShortcutId() == null) {
+                    apps.putIfAbsent(entry.getComponentName().getPackageName(), entry);
+                }
+            }
+            Map counts = report.totalsByPackage();
+            java.util.Set packages = new java.util.LinkedHashSet(apps.keySet());
+            packages.addAll(counts.keySet());
+            packages.removeAll(excluded);
+            List packageList = new ArrayList(packages);
+            N.c0_2 autoCategories = N.d_2.produceState(c, Map.of(), (Function2) (scope, continuation) -> {
+                ((androidx.compose.runtime.ProduceStateScope) scope).setValue(new ImageSetLoader(activity, packageList, null).k(null, null));
+                return kotlin.Unit.INSTANCE;
+            }, packageList);
+            N.c0_2 summaries = N.d_2.produceState(c, Map.of(), (Function2) (scope, continuation) -> {
+                ((androidx.compose.runtime.ProduceStateScope) scope).setValue(new GroupByCategory(activity, preferences, counts, null).invoke(null, null));
+                return kotlin.Unit.INSTANCE;
+            }, preferences, counts);
+            Map categories = new java.util.LinkedHashMap((Map) autoCategories.getValue());
+            categories.putAll(preferences.focus.categories);
+            List ids = new ArrayList(packages);
+            ids.removeIf(pkg -> !counts.containsKey(pkg));
+            ids.sort((a, b) -> Long.compare((Long) counts.get(b), (Long) counts.get(a)));
+            // the apps' tab: the search, the category chosen (null: all) and the order (by name or by use)
+            N.c0_2 categoryFilter = AgendaUi.state(c, 2047100078, (String) null);
+            N.c0_2 search = AgendaUi.state(c, 2047100079, "");
+            N.c0_2 byName = AgendaUi.state(c, 2047100080, Boolean.FALSE);
+            String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
+            List matches = new ArrayList();
+            for (Object o : packages) {
+                String pkg = (String) o;
+                AppEntry2 entry = (AppEntry2) apps.get(pkg);
+                String label = entry != null ? entry.label : pkg;
+                Object category = categories.getOrDefault(pkg, "other");
+                if ((query.isEmpty() || label.toLowerCase(Locale.ROOT).contains(query) || pkg.toLowerCase(Locale.ROOT).contains(query))
+                        && (categoryFilter.getValue() == null || categoryFilter.getValue().equals(category))) {
+                    matches.add(pkg);
+                }
+            }
+            java.util.function.ToLongFunction<Object> use = pkg -> counts.containsKey(pkg) ? (Long) counts.get(pkg) : 0L;
+            java.util.function.Function<Object, String> name = pkg -> apps.containsKey(pkg) ? ((AppEntry2) apps.get(pkg)).label : (String) pkg;
+            matches.sort((Boolean) byName.getValue() ? java.util.Comparator.comparing(name, String.CASE_INSENSITIVE_ORDER)
+                    : java.util.Comparator.comparingLong(use).reversed());
+            c2.d_2 scope = AgendaUi.remember(c, 2047100081, () -> N.d_2.D(c));
+            N.c0_2 asTime = AgendaUi.state(c, 2047100082, Boolean.FALSE);
+            N.c0_2 explain = AgendaUi.state(c, 2047100083, Boolean.FALSE);
+            N.c0_2 selectedPackage = AgendaUi.state(c, 2047100084, (String) null);
+            N.c0_2 goalOpen = AgendaUi.state(c, 2047100085, Boolean.FALSE);
+            N.c0_2 pickApps = AgendaUi.state(c, 2047100086, Boolean.FALSE);
+            N.c0_2 clearOpen = AgendaUi.state(c, 2047100087, Boolean.FALSE);
+            new HomeScreen2(viewModel, labels, social, tab, firstList, secondList, thirdList, recording, (runtime.MutableState) settings, activity, page,
+                    (runtime.MutableState) endDay, activity, end, days, (runtime.MutableState) comparedDay, (runtime.MutableState) comparison, loaded,
+                    report, offset, (Map) summaries.getValue(), categories, today, (runtime.MutableState) categoryFilter,
+                    (runtime.MutableState) search, (runtime.MutableState) byName, scope, counts, ids, apps, (runtime.MutableState) asTime, matches,
+                    (runtime.MutableState) explain, (runtime.MutableState) granted, (runtime.MutableState) selectedPackage,
+                    (runtime.MutableState) goalOpen, (runtime.MutableState) pickApps, (runtime.MutableState) clearOpen, excluded,
+                    (runtime.MutableState) autoCategories).invoke(c, 0);
         });
     }
 

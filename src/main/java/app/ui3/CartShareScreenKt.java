@@ -271,7 +271,7 @@ public final class CartShareScreenKt {
                     }
                     AgendaUi.text(c, title, type(c).titleMedium, 16L);
                 });
-                AgendaUi.content(c, content);
+                AgendaUi.content(c, t.z_2.a, content);
             });
         });
     }
@@ -466,16 +466,17 @@ public final class CartShareScreenKt {
         });
     }
 
-    /** The reminders of the social app today: on or off, and how many were shown and heeded. */
-    public static void ReminderStatsSection(app.launcher.SocialPrefs prefs, Map counts, Object composer, int changed) {
+    /** The reminders today: on or off, and the time of each chosen app (named from apps, the usage screen's apps by package). */
+    public static void ReminderStatsSection(app.launcher.SocialPrefs prefs, Map apps, Object composer, int changed) {
         AgendaUi.group(composer, -2128540021, () -> {
             N.p_2 c = (N.p_2) composer;
             AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 4f, () -> {
                 AgendaUi.text(c, "Opomniki", type(c).titleMedium, 16L);
                 AgendaUi.text(c, prefs.isEnabled() ? "Vključeni" : "Izključeni", type(c).bodyMedium, colors(c).onSurfaceVariant);
-                for (Object e : counts.entrySet()) {
-                    Map.Entry entry = (Map.Entry) e;
-                    AgendaUi.text(c, entry.getKey() + ": " + entry.getValue(), type(c).bodyMedium, 16L);
+                for (Object pkg : prefs.selectedApps()) {
+                    Object app = apps.get(pkg);
+                    String label = app instanceof app.launcher.AppEntry2 ? ((app.launcher.AppEntry2) app).label : String.valueOf(pkg);
+                    AgendaUi.text(c, label + ": " + AgendaUi.minutes(prefs.usageOf((String) pkg) / 60000), type(c).bodyMedium, 16L);
                 }
             });
         });
