@@ -16,7 +16,9 @@ import app.launcher.MainViewModel;
 import si.teltalix.launcher.MainActivity;
 
 // The home editor's preview: a change tried out (the view model's pending change) shows in the preview's blocks before it is saved;
-// a block's switch in its tool hides it from the preview and says so.
+// a block's switch in its tool hides it from the preview and says so; a density preset sets the rows' height; the layout's
+// "Uredi priljubljene" opens the favourites; the preview's clock takes the clock style; a property of the favourites (inspected
+// by default) opens its pane.
 @RunWith(RobolectricTestRunner.class)
 public class HomeEditorPreviewTest {
     @Test
@@ -32,6 +34,19 @@ public class HomeEditorPreviewTest {
         assertTrue(screen.text(), screen.text().split("Merilnik uporabe", -1).length == 3);
         screen.tapLast("Merilnik uporabe");
         assertTrue(screen.text(), screen.text().split("Merilnik uporabe", -1).length == 2 && screen.shows("Merilnik uporabe\nSkrito"));
+        // a density preset sets the app rows' height (dp), the space above and the side inset as well as the text and icon sizes
+        screen.tap("Končano").tap("Gostota").tap("Strnjeno");
+        LauncherPreferences kept = (LauncherPreferences) model.settings.state.getValue();
+        assertTrue(screen.text(), kept.rowHeight == 52 && kept.homeTop == 80 && kept.homeSide == 16 && screen.shows("vrstice 52 dp · izbrano"));
+        // the layout's list: "Uredi priljubljene" opens the favourites, back returns to the editor
+        screen.tap("Nazaj").tap("Uredi priljubljene");
+        assertTrue(screen.text(), screen.text().startsWith("Nazaj\nPriljubljene\n") && screen.shows("Dodaj aplikacijo"));
+        assertTrue(screen.tap("Nazaj").text(), screen.text().startsWith("Nazaj\nUrejevalnik\n"));
+        // the preview's clock takes the clock style (the seconds)
+        screen.tap("Končano").tap("Slog ure").tap("Digitalna s sekundami");
+        assertTrue(screen.text(), screen.text().matches("(?s).*\\d:\\d\\d:\\d\\d.*"));
+        // the favourites, inspected by default: a property of theirs opens its pane
+        assertTrue(screen.tap("Velikost").text(), screen.shows("Priljubljene\nVelikost sklopa"));
     }
 
     // the preferences with one folder (LauncherPreferences.copy$default: every other argument taken from the source)

@@ -17,9 +17,9 @@ public class UsageScreenTest {
     public void theTabsSwitchAndThePersonalGoalIsKept() {
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Merilnik uporabe");
         assertTrue(screen.text(), screen.shows("Moja uporaba") && screen.shows("Beleži uporabo"));
-        screen.tap("Teden");
+        screen.tap("Aplikacije");
         assertTrue(screen.text(), screen.shows("Poišči aplikacijo"));
-        screen.tap("Aplikacije").tap("Nastavi cilj");
+        screen.tap("Cilji").tap("Nastavi cilj");
         screen.type(null, "90").tap("V redu");
         assertTrue(screen.text(), !screen.shows("15–1440"));
         screen.tap("Nastavi cilj");

@@ -1,10 +1,13 @@
 package app.launcher;
 
-/** Size presets of the home screen: text and icon scale, columns and side insets, with the proportions of their preview. */
+/**
+ * Size presets of the home screen: text and icon scale, the app rows' height (columns, in dp: the preset's applyTo sets rowHeight
+ * from it), the space above the content and the side inset, with the proportions of their preview.
+ */
 public enum Dimension {
-    COMPACT("Strnjeno", 5, 0.85f, 0.9f, 12, 12, 0.8f, 0.9f, 0.85f),
-    STANDARD("Običajno", 4, 1.0f, 1.0f, 20, 20, 1.0f, 1.0f, 1.0f),
-    LARGE("Veliko", 3, 1.2f, 1.15f, 24, 24, 1.2f, 1.1f, 1.2f);
+    COMPACT("Strnjeno", 52, 0.85f, 0.9f, 80, 16, 0.8f, 0.9f, 0.85f),
+    STANDARD("Običajno", 62, 1.0f, 1.0f, 120, 24, 1.0f, 1.0f, 1.0f),
+    LARGE("Veliko", 72, 1.2f, 1.15f, 140, 28, 1.2f, 1.1f, 1.2f);
 
     public static final G1.a entries = new G1.a(values());
 
@@ -38,7 +41,7 @@ public enum Dimension {
 
     /** The preset's values as a summary, marked when the settings use them now. */
     public final String resolve(LauncherPreferences settings) {
-        String summary = "Besedilo " + Math.round(unit * 100) + " % · ikone " + Math.round(scale * 100) + " % · " + columns + " stolpci";
+        String summary = "Besedilo " + Math.round(unit * 100) + " % · ikone " + Math.round(scale * 100) + " % · vrstice " + columns + " dp";
         return settings.textScale == unit && settings.iconScale == scale ? summary + " · izbrano" : summary;
     }
 }

@@ -1644,9 +1644,10 @@ public final class AgendaScreens {
                             continue;
                         }
                         if ("clock".equals(block)) {
-                            if (preferences.showClock) {
-                                AgendaUi.text(c, java.time.LocalTime.now().format(TIME), AgendaUi.clickable(null, onClock),
-                                        type(c).displaySmall, scheme.onBackground, 1);
+                            if (preferences.showClock || preferences.showDate) {
+                                // the clock as the home draws it (ClockWidget: the clock style, the date), a tap hands onClock on
+                                N1.a tap = () -> onClock == null ? kotlin.Unit.INSTANCE : onClock.invoke();
+                                ClockWidgetKt.ClockWidget(preferences, scheme.onBackground, tap, tap, editing, c, 0);
                             }
                         } else if ("favorites".equals(block)) {
                             for (Object o : favorites) {

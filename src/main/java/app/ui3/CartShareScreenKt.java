@@ -394,11 +394,11 @@ public final class CartShareScreenKt {
         });
     }
 
-    /** The tabs of the usage page: today, the week, and the apps. */
+    /** The tabs of the usage page: the overview, the apps, and the goals with reminders and privacy. */
     public static void TabBar(int selected, Function1 onSelect, Object composer, int changed) {
         AgendaUi.group(composer, -2128540015, () -> {
             N.p_2 c = (N.p_2) composer;
-            String[] tabs = {"Danes", "Teden", "Aplikacije"};
+            String[] tabs = {"Pregled", "Aplikacije", "Cilji"};
             AgendaUi.row(c, AgendaUi.fillWidth(null), () -> {
                 for (int i = 0; i < tabs.length; i++) {
                     int index = i;

@@ -1388,7 +1388,7 @@ public final class HomeScreenKt {
     /**
      * The launcher's root: the states of the desk and its screens, handed to the desk (ScreenContent3: the clock
      * widget, header and the current screen). The five actions: alarms, calendar, system settings, default home and
-     * wallpaper; onLaunch starts an app.
+     * the favourites (the editor's "Uredi priljubljene"); onLaunch starts an app.
      */
     @SuppressWarnings("unchecked")
     public static void HomeScreen(app.launcher.MainViewModel viewModel, N1.c_2 onLaunch, N1.a onSetDefaultHome, N1.c_2 onAppDetails,
@@ -1473,10 +1473,12 @@ public final class HomeScreenKt {
                     (java.util.Map) filesState.getValue(), activity, onLaunch, cc);
             return z1.n_2.a;
         }, c);
+        // the desk's fifth action reaches the home editor's "Uredi priljubljene" (HomeScreen's onEditClick): the favourites
+        N1.a onFavorites = HomeUi.remember(c, -1447630598, () -> new NavigationActions(viewModel, 6), viewModel);
         ScreenContent3 desk = new ScreenContent3(colors(c).primary, preferencesState, headerExpanded, letterOverlay, importing, selected,
                 editing, dialog, pinned, pending, anchor, folder, folderQuery, menuOpen, deskState, filesState, widgetKind, widgetSheet,
                 searchHint, searchSection, appsState, editorPage, letterDialog, headerPage, onAlarms, onCalendar, onSystemSettings,
-                onSetDefaultHome, onWallpaper, onLaunch, trailing, screens, context, sharedPreferences, favorites, sessionApps,
+                onSetDefaultHome, onFavorites, onLaunch, trailing, screens, context, sharedPreferences, favorites, sessionApps,
                 hiddenSections, searchable, catalog, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, null,
                 false, false, appsScreen, continueState.getValue() != null, compact);
         // back: the welcome keeps the current layout, any other screen goes back (the home stays); a screen's own back
@@ -1898,11 +1900,13 @@ public final class HomeScreenKt {
         app.launcher.SettingsSection section = (app.launcher.SettingsSection) viewModel.currentSection.getValue();
         app.launcher.CallbackHandle tool = (app.launcher.CallbackHandle) viewModel.pendingCallback.getValue();
         runtime.MutableState profile = (runtime.MutableState) (Object) HomeUi.state(c, -1447630705, null);
-        runtime.MutableState block = (runtime.MutableState) (Object) HomeUi.state(c, -1447630706, viewModel.pendingSection);
-        runtime.MutableState item = (runtime.MutableState) (Object) HomeUi.state(c, -1447630707, null);
-        runtime.MutableState enlarged = (runtime.MutableState) (Object) HomeUi.state(c, -1447630708, Boolean.FALSE);
         runtime.MutableState mode = (runtime.MutableState) HomeUi.remember(c, -1447630709,
                 () -> new app.launcher.DeferredAction2(viewModel, tool, section, 19).invoke());
+        // the inspected block: the one asked for, else (inspecting) the favourites, as the preview's property picker shows them
+        runtime.MutableState block = (runtime.MutableState) (Object) HomeUi.state(c, -1447630706, viewModel.pendingSection != null
+                ? viewModel.pendingSection : "inspect".equals(mode.getValue()) ? "favorites" : null);
+        runtime.MutableState item = (runtime.MutableState) (Object) HomeUi.state(c, -1447630707, null);
+        runtime.MutableState enlarged = (runtime.MutableState) (Object) HomeUi.state(c, -1447630708, Boolean.FALSE);
         runtime.MutableState field = (runtime.MutableState) (Object) HomeUi.state(c, -1447630710, null);
         runtime.MutableState overlay = (runtime.MutableState) (Object) HomeUi.state(c, -1447630711, Boolean.FALSE);
         runtime.MutableState expanded = (runtime.MutableState) (Object) HomeUi.state(c, -1447630712, null);
