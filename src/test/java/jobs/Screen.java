@@ -30,6 +30,8 @@ public final class Screen {
     /** Starts the activity through its whole start (create, start, resume) and lets the main looper run. */
     public static Screen start(Class<? extends Activity> cls, Intent intent) {
         if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        // a phone's primary external storage (Environment.isExternalStorageManager() reads it)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
         Screen screen = new Screen(Robolectric.buildActivity(cls, intent).setup().get());
         idle(0);
         return screen;

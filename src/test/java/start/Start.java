@@ -73,6 +73,8 @@ public class Start {
         }
         if (System.getProperty("pin") != null) intent.putExtra(android.content.pm.LauncherApps.EXTRA_PIN_ITEM_REQUEST, pinRequest(app, System.getProperty("pin")));
         addApps(app, System.getProperty("apps", ""));
+        // a phone's primary external storage (Environment.isExternalStorageManager() reads it)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
         System.out.println("== start " + name + " (application " + app.getClass().getName() + ")");
         if (Activity.class.isAssignableFrom(cls)) {
             activity = (Activity) Robolectric.buildActivity((Class<Activity>) cls, intent).setup().get();

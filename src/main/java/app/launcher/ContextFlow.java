@@ -19,12 +19,12 @@ public final class ContextFlow implements a2.Flow {
    public final Object b(a2.FlowCollector collector, D1.Continuation continuation) {
       switch(this.mode) {
       case 0: {
-         ContextFlowCollector wrapped = new ContextFlowCollector(collector, this.context, 0);
+         MediaQueryCollector wrapped = new MediaQueryCollector(collector, this.context, 0);
          Object result = this.upstream.collect(wrapped, continuation);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z1.Unit.a : result;
       }
       default: {
-         ContextFlowCollector wrapped = new ContextFlowCollector(collector, this.context, 1);
+         MediaQueryCollector wrapped = new MediaQueryCollector(collector, this.context, 1);
          Object result = this.upstream.collect(wrapped, continuation);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? z1.Unit.a : result;
       }

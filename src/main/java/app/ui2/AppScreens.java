@@ -470,7 +470,10 @@ public final class AppScreens {
             }
         } else if (link instanceof app.launcher.DocumentItem) {
             app.launcher.PhoneFile file = ((app.launcher.DocumentItem) link).file;
-            intent = new Intent(Intent.ACTION_VIEW).setDataAndType(file.uri, file.mime.isEmpty() ? null : file.mime)
+            // a PDF opens in the launcher's reader (FileReaderActivity reads its name as "search-pdf-name"), other files outside
+            intent = file.mime.equals("application/pdf")
+                    ? new Intent(context, si.teltalix.launcher.FileReaderActivity.class).setData(file.uri).putExtra("search-pdf-name", file.name)
+                    : new Intent(Intent.ACTION_VIEW).setDataAndType(file.uri, file.mime.isEmpty() ? null : file.mime)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else if (link instanceof app.launcher.PhoneJackActionItem) {
             intent = new Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + ((app.launcher.PhoneJackActionItem) link).source.phone));

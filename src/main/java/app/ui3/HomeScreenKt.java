@@ -1433,9 +1433,19 @@ public final class HomeScreenKt {
         // what else the search finds (SearchResolver's catalog): the settings pages, sections and tools, the pinned files, the
         // quick actions; opened through the search's link handler
         N.c0_2 namesState = collectState(viewModel.searchNameStore.getAliasesView(), c);
+        // the PDFs of Downloads (ContextFlow's kind 1 through MediaQueryCollector, off the main thread), read again each time
+        // the search opens
+        boolean searchOpen = viewModel.currentScreen() == app.launcher.Screen.SEARCH;
+        c.W(-1447630607);
+        kotlinx.coroutines.flow.Flow documentsFlow = HomeUi.remember(c, -1447630608, () -> new app.launcher.ContextFlow(
+                kotlinx.coroutines.flow.FlowKt.flowOf(z1.n_2.a), context, 1), searchOpen);
+        N.j0_2 documentsState = N.d_2.collectAsState(documentsFlow, java.util.Collections.emptyList(),
+                kotlinx.coroutines.Dispatchers.getIO(), c);
+        c.p(false);
         java.util.List catalog = HomeUi.remember(c, -1447630606, () -> app.launcher.SearchResolver.buildCatalog(searchable,
                 (java.util.Map) filesState.getValue(), (java.util.Map) namesState.getValue(), android.os.Build.VERSION.SDK_INT >= 31,
-                java.util.Collections.emptyList()), searchable, filesState.getValue(), namesState.getValue());
+                (java.util.List) documentsState.getValue()), searchable, filesState.getValue(), namesState.getValue(),
+                documentsState.getValue());
         java.util.List favorites = HomeUi.remember(c, -1447630602, () -> appsById(visible, prefs.favorites), visible, prefs.favorites);
         java.util.List sessionApps = HomeUi.remember(c, -1447630603,
                 () -> session == null ? java.util.Collections.emptyList() : appsById(apps, session.apps), apps, session);
