@@ -12,7 +12,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.PreferencesStore;
 import si.teltalix.launcher.StudioActivity;
 
-// AI Studio: a proposal's option is chosen and its ticked changes are applied to the launcher's settings.
+// AI Studio: a proposal's option is chosen and its ticked changes are applied to the launcher's settings; a template file is imported.
 @RunWith(RobolectricTestRunner.class)
 public class StudioJobsTest {
     @Test
@@ -59,5 +59,30 @@ public class StudioJobsTest {
         assertTrue(screen.text(), screen.shows("Navodila so v odložišču."));
         String clip = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(clip, clip.contains("Večja ura"));
+    }
+
+    @Test
+    public void aChosenTemplateFileIsAddedToTheExtensions() throws Exception {
+        java.io.File file = java.io.File.createTempFile("note", ".lockin.json");
+        java.nio.file.Files.write(file.toPath(), ("{\"format\":\"lockin.piece/1\",\"program\":{\"format\":\"lockin.extension/1\",\"id\":\"note\","
+                + "\"title\":\"Beležka\",\"body\":\"Dober dan\",\"sources\":[],\"tasks\":[]}}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        Screen studio = Screen.start(StudioActivity.class, new android.content.Intent(context, StudioActivity.class).putExtra("showExtensions", true))
+                .tap("Uvozi predlogo");
+        Screen screen = Screen.start(StudioActivity.class, org.robolectric.Shadows.shadowOf(studio.activity).getNextStartedActivity())
+                .tap("Izberi datoteko s predlogo");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen.activity);
+        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        for (int i = 0; i < 50 && !screen.shows("Dodaj v moje razširitve"); i++) {
+            Thread.sleep(50);
+            Screen.idle(0);
+        }
+        screen.tap("Dodaj v moje razširitve");
+        assertTrue(screen.text(), screen.shows("Beležka\nPredloga je uvožena."));
+        assertTrue(studio.text(), studio.shows("Deli predlogo · Beležka"));
+        app.launcher.ExtensionStore store = app.launcher.ExtensionStore.companion.getInstance(context);
+        assertTrue(store.prefs.getString("sharedBase.note", "").contains("Dober dan"));
     }
 }

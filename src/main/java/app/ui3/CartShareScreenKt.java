@@ -116,9 +116,9 @@ public final class CartShareScreenKt {
         return run(scope, busy, error, task, null);
     }
 
-    /** As launchWithStatus; what the task returns goes to the result state. */
-    public static kotlinx.coroutines.Job startLinkCheck(CoroutineScope scope, N.MutableState result, N.MutableState busy, Object task) {
-        return run(scope, busy, null, task, value -> AgendaUi.set(result, value));
+    /** As launchWithStatus: busy while the task runs; the task writes its own result, its failure message goes to the message state. */
+    public static kotlinx.coroutines.Job startLinkCheck(CoroutineScope scope, N.MutableState busy, N.MutableState message, Object task) {
+        return run(scope, busy, message, task, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -128,8 +128,10 @@ public final class CartShareScreenKt {
         if (error != null) {
             AgendaUi.set(error, null);
         }
+        // kotlin's continuation goes in under the app's continuation names (D1.d_2.of)
         Function2<Object, Object, Object> block = (receiver, continuation) -> task instanceof Function1
-                ? ((Function1<Object, Object>) task).invoke(continuation) : ((Function2<Object, Object, Object>) task).invoke(receiver, continuation);
+                ? ((Function1<Object, Object>) task).invoke(D1.d_2.of(continuation))
+                : ((Function2<Object, Object, Object>) task).invoke(receiver, D1.d_2.of(continuation));
         Deferred<Object> job = kotlinx.coroutines.BuildersKt.async(scope, handler(error), CoroutineStart.DEFAULT, block);
         job.invokeOnCompletion(cause -> {
             AgendaUi.set(busy, Boolean.FALSE);
@@ -725,15 +727,18 @@ public final class CartShareScreenKt {
         });
     }
 
-    /** The studio's piece exchange for one extension: share it as a file, or close. */
+    /** The studio's piece exchange: with no extension a template file is chosen and imported; for one extension: share it as a file, or close. */
     public static void ShowCartShareSheet(String extensionId, Function0 onFinish, Object composer, int changed) {
         AgendaUi.group(composer, -2128540042, () -> {
             N.p_2 c = (N.p_2) composer;
             Context context = AgendaUi.context(c);
             AgendaUi.sheet(c, onFinish, () -> {
                 AgendaUi.text(c, "Izmenjava", type(c).titleLarge, 16L);
-                AgendaUi.text(c, extensionId.isEmpty() ? "Izberi del v studiu, ki ga želiš deliti." : "Del: " + extensionId, type(c).bodyMedium,
-                        colors(c).onSurfaceVariant);
+                if (extensionId.isEmpty()) {
+                    ImportTemplate(context, c);
+                } else {
+                    AgendaUi.text(c, "Del: " + extensionId, type(c).bodyMedium, colors(c).onSurfaceVariant);
+                }
                 if (!extensionId.isEmpty()) {
                     AgendaUi.button(c, "Deli", () -> {
                         context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -744,6 +749,61 @@ public final class CartShareScreenKt {
                 AgendaUi.textButton(c, "Zapri", onFinish);
             });
         });
+    }
+
+    /** "Uvozi predlogo": a .lockin.json file chosen in the picker is read as a shared piece; adding it installs its program
+     *  (ImportTemplateCoroutine) against what was installed when the file was read. */
+    static void ImportTemplate(Context context, N.p_2 c) {
+        app.launcher.ExtensionStore store = AgendaUi.remember(c, -2128540080, () -> app.launcher.ExtensionStore.companion.getInstance(context));
+        N.c0_2 text = AgendaUi.state(c, -2128540081, "");
+        N.c0_2 finished = AgendaUi.state(c, -2128540082, Boolean.FALSE);
+        N.c0_2 busy = AgendaUi.state(c, -2128540083, Boolean.FALSE);
+        N.c0_2 message = AgendaUi.state(c, -2128540084, null);
+        c2.d_2 scope = AgendaUi.remember(c, -2128540085, () -> N.d_2.D(c));
+        c.j_2 picker = S0.e_2.X(new f.b_2(1), (N1.c_2) uri -> {
+            if (uri != null) {
+                startLinkCheck(scope, busy, message, new UriTextLoader(context, (android.net.Uri) uri, text, finished, null));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        K.b1_2.j(() -> {
+            picker.B0(new String[]{"application/json", "application/octet-stream"});
+            return kotlin.Unit.INSTANCE;
+        }, null, !AgendaUi.flag(busy), null, null, null, null, null, null, ScreenComposables.enterContent, c, 805306368, 510);
+        String json = (String) text.getValue();
+        app.launcher.SharedPiece piece = HomeUi.remember(c, -2128540086,
+                () -> json.isEmpty() ? null : app.launcher.LinkUtils.parseLockinPiece(json.getBytes(java.nio.charset.StandardCharsets.UTF_8)), json);
+        if (piece != null) {
+            app.launcher.InstalledExtension existing = null;
+            for (app.launcher.InstalledExtension entry : store.extensions.getValue()) {
+                if (entry.program.key.equals(piece.program.key)) {
+                    existing = entry;
+                }
+            }
+            app.launcher.InstalledExtension installed = existing;
+            // what is installed as the file is read: the import refuses if it changes meanwhile
+            N.c0_2 name = HomeUi.remember(c, -2128540087, () -> (N.c0_2) N.d_2.S(installed != null ? installed.program.location : null, N.W_2.i), json);
+            N.c0_2 version = HomeUi.remember(c, -2128540088, () -> (N.c0_2) N.d_2.S(installed != null ? installed.local.minutes : null, N.W_2.i), json);
+            N.c0_2 sharedBase = HomeUi.remember(c, -2128540089, () -> (N.c0_2) new ActionTask(store, 10, piece).c(), json);
+            N.c0_2 templateTime = AgendaUi.state(c, -2128540090, Boolean.FALSE);
+            N.c0_2 selected = AgendaUi.state(c, -2128540091, new ArrayList());
+            AgendaUi.text(c, piece.program.title, type(c).titleMedium, 16L);
+            if (version.getValue() != null) {
+                K.e0_2.show((Boolean) templateTime.getValue(), () -> {
+                    AgendaUi.set(templateTime, !AgendaUi.flag(templateTime));
+                    return kotlin.Unit.INSTANCE;
+                }, V.f_2.b(-2128540092, new QueueLabels(templateTime, version, 1), c), null, true, null, null, null, c);
+            }
+            if (!AgendaUi.flag(finished)) {
+                K.b1_2.b(new InitialLoadAction(store, piece, new app.launcher.ItemOverrides(piece,
+                        app.launcher.LockInSupportKt.parseJsonObjectLimited(piece.program.location, 14), null),
+                        selected, name, sharedBase, version, templateTime, finished, message, scope, busy), null, !AgendaUi.flag(busy), null, null,
+                        null, null, null, null, V.f_2.b(-2128540093, new ButtonLabelContent(installed, 2), c), c, 805306368, 510);
+            }
+        }
+        if (message.getValue() != null) {
+            AgendaUi.text(c, (String) message.getValue(), type(c).bodyMedium, colors(c).onSurfaceVariant);
+        }
     }
 
     /** The music screen: Metrolist's library through its media browser, the player on top; the continue item handed on

@@ -40,7 +40,7 @@ public final class InitialLoadAction implements app.ui3.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object c() {
         StateHolder busyState = this.busyState;
         ImportTemplateCoroutine job = new ImportTemplateCoroutine(store, piece, overrides, visibleState, listState, textState,
                 enabledState, confirmState, urlInvalidState, busyState, null);
