@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import si.teltalix.launcher.MainActivity;
 
-// The focus page: "Po meri" asks for the reminders' interval; a number in range is kept and shown in its place.
+// The focus page: "Po meri" asks for the reminders' interval; a number in range is kept and shown in its place; the usage
+// panel opens the usage overview.
 @RunWith(RobolectricTestRunner.class)
 public class FocusPageTest {
     // One launcher start per test JVM.
@@ -24,5 +25,7 @@ public class FocusPageTest {
         screen.type(null, "7").tap("V redu");
         assertEquals(7, screen.activity.getSharedPreferences("lockin_social_choices", Context.MODE_PRIVATE).getInt("phoneMinutes", 0));
         assertTrue(screen.text(), screen.shows("30 min\n7 min") && !screen.shows("Po meri"));
+        // the usage panel: its row opens the usage overview
+        assertTrue(screen.text(), screen.tap("Odpri pregled").shows("Moja uporaba"));
     }
 }

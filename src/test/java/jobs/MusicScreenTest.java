@@ -29,7 +29,7 @@ import app.launcher.ContinueItem;
 import si.teltalix.launcher.MainActivity;
 
 // The music screen: Metrolist's library (opened from its popup), a collection kept to continue later and opened again
-// from the home's continue row, back out of a collection and then off the screen.
+// from the home's continue row (shown once), back out of a collection and then off the screen; back closes the about panel.
 @RunWith(RobolectricTestRunner.class)
 public class MusicScreenTest {
     /** Metrolist's media browser: one collection at the root, one track in it. */
@@ -92,9 +92,16 @@ public class MusicScreenTest {
         assertTrue(screen.text(), screen.shows("Glasbena knjižnica"));
         screen.tap("Nazaj");
         assertFalse(screen.text(), screen.shows("(Možnosti glasbe)"));
+        // the continue row shows once on the home
+        assertEquals(screen.text(), 2, screen.text().split("Nadaljuj · glasbena zbirka", -1).length);
 
         // the home's continue row hands its item to the screen: its collection opens
         waitFor(screen.tap("Nadaljuj · glasbena zbirka"), "Pesem");
         assertTrue(screen.text(), screen.shows("Moj album\n(Možnosti glasbe)\nUvozi glasbo\nPesem"));
+        // the about panel of the header menu: back closes it, the screen stays
+        assertTrue(screen.text(), screen.tap("Možnosti glasbe").tap("O priloženi izdaji").shows("O predvajalniku"));
+        screen.activity.onBackPressed();
+        Screen.idle(0);
+        assertTrue(screen.text(), !screen.shows("O predvajalniku") && screen.shows("Moj album\n(Možnosti glasbe)"));
     }
 }

@@ -570,7 +570,7 @@ public final class AgendaScreens {
         return item instanceof AppEntry2 ? ((AppEntry2) item).id : item;
     }
 
-    /** Totals per day as bars under a title (a day without data shows "ni podatkov"), then the totals per category. */
+    /** Totals per day as bars under a title (a day without data shows "ni podatkov"), then each day's totals per category. */
     public static void chooseHighestWeighted(ArrayList dayTotals, String title, List byCategory, Object composer, int changed) {
         AgendaUi.group(composer, 2047100026, () -> {
             N.p_2 c = (N.p_2) composer;
@@ -591,8 +591,21 @@ public final class AgendaScreens {
                             total == null ? 0f : total / (float) top, colors(c).primary);
                 }
                 if (byCategory != null) {
-                    for (Object o : byCategory) {
-                        if (o instanceof z1.g_2) {
+                    for (int i = 0; i < byCategory.size(); i++) {
+                        Object o = byCategory.get(i);
+                        if (o instanceof Map) {
+                            // the day's groups (by their names) with their time, under the day's label
+                            StringBuilder groups = new StringBuilder();
+                            for (Object g : ((Map) o).entrySet()) {
+                                Map.Entry e = (Map.Entry) g;
+                                groups.append(groups.length() == 0 ? "" : " · ").append(app.launcher.AppCategories.CATEGORY_LABELS.getOrDefault(e.getKey(), e.getKey()))
+                                        .append(" ").append(app.launcher.AppUsageUtils.formatDuration((Long) e.getValue()));
+                            }
+                            if (groups.length() > 0) {
+                                AgendaUi.text(c, (i < dayTotals.size() ? ((z1.g_2) dayTotals.get(i)).d + ": " : "") + groups, type(c).bodySmall,
+                                        colors(c).onSurfaceVariant);
+                            }
+                        } else if (o instanceof z1.g_2) {
                             z1.g_2 p = (z1.g_2) o;
                             AgendaUi.text(c, p.d + ": " + (p.e instanceof Long ? app.launcher.AppUsageUtils.formatDuration((Long) p.e) : String.valueOf(p.e)),
                                     type(c).bodySmall, colors(c).onSurfaceVariant);
@@ -930,7 +943,8 @@ public final class AgendaScreens {
             LocalDate end = endDay.getValue() == null ? today : LocalDate.ofEpochDay((Long) endDay.getValue());
             int days = page.getIntValue() + 1;
             int offset = (int) (today.toEpochDay() - end.toEpochDay());
-            boolean loaded = !report.loading && !report.days.isEmpty();
+            // the report shows once it holds the period's days (a one-day period reads its only day)
+            boolean loaded = !report.loading && report.days.size() == days;
             CallbackInvoker refresh = new CallbackInvoker(viewModel, days, offset, 1);
             N.d_2.launchedEffect(c, (Function2) (scope, continuation) -> {
                 if (recording) {

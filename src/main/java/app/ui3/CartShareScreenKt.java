@@ -414,11 +414,11 @@ public final class CartShareScreenKt {
         });
     }
 
-    /** A day of the week to pick: the seven days as chips; $changed unused. */
+    /** The period's length to pick: chip i stands for i + 1 days; $changed unused. */
     public static void DaySelector(int selected, boolean cleared, Function1 onSelect, Object composer, int changed) {
         AgendaUi.group(composer, -2128540016, () -> {
             N.p_2 c = (N.p_2) composer;
-            String[] days = {"pon", "tor", "sre", "čet", "pet", "sob", "ned"};
+            String[] days = {"1 dan", "2 dneva", "3 dni", "4 dni", "5 dni", "6 dni", "7 dni"};
             AgendaUi.flow(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 4f), 8f, () -> {
                 for (int i = 0; i < days.length; i++) {
                     int day = i;
@@ -896,6 +896,7 @@ public final class CartShareScreenKt {
                     N.c0_2 customInterval = AgendaUi.state(c, -2128540052, Boolean.FALSE);
                     N.c0_2 picking = AgendaUi.state(c, -2128540053, Boolean.FALSE);
                     AgendaUi.content(c, t.z_2.a, new SettingsFoldContent(activity, granted, N.d_2.S(connected, N.W_2.i), 0));
+                    AgendaUi.content(c, t.z_2.a, new SettingsContent2(viewModel, activity, N.d_2.z(viewModel.settings.state, c), granted, 2));
                     AgendaUi.content(c, t.z_2.a, new UsagePanelContent(social, new BooleanStateSetter(picking, 5), connected, activity));
                     // the posters' panel: their style, an own photo (picked in the system's picker, copied in), an own thought
                     N.c0_2 styleOpen = AgendaUi.state(c, -2128540055, Boolean.FALSE);

@@ -3,6 +3,7 @@ package app.ui3;
 import static app.ui3.HomeUi.colors;
 import static app.ui3.HomeUi.type;
 
+import app.launcher.AppCategories;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -1127,10 +1128,9 @@ public final class HomeScreenKt {
             N.p_2 c2 = (N.p_2) cc;
             HomeUi.column(c2, null, 4f, () -> {
                 HintText(packageName, c2, 0);
-                if (note != null && !note.isEmpty()) {
-                    BodyText(note, c2, 0);
-                }
-                BodyText("Skupina: " + category, c2, 0);
+                // the group set by hand (note) before the one found for the app, by its name
+                String group = note != null && !note.isEmpty() ? note : category;
+                BodyText("Skupina: " + AppCategories.CATEGORY_LABELS.getOrDefault(group, group), c2, 0);
                 if (goal != null && goal.error != null) {
                     ErrorText(goal.error, c2, 0);
                 }
@@ -1140,12 +1140,12 @@ public final class HomeScreenKt {
         c.p(false);
     }
 
-    /** The setup or about panel of the music player. */
+    /** The setup or about panel of the music player: a dialog over the screen, closed by its "Zapri" or by back. */
     public static void showSetupPanel(app.launcher.ScreenKind kind, Function0 onClose, Function0 onOpenAccess, Function1 onAction,
             Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630571);
-        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 12f), 8f, () -> {
+        AgendaUi.dialog(c, null, (Runnable) () -> HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 12f), 8f, () -> {
             if (kind == app.launcher.ScreenKind.SETUP) {
                 Header("Nastavitev predvajalnika", c, 0);
                 infoText("Za povezavo s knjižnico Metrolist uporablja Androidov dostop do obvestil.", c, 0);
@@ -1155,7 +1155,7 @@ public final class HomeScreenKt {
                 BodyText("Metrolist je prosta glasbena aplikacija, priložena Lock In.", c, 0);
             }
             HomeUi.textButton(c, "Zapri", onClose::invoke, true);
-        });
+        }), null, null, null, onClose);
         c.p(false);
     }
 
@@ -1758,7 +1758,8 @@ public final class HomeScreenKt {
             if (!pageParts) {
                 return;
             }
-            if (!hiddenSections.contains("continue")) {
+            // what to continue: the extra content (MediaItemContent) holds it where it is shown
+            if (!extraShown && !hiddenSections.contains("continue")) {
                 HomeUi.content(c, trailing);
             }
             HomeUi.row(c, HomeUi.padding(HomeUi.fillWidth(null), 0f, 8f), 8f, () -> {

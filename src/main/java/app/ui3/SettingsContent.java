@@ -203,8 +203,8 @@ public final class SettingsContent implements app.ui3.ThreeArgFunction, app.ui3.
 
     private void hours(N.p_2 c) {
         UsageReport report = (UsageReport) first;
-        LocalDate today = (LocalDate) second;
-        LocalDate day = (LocalDate) third;
+        LocalDate day = (LocalDate) second;
+        LocalDate today = (LocalDate) third;
         UsageDay usage = report.days.isEmpty() ? null : (UsageDay) report.days.get(report.days.size() - 1);
         List hourly = usage == null ? null : usage.hourlyMs;
         long top = 1;
