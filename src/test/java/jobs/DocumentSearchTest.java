@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -52,5 +53,15 @@ public class DocumentSearchTest {
         assertEquals(FileReaderActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("content://media/external_primary/file/7", String.valueOf(opened.getData()));
         assertEquals("Najemna pogodba.pdf", opened.getStringExtra("search-pdf-name"));
+        // the search's folders: a folder picked in is kept and listed
+        screen.tap("Mape za iskanje").tap("Izberi aplikacijo za dokument");
+        Intent pick = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.getAction());
+        Shadows.shadowOf(screen.activity).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ARacuni")));
+        Screen.idle(100);
+        assertTrue(screen.text(), screen.shows("PDF-ji iz Prenosov") && screen.shows("Racuni"));
+        screen.tap("Odstrani iz iskanja · Racuni");
+        assertFalse(screen.text(), screen.shows("Racuni"));
     }
 }

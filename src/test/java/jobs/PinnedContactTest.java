@@ -44,8 +44,14 @@ public class PinnedContactTest {
     public void aPinnedContactGetsAMessageFromThePopup() {
         RuntimeEnvironment.getApplication().getSharedPreferences("tok_preferences", 0).edit().putBoolean("onboarded", true)
                 .putString("extra", "{\"quickActions\":[\"sms\"]}").commit();
+        String key = new app.launcher.PanelAction(app.launcher.SectionState.DOUBLE).searchKey;
+        RuntimeEnvironment.getApplication().getSharedPreferences("search_pins", 0).edit()
+                .putString("pins", "[{\"key\":\"" + key + "\",\"title\":\"Dvojni dotik\"}]").commit();
         Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
-        Screen screen = Screen.start(MainActivity.class, null).tap("Iskanje").tap("Možnosti iskanja").tap("Pripni klic stiku");
+        Screen screen = Screen.start(MainActivity.class, null).tap("Iskanje");
+        // with no query the search lists what is pinned in it
+        assertTrue(screen.text(), screen.shows("Pripeto") && screen.shows("Dvojni dotik"));
+        screen.tap("Možnosti iskanja").tap("Pripni klic stiku");
         Intent pick = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         Shadows.shadowOf(screen.activity).receiveResult(pick, Activity.RESULT_OK,
@@ -59,5 +65,8 @@ public class PinnedContactTest {
         // unpinned in the search options, it leaves the popup
         screen.tap("Iskanje").tap("Možnosti iskanja").tap("Odpni · Pokliči Ana").tap("Zapri").tap("Domov").longTap("Sporočila");
         assertFalse(screen.text(), screen.shows("Pokliči Ana"));
+        // a pinned result opens as found: the settings section
+        screen.tap("Iskanje").tap("Dvojni dotik");
+        assertTrue(screen.text(), screen.shows("Brez dejanja"));
     }
 }

@@ -1509,6 +1509,15 @@ public final class AgendaScreens {
             app.launcher.SearchPinStore pinStore = app.launcher.SearchPinStore.lock.forContext(context);
             N.c0_2 pins = HomeScreenKt.collectWithLifecycleOwner(pinStore.pinsState, c);
             var contactPicker = S0.e_2.X(new f.b_2(5), new app.screen.ActionLambda(context, 25, pinStore), c, 0);
+            // the folders and documents the search reads (CaptureLambda 8), picked in through the two pickers its buttons launch
+            N.c0_2 foldersOpen = AgendaUi.state(c, 7, Boolean.FALSE);
+            app.search.SearchPicker picker = AgendaUi.remember(c, 1912,
+                    () -> new app.search.SearchPicker((android.app.Application) context.getApplicationContext()));
+            N.c0_2 sources = HomeScreenKt.collectWithLifecycleOwner(picker.state, c);
+            var treePicker = S0.e_2.X(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                    new FolderPickCallback(picker, context), c, 0);
+            var documentPicker = S0.e_2.X(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
+                    new FolderPickCallback(context, picker), c, 0);
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 8f), 8f, () -> {
                     AgendaUi.textButton(c, "Nazaj", onBack);
@@ -1519,9 +1528,40 @@ public final class AgendaScreens {
                     }, null, false, null, null, StringLabels.SEARCH_OPTIONS_ICON, c, 196608, 30);
                     AgendaUi.textButton(c, "Domov", onHome);
                 });
+                K.o_2.b(ComposableCacheAlt.footerSlot, (Function0) () -> {
+                    foldersOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, true, null, null, null, c, 6, 508);
                 if (showHints && text.isEmpty()) {
                     AgendaUi.text(c, "Podrži aplikacijo za več možnosti.", AgendaUi.padding(null, 16f, 0f), type(c).bodySmall,
                             colors(c).onSurfaceVariant, 0);
+                }
+                if (text.isEmpty()) {
+                    // the pinned results (ListContentBuilder): the catalog items whose search key a pin holds, in the pins' order
+                    List pinned = new ArrayList();
+                    for (Object pin : (List) pins.getValue()) {
+                        for (Object link : links) {
+                            if (((app.launcher.ClockItemBase) link).searchKey.equals(((app.launcher.SearchPin) pin).key)) {
+                                pinned.add(link);
+                            }
+                        }
+                    }
+                    N1.Function1 open = new N1.Function1() {
+                        @Override
+                        public Object invoke(Object link) {
+                            return onLink.invoke(link);
+                        }
+                    };
+                    N1.Function1 setQuery = new N1.Function1() {
+                        @Override
+                        public Object invoke(Object value) {
+                            return onQueryChange.invoke(value);
+                        }
+                    };
+                    AgendaUi.lazyColumn(null, null, null, false, null, null, null, true, new ListContentBuilder(text, pinned, null, null, true,
+                            List.of(), AgendaUi.state(c, 3, Boolean.FALSE), contentColor, aliases == null ? Map.of() : aliases, preferences,
+                            AgendaUi.state(c, 4, null), null, open, setQuery, AgendaUi.state(c, 5, null), null, pins, open, null, List.of(),
+                            context, AgendaUi.state(c, 6, Boolean.FALSE), null, ""), c, 0, 254);
                 }
                 AgendaUi.scrollColumn(c, null, () -> {
                     for (Object o : matches(apps, aliases, text)) {
@@ -1563,6 +1603,12 @@ public final class AgendaScreens {
                             renaming.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         });
+            }
+            if ((Boolean) foldersOpen.getValue()) {
+                new app.launcher.CaptureLambda((N1.a) () -> {
+                    foldersOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, context, (List) sources.getValue(), treePicker, documentPicker, picker, java.util.Set.of()).k(c, 0);
             }
             if ((Boolean) pinsOpen.getValue()) {
                 Function0 close = () -> {

@@ -48,7 +48,7 @@ public final class SearchFilter {
         if (keyboard instanceof z0.i0_2) {
             ((z0.i0_2) keyboard).a();
         }
-        selected.setValue(null);
+        selected.setValue(Boolean.FALSE);
         expanded.setValue(null);
         onQuery.invoke("");
         onSelect.invoke(item);
