@@ -84,5 +84,29 @@ public class StudioJobsTest {
         assertTrue(studio.text(), studio.shows("Deli predlogo · Beležka"));
         app.launcher.ExtensionStore store = app.launcher.ExtensionStore.companion.getInstance(context);
         assertTrue(store.prefs.getString("sharedBase.note", "").contains("Dober dan"));
+        // "Deli predlogo": the template saved to a file the import reads again
+        Screen share = Screen.start(StudioActivity.class, org.robolectric.Shadows.shadowOf(studio.tap("Deli predlogo · Beležka").activity)
+                .getNextStartedActivity()).tap("Shrani v datoteko");
+        org.robolectric.shadows.ShadowActivity shareShadow = org.robolectric.Shadows.shadowOf(share.activity);
+        android.content.Intent create = shareShadow.getNextStartedActivityForResult().intent;
+        assertEquals("note.lockin.json", create.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.net.Uri target = android.net.Uri.parse("content://org.example.files/note.lockin.json");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(context.getContentResolver()).registerOutputStream(target, saved);
+        shareShadow.receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(target));
+        for (int i = 0; i < 50 && !share.shows("Predloga je shranjena."); i++) {
+            Thread.sleep(50);
+            Screen.idle(0);
+        }
+        assertTrue(share.text(), share.shows("Predloga je shranjena."));
+        assertEquals("Beležka", app.launcher.LinkUtils.parseLockinPiece(saved.toByteArray()).program.title);
+        share.tap("Deli");
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++, Thread.sleep(50), Screen.idle(0)) {
+            chooser = shareShadow.getNextStartedActivity();
+        }
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("application/json", send.getType());
+        assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM).toString().endsWith("/note.lockin.json"));
     }
 }

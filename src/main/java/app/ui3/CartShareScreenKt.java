@@ -737,14 +737,7 @@ public final class CartShareScreenKt {
                 if (extensionId.isEmpty()) {
                     ImportTemplate(context, c);
                 } else {
-                    AgendaUi.text(c, "Del: " + extensionId, type(c).bodyMedium, colors(c).onSurfaceVariant);
-                }
-                if (!extensionId.isEmpty()) {
-                    AgendaUi.button(c, "Deli", () -> {
-                        context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                                .putExtra(Intent.EXTRA_TEXT, extensionId), "Deli").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        return onFinish.invoke();
-                    }, true);
+                    ShareTemplate(context, extensionId, c);
                 }
                 AgendaUi.textButton(c, "Zapri", onFinish);
             });
@@ -800,6 +793,31 @@ public final class CartShareScreenKt {
                         selected, name, sharedBase, version, templateTime, finished, message, scope, busy), null, !AgendaUi.flag(busy), null, null,
                         null, null, null, null, V.f_2.b(-2128540093, new ButtonLabelContent(installed, 2), c), c, 805306368, 510);
             }
+        }
+        if (message.getValue() != null) {
+            AgendaUi.text(c, (String) message.getValue(), type(c).bodyMedium, colors(c).onSurfaceVariant);
+        }
+    }
+
+    /** "Deli predlogo": the installed extension (with the cover its import kept) as a shared piece, sent as its .lockin.json
+     *  file in the share sheet (ShareTask) or saved to a file made in the system's picker (LockinFileWriter, then ActionCallback2's save). */
+    static void ShareTemplate(Context context, String extensionId, N.p_2 c) {
+        app.launcher.ExtensionStore store = AgendaUi.remember(c, -2128540094, () -> app.launcher.ExtensionStore.companion.getInstance(context));
+        N.c0_2 busy = AgendaUi.state(c, -2128540095, Boolean.FALSE);
+        N.c0_2 message = AgendaUi.state(c, -2128540096, null);
+        c2.d_2 scope = AgendaUi.remember(c, -2128540097, () -> N.d_2.D(c));
+        app.launcher.SharedPiece piece = null;
+        for (app.launcher.InstalledExtension entry : store.extensions.getValue()) {
+            if (entry.program.key.equals(extensionId)) {
+                piece = new app.launcher.SharedPiece(entry.program, store.prefs.getString("sharedCover." + extensionId, null));
+            }
+        }
+        c.j_2 saver = S0.e_2.X(new f.a("application/json"), new ActionCallback2(piece, context, scope, message, busy, 9), c, 0);
+        if (piece != null) {
+            AgendaUi.text(c, piece.program.title, type(c).titleMedium, 16L);
+            AgendaUi.button(c, "Deli", new app.launcher.ActionTask3(context, piece, piece.program, scope, message, busy, 13), !AgendaUi.flag(busy));
+            AgendaUi.button(c, "Shrani v datoteko", new app.launcher.ActionTask3(piece, saver, piece.program, scope, message, busy, 12),
+                    !AgendaUi.flag(busy));
         }
         if (message.getValue() != null) {
             AgendaUi.text(c, (String) message.getValue(), type(c).bodyMedium, colors(c).onSurfaceVariant);
