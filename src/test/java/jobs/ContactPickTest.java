@@ -24,14 +24,16 @@ import si.teltalix.launcher.MainActivity;
 // The messages quick action's popup: a contact picked from the phone's contacts gets a new message.
 @RunWith(RobolectricTestRunner.class)
 public class ContactPickTest {
-    /** The contacts: every picked row has the number 040 123 456; row 0 can't be read. */
+    /** The contacts: every picked row is Ana, 040 123 456, in the columns asked for; row 0 can't be read. */
     public static class Contacts extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public String getType(Uri uri) { return "vnd.android.cursor.item/phone_v2"; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             if (uri.getLastPathSegment().equals("0")) throw new SecurityException("no access");
-            MatrixCursor c = new MatrixCursor(new String[] {"data1"});
-            c.addRow(new Object[] {"040 123 456"});
+            MatrixCursor c = new MatrixCursor(p);
+            Object[] row = new Object[p.length];
+            for (int i = 0; i < p.length; i++) row[i] = p[i].equals("display_name") ? "Ana" : "040 123 456";
+            c.addRow(row);
             return c;
         }
         @Override public Uri insert(Uri uri, ContentValues v) { return null; }

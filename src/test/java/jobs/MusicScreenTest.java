@@ -57,15 +57,6 @@ public class MusicScreenTest {
     // the browser's binder holds its service weakly: the test holds it
     private static Library library;
 
-    private static Screen waitFor(Screen screen, String text) throws InterruptedException {
-        // the popup's app is loaded off the main thread; the library comes through the main looper
-        for (int i = 0; i < 100 && !screen.shows(text); i++) {
-            Thread.sleep(20);
-            Screen.idle(10);
-        }
-        return screen;
-    }
-
     // One launcher start per test JVM.
     @Test
     public void theLibraryAndItsContinueItem() throws Exception {
@@ -79,16 +70,16 @@ public class MusicScreenTest {
         library = Robolectric.setupService(Library.class);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(browser, library.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
 
-        Screen screen = waitFor(Screen.start(MainActivity.class, null).tap("Preglej postavitev").tap("Uporabi").longTap("Metrolist"), "Odpri · Metrolist");
-        waitFor(screen.tap("Glasbena knjižnica"), "▸ Moj album");
+        Screen screen = Screen.start(MainActivity.class, null).tap("Preglej postavitev").tap("Uporabi").longTap("Metrolist").waitFor("Odpri · Metrolist");
+        screen.tap("Glasbena knjižnica").waitFor("▸ Moj album");
         assertTrue(screen.text(), screen.shows("Glasbena knjižnica\n(Možnosti glasbe)\nUvozi glasbo\n▸ Moj album"));
         // the collection kept to continue later, then opened and left
         screen.tap("⋮").tap("Nadaljuj pozneje");
         ContinueItem kept = ((MainActivity) screen.activity).getViewModel().continueLaterStore.current();
         assertEquals("Moj album", kept.title);
-        waitFor(screen.tap("▸ Moj album"), "Pesem");
+        screen.tap("▸ Moj album").waitFor("Pesem");
         assertTrue(screen.text(), screen.shows("Moj album\n(Možnosti glasbe)\nUvozi glasbo\nPesem"));
-        waitFor(screen.tap("Nazaj"), "▸ Moj album");
+        screen.tap("Nazaj").waitFor("▸ Moj album");
         assertTrue(screen.text(), screen.shows("Glasbena knjižnica"));
         screen.tap("Nazaj");
         assertFalse(screen.text(), screen.shows("(Možnosti glasbe)"));
@@ -96,7 +87,7 @@ public class MusicScreenTest {
         assertEquals(screen.text(), 2, screen.text().split("Nadaljuj · glasbena zbirka", -1).length);
 
         // the home's continue row hands its item to the screen: its collection opens
-        waitFor(screen.tap("Nadaljuj · glasbena zbirka"), "Pesem");
+        screen.tap("Nadaljuj · glasbena zbirka").waitFor("Pesem");
         assertTrue(screen.text(), screen.shows("Moj album\n(Možnosti glasbe)\nUvozi glasbo\nPesem"));
         // the about panel of the header menu: back closes it, the screen stays
         assertTrue(screen.text(), screen.tap("Možnosti glasbe").tap("O priloženi izdaji").shows("O predvajalniku"));

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 
 import org.junit.Test;
@@ -25,20 +21,6 @@ import si.teltalix.launcher.MainActivity;
 // until it is unpinned there.
 @RunWith(RobolectricTestRunner.class)
 public class PinnedContactTest {
-    /** The contacts: every row is Ana, 040 123 456. */
-    public static class Contacts extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return "vnd.android.cursor.item/phone_v2"; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[] {"display_name", "data1"});
-            c.addRow(new Object[] {"Ana", "040 123 456"});
-            return c;
-        }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     // One launcher start per test JVM.
     @Test
     public void aPinnedContactGetsAMessageFromThePopup() {
@@ -47,7 +29,7 @@ public class PinnedContactTest {
         String key = new app.launcher.PanelAction(app.launcher.SectionState.DOUBLE).searchKey;
         RuntimeEnvironment.getApplication().getSharedPreferences("search_pins", 0).edit()
                 .putString("pins", "[{\"key\":\"" + key + "\",\"title\":\"Dvojni dotik\"}]").commit();
-        Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        Robolectric.setupContentProvider(ContactPickTest.Contacts.class, "com.android.contacts");
         Screen screen = Screen.start(MainActivity.class, null).tap("Iskanje");
         // with no query the search lists what is pinned in it
         assertTrue(screen.text(), screen.shows("Pripeto") && screen.shows("Dvojni dotik"));

@@ -38,14 +38,6 @@ public class QuickActionPopupTest {
         }
     }
 
-    private static Screen waitFor(Screen screen, String text) throws InterruptedException {
-        // the app and its shortcuts are loaded off the main thread
-        for (int i = 0; i < 100 && !screen.shows(text); i++) {
-            Thread.sleep(20);
-            Screen.idle(0);
-        }
-        return screen;
-    }
 
     @Test
     public void thePopupShowsTheAppsShortcutsAndOptions() throws Exception {
@@ -57,11 +49,11 @@ public class QuickActionPopupTest {
                 .setShortLabel("Všečkane pesmi").setIntent(new Intent(Intent.ACTION_VIEW)).build());
         Screen screen = Screen.start(MainActivity.class, null).tap("Preglej postavitev").tap("Uporabi");
         // the shortcut of the app: a tap starts it and closes the popup
-        assertTrue(screen.text(), waitFor(screen.longTap("Metrolist"), "Všečkane pesmi").shows("Všečkane pesmi"));
+        assertTrue(screen.text(), screen.longTap("Metrolist").waitFor("Všečkane pesmi").shows("Všečkane pesmi"));
         assertFalse(screen.tap("Všečkane pesmi").shows("Odpri · Metrolist"));
         assertEquals("liked", Shortcuts.started);
         // the app's options: its sheet
-        assertTrue(screen.text(), waitFor(screen.longTap("Metrolist"), "Možnosti aplikacije").shows("Možnosti aplikacije"));
+        assertTrue(screen.text(), screen.longTap("Metrolist").waitFor("Možnosti aplikacije").shows("Možnosti aplikacije"));
         assertTrue(screen.text(), screen.tap("Možnosti aplikacije").shows("Podatki o aplikaciji"));
     }
 }

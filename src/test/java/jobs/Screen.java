@@ -80,6 +80,15 @@ public final class Screen {
         return v;
     }
 
+    /** Waits up to two seconds, the main looper running, for that text to show (work off the main thread). */
+    public Screen waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            Thread.sleep(20);
+            idle(10);
+        }
+        return this;
+    }
+
     /** Two quick taps on the control with that text (or its nearest tappable parent). */
     public Screen doubleTap(String text) {
         View v = await(text);
