@@ -102,7 +102,7 @@ public class StudioJobsTest {
         assertEquals("Beležka", app.launcher.LinkUtils.parseLockinPiece(saved.toByteArray()).program.title);
         share.tap("Deli");
         android.content.Intent chooser = null;
-        for (int i = 0; i < 50 && chooser == null; i++, Thread.sleep(50), Screen.idle(0)) {
+        for (int i = 0; i < 50 && (chooser == null || !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())); i++, Thread.sleep(50), Screen.idle(0)) {
             chooser = shareShadow.getNextStartedActivity();
         }
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);

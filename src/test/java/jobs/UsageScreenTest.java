@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.app.job.JobParameters;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.DialogInterface;
@@ -16,15 +17,22 @@ import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.launcher.TimeFormat;
 import si.teltalix.launcher.MainActivity;
+import si.teltalix.launcher.UsageArchiveJob;
 
 // The usage screen: the home's usage meter opens it; its tabs switch between the overview, the apps' list and the goal,
 // and the personal goal typed in is kept. With usage recorded: the hours of a picked day carry that day's date, the period's
-// chips give its days, the days' chart names each day's groups, an app's card names its group, and one day again shows its hours.
+// chips give its days, the summary's ring names the groups' time, the days' chart names the busiest day and its top group,
+// the distribution by apps gives an app's share and exact time, an app's card gives its period, time and group and takes
+// another group, one day again shows its hours and its timeline's groups, a day picked to compare gives both days' time,
+// the goals show the reminded apps' time since 6.00 with today's returns to the task; the archive job, scheduled,
+// then marks today archived.
 @RunWith(RobolectricTestRunner.class)
 public class UsageScreenTest {
     // One launcher start per test JVM.
@@ -38,6 +46,11 @@ public class UsageScreenTest {
         long ten = yesterday.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.mail", ten, UsageEvents.Event.ACTIVITY_RESUMED);
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.mail", ten + 30 * 60000L, UsageEvents.Event.ACTIVITY_PAUSED);
+        // a reminded app with 10 min since 6.00 and two returns to the task today
+        long sixAm = TimeFormat.dayStartMillis(System.currentTimeMillis());
+        app.getSharedPreferences("lockin_social_choices", 0).edit().putStringSet("apps", java.util.Set.of("com.example.mail")).commit();
+        app.getSharedPreferences("lockin_social_usage", 0).edit().putLong("day", sixAm).putLong("use:com.example.mail", 600000L)
+                .putLong("returnDay", sixAm).putInt("returnCount", 2).commit();
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Merilnik uporabe");
         assertTrue(screen.text(), screen.shows("Moja uporaba") && screen.shows("Beleži uporabo"));
         screen.tap("Beleži uporabo").tap("danes");
@@ -47,18 +60,44 @@ public class UsageScreenTest {
         String day = yesterday.format(DateTimeFormatter.ofPattern("d. M."));
         assertTrue(screen.text(), shows(screen, "Uporaba po urah, " + day));
         screen.tap("2 dneva");
-        assertTrue(screen.text(), shows(screen, day + ": Delo 30 min") && screen.shows("3 dni") && screen.shows("Uporaba po dnevih"));
+        assertTrue(screen.text(), shows(screen, "Največ · " + day + " · 30 min") && screen.shows("Delo · 30 min") && screen.shows("3 dni") && screen.shows("Uporaba po dnevih"));
+        assertTrue(screen.text(), screen.shows("Skupaj v obdobju\n30 min\n(Delo · 30 min)"));
+        screen.tap("Po aplikacijah");
+        assertTrue(screen.text(), screen.shows("Pošta\n100 % · 30 min") && screen.tap("100 % · 30 min").shows("Natančneje: 30 min 0 s"));
         screen.tap("Pošta");
-        assertTrue(screen.text(), screen.shows("Skupina: Delo"));
+        assertTrue(screen.text(), screen.shows(yesterday.minusDays(1).format(DateTimeFormatter.ofPattern("d. M.")) + " – " + day) && screen.shows("30 min 0 s")
+                && screen.shows("Delo"));
+        screen.tap("Spremeni").tap("Igre");
+        assertTrue(screen.text(), screen.shows("Igre") && !screen.shows("Zapri izbor"));
         screen.tap("Zapri").tap("1 dan");
-        assertTrue(screen.text(), shows(screen, "Uporaba po urah, " + day));
+        assertTrue(screen.text(), shows(screen, "Uporaba po urah, " + day) && screen.shows("Skupaj 30 min") && screen.shows("Igre · 30 min")
+                && screen.shows("Za ta dan ni prepoznanega časa kratkih videov."));
+        screen.tap("Izberi");
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(screen.text(), shows(screen, "Primerjava obdobij") && screen.shows("včeraj · 30 min") && screen.shows(" · ni podatkov"));
         screen.tap("Aplikacije");
         assertTrue(screen.text(), screen.shows("Poišči aplikacijo"));
-        screen.tap("Cilji").tap("Nastavi cilj");
+        screen.tap("Cilji");
+        assertTrue(screen.text(), screen.shows("Danes od 6.00\nPošta\n10:00") && screen.shows("Danes · izbire vrnitve k nalogi: 2"));
+        assertTrue(screen.text(), screen.tap("Nastavi cilj").shows("15–1440 min"));
         screen.type(null, "90").tap("V redu");
         assertTrue(screen.text(), !screen.shows("15–1440"));
         screen.tap("Nastavi cilj");
         assertTrue(screen.text(), screen.shows(": 90]") && !screen.shows(": 180]"));
+        // the archive job, scheduled while the usage is kept, reads the past days and marks today archived
+        assertTrue(app.getSystemService(android.app.job.JobScheduler.class).getPendingJob(643276) != null);
+        java.lang.reflect.Method parameters = start.Start.class.getDeclaredMethod("jobParameters");
+        parameters.setAccessible(true);
+        UsageArchiveJob job = Robolectric.buildService(UsageArchiveJob.class).create().get();
+        assertTrue(job.onStartJob((JobParameters) parameters.invoke(null)));
+        String archived = "";
+        for (int i = 0; i < 50 && archived.isEmpty(); i++) {
+            Thread.sleep(100);
+            Screen.idle(0);
+            archived = app.getSharedPreferences("tok_usage_privacy", 0).getString("archivedThrough", "");
+        }
+        assertTrue(archived, archived.startsWith(LocalDate.now() + "|"));
     }
 
     /** Whether the screen shows the text once the report's read off the main thread is done. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The refresh job of UsageRepository: the report of `days` days that end `offset` days before today, newest first;
+// The refresh job of UsageRepository: the report of `days` days that end `offset` days before today, oldest first;
 // while it is read, the report shows loading.
 internal class PruneOldDaysTask(
     private val repository: UsageRepository,
@@ -25,9 +25,10 @@ internal class PruneOldDaysTask(
         val report = try {
             val read = withContext(Dispatchers.IO) {
                 val end = LocalDate.now().minusDays(offset.toLong())
-                List(days.coerceAtLeast(1)) { UsageRepository.dailyUsage(repository, end.minusDays(it.toLong())) }
+                val count = days.coerceAtLeast(1)
+                List(count) { UsageRepository.dailyUsage(repository, end.minusDays((count - 1 - it).toLong())) }
             }
-            if (offset == 0) repository.summary = read.first()
+            if (offset == 0) repository.summary = read.last()
             UsageReport(read, false, null)
         } catch (e: SecurityException) {
             UsageReport(3, "Dovoli dostop do podatkov o uporabi.", null)

@@ -58,6 +58,9 @@ public final class ReportContent implements app.ui3.ThreeArgFunction {
         AgendaUi.group(c, -1184407021, () -> AgendaUi.card(c, AgendaUi.padding(null, 16f, 8f), 16L, () -> {
             AgendaUi.text(c, days.size() > 1 ? "Skupaj v obdobju" : "Čas na zaslonu", AgendaUi.type(c).titleMedium, 16L);
             AgendaUi.text(c, AgendaUi.minutes(totalMs / 60000), AgendaUi.type(c).headlineMedium, 16L);
+            // the groups' times as the first commit's ring
+            app.ui3.UsageScreenKt.showTimesChart(summaries, AgendaUi.colors(c).primary,
+                    androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 96), (N.ComposerImpl) (Object) c, 0);
             if (days.size() > 1) {
                 AgendaUi.text(c, "Povprečno na dan: " + AgendaUi.minutes(totalMs / days.size() / 60000),
                         AgendaUi.type(c).bodyMedium, 16L);

@@ -570,51 +570,21 @@ public final class AgendaScreens {
         return item instanceof AppEntry2 ? ((AppEntry2) item).id : item;
     }
 
-    /** Totals per day as bars under a title (a day without data shows "ni podatkov"), then each day's totals per category. */
+    /** Totals per day as a bar chart under a title, each bar stacked by the day's categories; the chosen day (the last at
+     *  first) with its total ("Največ" on the busiest) and its top category. */
     public static void chooseHighestWeighted(ArrayList dayTotals, String title, List byCategory, Object composer, int changed) {
         AgendaUi.group(composer, 2047100026, () -> {
             N.p_2 c = (N.p_2) composer;
-            long max = 1;
-            for (Object o : dayTotals) {
-                Object total = ((z1.g_2) o).e;
-                if (total instanceof Long) {
-                    max = Math.max(max, (Long) total);
+            Integer busiest = null;
+            for (int i = 0; i < dayTotals.size(); i++) {
+                Object total = ((z1.g_2) dayTotals.get(i)).e;
+                if (total instanceof Long && (busiest == null || (Long) total > (Long) ((z1.g_2) dayTotals.get(busiest)).e)) {
+                    busiest = i;
                 }
             }
-            long top = max;
-            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 6f, () -> {
-                AgendaUi.text(c, title, type(c).titleMedium, 16L);
-                for (Object o : dayTotals) {
-                    z1.g_2 day = (z1.g_2) o;
-                    Long total = (Long) day.e;
-                    bar(c, (String) day.d, total == null ? "ni podatkov" : app.launcher.AppUsageUtils.formatDuration(total),
-                            total == null ? 0f : total / (float) top, colors(c).primary);
-                }
-                if (byCategory != null) {
-                    for (int i = 0; i < byCategory.size(); i++) {
-                        Object o = byCategory.get(i);
-                        if (o instanceof Map) {
-                            // the day's groups (by their names) with their time, under the day's label
-                            StringBuilder groups = new StringBuilder();
-                            for (Object g : ((Map) o).entrySet()) {
-                                Map.Entry e = (Map.Entry) g;
-                                groups.append(groups.length() == 0 ? "" : " · ").append(app.launcher.AppCategories.CATEGORY_LABELS.getOrDefault(e.getKey(), e.getKey()))
-                                        .append(" ").append(app.launcher.AppUsageUtils.formatDuration((Long) e.getValue()));
-                            }
-                            if (groups.length() > 0) {
-                                AgendaUi.text(c, (i < dayTotals.size() ? ((z1.g_2) dayTotals.get(i)).d + ": " : "") + groups, type(c).bodySmall,
-                                        colors(c).onSurfaceVariant);
-                            }
-                        } else if (o instanceof z1.g_2) {
-                            z1.g_2 p = (z1.g_2) o;
-                            AgendaUi.text(c, p.d + ": " + (p.e instanceof Long ? app.launcher.AppUsageUtils.formatDuration((Long) p.e) : String.valueOf(p.e)),
-                                    type(c).bodySmall, colors(c).onSurfaceVariant);
-                        } else {
-                            AgendaUi.text(c, String.valueOf(o), type(c).bodySmall, colors(c).onSurfaceVariant);
-                        }
-                    }
-                }
-            });
+            N.g0_2 chosen = HomeUi.remember(c, 2047100027, () -> N.d_2.Q(Math.max(0, dayTotals.size() - 1)), dayTotals.size());
+            CartShareScreenKt.section(title, null, new UsageStatsPanel(byCategory == null ? List.of() : byCategory, busiest, dayTotals,
+                    title, chosen, colors(c).outlineVariant, colors(c).onSurfaceVariant, colors(c).primary), c, 0, 2);
         });
     }
 
@@ -726,10 +696,8 @@ public final class AgendaScreens {
         Integer number = parse(text.getValue());
         boolean valid = number != null && number >= min && number <= max;
         AgendaUi.dialog(c, title, (Runnable) () -> AgendaUi.column(c, null, 4f, () -> {
-            AgendaUi.textField(c, text.getValue(), v -> {
-                text.setValue((String) v);
-                return kotlin.Unit.INSTANCE;
-            }, min + "–" + max, null, true, true);
+            // the minutes' field (digits only) with its range
+            AgendaUi.content(c, new DurationPicker(min, max, text));
             if (!valid) {
                 AgendaUi.text(c, "Vpiši število med " + min + " in " + max + ".", type(c).bodySmall, colors(c).error);
             }
@@ -1408,24 +1376,19 @@ public final class AgendaScreens {
     public static void usageChartContent(app.launcher.UsageDay day, Map labels, Object composer, int changed) {
         AgendaUi.group(composer, 2047100077, () -> {
             N.p_2 c = (N.p_2) composer;
-            AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 4f, () -> {
-                if (day == null) {
-                    AgendaUi.text(c, "Ni podatkov o uporabi.", type(c).bodyMedium, colors(c).onSurfaceVariant);
-                    return;
-                }
-                AgendaUi.text(c, "Skupaj " + app.launcher.AppUsageUtils.formatDuration(day.totalAppMs()), type(c).titleMedium, 16L);
-                List hours = day.hourlyMs == null ? List.of() : day.hourlyMs;
-                long max = 1;
-                for (Object h : hours) {
-                    max = Math.max(max, ((Number) h).longValue());
-                }
-                for (int i = 0; i < hours.size(); i++) {
-                    long ms = ((Number) hours.get(i)).longValue();
-                    if (ms > 0) {
-                        bar(c, String.format(Locale.ROOT, "%02d h", i), app.launcher.AppUsageUtils.formatDuration(ms), ms / (float) max, colors(c).primary);
-                    }
-                }
-            });
+            if (day == null) {
+                AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 4f,
+                        () -> AgendaUi.text(c, "Ni podatkov o uporabi.", type(c).bodyMedium, colors(c).onSurfaceVariant));
+                return;
+            }
+            // the day's timeline from its midnight to the next, its categories and short videos; a tap picks a moment (-1: none)
+            ZoneId zone = ZoneId.systemDefault();
+            java.time.ZonedDateTime midnight = Instant.ofEpochMilli(day.start).atZone(zone).toLocalDate().atStartOfDay(zone);
+            long dayStart = midnight.toInstant().toEpochMilli();
+            N.f0_2 moment = HomeUi.remember(c, 2047100078, () -> N.d_2.P(-1f), day.start);
+            HomeScreenKt.titledSection("Skupaj " + app.launcher.AppUsageUtils.formatDuration(day.totalAppMs()), null,
+                    new DailyUsageGroup(day, midnight, zone, dayStart, moment, colors(c).surfaceVariant,
+                            midnight.plusDays(1).toInstant().toEpochMilli() - dayStart, labels), c, 0, 2);
         });
     }
 

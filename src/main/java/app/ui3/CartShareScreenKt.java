@@ -257,7 +257,12 @@ public final class CartShareScreenKt {
                 if (subtitle instanceof String) {
                     AgendaUi.text(c, (String) subtitle, type(c).bodySmall, colors(c).onSurfaceVariant);
                 }
-                AgendaUi.content(c, content);
+                // the usage panels' content takes the column as its scope
+                if (content instanceof kotlin.jvm.functions.Function3) {
+                    AgendaUi.content(c, t.z_2.a, content);
+                } else {
+                    AgendaUi.content(c, content);
+                }
             });
         });
     }
@@ -475,11 +480,15 @@ public final class CartShareScreenKt {
             AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 4f, () -> {
                 AgendaUi.text(c, "Opomniki", type(c).titleMedium, 16L);
                 AgendaUi.text(c, prefs.isEnabled() ? "Vključeni" : "Izključeni", type(c).bodyMedium, colors(c).onSurfaceVariant);
+                // the reminded apps' time since 6.00 and today's returns to the task (the return button counts them);
+                // no store keeps the week's leaves during a poster
+                Map usage = new java.util.LinkedHashMap();
                 for (Object pkg : prefs.selectedApps()) {
-                    Object app = apps.get(pkg);
-                    String label = app instanceof app.launcher.AppEntry2 ? ((app.launcher.AppEntry2) app).label : String.valueOf(pkg);
-                    AgendaUi.text(c, label + ": " + AgendaUi.minutes(prefs.usageOf((String) pkg) / 60000), type(c).bodyMedium, 16L);
+                    usage.put(pkg, prefs.usageOf((String) pkg));
                 }
+                int returns = prefs.usage.getLong("returnDay", -1L) == app.launcher.TimeFormat.dayStartMillis(System.currentTimeMillis())
+                        ? prefs.usage.getInt("returnCount", 0) : 0;
+                AgendaUi.content(c, t.z_2.a, new UsagePanel(usage, returns, 0, 0, apps));
             });
         });
     }

@@ -1115,22 +1115,29 @@ public final class HomeScreenKt {
             String note, String category, Function0 onDismiss, Function1 onAction, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630570);
+        // the app's time, opens and short videos in the report, with its group (set by hand (note) or found) to change
+        Long time = goal == null ? null : (Long) goal.totalsByPackage().get(packageName);
+        long videos = 0;
+        for (Object day : goal == null ? java.util.List.of() : goal.days) {
+            Long ms = (Long) ((app.launcher.UsageDay) day).videoMs.get(packageName);
+            videos += ms == null ? 0 : ms;
+        }
+        N.c0_2 choosing = HomeUi.state(c, -1447630569, Boolean.FALSE);
+        StatsPanel stats = new StatsPanel(goal == null ? new app.launcher.UsageReport(7, null, null) : goal,
+                java.time.format.DateTimeFormatter.ofPattern("d. M.").withZone(java.time.ZoneId.systemDefault()), time != null,
+                time == null ? 0L : time, note != null && !note.isEmpty() ? note : category, videos, packageName, choosing, note,
+                (N1.c_2) onAction, category);
         K.b1_2.a(onDismiss, (N1.e_2) (cc, ch) -> {
-            HomeUi.textButton((N.p_2) cc, "Podrobnosti", () -> onAction.invoke(packageName), true);
-            return z1.n_2.a;
-        }, null, (N1.e_2) (cc, ch) -> {
             HomeUi.textButton((N.p_2) cc, "Zapri", onDismiss::invoke, true);
             return z1.n_2.a;
-        }, null, (N1.e_2) (cc, ch) -> {
+        }, null, null, null, (N1.e_2) (cc, ch) -> {
             HomeUi.text((N.p_2) cc, label, null, 16L);
             return z1.n_2.a;
         }, (N1.e_2) (cc, ch) -> {
             N.p_2 c2 = (N.p_2) cc;
             HomeUi.column(c2, null, 4f, () -> {
                 HintText(packageName, c2, 0);
-                // the group set by hand (note) before the one found for the app, by its name
-                String group = note != null && !note.isEmpty() ? note : category;
-                BodyText("Skupina: " + AppCategories.CATEGORY_LABELS.getOrDefault(group, group), c2, 0);
+                HomeUi.content(c2, stats);
                 if (goal != null && goal.error != null) {
                     ErrorText(goal.error, c2, 0);
                 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.media.session.MediaController;
 import app.launcher.AppCategories;
+import app.launcher.AppEntry2;
 import app.launcher.ListViewModel;
 import app.launcher.MediaTrack;
 import app.launcher.SocialPrefs;
@@ -14,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 // Content lambdas of list items and slots; mode selects the body:
-// 3 the playing track with its controls, 7 the "show all results" label, 8 the gallery chips, 9 the usage per category,
+// 3 the playing track with its controls, 7 the "show all results" label, 8 the gallery chips, 9 the usage per group or app,
 // 10 the social reminders, 11 the usage per hour of a day; the four-value form is the list of tool choices.
 public final class SettingsContent implements app.ui3.ThreeArgFunction, app.ui3.Function2 {
     public final Object first;
@@ -145,34 +146,33 @@ public final class SettingsContent implements app.ui3.ThreeArgFunction, app.ui3.
 
     private void distribution(N.p_2 c) {
         Map summaries = (Map) first;
-        N.MutableState showTime = (N.MutableState) third;
-        boolean asTime = AgendaUi.flag(showTime);
-        long sum = 0;
-        List<Map.Entry> entries = new ArrayList<>();
-        for (Object o : summaries.entrySet()) {
+        Map counts = (Map) second;
+        N.MutableState byApps = (N.MutableState) third;
+        Map apps = (Map) fourth;
+        boolean perApp = AgendaUi.flag(byApps);
+        // the first commit's distribution panel (pie, share list) over the groups' or the apps' time
+        ArrayList entries = new ArrayList();
+        for (Object o : (perApp ? counts : summaries).entrySet()) {
             Map.Entry e = (Map.Entry) o;
             if (e.getValue() instanceof Number) {
-                entries.add(e);
-                sum += ((Number) e.getValue()).longValue();
+                String key = (String) e.getKey();
+                Object app = perApp ? apps.get(key) : null;
+                String label = perApp ? (app instanceof AppEntry2 ? ((AppEntry2) app).label : key)
+                        : (String) AppCategories.CATEGORY_LABELS.getOrDefault(key, key);
+                entries.add(new UsageChartEntry(key, label, ((Number) e.getValue()).longValue(), null));
             }
         }
-        entries.sort((a, b) -> Long.compare(((Number) b.getValue()).longValue(), ((Number) a.getValue()).longValue()));
-        long total = Math.max(1, sum);
-        AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 6f, () -> {
-            AgendaUi.row(c, AgendaUi.fillWidth(null), 8f, () -> {
-                AgendaUi.text(c, "Razporeditev po kategorijah", AgendaUi.weight(), AgendaUi.type(c).titleMedium, 16L, 1);
-                AgendaUi.chip(c, asTime ? "Čas" : "Deleži", Boolean.TRUE, () -> {
-                    showTime.setValue(!asTime);
-                    return z1.n_2.a;
-                });
+        AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 0f), 8f, () -> {
+            AgendaUi.chip(c, "Po skupinah", !perApp, () -> {
+                byApps.setValue(Boolean.FALSE);
+                return z1.n_2.a;
             });
-            for (Map.Entry e : entries) {
-                long ms = ((Number) e.getValue()).longValue();
-                Object label = AppCategories.CATEGORY_LABELS.get(e.getKey());
-                String value = asTime ? AgendaUi.minutes(ms / 60000) : Math.round(100.0 * ms / total) + " %";
-                bar(c, label == null ? String.valueOf(e.getKey()) : (String) label, value, ms / (float) total);
-            }
+            AgendaUi.chip(c, "Po aplikacijah", perApp, () -> {
+                byApps.setValue(Boolean.TRUE);
+                return z1.n_2.a;
+            });
         });
+        UsageScreenKt.showAppPieChart(entries, "Razporeditev", (N.ComposerImpl) (Object) c, 0);
     }
 
     private void social(N.p_2 c) {
