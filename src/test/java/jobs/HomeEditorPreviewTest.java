@@ -30,7 +30,7 @@ public class HomeEditorPreviewTest {
         new CallbackAdapter(1, model, MainViewModel.class, "previewChange", "previewChange(Lkotlin/jvm/functions/Function1;)V", 0, 18)
                 .invoke((kotlin.jvm.functions.Function1<Object, Object>) p -> withFolder((LauncherPreferences) p, "Potovanja"));
         Screen.idle(0);
-        assertTrue(screen.text(), screen.shows("Mape\nPotovanja") && !screen.shows("Ni map."));
+        assertTrue(screen.text(), screen.shows("Mape\n(Odpri mapo Potovanja)\nPotovanja") && !screen.shows("Ni map."));
         assertTrue(screen.text(), screen.text().split("Merilnik uporabe", -1).length == 3);
         screen.tapLast("Merilnik uporabe");
         assertTrue(screen.text(), screen.text().split("Merilnik uporabe", -1).length == 2 && screen.shows("Merilnik uporabe\nSkrito"));

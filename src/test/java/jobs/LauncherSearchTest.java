@@ -13,7 +13,7 @@ import org.robolectric.Shadows;
 import app.launcher.AppFolder;
 import si.teltalix.launcher.MainActivity;
 
-// The launcher's search (search-only apps, settings results) and a new folder from the "add to the home screen" sheet.
+// The launcher's search (search-only apps, an app's search name, settings results) and a new folder from the "add to the home screen" sheet.
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSearchTest {
     // One launcher start per test JVM, so the jobs run in one start.
@@ -27,6 +27,13 @@ public class LauncherSearchTest {
         Screen.idle(0);
         assertFalse(screen.text(), screen.shows("Banka"));
         screen.tap("⌕").type(null, "ban");
+        assertTrue(screen.text(), screen.shows("Banka"));
+        // a search name given to the app (its "Ime"): the search finds it by that name
+        screen.tap("Ime");
+        java.util.List<android.view.View> fields = new java.util.ArrayList<>();
+        fields(screen.activity.getWindow().getDecorView(), fields);
+        ((android.widget.EditText) fields.get(1)).setText("Hranilnica");
+        screen.tap("Shrani").type(null, "hranil");
         assertTrue(screen.text(), screen.shows("Banka"));
         // a settings page found by the home search opens, choosing no default home
         screen.type(null, "videz").tap("Videz");
@@ -47,5 +54,12 @@ public class LauncherSearchTest {
         assertTrue(screen.text(), screen.shows("Pošta") && !screen.shows("Zemljevidi"));
         screen.tap("Uredi mapo");
         assertTrue(screen.text(), screen.shows("1 / 80 aplikacij"));
+    }
+
+    private static void fields(android.view.View v, java.util.List<android.view.View> out) {
+        if (v instanceof android.widget.EditText) out.add(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) fields(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
     }
 }

@@ -109,4 +109,21 @@ public class StudioJobsTest {
         assertEquals("application/json", send.getType());
         assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM).toString().endsWith("/note.lockin.json"));
     }
+
+    // the edit request of one element (StudioActivity's "editSubject"): a wish becomes the instructions, the answer to them is checked and applied
+    @Test
+    public void anAnswerToTheSubjectsRequestIsApplied() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        Screen screen = Screen.start(StudioActivity.class, new android.content.Intent(context, StudioActivity.class).putExtra("editSubject", "clock"));
+        screen.type(null, "Večja ura").tap("Pripravi navodila").tap("Pošlji v ChatGPT");
+        String id = new PreferencesStore(context).readPendingChatEdit().id;
+        screen.type(null, "{\"format\":\"lockin.edit/1\",\"request\":\"" + id + "\",\"value\":1.1}").tap("Preveri in uporabi");
+        for (int i = 0; i < 50 && !screen.shows("Končano"); i++) {
+            Thread.sleep(50);
+            Screen.idle(0);
+        }
+        assertTrue(screen.text(), screen.shows("Končano"));
+        LauncherPreferences prefs = (LauncherPreferences) ((a2.O_2) new PreferencesStore(context).state.d).getValue();
+        assertEquals(1.1f, prefs.clockScale, 0.001f);
+    }
 }

@@ -198,13 +198,16 @@ public final class Strings {
     /** The semantic role (0 button ... 3 radio button) of a clickable, and the start of its remember group. */
     @SuppressWarnings("unchecked")
     public static <T> T f(int role, Object composer, int key) {
-        F0.h_2 r = new F0.h_2(role);
+        F0.h_2 r = new semantics.Role(role);
         composer(composer).W(key);
         return (T) r;
     }
 
+    /** As f, the role under its made-up name (semantics.Role, an F0.h_2 as well). */
+    @SuppressWarnings("unchecked")
     public static <T> T roleAndStartGroup(int role, Object composer, int key) {
-        return f(role, composer, key);
+        composer(composer).W(key);
+        return (T) new semantics.Role(role);
     }
 
     public static <T> T rememberInteractionSource(int role, Object composer, int key) {

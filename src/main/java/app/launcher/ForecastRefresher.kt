@@ -17,7 +17,9 @@ class ForecastRefresher(
     suspend fun run() {
         state.weather.value = state.weather.value.copy(loading = true, error = null)
         try {
-            val forecast = withContext(Dispatchers.IO) { state.fetchForecast(source, refresh) }
+            // the fetch through the cache, off the main thread (WallpaperRefreshJob: the cache's getOrFetch for the place)
+            @Suppress("UNCHECKED_CAST")
+            val forecast = withContext(Dispatchers.IO, WallpaperRefreshJob(state, source, refresh, null) as suspend CoroutineScope.() -> Forecast)
             scope.ensureActive()
             if (state.place != source.coordinatesText()) return
             state.weather.value = WeatherState(forecast = forecast)

@@ -173,7 +173,10 @@ public final class AppScreens {
         AgendaUi.group(composer, -1304620203, () -> {
             N.p_2 c = (N.p_2) composer;
             Context context = AgendaUi.context(c);
-            List<app.launcher.CalculatorApp> apps = AgendaUi.remember(c, 1, () -> chooserApps(context, ai || all));
+            // the phone's apps, the AI apps or the calculators first (LoadInstalledApps, read off the main thread)
+            N.j0_2 catalog = N.d_2.W(null, Boolean.valueOf(ai), null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.ui3.BackgroundValueFetcherKt
+                    .backgroundValueFetcher((androidx.compose.runtime.ProduceStateScope) scope, context, ai, (kotlin.coroutines.Continuation) cont), c, 0);
+            List<app.launcher.CalculatorApp> apps = catalog.getValue() == null ? List.of() : ((app.launcher.CalculatorCatalog) catalog.getValue()).apps;
             AgendaUi.dialog(c, ai ? "Izberi AI" : "Izberi aplikacijo", (Runnable) () -> AgendaUi.scrollColumn(c,
                     AgendaUi.height(null, 420f), () -> {
                         if (none) {
@@ -190,22 +193,6 @@ public final class AppScreens {
                         }
                     }), null, null, "Prekliči", onDismiss);
         });
-    }
-
-    /** The phone's launchable apps, calculators first unless every app is wanted. */
-    static List<app.launcher.CalculatorApp> chooserApps(Context context, boolean all) {
-        List<app.launcher.CalculatorApp> calculators = new ArrayList<>();
-        List<app.launcher.CalculatorApp> others = new ArrayList<>();
-        for (Object o : app.launcher.CalculatorApps.queryLaunchers(context, Intent.CATEGORY_LAUNCHER, null)) {
-            ResolveInfo info = (ResolveInfo) o;
-            ComponentName name = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
-            boolean calculator = app.launcher.CalculatorApps.calculatorPackages.contains(name.getPackageName());
-            app.launcher.CalculatorApp app = new app.launcher.CalculatorApp(name, String.valueOf(info.loadLabel(context.getPackageManager())), calculator);
-            (calculator && !all ? calculators : others).add(app);
-        }
-        others.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
-        calculators.addAll(others);
-        return calculators;
     }
 
     static String appLabel(Context context, String component, String fallback) {

@@ -430,17 +430,16 @@ public final class AgendaScreens {
 
     // ---- notices ----
 
-    /** A notification on the dashboard: its app and title (and text when details are on); a tap opens it. */
+    /**
+     * A notification on the dashboard: the first commit's card (NotificationCardContent, kind 0): its title and text when
+     * details are on ("Novo obvestilo" else), a tap on it opens it in its app; its reply hands it to onOpen.
+     */
     public static void noticeCard(Notice notice, boolean showDetails, Function1 onOpen, Object composer, int changed) {
         AgendaUi.group(composer, 2047100020, () -> {
             N.p_2 c = (N.p_2) composer;
-            AgendaUi.card(c, AgendaUi.padding(AgendaUi.clickable(null, () -> onOpen.invoke(notice)), 16f, 4f), 16L, () -> {
-                AgendaUi.text(c, noticeApp(c, notice), type(c).labelMedium, colors(c).onSurfaceVariant);
-                AgendaUi.text(c, notice.title, null, type(c).titleMedium, 16L, showDetails ? 0 : 1);
-                if (showDetails && notice.text != null && !notice.text.isEmpty()) {
-                    AgendaUi.text(c, notice.text, type(c).bodyMedium, colors(c).onSurfaceVariant);
-                }
-            });
+            K.i3.a(AgendaUi.fillWidth(AgendaUi.padding(null, 16f, 4f)), z.e_2.b(14f), 16L, 0L, 0f, 0f, null, V.f_2.b(2047100023,
+                    new NotificationCardContent(AgendaUi.context(c), notice, showDetails, showDetails && notice.text != null ? notice.text : "",
+                    colors(c), (N1.c_2) onOpen::invoke), c), c, 0, 0x7C);
         });
     }
 
@@ -649,8 +648,8 @@ public final class AgendaScreens {
 
     static void searchNameEditor(N.p_2 c, String label, app.launcher.SearchName name, List suggestions, Function2 onSave, Function0 onDismiss) {
         app.launcher.SearchName current = name == null ? app.launcher.SearchName.EMPTY : name;
-        N.c0_2<String> alias = AgendaUi.state(c, 1, current.alias == null ? "" : current.alias);
-        N.c0_2<String> tags = AgendaUi.state(c, 2, current.tags == null ? "" : String.join(", ", current.tags));
+        N.c0_2<String> alias = AgendaUi.remember(c, 1, () -> (N.c0_2<String>) new SummaryProvider(current, 0).invoke());
+        N.c0_2<String> tags = AgendaUi.remember(c, 2, () -> (N.c0_2<String>) new SummaryProvider(current, 1).invoke());
         AgendaUi.dialog(c, "Ime in oznake za iskanje", (Runnable) () -> AgendaUi.column(c, null, 8f, () -> {
             AgendaUi.text(c, label, type(c).bodyMedium, colors(c).onSurfaceVariant);
             AgendaUi.textField(c, alias.getValue(), v -> {
@@ -857,7 +856,8 @@ public final class AgendaScreens {
     public static void ReminderScreen(MainViewModel viewModel, Object host, Object composer, int changed) {
         AgendaUi.group(composer, 2047100050, () -> {
             N.p_2 c = (N.p_2) composer;
-            List events = (List) N.d_2.z(viewModel.calendarWatcher.pendingEvents, c).getValue();
+            N.j0_2 eventsState = N.d_2.z(viewModel.calendarWatcher.pendingEvents, c);
+            List events = (List) eventsState.getValue();
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.topBar(c, "Koledar", () -> {
                     viewModel.navigateBack();
@@ -869,10 +869,8 @@ public final class AgendaScreens {
                     } else if (events == null || events.isEmpty()) {
                         HomeScreenKt.BodyText("Ni prihajajočih dogodkov.", c, 0);
                     } else {
-                        for (Object o : events) {
-                            AgendaEvent event = (AgendaEvent) o;
-                            AgendaUi.titleAndSubtitle(c, AgendaUi.padding(AgendaUi.fillWidth(null), 0f, 6f), event.title, formatEventTime(event));
-                        }
+                        AgendaUi.lazyColumn(null, null, null, false, null, null, null, true,
+                                new ListContent(eventsState, (si.teltalix.launcher.MainActivity) host), c, 0, 254);
                     }
                 });
             });

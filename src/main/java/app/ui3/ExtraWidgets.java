@@ -9,11 +9,12 @@ public final class ExtraWidgets {
     private ExtraWidgets() {
     }
 
-    /** The widgets' look: how they read over the wallpaper and the player's size. */
+    /** The widgets' look: how they read over the wallpaper, the player's size and the shelf under the clock with its order. */
     public static void GestureSettings(LauncherPreferences prefs, N1.c_2 onChange, N.p_2 composer, int changed) {
         AgendaUi.group(composer, -1640185420, () -> {
             SettingsContent3.showReadabilityOption(prefs, onChange, composer, 0);
             SettingsContent3.showPlayerSize(prefs, onChange, composer, 0);
+            SettingsContent3.showShelfOrder(prefs, onChange, composer, 0);
         });
     }
 

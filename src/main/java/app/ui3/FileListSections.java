@@ -83,7 +83,7 @@ public abstract class FileListSections {
                 kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 t.e_2.a(F0.m_2.b(rowModifier, false, semantics), null, false,
-                        V.f_2.b(1628668751, new FolderIconsContent(list, appFolder, action, onOpenFile, launcherPreferences, color), composer),
+                        V.f_2.b(1628668751, new QuickActionsLambda(list, appFolder, action, onOpenFile, launcherPreferences, color), composer),
                         composer, 3072, 6);
                 composer.p(false);
                 N.r0_2 scope = composer.u();

@@ -359,12 +359,12 @@ public final class HomeScreenKt {
         }
     }
 
-    /** Applies a theme: through the theme actions when given, else as new preferences; the chooser closes. */
+    /** Applies a theme (with its wallpaper or its look only): through the theme actions when given, else as new preferences; the chooser closes. */
     @SuppressWarnings("unchecked")
     public static void applyPreferences(ThemeActions actions, app.launcher.LauncherPreferences preferences, Function1 onChange,
-            N.MutableState selected, N.MutableState confirming, app.launcher.ThemeSelection selection, boolean keepWallpaper) {
+            N.MutableState selected, N.MutableState confirming, app.launcher.ThemeSelection selection, boolean withWallpaper) {
         if (actions != null) {
-            actions.apply.invoke(selection, Boolean.valueOf(keepWallpaper));
+            actions.apply.invoke(selection, Boolean.valueOf(withWallpaper));
         } else {
             onChange.invoke(selection.look.applyTo(preferences));
         }
@@ -1492,17 +1492,23 @@ public final class HomeScreenKt {
         }, c);
         // the desk's fifth action reaches the home editor's "Uredi priljubljene" (HomeScreen's onEditClick): the favourites
         N1.a onFavorites = HomeUi.remember(c, -1447630598, () -> new NavigationActions(viewModel, 6), viewModel);
+        // the clock's pins (PinsScreen's orbit home): its preview time starts over when the home is asked for again; a pinned
+        // launcher item opens as the search opens its links (TargetResolver takes the search link handler's values)
+        N1.c_2 openPinned = HomeUi.remember(c, -1447630960, () -> new TargetResolver(preferencesState, searchHint, searchSection,
+                selected, editing, pending, dialog, pinned, anchor, onSetDefaultHome, onSystemSettings, onAlarms, onCalendar, onLaunch,
+                context, sharedPreferences, searchable, focus, activity, viewModel), searchable, sharedPreferences, onLaunch);
+        OrbitHomeState orbit = PinsScreen.rememberPinsState(prefs.lightSettings, viewModel.getHomeCounter(), openPinned, c);
         ScreenContent3 desk = new ScreenContent3(colors(c).primary, preferencesState, headerExpanded, letterOverlay, importing, selected,
                 editing, dialog, pinned, pending, anchor, folder, folderQuery, menuOpen, deskState, filesState, widgetKind, widgetSheet,
                 searchHint, searchSection, appsState, editorPage, letterDialog, headerPage, onAlarms, onCalendar, onSystemSettings,
                 onSetDefaultHome, onFavorites, onLaunch, trailing, screens, context, sharedPreferences, favorites, sessionApps,
-                hiddenSections, searchable, catalog, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, null,
+                hiddenSections, searchable, catalog, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, orbit,
                 false, false, appsScreen, continueState.getValue() != null, compact);
         // back: the welcome keeps the current layout, any other screen goes back (the home stays); a screen's own back
         // handler, composed after this one, comes first
         androidx.activity.compose.BackHandlerKt.BackHandler(true,
                 HomeUi.remember(c, -1447630636, () -> new NavigationActions(viewModel, 4), viewModel), c, 0, 0);
-        V.f_2.b(-1447630630, desk, c).k(c, 0);
+        N.d_2.a(PinsScreen.cachedSaver.a(orbit), V.f_2.b(-1447630630, desk, c), c, 56);
         if (viewModel.isCreatorProfileVisible()) {
             // the author's layout offered (the welcome's review, or after an update): use it, or close the offer
             app.launcher.TileMapper author = app.launcher.TileMapper.AUTHOR;
@@ -1724,7 +1730,10 @@ public final class HomeScreenKt {
                 c.startMovableGroup(-1447630651, key);
                 switch ((String) key) {
                     case "clock":
-                        clockBlock(c, preferences, ((Long) now.getValue()).longValue(), compact, color, onAlarms, onCalendar);
+                        // the clock as the home section draws it (WidgetSectionContent's "clock"): its style, the date, the pins
+                        if (preferences.showClock || preferences.showDate) {
+                            ClockWidgetKt.ClockWidget(preferences, color, onAlarms::invoke, onCalendar::invoke, editing, c, 8);
+                        }
                         break;
                     case "favorites":
                         if (apps.isEmpty()) {
@@ -2005,54 +2014,45 @@ public final class HomeScreenKt {
     }
 
     /**
-     * What a backup holds before it is restored: its documents (chosen ones are ticked, selected at the start), or a note
-     * that an older backup has no list of them; restore (with its rules when useRules) or back.
+     * The review after a backup is restored (review: the view model's latest index): the first commit's FavoritesScreen over
+     * the apps (entries; loading while they are read): the favourites not on this device, each to swap for another app, a
+     * personal wallpaper or icon pack missing here, the documents to choose again.
      */
     @SuppressWarnings("unchecked")
     public static void AppListPanel(app.launcher.MainViewModel viewModel, si.teltalix.launcher.MainActivity activity,
-            app.launcher.RestoreReview review, java.util.List selected, boolean useRules, Object composer, int changed) {
+            app.launcher.RestoreReview review, java.util.List entries, boolean loading, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630708);
-        N.c0_2 chosen = HomeUi.remember(c, -1447630709, () -> (N.c0_2) N.d_2.S(new java.util.LinkedHashSet(selected), N.W_2.i), review);
-        boolean loading = ((Boolean) viewModel.loading.getValue()).booleanValue();
-        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 16f), 8f, () -> {
-            Header("Obnova iz varnostne kopije", c, 0);
-            if (!review.hasDocumentIndex) {
-                HintText("Ta starejša kopija nima seznama dokumentov.", c, 0);
+        android.content.Context context = AgendaUi.context(c);
+        N.c0_2 preferences = collectState(viewModel.settings.state, c);
+        N.c0_2 files = collectState(viewModel.fileStateRepository.fileMap, c);
+        N.c0_2 query = HomeUi.state(c, -1447630709, "");
+        N.c0_2 selectedKey = HomeUi.state(c, -1447630710, null);
+        java.util.Map byId = HomeUi.remember(c, -1447630727, () -> {
+            java.util.Map map = new java.util.LinkedHashMap();
+            for (Object entry : entries) {
+                map.put(((app.launcher.AppEntry2) entry).id, entry);
             }
-            for (Object o : review.documents.entrySet()) {
-                java.util.Map.Entry entry = (java.util.Map.Entry) o;
-                c.startMovableGroup(-1447630710, entry.getKey());
-                java.util.Set ids = (java.util.Set) chosen.getValue();
-                HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
-                    HomeUi.checkbox(c, ids.contains(entry.getKey()), (N1.c_2) on -> {
-                        java.util.Set next = new java.util.LinkedHashSet(ids);
-                        if (((Boolean) on).booleanValue()) {
-                            next.add(entry.getKey());
-                        } else {
-                            next.remove(entry.getKey());
-                        }
-                        chosen.setValue(next);
-                        return kotlin.Unit.INSTANCE;
-                    }, !loading);
-                    HomeUi.text(c, String.valueOf(entry.getValue()), HomeUi.weight(), type(c).bodyLarge, 16L, 2);
-                });
-                c.endMovableGroup();
+            return map;
+        }, entries);
+        java.util.ArrayList missing = new java.util.ArrayList();
+        for (Object key : ((app.launcher.LauncherPreferences) preferences.getValue()).favorites) {
+            if (!byId.containsKey(key)) {
+                missing.add(key);
             }
-            if (loading) {
-                K.d2.c(0f, 0, 0, 0, colors(c).primary, 16L, c, HomeUi.fillWidth(null));
-            }
-            HomeUi.row(c, null, 8f, () -> {
-                HomeUi.textButton(c, "Nazaj", () -> {
-                    viewModel.navigateBack();
-                    return kotlin.Unit.INSTANCE;
-                }, true);
-                HomeUi.button(c, "Obnovi", () -> {
-                    app.launcher.MainViewModel.startRestore(viewModel, useRules, false, (java.util.Set) chosen.getValue(), 0);
-                    return kotlin.Unit.INSTANCE;
-                }, !loading);
-            });
-        });
+        }
+        N.c0_2 wallpaperUnavailable = N.d_2.produceState(c, Boolean.FALSE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            ((androidx.compose.runtime.ProduceStateScope) scope).setValue(new MissingMediaCheck(null, preferences, context).k(scope, continuation));
+            return kotlin.Unit.INSTANCE;
+        }, preferences.getValue());
+        N.c0_2 iconsMissing = N.d_2.produceState(c, Boolean.FALSE, (kotlin.jvm.functions.Function2) (scope, continuation) -> CheckPermissionJobKt.CheckPermissionJob(
+                (androidx.compose.runtime.ProduceStateScope) scope, preferences, context, (kotlin.coroutines.Continuation) continuation),
+                ((app.launcher.LauncherPreferences) preferences.getValue()).iconPack);
+        N.c0_2 documents = HomeUi.state(c, -1447630728, null);
+        N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> ItemLoaderKt.ItemLoader(documents, review, (state.MutableState) files, context,
+                (kotlin.coroutines.Continuation) continuation), review, files.getValue());
+        new FavoritesScreen(query, entries, loading, missing, viewModel, review, selectedKey, preferences, byId, wallpaperUnavailable,
+                iconsMissing, documents, context, activity).k(c, 0);
         c.p(false);
     }
 

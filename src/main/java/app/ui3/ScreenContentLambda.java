@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements app.ui3.Function2 {
                         boolean iconsOnlyChanged = composer.changed(iconsOnly);
                         Object iconsOnlySetter = composer.rememberedValue();
                         if (iconsOnlyChanged || iconsOnlySetter == empty) {
-                            iconsOnlySetter = new StateSetter(iconsOnly, 0);
+                            iconsOnlySetter = new StateSetterLambda(iconsOnly, 0);
                             composer.updateRememberedValue(iconsOnlySetter);
                         }
                         ValueCallback onIconsOnlyChange = (ValueCallback) iconsOnlySetter;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements app.ui3.Function2 {
                             boolean showOnHomeChanged = composer.changed(showOnHome);
                             Object showOnHomeSetter = composer.rememberedValue();
                             if (showOnHomeChanged || showOnHomeSetter == empty) {
-                                showOnHomeSetter = new StateSetter(showOnHome, 1);
+                                showOnHomeSetter = new StateSetterLambda(showOnHome, 1);
                                 composer.updateRememberedValue(showOnHomeSetter);
                             }
                             ValueCallback onShowOnHomeChange = (ValueCallback) showOnHomeSetter;

@@ -173,7 +173,7 @@ public final class SettingsWidgets {
         N.c0_2 aiChooser = HomeUi.state(composer, -1917385211, Boolean.FALSE);
         N.c0_2 calculatorChooser = HomeUi.state(composer, -1917385212, Boolean.FALSE);
         List chosen = prefs.quickActions;
-        InfoText("Izbrane bližnjice · " + chosen.size() + "/4", composer, 0);
+        new OrderHintItem(1, chosen).j(u.c_2.INSTANCE, composer, 0);
         for (Object entry : ShortcutCatalog.entries) {
             QuickAction action = (QuickAction) entry;
             composer.startMovableGroup(-1917385213, action.id);

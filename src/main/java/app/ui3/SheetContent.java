@@ -111,7 +111,7 @@ public final class SheetContent implements app.ui3.ThreeArgFunction {
                 boolean zChanged = composer.f(themeState) | composer.h(launcherPreferences) | composer.f(valueCallback) | composer.f(mutableState) | composer.h(themeSelection);
                 Object objRememberedValue = composer.M();
                 if (zChanged || objRememberedValue == N.l_2.a) {
-                    objRememberedValue = new ThemeSheetAction(themeSelection, themeState, launcherPreferences, valueCallback, mutableState2, mutableState, 2);
+                    objRememberedValue = new DeferredAction(themeSelection, themeState, launcherPreferences, valueCallback, mutableState, mutableState2, 2);
                     composer.g0(objRememberedValue);
                 }
                 N1.a action = (N1.a) objRememberedValue;
@@ -124,7 +124,7 @@ public final class SheetContent implements app.ui3.ThreeArgFunction {
                 boolean zChanged2 = composer.f(themeState) | composer.h(launcherPreferences) | composer.f(valueCallback) | composer.f(mutableState) | composer.h(themeSelection);
                 Object objRememberedValue2 = composer.M();
                 if (zChanged2 || objRememberedValue2 == N.l_2.a) {
-                    objRememberedValue2 = new ThemeSheetAction(themeSelection, themeState, launcherPreferences, valueCallback, mutableState2, mutableState, 0);
+                    objRememberedValue2 = new DeferredAction(themeSelection, themeState, launcherPreferences, valueCallback, mutableState, mutableState2, 0);
                     composer.g0(objRememberedValue2);
                 }
                 N1.a action2 = (N1.a) objRememberedValue2;
@@ -134,7 +134,7 @@ public final class SheetContent implements app.ui3.ThreeArgFunction {
                 boolean zChanged3 = composer.f(themeState) | composer.h(launcherPreferences) | composer.f(valueCallback) | composer.f(mutableState) | composer.h(themeSelection);
                 Object objRememberedValue3 = composer.M();
                 if (zChanged3 || objRememberedValue3 == N.l_2.a) {
-                    objRememberedValue3 = new ThemeSheetAction(themeSelection, themeState, launcherPreferences, valueCallback, mutableState2, mutableState, 1);
+                    objRememberedValue3 = new DeferredAction(themeSelection, themeState, launcherPreferences, valueCallback, mutableState, mutableState2, 1);
                     composer.g0(objRememberedValue3);
                 }
                 N1.a action3 = (N1.a) objRememberedValue3;

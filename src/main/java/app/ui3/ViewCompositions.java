@@ -95,8 +95,8 @@ public final class ViewCompositions {
                     } else {
                         for (Object o : events) {
                             AgendaEvent event = (AgendaEvent) o;
-                            HomeUi.titleAndSubtitle(composer, HomeUi.clickable(HomeUi.fillWidth(null), () -> run(() -> host.openAgendaEvent(event)),
-                                    true), event.title, AgendaScreens.formatEventTime(event));
+                            K.b1_2.k(() -> run(() -> host.openAgendaEvent(event)), null, false, null, null, null, null, null, null,
+                                    V.f_2.b(-1862208226, new ButtonContentLambda(0, color, event), composer), composer, 805306368, 510);
                         }
                     }
                     break;
@@ -112,9 +112,21 @@ public final class ViewCompositions {
                     if (prefs.folders.isEmpty()) {
                         HomeScreenKt.HintText("Ni map.", composer, 0);
                     }
+                    // each folder: the first commit's row (FileListSections.showFileList): its name and count (a tap opens it),
+                    // its apps (a tap opens one, a long press its sheet)
                     for (AppFolder folder : prefs.folders) {
-                        HomeUi.text(composer, folder.name, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), new MapRemover(viewModel, folder, 0),
-                                true), 0f, 6f), HomeUi.type(composer).bodyLarge, color, 1);
+                        List members = new java.util.ArrayList();
+                        for (Object id : folder.apps) {
+                            for (Object entry : items) {
+                                if (((app.launcher.AppEntry2) entry).id.equals(id)) {
+                                    members.add(entry);
+                                }
+                            }
+                        }
+                        composer.startMovableGroup(-1862208226, folder.folderId);
+                        FileListSections.showFileList(folder, members, prefs, color, new MapRemover(viewModel, folder, 0), onItemClick,
+                                new ModelCallback(viewModel, 8), composer, 0);
+                        composer.endMovableGroup();
                     }
                     break;
                 default:

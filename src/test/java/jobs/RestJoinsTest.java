@@ -1,0 +1,76 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import app.launcher.AgendaEvent;
+import si.teltalix.launcher.MainActivity;
+
+// First-commit parts joined to the launcher: the home's agenda block and the agenda screen list the coming events (a tap opens
+// one in the calendar); the usage screen's history is cleared from its dialog; the quick actions' tool counts the chosen shortcuts, and the AI app picked in its chooser is kept; an app's
+// search name editor starts from its saved tags; a
+// theme applied with its background asks for its wallpaper.
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LauncherJobsTest.Launches.class)
+public class RestJoinsTest {
+    // One launcher start per test JVM.
+    @Test
+    public void eventsAndQuickActions() throws Exception {
+        start.Start.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
+        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
+        long now = System.currentTimeMillis();
+        ((MainActivity) screen.activity).viewModel().calendarWatcher.pendingEvents
+                .setValue(java.util.List.of(new AgendaEvent(7L, "Sestanek", now + 3600000L, now + 7200000L, false, "1")));
+        Screen.idle(0);
+        screen.tap("Sestanek");
+        assertEquals("content://com.android.calendar/events/7", String.valueOf(
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
+        screen.tap("Agenda").tap("Sestanek");
+        assertTrue(screen.text(), screen.shows("Koledar"));
+        assertEquals("content://com.android.calendar/events/7", String.valueOf(
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
+        // the usage screen's clear-history dialog: its confirm button clears and closes it
+        screen.tap("Nazaj").tap("Merilnik uporabe").tap("Cilji").tap("Podatki in zasebnost").tap("Počisti zgodovino");
+        assertTrue(screen.text(), screen.shows("Počisti zgodovino uporabe?"));
+        screen.tapLast("Počisti zgodovino");
+        assertTrue(screen.text(), !screen.shows("Počisti zgodovino uporabe?"));
+        screen.tap("Nazaj").tap("Nastavitve").type(null, "dejanja").tap("Hitra dejanja");
+        assertTrue(screen.text(), screen.shows("Izbrane bližnjice · 0 / 4"));
+        // the AI chooser lists the phone's apps (read off the main thread)
+        screen.tap("Aplikacija AI").waitFor("Izberi AI\n[off] \nLock In").tapLast("Lock In");
+        assertTrue(screen.text(), screen.shows("Izbrane bližnjice · 1 / 4") && screen.shows("Aplikacija AI\n[on]"));
+        // an app's search name and tags: saved, then shown again when its editor opens
+        ((MainActivity) screen.activity).getViewModel().navigateTo(app.launcher.Screen.HOME);
+        Screen.idle(0);
+        screen.tap("Iskanje").type(null, "po").tap("Ime");
+        lastField(screen.activity.getWindow().getDecorView(), null).setText("delo, mail");
+        screen.tap("Shrani");
+        screen.tap("Ime");
+        assertTrue(screen.text(), "delo, mail".equals(lastField(screen.activity.getWindow().getDecorView(), null).getText().toString()));
+        // a theme from the gallery: "Uporabi z ozadjem" asks for its wallpaper too (whose picture the test host lacks)
+        ((MainActivity) screen.activity).getViewModel().navigateTo(app.launcher.Screen.HOME);
+        Screen.idle(0);
+        screen.tap("Nastavitve").tap("Videz").tap("Moje teme").tap("Indigo").tap("Uporabi z ozadjem");
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            Screen.idle(0);
+        }
+        assertEquals("wallpapers/indigo.jpg", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    private static android.widget.EditText lastField(android.view.View v, android.widget.EditText found) {
+        if (v instanceof android.widget.EditText) found = (android.widget.EditText) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) found = lastField(((android.view.ViewGroup) v).getChildAt(i), found);
+        }
+        return found;
+    }
+}
