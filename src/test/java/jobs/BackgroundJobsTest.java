@@ -33,8 +33,9 @@ import si.teltalix.launcher.QuickSwitchService;
 import si.teltalix.launcher.StudioUsbProvider;
 import si.teltalix.launcher.TokFocusService;
 
-// The launcher's background parts: the quick-switch button, the USB exchange of the studio provider, the focus
-// service's poster over a chosen social app and its phone-break poster, and the wake-up alarm of a focus session.
+// The launcher's background parts: the quick-switch button (and its way back to the app it was tapped in), the USB
+// exchange of the studio provider, the focus service's poster over a chosen social app and its phone-break poster, and
+// the wake-up alarm of a focus session.
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     @Test
@@ -56,6 +57,44 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    public void theQuickSwitchButtonGoesBackToTheAppItWasTappedIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.ComponentName mail = new android.content.ComponentName("com.example.mail", "com.example.mail.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
+        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, launcher);
+        app.getSharedPreferences("floating_shortcut", 0).edit().putBoolean("enabled", true).putString("kind", "WEB")
+                .putString("address", "https://example.org/").putString("label", "Primer").putBoolean("returnOnTap", true).commit();
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        Screen.idle(10000);
+        shadowOf(app.getSystemService(android.app.usage.UsageStatsManager.class)).addEvent(
+                org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.mail")
+                        .setClass("com.example.mail.Main").setTimeStamp(System.currentTimeMillis() - 5000L)
+                        .setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED).build());
+        ShadowSettings.setCanDrawOverlays(true);
+        QuickSwitchService service = Robolectric.buildService(QuickSwitchService.class).create().startCommand(0, 1).get();
+        service.overlayLayout.performClick();
+        assertEquals(Uri.parse("https://example.org/"), nextStarted(app).getData());
+        // the next tap, a moment later, opens the app the first one was made in
+        Screen.idle(1000);
+        service.overlayLayout.performClick();
+        assertEquals("com.example.mail", nextStarted(app).getComponent().getPackageName());
+    }
+
+    /** The next activity started, waiting for work off the main thread. */
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 50 && started == null; i++) {
+            Thread.sleep(50);
+            Screen.idle(0);
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        return started;
+    }
+
+    @Test
     public void theStudioProviderAnswersAnIdentityExchangeOverUsb() {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(StudioUsbProvider.class, "si.teltalix.launcher.studio");
@@ -65,6 +104,10 @@ public class BackgroundJobsTest {
                 request, null);
         String json = new String(Base64.decode(reply.getString("reply"), 8), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("\"version\":1"));
+        // a request for another device is refused with its reason
+        String other = Base64.encodeToString("{\"op\":\"submit\",\"device\":\"drug\"}".getBytes(StandardCharsets.UTF_8), 11);
+        Bundle refused = app.getContentResolver().call(Uri.parse("content://si.teltalix.launcher.studio"), "exchange", other, null);
+        assertEquals("{\"error\":\"wrong_device\"}", new String(Base64.decode(refused.getString("reply"), 8), StandardCharsets.UTF_8));
     }
 
     @Test

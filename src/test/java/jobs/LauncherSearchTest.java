@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +37,11 @@ public class LauncherSearchTest {
         ((android.widget.EditText) fields.get(1)).setText("Hranilnica");
         screen.tap("Shrani").type(null, "hranil");
         assertTrue(screen.text(), screen.shows("Banka"));
+        // an alarm typed in the search is set in the phone's clock
+        screen.type(null, "budilka 7:30").tap("Nastavi alarm · 07:30");
+        Intent alarm = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(android.provider.AlarmClock.ACTION_SET_ALARM, alarm.getAction());
+        assertEquals(7, alarm.getIntExtra(android.provider.AlarmClock.EXTRA_HOUR, -1));
         // a settings page found by the home search opens, choosing no default home
         screen.type(null, "videz").tap("Videz");
         assertTrue(screen.text(), screen.shows("Prosojnost abecede in iskanja"));

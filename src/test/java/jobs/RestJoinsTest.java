@@ -10,11 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import app.launcher.AgendaEvent;
 import si.teltalix.launcher.MainActivity;
 
-// First-commit parts joined to the launcher: the home's agenda block and the agenda screen list the coming events (a tap opens
-// one in the calendar); the usage screen's history is cleared from its dialog; the quick actions' tool counts the chosen shortcuts, and the AI app picked in its chooser is kept; an app's
+// First-commit parts joined to the launcher: the usage screen's history is cleared from its dialog; the quick actions' tool counts the chosen shortcuts, and the AI app picked in its chooser is kept; an app's
 // search name editor starts from its saved tags; a
 // theme applied with its background asks for its wallpaper.
 @RunWith(RobolectricTestRunner.class)
@@ -24,21 +22,9 @@ public class RestJoinsTest {
     @Test
     public void eventsAndQuickActions() throws Exception {
         start.Start.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
-        long now = System.currentTimeMillis();
-        ((MainActivity) screen.activity).viewModel().calendarWatcher.pendingEvents
-                .setValue(java.util.List.of(new AgendaEvent(7L, "Sestanek", now + 3600000L, now + 7200000L, false, "1")));
-        Screen.idle(0);
-        screen.tap("Sestanek");
-        assertEquals("content://com.android.calendar/events/7", String.valueOf(
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
-        screen.tap("Agenda").tap("Sestanek");
-        assertTrue(screen.text(), screen.shows("Koledar"));
-        assertEquals("content://com.android.calendar/events/7", String.valueOf(
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
         // the usage screen's clear-history dialog: its confirm button clears and closes it
-        screen.tap("Nazaj").tap("Merilnik uporabe").tap("Cilji").tap("Podatki in zasebnost").tap("Počisti zgodovino");
+        screen.tap("Merilnik uporabe").tap("Cilji").tap("Podatki in zasebnost").tap("Počisti zgodovino");
         assertTrue(screen.text(), screen.shows("Počisti zgodovino uporabe?"));
         screen.tapLast("Počisti zgodovino");
         assertTrue(screen.text(), !screen.shows("Počisti zgodovino uporabe?"));

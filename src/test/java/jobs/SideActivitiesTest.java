@@ -177,6 +177,9 @@ public class SideActivitiesTest {
         Screen screen = Screen.start(FileReaderActivity.class, new Intent(app(), FileReaderActivity.class).putExtra("owner", MAPS));
         settle();
         assertTrue(screen.text(), screen.shows("Druga vrstica"));
+        screen.tap("Možnosti datoteke").tap("Deli datoteko");
+        Intent shared = Shadows.shadowOf(app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(uri, shared.getParcelableExtra(Intent.EXTRA_STREAM));
         screen.tap("Možnosti nadaljevanja").tap("Odloži na uro");
         Intent next = Shadows.shadowOf(app()).getNextStartedActivity();
         assertEquals(ClockPinActivity.class.getName(), next.getComponent().getClassName());

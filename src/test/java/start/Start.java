@@ -295,7 +295,7 @@ public class Start {
         ShadowLooper.idleMainLooper();
     }
 
-    private static JobParameters jobParameters() throws Exception {
+    public static JobParameters jobParameters() throws Exception {
         int id = Integer.getInteger("job.id", 1);
         Constructor<?> best = null;
         for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {

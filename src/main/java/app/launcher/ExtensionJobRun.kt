@@ -1,12 +1,12 @@
 package app.launcher
 
+import F1.runIn
 import android.app.job.JobParameters
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.withContext
 import si.teltalix.launcher.ExtensionJobs
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -42,9 +42,7 @@ internal class ExtensionJobRun(
                             continue
                         }
                         // A single forecast is fetched and shared by every task of this run.
-                        weather = withContext(Dispatchers.Default) {
-                            CatalogCache.getOrFetch(CatalogCache(jobs, WeatherFetcher2()), location, false, 0L, 4)
-                        }
+                        weather = PlaceLookupJob(jobs, location, null).runIn<Forecast?>(Dispatchers.Default)
                         break@extensionLoop
                     }
                 }

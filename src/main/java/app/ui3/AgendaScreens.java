@@ -856,7 +856,7 @@ public final class AgendaScreens {
     public static void ReminderScreen(MainViewModel viewModel, Object host, Object composer, int changed) {
         AgendaUi.group(composer, 2047100050, () -> {
             N.p_2 c = (N.p_2) composer;
-            N.j0_2 eventsState = N.d_2.z(viewModel.calendarWatcher.pendingEvents, c);
+            N.j0_2 eventsState = N.d_2.z(viewModel.calendarWatcher.pendingUsage, c);
             List events = (List) eventsState.getValue();
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.topBar(c, "Koledar", () -> {

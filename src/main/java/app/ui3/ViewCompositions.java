@@ -86,7 +86,7 @@ public final class ViewCompositions {
                     break;
                 }
                 case "agenda": {
-                    List events = (List) HomeScreenKt.collectAsState(viewModel.calendarWatcher.pendingEvents, composer).getValue();
+                    List events = (List) HomeScreenKt.collectAsState(viewModel.calendarWatcher.pendingUsage, composer).getValue();
                     if (!viewModel.calendarWatcher.hasCalendarPermission()) {
                         HomeScreenKt.HintText("Za prikaz dogodkov dovoli zaganjalniku dostop do koledarja.", composer, 0);
                         HomeUi.textButton(composer, "Dovoli dostop", () -> run(host::requestCalendarPermission), true);

@@ -1,0 +1,63 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import si.teltalix.launcher.MainActivity;
+
+// The home's agenda: with the calendar allowed, the launcher reads the visible calendars and the coming week's events;
+// a tap opens one in the calendar.
+@RunWith(RobolectricTestRunner.class)
+public class HomeAgendaTest {
+    /** The phone's calendar: one calendar with one event in an hour. */
+    public static class Calendar extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(p);
+            long begin = System.currentTimeMillis() + 3600000L;
+            if (uri.getPath().startsWith("/calendars")) c.addRow(new Object[]{"3", "Služba"});
+            else c.addRow(new Object[]{11L, "Sestanek ekipe", begin, begin + 1800000L, 0, "3"});
+            return c;
+        }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    // One launcher start per test JVM.
+    @Test
+    public void theComingEventsOfTheCalendarShowOnTheHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Calendar.class, "com.android.calendar");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
+        app.getSharedPreferences("tok_preferences", 0).edit().putString("extra", "{\"agenda\":true,\"calendarIds\":[\"*\"]}").commit();
+        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
+        for (int i = 0; i < 50 && !screen.shows("Sestanek ekipe"); i++) {
+            Thread.sleep(100);
+            Screen.idle(0);
+        }
+        assertTrue(screen.text(), screen.shows("Sestanek ekipe"));
+        // a tap on the home's event, and on the agenda screen's, opens it in the calendar
+        screen.tap("Sestanek ekipe");
+        assertEquals("content://com.android.calendar/events/11", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
+        screen.tap("Agenda").tap("Sestanek ekipe");
+        assertTrue(screen.text(), screen.shows("Koledar"));
+        assertEquals("content://com.android.calendar/events/11", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
+    }
+}

@@ -1,0 +1,56 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Process;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.launcher.DefaultTime;
+import app.launcher.DeskState;
+import app.launcher.FocusManager;
+import app.launcher.WaitingNotice;
+import si.teltalix.launcher.TokNotifications;
+
+// The launcher's notification listener: during a work session a message of an app held until the session ends is
+// snoozed and noted in the waiting room.
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobsTest {
+    @Test
+    public void aMessageOfAnAppHeldDuringTheSessionIsSnoozedIntoTheWaitingRoom() {
+        Application app = RuntimeEnvironment.getApplication();
+        FocusManager store = FocusManager.of(app);
+        assertTrue(store.startWork("Pisanje", "", "", 30, Collections.emptyList(), null));
+        store.setRule("org.example.chat", DefaultTime.AFTER);
+        TokNotifications service = Robolectric.buildService(TokNotifications.class).create().get();
+        service.onListenerConnected();
+
+        Notification note = new Notification.Builder(app, "chat").setContentTitle("Ana").setContentText("Živjo")
+                .setContentIntent(PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE)).build();
+        StatusBarNotification sbn = new StatusBarNotification("org.example.chat", "org.example.chat", 1, null, 10001, 0, 0,
+                note, Process.myUserHandle(), System.currentTimeMillis());
+        NotificationListenerService.Ranking ranking = new NotificationListenerService.Ranking();
+        ReflectionHelpers.setField(ranking, "mKey", sbn.getKey());
+        ReflectionHelpers.setField(ranking, "mChannel", new NotificationChannel("chat", "Klepet", 3));
+        service.onNotificationPosted(sbn, new NotificationListenerService.RankingMap(new NotificationListenerService.Ranking[]{ranking}));
+
+        DeskState state = (DeskState) store.state.getValue();
+        assertEquals(1, state.pending.size());
+        assertEquals("org.example.chat", ((WaitingNotice) state.pending.values().iterator().next()).pkg);
+    }
+}
