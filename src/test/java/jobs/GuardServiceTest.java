@@ -44,6 +44,31 @@ public class GuardServiceTest {
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME));
     }
 
+    // the app's bottom tab bar (its five tabs) stays free of the overlay of a blocked screen
+    @Test
+    public void aBlockedStoryLeavesTheTabBarFree() {
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo root = node("action_bar_root", null, 0, 0, 320, 470);
+        shadowOf(root).addChild(node("reel_viewer_media_container", null, 0, 0, 320, 420));
+        shadowOf(root).addChild(node("reel_viewer_title", "anna", 10, 10, 100, 30));
+        AccessibilityNodeInfo bar = node("tab_bar", null, 0, 420, 320, 470);
+        String[] tabs = {"feed_tab", "search_tab", "clips_tab", "direct_tab", "profile_tab"};
+        for (int i = 0; i < tabs.length; i++) {
+            AccessibilityNodeInfo tab = node(tabs[i], null, i * 64, 420, i * 64 + 64, 470);
+            tab.setClickable(true);
+            shadowOf(bar).addChild(tab);
+        }
+        shadowOf(root).addChild(bar);
+        show(service, root);
+
+        assertEquals(Screen2.STORY, service.screenState.kind);
+        assertTrue(Screen.windows().text(), Screen.windows().shows("Leave Instagram"));
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(android.view.WindowManager.class))).getViews()) {
+            android.view.WindowManager.LayoutParams p = (android.view.WindowManager.LayoutParams) v.getLayoutParams();
+            assertTrue(p.y + " + " + p.height, p.y + p.height <= 420);
+        }
+    }
+
     @Test
     public void reelsInTheFeedAreCoveredOneByOne() {
         InstagramGuardService service = connect();
@@ -109,6 +134,25 @@ public class GuardServiceTest {
         Screen.idle(100);
         assertEquals(3, service.allowanceLeft);
         assertTrue(Screen.windows().text(), Screen.windows().shows("Next Reel \u00b7 3 remaining"));
+    }
+
+    // a viewer that doesn't scroll itself gets the guard's swipe; the finished swipe uses one reel of the pass
+    @Test
+    public void aSwipeGoesOnWhenTheViewerDoesNotScroll() {
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo root = node("action_bar_root", null, 0, 0, 320, 470);
+        AccessibilityNodeInfo pager = node("clips_viewer_view_pager", null, 0, 0, 320, 470);
+        shadowOf(pager).setOnPerformActionListener((action, arguments) -> false);
+        shadowOf(root).addChild(pager);
+        show(service, root);
+        Screen.windows().tap("Watch 4 Reels");
+        Screen.idle(100);
+        Screen.windows().tap("Next Reel \u00b7 4 remaining");
+        Screen.idle(100);
+        assertEquals(4, service.allowanceLeft);
+        org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch swipe = shadowOf(service).getGesturesDispatched().get(0);
+        swipe.callback().onCompleted(swipe.description());
+        assertEquals(3, service.allowanceLeft);
     }
 
     // Protection switched on with consent in the guard's screen, which shows it on when opened again; the service
