@@ -29,7 +29,7 @@ public class j_2 {
 
     /** map */
     public static h_2 r0(Sequence sequence, Function1 transform) {
-        return new g_2(sequence, transform);
+        return new f_2(SequencesKt.map(sequence, transform));
     }
 
     /** mapNotNull */

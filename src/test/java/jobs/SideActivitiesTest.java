@@ -187,6 +187,16 @@ public class SideActivitiesTest {
     }
 
     @Test
+    public void aTextOverTwoMegabytesIsTooLongForTheReader() throws Exception {
+        Uri uri = Uri.parse("content://org.example.docs/document/dolgo.txt");
+        Shadows.shadowOf(app().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(new byte[2000001]));
+        new FileStateRepository(app()).saveFile(MAPS, new AppFile(uri, "dolgo.txt", "text/plain", true, ""), true);
+        Screen screen = Screen.start(FileReaderActivity.class, new Intent(app(), FileReaderActivity.class).putExtra("owner", MAPS));
+        settle();
+        assertTrue(screen.text(), screen.shows("Besedilo je predolgo za vgrajeni bralnik."));
+    }
+
+    @Test
     public void continueLaterKeepsTheFileAndAsksBeforeItReplacesAnotherItem() throws Exception {
         Uri uri = Uri.parse("content://org.example.docs/document/zapiski.txt");
         Shadows.shadowOf(app().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("Prva vrstica".getBytes()));

@@ -1340,15 +1340,8 @@ fun TextFileViewer(file: AppFile, store: FileStateRepository)
     val context = LocalContext.current
     val lines = remember { mutableStateOf<List<String>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(file.uri) {
-        withContext(Dispatchers.IO) {
-            runCatching {
-                requireNotNull(context.contentResolver.openInputStream(file.uri)).bufferedReader().use { it.readLines() }
-            }
-        }
-            .onSuccess { lines.value = it }
-            .onFailure { error.value = it.toString() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(file.uri) { textFileLoader(context, file, lines as MutableState<List<*>>, error) }
     val loaded = lines.value
     if (loaded == null)
     {
