@@ -2325,19 +2325,16 @@ public final class HomeScreenKt {
         lightingControls(scope, visible, compact, appsPage, position, dots, color, composer, changed);
     }
 
-    /** A favourite app on the home: its label in the home's colour; a tap and a long press hand the app on. */
+    /**
+     * A favourite app on the home: the first commit's tile (AppTileComposables.AppListItem: its icon, its label in the home's
+     * colour, the app's first notice when notifications are on); a tap and a long press hand the app on.
+     */
     public static void favoriteAppItem(app.launcher.LauncherPreferences preferences, Function1 onLongClick, Function1 onClick,
             boolean editing, kotlin.jvm.functions.Function2 onDrop, app.launcher.AppEntry2 app, long color, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630646);
-        Z.q_2 m = androidx.compose.foundation.a.g(HomeUi.fillWidth(null), null, null, null,
-                (Function0) () -> onLongClick.invoke(app), (Function0) () -> onClick.invoke(app), 6);
-        HomeUi.row(c, HomeUi.padding(m, 0f, 6f), 8f, () -> {
-            HomeUi.text(c, app.label, HomeUi.weight(), type(c).titleLarge, color, 1);
-            if (editing) {
-                HomeUi.text(c, "↕", type(c).titleMedium, color);
-            }
-        });
+        AppTileComposables.AppListItem(app, preferences, color, () -> onClick.invoke(app), () -> onLongClick.invoke(app), null, null,
+                editing, null, false, c, 0, 0x360);
         c.p(false);
     }
 
