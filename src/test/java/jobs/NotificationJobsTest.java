@@ -25,14 +25,15 @@ import app.launcher.DefaultTime;
 import app.launcher.DeskState;
 import app.launcher.FocusManager;
 import app.launcher.WaitingNotice;
+import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.TokNotifications;
 
 // The launcher's notification listener: during a work session a message of an app held until the session ends is
-// snoozed and noted in the waiting room.
+// snoozed and noted in the waiting room, which lists it under the app's name.
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     @Test
-    public void aMessageOfAnAppHeldDuringTheSessionIsSnoozedIntoTheWaitingRoom() {
+    public void aMessageOfAnAppHeldDuringTheSessionIsSnoozedIntoTheWaitingRoom() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FocusManager store = FocusManager.of(app);
         assertTrue(store.startWork("Pisanje", "", "", 30, Collections.emptyList(), null));
@@ -52,5 +53,12 @@ public class NotificationJobsTest {
         DeskState state = (DeskState) store.state.getValue();
         assertEquals(1, state.pending.size());
         assertEquals("org.example.chat", ((WaitingNotice) state.pending.values().iterator().next()).pkg);
+
+        start.Start.addApps(app, "org.example.chat/Klepet");
+        Screen room = Screen.start(MainActivity.class, new Intent("si.teltalix.launcher.OPEN_WAITING_ROOM"))
+                .waitFor("Klepet · 1 · po seji");
+        assertTrue(room.text(), room.shows("Klepet · 1 · po seji"));
+        room.tap("Pravila obvestil").tap("Klepet");
+        assertTrue(room.text(), room.shows("Uporabi privzeto"));
     }
 }

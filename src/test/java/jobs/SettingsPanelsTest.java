@@ -16,9 +16,9 @@ import app.launcher.LauncherPreferences;
 import si.teltalix.launcher.MainActivity;
 
 // The home editor's tools built by SettingsContent3: the widgets' tool shows how they read over the wallpaper, the player's
-// size (a choice and the idle icon are kept) and the shelf with its order; an app of the preview keeps its own icon style and
-// name colour; the clock's tool, with the alarm mark on and the sleep app's alarms there, offers them; the clock block's size
-// opens the clock's size tool.
+// size (a choice and the idle icon are kept) and the shelf with its order, shown under the preview's clock page by page; an
+// app of the preview keeps its own icon style and name colour; the clock's tool, with the alarm mark on and the sleep app's
+// alarms there, offers them; the clock block's size opens the clock's size tool.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPanelsTest {
     // One launcher start per test JVM.
@@ -34,6 +34,12 @@ public class SettingsPanelsTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(sleep);
 
         start.Start.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta");
+        // three sections for the shelf: the player (access to notifications), the weather and a link kept to continue
+        RuntimeEnvironment.getApplication().getSharedPreferences("tok_preferences", 0).edit().putString("extra", "{\"mediaPlayer\":true,\"weatherEnabled\":true}").commit();
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
+                RuntimeEnvironment.getApplication().getPackageName() + "/si.teltalix.launcher.TokNotifications");
+        app.launcher.ContinueLaterStore later = new app.launcher.ContinueLaterStore(RuntimeEnvironment.getApplication());
+        later.compareAndSetTarget(later.currentTarget(), new app.launcher.ContinueItem(app.launcher.ItemKind2.LINK, "org.example.web", "https://example.org/", "Članek"));
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Dodaj priljubljene").tap("Pošta")
                 .tap("Končano").tap("Nastavitve").tap("Videz").tap("Gradniki");
         assertTrue(screen.text(), screen.shows("Čitljivost na ozadju") && screen.shows("Velikost predvajalnika"));
@@ -46,6 +52,9 @@ public class SettingsPanelsTest {
         screen.tap("Polica pod uro").tap("Premakni Glasba višje");
         kept = (LauncherPreferences) ((MainActivity) screen.activity).viewModel().settings.state.getValue();
         assertTrue(screen.text(), screen.shows("Vrstni red police\nGlasba\n"));
+        // the preview's shelf under the clock: the player first, then the next section, the link kept to continue
+        assertTrue(screen.text(), screen.shows("Glasba\n1 / 3\n"));
+        assertTrue(screen.text(), screen.tap("Naslednji element police").shows("Nadaljuj\n2 / 3\n(Prejšnji element police)\n(Naslednji element police)\nČlanek"));
         assertTrue(kept.presentation.shelf);
         assertEquals("media", kept.presentation.priority.get(0));
         // an app of the preview: its own icon style and name colour are kept

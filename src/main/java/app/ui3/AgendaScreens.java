@@ -1350,23 +1350,44 @@ public final class AgendaScreens {
         });
     }
 
-    /** The notifications kept for the launcher, newest first; a tap opens one; back leaves. */
-    public static void notificationsScreen(Object state, List notices, Object host, Function1 onOpen, Function0 onBack, Object composer, int changed) {
+    /**
+     * The waiting room: the first commit's list (PieceListContent) of the digest and the notices held by the focus manager,
+     * or the apps' rules; the access states are read again on each resume; back leaves.
+     */
+    public static void notificationsScreen(Object state, List apps, Object host, Function1 onOpen, Function0 onBack, Object composer, int changed) {
         AgendaUi.group(composer, 2047100076, () -> {
             N.p_2 c = (N.p_2) composer;
+            FocusManager focus = (FocusManager) state;
+            si.teltalix.launcher.MainActivity activity = (si.teltalix.launcher.MainActivity) host;
+            N.c0_2 desk = N.d_2.z(focus.state, c);
+            N.c0_2 access = AgendaUi.state(c, 2, false);
+            N.c0_2 allowed = AgendaUi.state(c, 3, false);
+            CartShareScreenKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
+                    new ActionInvoker(activity, focus, access, allowed, 0), c, 0);
+            Map<Object, Object> byPackage = new java.util.HashMap<>();
+            for (Object app : apps) {
+                byPackage.put(((AppEntry2) app).getComponentName().getPackageName(), app);
+            }
+            app.launcher.DeskState deskState = (app.launcher.DeskState) desk.getValue();
+            String time = String.format(Locale.ROOT, "%02d:%02d", deskState.minute / 60, deskState.minute % 60);
+            N.c0_2 ruleTarget = AgendaUi.state(c, 5, null);
+            PieceListContent list = new PieceListContent(apps, AgendaUi.state(c, 1, false), activity, access, allowed, desk, byPackage,
+                    AgendaUi.state(c, 4, null), focus, activity, ruleTarget, time, AgendaUi.state(c, 6, false), AgendaUi.state(c, 7, ""));
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.topBar(c, "Obvestila", onBack);
-                AgendaUi.scrollColumn(c, null, () -> {
-                    if (notices.isEmpty()) {
-                        HomeScreenKt.BodyText("Ni obvestil.", c, 0);
-                    }
-                    List<Object> sorted = new ArrayList<>(notices);
-                    sorted.sort((a, b) -> Long.compare(((Notice) b).postedAt, ((Notice) a).postedAt));
-                    for (Object notice : sorted) {
-                        noticeCard((Notice) notice, true, onOpen, c, 0);
-                    }
-                });
+                AgendaUi.lazyColumn(null, null, null, false, null, null, null, true, list, c, 0, 254);
             });
+            // an app's rule (the empty name: the default) in the first commit's rule picker
+            String target = (String) ruleTarget.getValue();
+            if (target != null) {
+                AppEntry2 entry = (AppEntry2) byPackage.get(target);
+                AgendaUi.dialog(c, target.isEmpty() ? "Privzeto za aplikacije" : entry != null ? entry.label : target, V.f_2.b(2047100081,
+                        new SettingsContentLambda(target, (app.launcher.DefaultTime) (target.isEmpty() ? deskState.defaultTime
+                                : deskState.rules.get(target)), focus, ruleTarget, activity, time), c), null, null, "Zapri", () -> {
+                    ruleTarget.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         });
     }
 
@@ -1669,6 +1690,19 @@ public final class AgendaScreens {
                                 // the clock as the home draws it (ClockWidget: the clock style, the date), a tap hands onClock on
                                 N1.a tap = () -> onClock == null ? kotlin.Unit.INSTANCE : onClock.invoke();
                                 ClockWidgetKt.ClockWidget(preferences, scheme.onBackground, tap, tap, editing, c, 0);
+                            }
+                            if (a8 != null && !((List) a8).isEmpty() && overlay != null) {
+                                // the shelf under the clock: the sections the caller found (computeVisibleSections), a page each;
+                                // the continue page shows a9, the title kept to continue
+                                SettingsContent3.showPagePicker((List) a8, scheme.onBackground, preferences.moduleStyle, V.f_2.b(-1447630790,
+                                        (Function3) (page, pc, ch) -> {
+                                            if ("continue".equals(page)) {
+                                                AgendaUi.text((N.p_2) pc, (String) a9, type((N.p_2) pc).bodyMedium, scheme.onBackground);
+                                            } else {
+                                                ((Function4) overlay).invoke(page, new g0.w_2(scheme.onBackground), pc, 0);
+                                            }
+                                            return kotlin.Unit.INSTANCE;
+                                        }, c), c, 0);
                             }
                         } else if ("favorites".equals(block)) {
                             for (Object o : favorites) {
