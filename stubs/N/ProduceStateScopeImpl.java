@@ -3,7 +3,7 @@ package N;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class ProduceStateScopeImpl<T> implements androidx.compose.runtime.ProduceStateScope<T>, X1.v_2 {
+final class ProduceStateScopeImpl<T> implements androidx.compose.runtime.ProduceStateScope<T>, state.ValueState<T>, X1.v_2 {
     private final c0_2<T> state;
     private final CoroutineContext context;
 

@@ -1122,29 +1122,23 @@ public final class AgendaScreens {
         AgendaUi.group(composer, 2047100058, () -> ShowFilteredPicker("Izberi aplikacijo", apps, onDismiss, onChoose, composer, 0));
     }
 
-    /** The favourites in order: each can move up or be removed; add opens the chooser. */
-    public static void favoritesEditor(MainViewModel viewModel, Object host, List favorites, LauncherPreferences preferences, Function0 onAdd,
-            Function1 onRemove, Object composer, int changed) {
+    /**
+     * Which layout to keep (the layout comparison): the first commit's SettingsPreviewContent in its surface, the layout a
+     * trial replaced (as the store would bring it back) beside these preferences; onChoose gets the choice (true: the
+     * current one), onDismiss closes it.
+     */
+    public static void favoritesEditor(MainViewModel viewModel, Object host, List apps, LauncherPreferences preferences, Function0 onDismiss,
+            Function1 onChoose, Object composer, int changed) {
         AgendaUi.group(composer, 2047100059, () -> {
             N.p_2 c = (N.p_2) composer;
-            AgendaUi.column(c, AgendaUi.fillWidth(null), () -> {
-                for (int i = 0; i < favorites.size(); i++) {
-                    AppEntry2 entry = (AppEntry2) favorites.get(i);
-                    boolean first = i == 0;
-                    AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 4f), 8f, () -> {
-                        AgendaUi.image(c, entry.icon, null, 32f);
-                        AgendaUi.text(c, entry.label, AgendaUi.weight(), type(c).bodyLarge, 16L, 1);
-                        if (!first) {
-                            AgendaUi.textButton(c, "Gor", () -> {
-                                viewModel.moveFavorite(entry.id, -1);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                        }
-                        AgendaUi.textButton(c, "Odstrani", () -> onRemove.invoke(entry));
-                    });
-                }
-                AgendaUi.outlinedButton(c, "Dodaj priljubljeno", onAdd);
-            });
+            N.c0_2 choice = AgendaUi.state(c, 2047100159, null);
+            N.c0_2 continueItem = HomeScreenKt.rememberLifecycleState(viewModel.continueLaterStore.targetFlow,
+                    viewModel.continueLaterStore.readTarget(), c, 0);
+            android.content.res.Configuration configuration = (android.content.res.Configuration) c.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+            new SettingsPreviewContent(viewModel, viewModel.settings.readTrialOriginal(), preferences, choice, (N1.c_2) onChoose,
+                    (N1.a) onDismiss, configuration.screenWidthDp, apps, configuration, (si.teltalix.launcher.MainActivity) host,
+                    continueItem, 1).k(c, 0);
         });
     }
 

@@ -1974,6 +1974,14 @@ public final class HomeScreenKt {
                         profile, block, item, enlarged, mode, field, enlarge, frames, tool, letters, inspector, commit, overlay, activity,
                         widgets, preferences, apply, scroll, expanded, done, layout, date, preview, widgets, edit,
                         wallpapers, wallpapers, widgets, theme, actions), c), c, 3072, 6);
+        // "Primerjaj postavitvi" (layout): the first commit's comparison of the two layouts in a dialog
+        if (Boolean.TRUE.equals(layout.getValue())) {
+            S0.e_2.k(() -> {
+                layout.setValue(Boolean.FALSE);
+                return z1.n_2.a;
+            }, null, V.f_2.b(-1447630725, new app.launcher.ComposeScreen(12, layout, (runtime.MutableState) N.d_2.S(apps, N.W_2.i),
+                    viewModel, activity, (runtime.MutableState) N.d_2.S(preferences, N.W_2.i)), c), c, 0, 2);
+        }
         c.p(false);
     }
 
