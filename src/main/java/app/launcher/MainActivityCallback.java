@@ -76,10 +76,10 @@ public final class MainActivityCallback implements ActivityResultCallback {
                break;
            }
            case 6: {
-               ActivityResult pickerResult = (ActivityResult) arg;
+               e.b_2 pickerResult = (e.b_2) arg;
                int none = MainActivity.NONE;
                Intrinsics.e("result", pickerResult);
-               if (pickerResult.getResultCode() != -1) {
+               if (pickerResult.d != -1) {
                    activity.clearPendingWidget();
                } else {
                    activity.configureWidget();
@@ -87,7 +87,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                break;
            }
            case 7: {
-               ActivityResult roleResult = (ActivityResult) arg;
+               e.b_2 roleResult = (e.b_2) arg;
                int none = MainActivity.NONE;
                Intrinsics.e("it", roleResult);
                activity.getViewModel().refreshShortcutPermission();
@@ -99,7 +99,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                break;
            }
            case 8: {
-               ActivityResult crop = (ActivityResult) arg;
+               e.b_2 crop = (e.b_2) arg;
                int none = MainActivity.NONE;
                Intrinsics.e("result", crop);
                ThemeLook look = activity.pendingWallpaperLook;
@@ -108,10 +108,10 @@ public final class MainActivityCallback implements ActivityResultCallback {
                activity.pendingWallpaperLook = null;
                activity.pendingWallpaperId = null;
                activity.previousWallpaperId = -1;
-               if (crop.getResultCode() == -1 && look != null) {
+               if (crop.d == -1 && look != null) {
                    activity.getViewModel().applyLook(look);
                }
-               if (crop.getResultCode() == -1 && wallpaper != null) {
+               if (crop.d == -1 && wallpaper != null) {
                    MainViewModel viewModel = activity.getViewModel();
                    PredicateMapper mutation = new PredicateMapper(15);
                    viewModel.settings.transformState(mutation);

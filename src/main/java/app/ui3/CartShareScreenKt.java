@@ -611,11 +611,7 @@ public final class CartShareScreenKt {
             for (Object o : slots) {
                 app.launcher.WidgetSlot slot = (app.launcher.WidgetSlot) o;
                 c.U(-2128540028, Integer.valueOf(slot.slotId));
-                t.Nodes.start(c, new y0.i_2(context -> {
-                    android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
-                    return host.getWidgetHost().createView(context, slot.slotId, manager.getAppWidgetInfo(slot.slotId));
-                }), AgendaUi.height(AgendaUi.fillWidth(null), 160f));
-                t.Nodes.end(c);
+                new app.actions.SettingsContent(slot, 2, host).k(c, 0);
                 AgendaUi.textButton(c, "Odstrani gradnik", () -> {
                     host.removeWidget(slot.slotId);
                     return kotlin.Unit.INSTANCE;
