@@ -60,6 +60,9 @@ public class LauncherJobsTest {
         assertTrue(screen.shows("Iskanje"));
         screen.tap("Aplikacije");
         assertTrue(screen.text(), screen.shows("B\nBanka\nP\nPošta\nZ\nZemljevidi\n"));
+        // a letter of the side bar jumps there, its letter shown over the list
+        screen.tap("Q");
+        assertTrue(screen.text(), screen.text().startsWith("Q\n") && "Q".equals(((app.launcher.LetterJump) ((MainActivity) screen.activity).viewModel().letterJump.getValue()).letter));
         screen.tap("Banka");
         assertEquals("org.example.bank", Launches.started.getPackageName());
         // the app sheet: rename, the system's page of the app

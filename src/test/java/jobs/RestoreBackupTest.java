@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import si.ixrabex.app.MirniApplication;
 import si.teltalix.launcher.MainActivity;
 
-// The welcome's "Obnovi kopijo": a backup file chosen in the picker, what it holds shown, restored onto the home.
+// The welcome's "Obnovi kopijo": a backup file chosen in the picker, what it holds shown, restored onto the home, then reviewed.
 @RunWith(RobolectricTestRunner.class)
 public class RestoreBackupTest {
     @Rule
@@ -31,10 +31,11 @@ public class RestoreBackupTest {
     @Test
     public void aChosenBackupIsShownAndRestoredOntoTheHome() throws Exception {
         File backup = folder.newFile("backup.json");
-        Files.write(backup.toPath(), ("{\"onboarded\":true,\"favorites\":[\"com.example.mail\",\"com.example.maps\"],\"homeHidden\":[\"weather\",\"agenda\"],"
+        Files.write(backup.toPath(), ("{\"onboarded\":true,\"favorites\":[\"com.example.mail\",\"com.example.maps\"],\"homeHidden\":[\"weather\",\"agenda\"],\"localWallpaper\":\"photo-1\",\"iconPack\":\"org.example.icons\",\"restoreIndex\":{\"documents\":{\"org.example.reader\":\"Knjiga.pdf\"},\"indexed\":true},"
                 + "\"mirniRules\":{\"stories\":false,\"following\":true,\"profiles\":true,\"hideSuggestedAccounts\":true},"
                 + "\"personalExtensions\":{\"version\":1,\"pieces\":[{\"enabled\":true,\"program\":{\"format\":\"lockin.extension/1\","
                 + "\"id\":\"note\",\"title\":\"Beležka\",\"body\":\"Dober dan\",\"sources\":[],\"tasks\":[]}}]}}").getBytes(StandardCharsets.UTF_8));
+        start.Start.addApps(org.robolectric.RuntimeEnvironment.getApplication(), "org.example.bank/Banka");
         Screen screen = Screen.start(MainActivity.class, null).tap("Obnovi kopijo");
         ShadowActivity shadow = Shadows.shadowOf(screen.activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
@@ -46,6 +47,20 @@ public class RestoreBackupTest {
         assertTrue(screen.shows("Osebne razširitve") && screen.shows("Beležka\nDodaj iz kopije\n[off]"));
         screen.tap("Obnovi");
         waitFor(screen, "Obnovi postavitev?", false);
+        // the review of what the restore left: the favourites not on this phone, each to swap for another app, the documents
+        // to choose again (a document's app missing here swapped for another)
+        assertTrue(screen.text(), screen.shows("Priljubljene na voljo · 0 / 2\ncom.example.mail\nIzberi nadomestno aplikacijo"));
+        screen.tap("Izberi aplikacijo za dokument").tap("Banka");
+        waitFor(screen, "Izberi datoteko · Banka", true);
+        assertTrue(screen.text(), screen.shows("Dokumenti za ponovno izbiro · 1\nKnjiga.pdf\nIzberi datoteko · Banka"));
+        // the wallpaper and icon pack the phone lacks: given up for the system's
+        assertTrue(screen.text(), screen.shows("Osebnega ozadja ni na tej napravi.\nUporabi sistemsko ozadje\n"
+                + "Paket ikon ni nameščen · org.example.icons\nUporabi ikone aplikacij"));
+        screen.tap("Uporabi sistemsko ozadje").tap("Uporabi ikone aplikacij");
+        waitFor(screen, "Osebnega ozadja", false);
+        assertFalse(screen.text(), screen.shows("Osebnega ozadja") || screen.shows("Paket ikon"));
+        screen.tap("Končano");
+        assertFalse(screen.shows("Priljubljene na voljo"));
         assertFalse(screen.text(), screen.shows("Tvoj prvi domači zaslon"));
         assertTrue(screen.shows("Hitre bližnjice") && screen.shows("Dodaj priljubljene"));
         assertFalse(screen.shows("Vreme\n") || screen.shows("Agenda"));

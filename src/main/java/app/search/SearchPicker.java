@@ -13,15 +13,14 @@ import app.launcher.WeatherFetcher2;
 
 /** The documents and folders the phone search reads: each kept under its uri (value: whether it is a folder tree) in the
  *  "search_sources" preferences, the index built from them in the fileHolder's file, the current list in state. */
-public final class SearchPicker {
-    public final Application application;
+public final class SearchPicker extends viewmodel.AppViewModel {
     public final SharedPreferences prefs;
     public final WeatherFetcher2 fileHolder;
     public final a2.O_2 state;
     public Object cached;
 
     public SearchPicker(Application application) {
-        this.application = application;
+        super(application);
         this.prefs = application.getSharedPreferences("search_sources", 0);
         this.fileHolder = new WeatherFetcher2(application.getCacheDir());
         this.state = new a2.O_2(loadEntries());

@@ -1449,15 +1449,38 @@ public final class HomeScreenKt {
         N.j0_2 documentsState = N.d_2.collectAsState(documentsFlow, java.util.Collections.emptyList(),
                 kotlinx.coroutines.Dispatchers.getIO(), c);
         c.p(false);
+        // the documents of the files and folders picked in for the search (SearchPicker): its index kept, then read again
+        app.search.SearchPicker picker = HomeUi.remember(c, -1447630688, () -> new app.search.SearchPicker(
+                (android.app.Application) context.getApplicationContext()), searchOpen);
+        java.util.List sources = (java.util.List) picker.state.getValue();
+        N.c0_2 pickedIndex = HomeUi.state(c, -1447630689, null);
+        N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> FetchDataStateCoroutineKt.fetchDataStateCoroutine(
+                new PickedSourcesSearch(picker), sources, pickedIndex, (kotlin.coroutines.Continuation) continuation), sources);
+        java.util.List documents = new java.util.ArrayList((java.util.List) documentsState.getValue());
+        if (!sources.isEmpty() && pickedIndex.getValue() != null) {
+            documents.addAll(((app.launcher.SearchIndex) pickedIndex.getValue()).documents);
+        }
         java.util.List catalog = HomeUi.remember(c, -1447630606, () -> app.launcher.SearchResolver.buildCatalog(searchable,
                 (java.util.Map) filesState.getValue(), (java.util.Map) namesState.getValue(), android.os.Build.VERSION.SDK_INT >= 31,
-                (java.util.List) documentsState.getValue()), searchable, filesState.getValue(), namesState.getValue(),
-                documentsState.getValue());
+                documents), searchable, filesState.getValue(), namesState.getValue(), documents);
         java.util.List favorites = HomeUi.remember(c, -1447630602, () -> appsById(visible, prefs.favorites), visible, prefs.favorites);
         java.util.List sessionApps = HomeUi.remember(c, -1447630603,
                 () -> session == null ? java.util.Collections.emptyList() : appsById(apps, session.apps), apps, session);
         java.util.List hiddenSections = new java.util.ArrayList(prefs.homeHidden);
-        app.launcher.SlovenianIndex letters = app.launcher.AlphabetIndex.rememberIndex(visible, prefs.alphabetMode, null, c, 0);
+        // the apps under one letter in the order chosen (letterOrder): by opens or by time of use over the last week, most first
+        N.c0_2 usage = HomeUi.state(c, -1447630609, java.util.Collections.emptyMap());
+        N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> SettingsStarterKt.startSettings(prefs.letterOrder,
+                true, activity.getLifecycle(), viewModel, usage, (kotlin.coroutines.Continuation) continuation), prefs.letterOrder);
+        java.util.List ordered = new java.util.ArrayList(visible);
+        if (prefs.letterOrder != app.launcher.ColorScheme.ALPHABET) {
+            java.util.Map counts = (java.util.Map) usage.getValue();
+            ordered.sort(java.util.Comparator.comparingDouble(entry -> {
+                android.content.ComponentName component = android.content.ComponentName.unflattenFromString(((app.launcher.AppEntry2) entry).id);
+                Object count = component == null ? null : counts.get(component.getPackageName());
+                return count instanceof Number ? -((Number) count).doubleValue() : 0d;
+            }));
+        }
+        app.launcher.SlovenianIndex letters = app.launcher.AlphabetIndex.rememberIndex(ordered, prefs.alphabetMode, null, c, 0);
         app.launcher.SlovenianIndex homeLetters = app.launcher.AlphabetIndex.rememberIndex(favorites, prefs.alphabetMode, null, c, 0);
         W.h_2 screens = HomeUi.remember(c, -1447630604, W.h_2::new);
         android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) activity.prefs.getValue();
@@ -1508,7 +1531,24 @@ public final class HomeScreenKt {
         // handler, composed after this one, comes first
         androidx.activity.compose.BackHandlerKt.BackHandler(true,
                 HomeUi.remember(c, -1447630636, () -> new NavigationActions(viewModel, 4), viewModel), c, 0, 0);
-        N.d_2.a(PinsScreen.cachedSaver.a(orbit), V.f_2.b(-1447630630, desk, c), c, 56);
+        // the rows' links, quick actions and pinned files (FileListSections) find the apps by id, open one, reach the activity and
+        // read shortcuts while the launcher may
+        java.util.Map appsById = HomeUi.remember(c, -1447630906, () -> {
+            java.util.Map map = new java.util.LinkedHashMap();
+            for (Object entry : apps) {
+                map.put(((app.launcher.AppEntry2) entry).id, entry);
+            }
+            return map;
+        }, apps);
+        app.functions.ValueCallback openLink = new app.functions.ValueCallback() {
+            @Override
+            public Object invoke(Object app) {
+                return onLaunch.l(app);
+            }
+        };
+        UsageChartState rowLinks = new UsageChartState(appsById, openLink, activity, viewModel.isShortcutHostPermitted());
+        runtime.ComposeHelpers.provideLocals(new N.q0_2[]{PinsScreen.cachedSaver.a(orbit), FileListSections.emptyStyle.a(rowLinks)},
+                V.f_2.b(-1447630630, desk, c), c, 56);
         if (viewModel.isCreatorProfileVisible()) {
             // the author's layout offered (the welcome's review, or after an update): use it, or close the offer
             app.launcher.TileMapper author = app.launcher.TileMapper.AUTHOR;
@@ -1528,6 +1568,25 @@ public final class HomeScreenKt {
                     V.f_2.b(-1447630903, new ThemeSwitchContent(viewModel, chosen, restoreRules), c), null, ComposableCache2.lambda25,
                     V.f_2.b(-1447630904, new app.launcher.ComposeScreen(backup, viewModel.pieces, chosen, restoreRules, viewModel, 3), c),
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 1772592, 0, 16276);
+        }
+        if (readFlag(viewModel.hasPendingSave)) {
+            // a backup restored: the review of what it left to do (NotificationCardContent's body, AppListPanel over the
+            // apps while they load); done closes it, undo brings back the settings held before the restore
+            N.c0_2 restoredApps = collectState(viewModel.appsRepository.appsFlow, c);
+            N.c0_2 appsLoading = collectState(viewModel.appsRepository.loadingState, c);
+            N.c0_2 appsReloading = collectState(viewModel.appsRepository.reloadingState, c);
+            K.b1_2.a((Function0) () -> {
+                viewModel.hasPendingSave.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, AgendaUi.button("Končano", () -> {
+                viewModel.hasPendingSave.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }), null, AgendaUi.button("Razveljavi", () -> {
+                app.launcher.MainViewModel.startRestore(viewModel, false, true, null, 4);
+                return kotlin.Unit.INSTANCE;
+            }), null, null, V.f_2.b(-1447630905, new NotificationCardContent(viewModel, activity,
+                    (app.launcher.RestoreReview) viewModel.latestIndex.getValue(), readFlag(appsLoading), restoredApps, appsReloading), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
         }
         if (readFlag(importing)) {
             // the short tour (the welcome's or the settings' "Kratek ogled"): its pages stepped through, closing ends it

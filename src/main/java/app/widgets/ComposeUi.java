@@ -19,15 +19,18 @@ public final class ComposeUi {
         composer.p(false);
     }
 
-    /** The orders of the apps under one letter; the chosen one is marked, an order by use asks for usage access. */
+    /** The order of the apps under one letter; a tap opens the menu of the orders, an order by use asks for usage access. */
     public static void OrderSelector(ColorScheme current, N1.a onUsageAccess, N1.c_2 onSelect, N.p_2 composer, int changed) {
         AgendaUi.group(composer, -1640185338, () -> AgendaUi.column(composer, AgendaUi.fillWidth(null), 4f, () -> {
-            for (ColorScheme order : ColorScheme.values()) {
-                AgendaUi.row(composer, AgendaUi.padding(AgendaUi.clickable(AgendaUi.fillWidth(null), () -> onSelect.l(order)), 16f, 8f), 12f, () -> {
-                    AgendaUi.radio(composer, order == current);
-                    AgendaUi.titleAndSubtitle(composer, AgendaUi.weight(), order.label, order.palette);
-                });
-            }
+            N.c0_2 menu = AgendaUi.state(composer, -1640185340, Boolean.FALSE);
+            AgendaUi.row(composer, AgendaUi.padding(AgendaUi.clickable(AgendaUi.fillWidth(null), () -> {
+                menu.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }), 16f, 8f), 12f, () -> AgendaUi.titleAndSubtitle(composer, AgendaUi.weight(), current.label, current.palette));
+            K.o_2.a(AgendaUi.flag(menu), () -> {
+                menu.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, null, null, null, 16L, 0f, 0f, null, new app.ui3.DropdownMenuContent(onSelect, menu, 0), composer, 0, 0);
             if (current != ColorScheme.ALPHABET) {
                 AgendaUi.textButton(composer, "Dovoli dostop do podatkov o uporabi", onUsageAccess::c);
             }
