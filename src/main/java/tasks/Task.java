@@ -14,6 +14,7 @@ public final class Task implements Runnable {
 
     @Override
     public final void run() {
+        ((FocusManager) target).refresh(null);
         ((FocusManager) target).scheduleAlarm();
     }
 }

@@ -55,5 +55,9 @@ public class QuickActionPopupTest {
         // the app's options: its sheet
         assertTrue(screen.text(), screen.longTap("Metrolist").waitFor("Možnosti aplikacije").shows("Možnosti aplikacije"));
         assertTrue(screen.text(), screen.tap("Možnosti aplikacije").shows("Podatki o aplikaciji"));
+        // the sheet's shortcut starts it too
+        Shortcuts.started = null;
+        screen.tap("Všečkane pesmi");
+        assertEquals("liked", Shortcuts.started);
     }
 }

@@ -51,13 +51,7 @@ public final class LauncherScreenContent implements app.ui3.Function2 {
         composer.W(-1685741000);
         Object remembered = composer.M();
         if (remembered == N.l_2.a) {
-            Object parsed;
-            try {
-                parsed = SaveForLaterActivity.parseSharedIntent(activity);
-            } catch (Throwable t) {
-                parsed = w.v_2.b(t);
-            }
-            remembered = N.d_2.S(new z1.j_2(parsed), N.W_2.i);
+            remembered = N.d_2.S(new SaveForLaterRunner(activity, null).invoke(null, null), N.W_2.i);
             composer.g0(remembered);
         }
         // The work session running when the share came in: after saving, the user goes back to it.

@@ -40,7 +40,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                String targetTag = activity.pendingPinSlot;
                activity.pendingPinSlot = null;
                if (uri != null && targetTag != null) {
-                   X1.w_2.r(P_2.f(activity), null, 0, (N1.e_2) (scope, cont) -> MessageSaverKt.messageSaver(activity, uri, targetTag, (D1.d_2) cont), 3);
+                   X1.w_2.r(P_2.f(activity), null, 0, new MessageSaver(activity, uri, targetTag, null), 3);
                }
                break;
            }
@@ -55,7 +55,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                Uri jsonOut = (Uri) arg;
                int none = MainActivity.NONE;
                if (jsonOut != null) {
-                   X1.w_2.r(P_2.f(activity), null, 0, (N1.e_2) (scope, cont) -> SettingsExporterKt.exportSettings(activity, jsonOut, (D1.d_2) cont), 3);
+                   X1.w_2.r(P_2.f(activity), null, 0, new SettingsExporter(activity, jsonOut, null), 3);
                }
                break;
            }
@@ -63,7 +63,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                Uri markdownOut = (Uri) arg;
                int none = MainActivity.NONE;
                if (markdownOut != null) {
-                   X1.w_2.r(P_2.f(activity), null, 0, (N1.e_2) (scope, cont) -> ProgramImporterKt.importProgram(activity, markdownOut, (D1.d_2) cont), 3);
+                   X1.w_2.r(P_2.f(activity), null, 0, new ProgramImporter(activity, markdownOut, null), 3);
                }
                break;
            }
@@ -71,7 +71,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
                Uri iniOut = (Uri) arg;
                int none = MainActivity.NONE;
                if (iniOut != null) {
-                   X1.w_2.r(P_2.f(activity), null, 0, (N1.e_2) (scope, cont) -> LinkImporterKt.linkImporter(activity, iniOut, (D1.d_2) cont), 3);
+                   X1.w_2.r(P_2.f(activity), null, 0, new LinkImporter(activity, iniOut, null), 3);
                }
                break;
            }

@@ -29,13 +29,7 @@ public final class ModelUpdater extends F1.j_2 implements app.ui3.Function2 {
     @SuppressWarnings("unchecked")
     public final Object m(Object result) {
         w.v_2.f(result);
-        Object target;
-        try {
-            target = ClockPinActivity.resolveTarget(this.activity);
-        } catch (Throwable e) {
-            target = w.v_2.b(e);
-        }
-        ((androidx.compose.runtime.ProduceStateScope<Object>) this.scope).setValue(new z1.j_2(target));
+        ((androidx.compose.runtime.ProduceStateScope<Object>) this.scope).setValue(new ClockPinCoroutine(this.activity, null).k(this.scope, this));
         return z1.n_2.a;
     }
 }

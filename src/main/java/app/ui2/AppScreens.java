@@ -7,9 +7,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import app.launcher.AccentTheme;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
@@ -106,31 +103,15 @@ public final class AppScreens {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, (N.p_2) composer, changed);
     }
 
-    /** The icon of an activity as an image, loaded once per component; null when the app is gone. */
+    /** The icon of an activity as an image, loaded in the background per component; null until then or when the app is gone. */
     public static g0.g_2 rememberActivityIcon(ComponentName component, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1304620213);
-        Object cached = c.M();
-        if (cached == N.l_2.a || !(cached instanceof Object[]) || !component.equals(((Object[]) cached)[0])) {
-            cached = new Object[]{component, loadIcon(AgendaUi.context(c), component)};
-            c.g0(cached);
-        }
+        Context context = AgendaUi.context(c);
+        N.j0_2 icon = N.d_2.produceState(c, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.ui3.ComponentBinderKt.componentBinder(
+                component, context, (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation), component);
         c.p(false);
-        return (g0.g_2) ((Object[]) cached)[1];
-    }
-
-    static g0.g_2 loadIcon(Context context, ComponentName component) {
-        try {
-            Drawable icon = context.getPackageManager().getActivityIcon(component);
-            int w = Math.max(1, icon.getIntrinsicWidth());
-            int h = Math.max(1, icon.getIntrinsicHeight());
-            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            icon.setBounds(0, 0, w, h);
-            icon.draw(new Canvas(bitmap));
-            return new g0.g_2(bitmap);
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return (g0.g_2) icon.getValue();
     }
 
     /** Image(bitmap, description, modifier) */
@@ -474,7 +455,7 @@ public final class AppScreens {
             if (block.timer) {
                 intent = new Intent(android.provider.AlarmClock.ACTION_SET_TIMER)
                         .putExtra(android.provider.AlarmClock.EXTRA_LENGTH, block.minutes * 60);
-            } else if (!app.launcher.FocusManager.startWorkDefaults(focus, "", null, null, block.minutes, null, 16)) {
+            } else if (!app.launcher.FocusManager.startWorkDefaults(focus, "", "", "", block.minutes, null, 16)) {
                 android.widget.Toast.makeText(context, "Seja že teče na domačem zaslonu.", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -612,10 +612,7 @@ public final class CartShareScreenKt {
                 app.launcher.WidgetSlot slot = (app.launcher.WidgetSlot) o;
                 c.U(-2128540028, Integer.valueOf(slot.slotId));
                 new app.actions.SettingsContent(slot, 2, host).k(c, 0);
-                AgendaUi.textButton(c, "Odstrani gradnik", () -> {
-                    host.removeWidget(slot.slotId);
-                    return kotlin.Unit.INSTANCE;
-                });
+                AgendaUi.textButton(c, "Odstrani gradnik", new MainActivityAction(host, slot, 0));
                 c.p(false);
             }
         });
@@ -780,7 +777,7 @@ public final class CartShareScreenKt {
             }
             app.launcher.InstalledExtension installed = existing;
             // what is installed as the file is read: the import refuses if it changes meanwhile
-            N.c0_2 name = HomeUi.remember(c, -2128540087, () -> (N.c0_2) N.d_2.S(installed != null ? installed.program.location : null, N.W_2.i), json);
+            N.c0_2 name = HomeUi.remember(c, -2128540087, () -> (N.c0_2) new MetadataText(installed, 1).c(), json);
             N.c0_2 version = HomeUi.remember(c, -2128540088, () -> (N.c0_2) N.d_2.S(installed != null ? installed.local.minutes : null, N.W_2.i), json);
             N.c0_2 sharedBase = HomeUi.remember(c, -2128540089, () -> (N.c0_2) new ActionTask(store, 10, piece).c(), json);
             N.c0_2 templateTime = AgendaUi.state(c, -2128540090, Boolean.FALSE);

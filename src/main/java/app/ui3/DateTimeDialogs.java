@@ -62,7 +62,7 @@ public abstract class DateTimeDialogs {
             Object rememberedStart = composer.M();
             N.W_2 empty = N.l_2.a;
             if (initialTimeChanged || rememberedStart == empty) {
-                rememberedStart = new AppLauncherScreenKt(initialTimeMillis, 0);
+                rememberedStart = new TimeProvider(initialTimeMillis, 0);
                 composer.g0(rememberedStart);
             }
             N1.a startInit = (N1.a) rememberedStart;
@@ -73,7 +73,7 @@ public abstract class DateTimeDialogs {
             boolean startChangedForDay = composer.e(startMillis);
             Object rememberedDay = composer.M();
             if (startChangedForDay || rememberedDay == empty) {
-                rememberedDay = new AppLauncherScreenKt(startMillis, 1);
+                rememberedDay = new TimeProvider(startMillis, 1);
                 composer.g0(rememberedDay);
             }
             N1.a dayInit = (N1.a) rememberedDay;
@@ -84,7 +84,7 @@ public abstract class DateTimeDialogs {
             boolean startChangedForTime = composer.e(startMillis);
             Object rememberedTime = composer.M();
             if (startChangedForTime || rememberedTime == empty) {
-                rememberedTime = new AppLauncherScreenKt(startMillis, 2);
+                rememberedTime = new TimeProvider(startMillis, 2);
                 composer.g0(rememberedTime);
             }
             N1.a timeInit = (N1.a) rememberedTime;

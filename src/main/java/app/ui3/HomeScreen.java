@@ -582,7 +582,7 @@ public final class HomeScreen implements app.ui3.ThreeArgFunction {
             boolean indexChanged = composer.h(homeIndex);
             Object scroll = composer.M();
             if (indexChanged || scroll == empty) {
-               scroll = new LetterScrollHandler(homeIndex, dialogState, overlayState, 0);
+               scroll = new AlphabetHoldHandler(homeIndex, dialogState, overlayState, 0);
                composer.g0(scroll);
             }
 
@@ -631,7 +631,7 @@ public final class HomeScreen implements app.ui3.ThreeArgFunction {
             boolean indexChanged = composer.h(homeIndex);
             Object scroll = composer.M();
             if (indexChanged || scroll == empty) {
-               scroll = new LetterScrollHandler(homeIndex, dialogState, overlayState, 1);
+               scroll = new AlphabetHoldHandler(homeIndex, dialogState, overlayState, 1);
                composer.g0(scroll);
             }
 

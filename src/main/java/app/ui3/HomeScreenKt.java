@@ -1636,10 +1636,7 @@ public final class HomeScreenKt {
                 app.ui2.AppScreens.AppListScreen(entry, shortcuts, viewModel, activity, prefs, (Function1) visibility -> {
                     viewModel.setVisibility(entry, (app.launcher.Visibility) visibility);
                     return kotlin.Unit.INSTANCE;
-                }, (Function1) shortcut -> {
-                    activity.pinShortcut((android.content.pm.ShortcutInfo) shortcut);
-                    return kotlin.Unit.INSTANCE;
-                }, (Function1) app -> {
+                }, new AppMenuRunAction(activity, viewModel), (Function1) app -> {
                     name.setValue(prefs.aliases.getOrDefault(entry.id, entry.label));
                     renaming.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;

@@ -235,7 +235,7 @@ public final class SettingsWidgets {
         kotlinx.coroutines.BuildersKt.launch(scope, X1.C_2.b, kotlinx.coroutines.CoroutineStart.DEFAULT, (io, continuation) -> {
             String clip;
             try {
-                clip = app.launcher.MotionWallpapers.importClip(context, uri);
+                clip = (String) new UriQueryCoroutine(context, uri, null).invoke(io, continuation);
             } catch (Exception e) {
                 clip = null;
             }

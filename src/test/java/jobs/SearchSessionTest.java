@@ -1,0 +1,28 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.launcher.DeskState;
+import app.launcher.FocusManager;
+import si.teltalix.launcher.MainActivity;
+
+// A number of minutes typed in the search offers a focus session of that length; picked, it runs and home shows it.
+@RunWith(RobolectricTestRunner.class)
+public class SearchSessionTest {
+    // One launcher start per test JVM.
+    @Test
+    public void aSessionStartedFromTheSearchShowsOnHome() {
+        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Iskanje");
+        screen.type(null, "25 min").tap("Začni sejo · 25 min");
+        assertEquals(25, ((DeskState) FocusManager.of(RuntimeEnvironment.getApplication()).state.getValue()).session.minutes);
+        screen.activity.onBackPressed();
+        Screen.idle(0);
+        assertTrue(screen.text(), screen.shows("Seja · Zbranost"));
+    }
+}
