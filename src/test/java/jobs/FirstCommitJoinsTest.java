@@ -23,7 +23,7 @@ import si.teltalix.launcher.LauncherUpdateJob;
 import si.teltalix.launcher.MainActivity;
 
 // The home's AI quick action shows the chosen AI app's own icon (untinted, in place of the tinted stock one) once loaded,
-// a home widget's button takes it off, and a file picked as the home's video that is no video is told;
+// a home widget no longer bound tells so in its pager page and its button takes it off, and a file picked as the home's video that is no video is told;
 // the launcher's update job, whose check can't reach the server, asks the scheduler to run it again; a link shared onto the
 // clock goes there half an hour on when no time is chosen.
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,8 @@ public class FirstCommitJoinsTest {
             icon = icon(screen.activity.getWindow().getDecorView());
         }
         assertNull(icon.getColorFilter());
-        // a widget on the home is taken off by its button
+        // a widget on the home that is no longer bound shows its page's notice, and is taken off by its button
+        assertTrue(screen.text(), screen.shows("Gradnik ni na voljo. Odstrani ga v nastavitvah."));
         assertTrue(screen.text(), screen.tap("Odstrani gradnik").shows("Ni gradnikov."));
         // a video picked for the home's backdrop that is no video is told
         screen.tap("Nastavitve").tap("Videz").tap("Video").tap("Izberi svoj video");

@@ -37,6 +37,17 @@ public class LauncherSearchTest {
         ((android.widget.EditText) fields.get(1)).setText("Hranilnica");
         screen.tap("Shrani").type(null, "hranil");
         assertTrue(screen.text(), screen.shows("Banka"));
+        // the web search row after the results: the browser searches the text
+        screen.type(null, "xyz").tap("Išči v brskalniku");
+        Intent web = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_WEB_SEARCH, web.getAction());
+        assertEquals("xyz", web.getStringExtra(android.app.SearchManager.QUERY));
+        // Enter (the keyboard's search action): the web search Enter is set to when no app is found, else the first app found (through LauncherApps, no web search)
+        enter(screen);
+        assertEquals("xyz", Shadows.shadowOf(screen.activity).getNextStartedActivity().getStringExtra(android.app.SearchManager.QUERY));
+        screen.type(null, "ban");
+        enter(screen);
+        assertEquals(null, Shadows.shadowOf(screen.activity).getNextStartedActivity());
         // an alarm typed in the search is set in the phone's clock
         screen.type(null, "budilka 7:30").tap("Nastavi alarm · 07:30");
         Intent alarm = Shadows.shadowOf(screen.activity).getNextStartedActivity();
@@ -61,6 +72,13 @@ public class LauncherSearchTest {
         assertTrue(screen.text(), screen.shows("Pošta") && !screen.shows("Zemljevidi"));
         screen.tap("Uredi mapo");
         assertTrue(screen.text(), screen.shows("1 / 80 aplikacij"));
+    }
+
+    private static void enter(Screen screen) {
+        java.util.List<android.view.View> fields = new java.util.ArrayList<>();
+        fields(screen.activity.getWindow().getDecorView(), fields);
+        ((android.widget.EditText) fields.get(0)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Screen.idle(0);
     }
 
     private static void fields(android.view.View v, java.util.List<android.view.View> out) {

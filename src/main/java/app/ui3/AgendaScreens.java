@@ -212,7 +212,7 @@ public final class AgendaScreens {
             chooser.setValue("open");
             return;
         }
-        onSearch.invoke(text, Boolean.valueOf(ai), ai ? preferences.aiComponent : null);
+        onSearch.invoke(ai ? MediaKind.AI : MediaKind.BROWSER, ai ? preferences.aiComponent : null, text);
     }
 
     /** A volume key in the search: the calculation, the first app found or a web search for the text. */
@@ -228,7 +228,7 @@ public final class AgendaScreens {
         } else if (apps != null && !apps.isEmpty()) {
             onOpenApp.invoke(apps.get(0));
         } else if (query != null && !query.trim().isEmpty()) {
-            onSearch.invoke(query.trim(), Boolean.valueOf(preferences.searchEnter == MediaKind.AI), preferences.aiComponent);
+            onSearch.invoke(preferences.searchEnter, preferences.aiComponent, query.trim());
         }
         AgendaUi.set(open, Boolean.FALSE);
     }
@@ -1405,15 +1405,30 @@ public final class AgendaScreens {
         });
     }
 
-    /** The widgets of the home screen (or a folder) with the module style. */
+    /** The widgets of the home screen (or a folder) with the module style: a pager of the first commit's pages (WidgetPagerPage)
+     *  keyed by slot, and a button to remove the shown one. */
     public static void showWidgetList(List slots, si.teltalix.launcher.MainActivity host, long color, app.launcher.AccentTheme style, Object composer,
             int changed) {
-        AgendaUi.group(composer, 2047100078, () -> CartShareScreenKt.widgets((N.p_2) composer, slots, host));
+        AgendaUi.group(composer, 2047100078, () -> widgetPager((N.p_2) composer, slots, host, color));
     }
 
     public static void widgetSlotList(ArrayList slots, si.teltalix.launcher.MainActivity host, long color, app.launcher.AccentTheme style,
             Object composer, int changed) {
-        AgendaUi.group(composer, 2047100079, () -> CartShareScreenKt.widgets((N.p_2) composer, slots, host));
+        AgendaUi.group(composer, 2047100079, () -> widgetPager((N.p_2) composer, slots, host, color));
+    }
+
+    static void widgetPager(N.p_2 c, List slots, si.teltalix.launcher.MainActivity host, long color) {
+        if (slots.isEmpty()) {
+            return;
+        }
+        c.U(2047100080, Integer.valueOf(slots.size()));
+        w.d_2 state = w.N_2.b(0, new ListSizeProvider(0, slots), c, 0);
+        T0.b_2 density = (T0.b_2) c.k(z0.h0_2.f);
+        w.v_2.a(state, AgendaUi.fillWidth(null), null, null, 0, 0f, null, null, true, false, new app.launcher.ItemDispatcher(3, slots), null, null,
+                V.f_2.b(2047100081, new WidgetPagerPage(slots, color, AgendaUi.context(c), density, host), c), c, 0, 0, 7100);
+        int page = Math.max(0, Math.min(state.j(), slots.size() - 1));
+        AgendaUi.textButton(c, "Odstrani gradnik", new MainActivityAction(host, (app.launcher.WidgetSlot) slots.get(page), 0));
+        c.p(false);
     }
 
     /** The status and navigation bars' icons follow the settings theme while the screen shows (light theme: dark icons). */
@@ -1497,7 +1512,12 @@ public final class AgendaScreens {
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 8f), 8f, () -> {
                     AgendaUi.textButton(c, "Nazaj", onBack);
-                    AgendaUi.textField(c, text, onQueryChange, "Išči", AgendaUi.weight(), true, false);
+                    // Enter (the keyboard's search action) submits: the first app found, else the web search that Enter is set to
+                    SubmitAction submit = new SubmitAction(null, AgendaUi.state(c, 8, null), AgendaUi.state(c, 9, Boolean.FALSE), onOpen, onMenu,
+                            onWebSearch, context, text, matches(apps, aliases, text), null, preferences, null, null, null, null);
+                    K.R1_2.a(text, onQueryChange, AgendaUi.fillWidth(AgendaUi.weight()), true, false, null, AgendaUi.slot("Išči"), null, null,
+                            null, null, null, null, false, null, new A.w0_2(0, 3, 119), new A.v0(47, scope -> submit.invoke()), true, 1, 1, null,
+                            null, null, c, 0, 0, 0, 0x7FFFFF & ~(1 | 2 | 4 | 64 | 32768 | 65536 | 131072));
                     K.b1_2.g((Function0) () -> {
                         pinsOpen.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
@@ -1512,8 +1532,9 @@ public final class AgendaScreens {
                     AgendaUi.text(c, "Podrži aplikacijo za več možnosti.", AgendaUi.padding(null, 16f, 0f), type(c).bodySmall,
                             colors(c).onSurfaceVariant, 0);
                 }
-                if (text.isEmpty()) {
-                    // the pinned results (ListContentBuilder): the catalog items whose search key a pin holds, in the pins' order
+                // the pinned results (ListContentBuilder): the catalog items whose search key a pin holds, in the pins' order; with a
+                // text, its web search row (the browser or the AI app) after the results
+                Runnable results = () -> {
                     List pinned = new ArrayList();
                     for (Object pin : (List) pins.getValue()) {
                         for (Object link : links) {
@@ -1534,10 +1555,16 @@ public final class AgendaScreens {
                             return onQueryChange.invoke(value);
                         }
                     };
+                    android.content.ComponentName ai = preferences.aiComponent == null ? null
+                            : android.content.ComponentName.unflattenFromString(preferences.aiComponent);
+                    String aiName = ai == null ? null : app.ui2.AppScreens.appLabelOf(context, ai.getPackageName());
                     AgendaUi.lazyColumn(null, null, null, false, null, null, null, true, new ListContentBuilder(text, pinned, null, null, true,
                             List.of(), AgendaUi.state(c, 3, Boolean.FALSE), contentColor, aliases == null ? Map.of() : aliases, preferences,
                             AgendaUi.state(c, 4, null), null, open, setQuery, AgendaUi.state(c, 5, null), null, pins, open, null, List.of(),
-                            context, AgendaUi.state(c, 6, Boolean.FALSE), null, ""), c, 0, 254);
+                            context, AgendaUi.state(c, 6, Boolean.FALSE), (N1.f_2) onWebSearch::invoke, aiName), c, 0, 254);
+                };
+                if (text.isEmpty()) {
+                    results.run();
                 }
                 AgendaUi.scrollColumn(c, null, () -> {
                     for (Object o : matches(apps, aliases, text)) {
@@ -1565,11 +1592,10 @@ public final class AgendaScreens {
                             iconRow(c, null, ((app.launcher.ClockItemBase) link).title, null, () -> onLink.invoke(link));
                         }
                     }
-                    if (!text.trim().isEmpty()) {
-                        iconRow(c, null, "Išči »" + text.trim() + "« na spletu", null,
-                                () -> onWebSearch.invoke(preferences.searchEnter, preferences.aiComponent, text.trim()));
-                    }
                 });
+                if (!text.isEmpty()) {
+                    results.run();
+                }
             });
             AppEntry2 entry = renaming.getValue();
             if (entry != null) {

@@ -105,7 +105,7 @@ public final class ViewCompositions {
                     if (prefs.widgets.isEmpty()) {
                         HomeScreenKt.HintText("Ni gradnikov.", composer, 0);
                     }
-                    CartShareScreenKt.showWidgetList(prefs.widgets, host, composer, 0);
+                    AgendaScreens.showWidgetList(prefs.widgets, host, color, prefs.moduleStyle, composer, 0);
                     HomeUi.textButton(composer, "Dodaj gradnik", () -> run(() -> host.addWidget(null)), true);
                     break;
                 case "folders":
