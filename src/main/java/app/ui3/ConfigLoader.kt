@@ -21,13 +21,9 @@ internal class ConfigLoader(
     }
 }
 
-/** The wallpaper decoded with its longer side at most [maxSide] px (blocking); a failed state when it cannot be read. */
-private fun loadWallpaperImage(context: Context, wallpaper: TokWallpaper, maxSide: Int): WallpaperImageState = runCatching {
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    WallpaperCatalog.openWallpaperStream(context, wallpaper).use { BitmapFactory.decodeStream(it, null, bounds) }
-    var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / sample > maxSide) sample *= 2
-    val options = BitmapFactory.Options().apply { inSampleSize = sample }
+/** The wallpaper decoded at 1/[sampleSize] of its size (blocking); a failed state when it cannot be read. */
+private fun loadWallpaperImage(context: Context, wallpaper: TokWallpaper, sampleSize: Int): WallpaperImageState = runCatching {
+    val options = BitmapFactory.Options().apply { inSampleSize = sampleSize }
     val bitmap = WallpaperCatalog.openWallpaperStream(context, wallpaper).use { BitmapFactory.decodeStream(it, null, options) }
     WallpaperImageState(g0.g_2(requireNotNull(bitmap)), false, 0)
 }.getOrElse { WallpaperImageState(null, true, 1) }

@@ -1180,18 +1180,20 @@ public final class HomeScreenKt {
         c.p(false);
     }
 
-    /** A wallpaper's picture (from the app's wallpaper folder) with its title. */
-    public static void showWallpaperPreview(app.launcher.TokWallpaper wallpaper, int heightDp, Z.q_2 modifier, Object composer,
+    /** A wallpaper's picture (through the catalog: a bundled one or a picked photo, at 1/sampleSize) with its title. */
+    public static void showWallpaperPreview(app.launcher.TokWallpaper wallpaper, int sampleSize, Z.q_2 modifier, Object composer,
             int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630573);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        android.graphics.Bitmap bitmap = HomeUi.remember(c, -1447630574, () -> android.graphics.BitmapFactory.decodeFile(
-                new java.io.File(new java.io.File(context.getFilesDir(), "wallpapers"), wallpaper.fileName).getPath()));
+        N.c0_2 loaded = HomeUi.state(c, -1447630574, new WallpaperImageState(null, false, 0));
+        N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ConfigLoader(context, wallpaper, sampleSize,
+                loaded).invoke((kotlin.coroutines.Continuation) continuation), wallpaper, sampleSize);
+        g0.g_2 image = ((WallpaperImageState) loaded.getValue()).image;
         HomeUi.column(c, modifier, 4f, () -> {
-            Z.q_2 size = androidx.compose.foundation.layout.c_2.g(HomeUi.fillWidth(null), heightDp);
-            if (bitmap != null) {
-                K.C0_2.a(new painter.BitmapPainter(new g0.g_2(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight()),
+            Z.q_2 size = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f);
+            if (image != null) {
+                K.C0_2.a(new painter.BitmapPainter(image, 0L, ((long) image.getWidth() << 32) | image.getHeight()),
                         wallpaper.title, size, 16L, c, 0, 8);
             } else {
                 HomeUi.box(c, androidx.compose.foundation.a.b(size, colors(c).surfaceVariant, z.e_2.b(12f)), Z.b_2.h,
@@ -1202,9 +1204,9 @@ public final class HomeScreenKt {
         c.p(false);
     }
 
-    public static void WallpaperThumbnail(app.launcher.TokWallpaper wallpaper, int heightDp, Z.q_2 modifier, Object composer,
+    public static void WallpaperThumbnail(app.launcher.TokWallpaper wallpaper, int sampleSize, Z.q_2 modifier, Object composer,
             int changed) {
-        showWallpaperPreview(wallpaper, heightDp, modifier, composer, changed);
+        showWallpaperPreview(wallpaper, sampleSize, modifier, composer, changed);
     }
 
     /** The video backdrop's placeholder: its name, where its frame sits, and whether it moves. */
