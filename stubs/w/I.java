@@ -5,7 +5,8 @@ public abstract class I extends pager.DataState {
     public final N.g0_2 currentPage;
     /** scrollPosition: its field c is currentPageOffsetFraction (always 0 here: pages are never between). */
     public final ScrollPosition c = new ScrollPosition();
-    public final kotlin.jvm.functions.Function0<?> pageCount;
+    /** The newest pageCount lambda (rememberPagerState hands it in on every call). */
+    public kotlin.jvm.functions.Function0<?> pageCount;
 
     protected I(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
         this.currentPage = N.d_2.Q(initialPage);

@@ -13,6 +13,7 @@ public final class N_2 {
             state = new support.DataState(initialPage, pageCount);
             c.g0(state);
         }
+        ((I) state).pageCount = pageCount;
         return (d_2) state;
     }
 }

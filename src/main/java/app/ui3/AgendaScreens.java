@@ -1421,14 +1421,12 @@ public final class AgendaScreens {
         if (slots.isEmpty()) {
             return;
         }
-        c.U(2047100080, Integer.valueOf(slots.size()));
         w.d_2 state = w.N_2.b(0, new ListSizeProvider(0, slots), c, 0);
         T0.b_2 density = (T0.b_2) c.k(z0.h0_2.f);
         w.v_2.a(state, AgendaUi.fillWidth(null), null, null, 0, 0f, null, null, true, false, new app.launcher.ItemDispatcher(3, slots), null, null,
                 V.f_2.b(2047100081, new WidgetPagerPage(slots, color, AgendaUi.context(c), density, host), c), c, 0, 0, 7100);
         int page = Math.max(0, Math.min(state.j(), slots.size() - 1));
         AgendaUi.textButton(c, "Odstrani gradnik", new MainActivityAction(host, (app.launcher.WidgetSlot) slots.get(page), 0));
-        c.p(false);
     }
 
     /** The status and navigation bars' icons follow the settings theme while the screen shows (light theme: dark icons). */
