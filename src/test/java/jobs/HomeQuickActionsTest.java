@@ -48,6 +48,17 @@ public class HomeQuickActionsTest {
         assertNull(Shadows.shadowOf(screen.activity).getNextStartedActivity());
         screen.doubleTap("Hitre bližnjice");
         assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
+        // the calculator as the double tap: its app picked in the chooser (of the host's launchable apps: Lock In) is kept and opened
+        screen.tap("Nastavitve").tap("Kretnje in bližnjice").tap("Dvojni dotik").tap("Kalkulator")
+                .waitFor("Izberi aplikacijo\n[off] \nLock In").tapLast("Lock In");
+        assertTrue(screen.text(), screen.shows("Kalkulator\nLock In"));
+        for (int i = 0; i < 2; i++) {
+            screen.activity.onBackPressed();
+            Screen.idle(1000);
+        }
+        screen.doubleTap("Hitre bližnjice");
+        Intent calculator = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(screen.activity.getPackageName(), calculator.getComponent().getPackageName());
         // Metrolist is missing: its setup panel
         screen.tap("Metrolist");
         assertTrue(screen.text(), screen.shows("Nastavitev predvajalnika"));

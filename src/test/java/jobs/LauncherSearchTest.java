@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import app.launcher.AppFolder;
 import si.teltalix.launcher.MainActivity;
 
-// The launcher's search (search-only apps, an app's search name, settings results) and a new folder from the "add to the home screen" sheet.
+// The launcher's search (search-only apps, an app's search name, its calculator, settings results) and a new folder from the "add to the home screen" sheet.
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSearchTest {
     // One launcher start per test JVM, so the jobs run in one start.
@@ -42,11 +42,28 @@ public class LauncherSearchTest {
         Intent web = Shadows.shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_WEB_SEARCH, web.getAction());
         assertEquals("xyz", web.getStringExtra(android.app.SearchManager.QUERY));
+        // its AI button with no AI app opens the chooser (of the host's launchable apps: Lock In); the app picked is kept and gets
+        // the text, and on the next tap (the button now names it) at once
+        String own = RuntimeEnvironment.getApplication().getPackageName();
+        screen.tap("Izberi AI").waitFor("Lock In").tapLast("Lock In");
+        Intent ai = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(own, ai.getPackage());
+        assertEquals("xyz", ai.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(((MainActivity) screen.activity).getViewModel().settings.getCurrentState().aiComponent.startsWith(own + "/"));
+        screen.tap("Lock In");
+        assertEquals(Intent.ACTION_SEND, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
         // Enter (the keyboard's search action): the web search Enter is set to when no app is found, else the first app found (through LauncherApps, no web search)
         enter(screen);
         assertEquals("xyz", Shadows.shadowOf(screen.activity).getNextStartedActivity().getStringExtra(android.app.SearchManager.QUERY));
         screen.type(null, "ban");
         enter(screen);
+        assertEquals(null, Shadows.shadowOf(screen.activity).getNextStartedActivity());
+        // a calculation typed in the search: its result row copies the result, as Enter does (no app, no web search)
+        screen.type(null, "(12 + 8) × 3").tap("Kopiraj");
+        assertEquals("60", clip(screen));
+        screen.type(null, "1,5 + 1");
+        enter(screen);
+        assertEquals("2,5", clip(screen));
         assertEquals(null, Shadows.shadowOf(screen.activity).getNextStartedActivity());
         // an alarm typed in the search is set in the phone's clock
         screen.type(null, "budilka 7:30").tap("Nastavi alarm · 07:30");
@@ -79,6 +96,11 @@ public class LauncherSearchTest {
         fields(screen.activity.getWindow().getDecorView(), fields);
         ((android.widget.EditText) fields.get(0)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         Screen.idle(0);
+    }
+
+    private static String clip(Screen screen) {
+        android.content.ClipboardManager clipboard = screen.activity.getSystemService(android.content.ClipboardManager.class);
+        return String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
     }
 
     private static void fields(android.view.View v, java.util.List<android.view.View> out) {

@@ -30,7 +30,7 @@ import org.json.JSONObject
 import si.ixrabex.app.service.InstagramGuardService
 
 /** Several small callbacks merged into one class: [kind] selects the body, [captured] is the value it closes over. */
-class GuardLambda(val kind: Int, val captured: Any?) : N1.c_2 {
+class GuardLambda(val kind: Int, val captured: Any?) : app.ui3.ValueCallback {
     @Suppress("UNCHECKED_CAST") override fun l(arg: Any?): Any? = when (kind) {
         0 -> { val it = arg as AccountEntry; val accountBounds = captured as AccountEntry; it.id in ScreenClassifier.previewIds && accountBounds.bounds.area > 0 && it.bounds.intersect(accountBounds.bounds) == accountBounds.bounds }
         1 -> { val it = arg as AccountEntry; val tree = captured as AccessibilityTree; tree.nodeAt(it.index) }

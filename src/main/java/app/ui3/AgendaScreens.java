@@ -225,6 +225,8 @@ public final class AgendaScreens {
         Object chosen = selected.getValue();
         if (chosen instanceof AppEntry2) {
             onOpenApp.invoke(chosen);
+        } else if (calculation != null) {
+            ((z0.h_2) focus).b(new H0.f_2(6, calculation.result, null));
         } else if (apps != null && !apps.isEmpty()) {
             onOpenApp.invoke(apps.get(0));
         } else if (query != null && !query.trim().isEmpty()) {
@@ -1494,7 +1496,12 @@ public final class AgendaScreens {
             N.c0_2<AppEntry2> renaming = AgendaUi.state(c, 1, null);
             // the search options: what is pinned in the search (ComposeScreenLambda 12), a contact to call picked in (ActionLambda 25)
             N.c0_2 pinsOpen = AgendaUi.state(c, 2, Boolean.FALSE);
+            // the AI app's chooser, opened ("open") by the web search row's AI button when no AI app is chosen
+            N.c0_2 aiChooser = AgendaUi.state(c, 6, Boolean.FALSE);
             Context context = AgendaUi.context(c);
+            // the text as a calculation (the setting "Računaj med iskanjem"): its row copies the result, as Enter does
+            app.launcher.Calculation calculation = preferences.searchCalculator ? app.launcher.Calculation.of(text) : null;
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) c.k(z0.h0_2.d);
             app.launcher.SearchPinStore pinStore = app.launcher.SearchPinStore.lock.forContext(context);
             N.c0_2 pins = HomeScreenKt.collectWithLifecycleOwner(pinStore.pinsState, c);
             var contactPicker = S0.e_2.X(new f.b_2(5), new app.screen.ActionLambda(context, 25, pinStore), c, 0);
@@ -1510,9 +1517,10 @@ public final class AgendaScreens {
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 8f), 8f, () -> {
                     AgendaUi.textButton(c, "Nazaj", onBack);
-                    // Enter (the keyboard's search action) submits: the first app found, else the web search that Enter is set to
+                    // Enter (the keyboard's search action) submits: the calculation's result copied, the first app found, else the web
+                    // search that Enter is set to
                     SubmitAction submit = new SubmitAction(null, AgendaUi.state(c, 8, null), AgendaUi.state(c, 9, Boolean.FALSE), onOpen, onMenu,
-                            onWebSearch, context, text, matches(apps, aliases, text), null, preferences, null, null, null, null);
+                            onWebSearch, context, text, matches(apps, aliases, text), calculation, preferences, null, null, clipboard, null);
                     K.R1_2.a(text, onQueryChange, AgendaUi.fillWidth(AgendaUi.weight()), true, false, null, AgendaUi.slot("Išči"), null, null,
                             null, null, null, null, false, null, new A.w0_2(0, 3, 119), new A.v0(47, scope -> submit.invoke()), true, 1, 1, null,
                             null, null, c, 0, 0, 0, 0x7FFFFF & ~(1 | 2 | 4 | 64 | 32768 | 65536 | 131072));
@@ -1556,10 +1564,10 @@ public final class AgendaScreens {
                     android.content.ComponentName ai = preferences.aiComponent == null ? null
                             : android.content.ComponentName.unflattenFromString(preferences.aiComponent);
                     String aiName = ai == null ? null : app.ui2.AppScreens.appLabelOf(context, ai.getPackageName());
-                    AgendaUi.lazyColumn(null, null, null, false, null, null, null, true, new ListContentBuilder(text, pinned, null, null, true,
+                    AgendaUi.lazyColumn(null, null, null, false, null, null, null, true, new ListContentBuilder(text, pinned, calculation, null, true,
                             List.of(), AgendaUi.state(c, 3, Boolean.FALSE), contentColor, aliases == null ? Map.of() : aliases, preferences,
-                            AgendaUi.state(c, 4, null), null, open, setQuery, AgendaUi.state(c, 5, null), null, pins, open, null, List.of(),
-                            context, AgendaUi.state(c, 6, Boolean.FALSE), (N1.f_2) onWebSearch::invoke, aiName), c, 0, 254);
+                            AgendaUi.state(c, 4, null), null, open, setQuery, AgendaUi.state(c, 5, null), clipboard, pins, open, null, List.of(),
+                            context, aiChooser, (N1.f_2) onWebSearch::invoke, aiName), c, 0, 254);
                 };
                 if (text.isEmpty()) {
                     results.run();
@@ -1603,6 +1611,9 @@ public final class AgendaScreens {
                             renaming.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         });
+            }
+            if (aiChooser.getValue() instanceof String) {
+                new SettingsContentLambda(aiChooser, (N1.e_2) onSelect::invoke, (N1.f_2) onWebSearch::invoke, text, preferences, null).k(c, 0);
             }
             if ((Boolean) foldersOpen.getValue()) {
                 new app.launcher.CaptureLambda((N1.a) () -> {

@@ -1349,7 +1349,7 @@ public final class HomeScreenKt {
     public static void calculationCopyButton(Object calculation, long color, Function1 onCopy, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630580);
-        HomeUi.row(c, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), () -> onCopy.invoke(calculation), true), 0f, 8f), 8f,
+        HomeUi.row(c, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), () -> onCopy.invoke(String.valueOf(calculation)), true), 0f, 8f), 8f,
                 () -> {
                     HomeUi.text(c, String.valueOf(calculation), HomeUi.weight(), type(c).titleMedium, color, 1);
                     HomeUi.text(c, "Kopiraj", type(c).labelLarge, colors(c).primary);

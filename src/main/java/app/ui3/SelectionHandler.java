@@ -1,10 +1,8 @@
 package app.ui3;
 
-import app.launcher.AppEntry2;
-import app.launcher.LaunchMode;
 import app.launcher.MainViewModel;
 
-/** The search's pick (kind 1): opens the chosen entry the chosen way. */
+/** The search's choice (kind 1) of what Enter does and of the AI app (a flattened component): kept in the settings. */
 public final class SelectionHandler implements app.ui3.Function2 {
     public final MainViewModel host;
     public final int kind;
@@ -15,8 +13,8 @@ public final class SelectionHandler implements app.ui3.Function2 {
     }
 
     @Override
-    public final Object k(Object entry, Object mode) {
-        this.host.openEntry((AppEntry2) entry, (LaunchMode) mode);
+    public final Object k(Object searchEnter, Object aiComponent) {
+        this.host.settings.transformState(new app.screen.ActionLambda(aiComponent, 28, searchEnter));
         return z1.n_2.a;
     }
 }

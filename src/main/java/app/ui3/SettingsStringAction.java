@@ -4,8 +4,9 @@ import app.launcher.LauncherPreferences;
 import app.launcher.MediaKind;
 
 /**
- * The AI app picked in the search's chooser: the keyboard closes, Enter is set to ask that app (onEnter), and a typed
- * query goes to it at once (onSearch).
+ * The AI app picked in the search's chooser (dialogState: "enter" from Enter's menu, "open" from the AI search button):
+ * the chooser closes, the app is kept with Enter set to ask it ("enter") or left as it was (onEnter), and from the AI
+ * search button a typed query goes to it at once with the keyboard closed (onSearch).
  */
 public final class SettingsStringAction implements app.ui3.ValueCallback {
     public final N.c0_2 dialogState;
@@ -28,12 +29,14 @@ public final class SettingsStringAction implements app.ui3.ValueCallback {
     @Override
     public final Object l(Object value) {
         String component = (String) value;
-        if (this.keyboard instanceof z0.i0_2) {
-            ((z0.i0_2) this.keyboard).a();
-        }
-        this.onEnter.k(MediaKind.AI, component);
+        Object opened = this.dialogState.getValue();
+        this.dialogState.setValue(null);
+        this.onEnter.k("enter".equals(opened) ? MediaKind.AI : this.preferences.searchEnter, component);
         String text = this.query == null ? "" : this.query.trim();
-        if (!text.isEmpty()) {
+        if ("open".equals(opened) && !text.isEmpty()) {
+            if (this.keyboard instanceof z0.i0_2) {
+                ((z0.i0_2) this.keyboard).a();
+            }
             this.onSearch.j(MediaKind.AI, component, text);
         }
         return z1.n_2.a;

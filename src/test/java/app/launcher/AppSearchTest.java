@@ -2,6 +2,7 @@ package app.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-// The launcher's app search: the list the search field shows, its sections and its order.
+// The launcher's app search: the list the search field shows, its sections and its order; the search's calculator.
 public class AppSearchTest {
     private static AppEntry2 app(String id, String label) {
         return new AppEntry2(id, label, null, null, null);
@@ -55,5 +56,20 @@ public class AppSearchTest {
         assertEquals(Arrays.asList("2", "1", "4", "5", "3"), ids(apps));
         assertTrue(AppSearch.compareLabels("Čebela", "Cvet") < 0);
         assertTrue(AppSearch.compareLabels("#1", "Ana") < 0);
+    }
+
+    @Test
+    public void theCalculatorKeepsPrecedenceAndPercentAndGivesNoResultForNumbersWordsOrADivisionByZero() {
+        assertEquals("60", Calculation.of("(12 + 8) × 3").result);
+        assertEquals("14", Calculation.of("2 + 3 * 4").result);
+        assertEquals("2.5", Calculation.of("5 : 2").result);
+        assertEquals("3,5", Calculation.of("1,5 + 2").result);
+        assertEquals("1", Calculation.of("1 ÷ 3 × 3").result);
+        assertEquals("220", Calculation.of("200 + 10%").result);
+        assertEquals("5", Calculation.of("50 × 10%").result);
+        assertNull(Calculation.of("-42"));
+        assertNull(Calculation.of("pošta"));
+        assertNull(Calculation.of("5 / 0"));
+        assertNull(Calculation.of("5 +"));
     }
 }
