@@ -37,6 +37,17 @@ public class LauncherSearchTest {
         ((android.widget.EditText) fields.get(1)).setText("Hranilnica");
         screen.tap("Shrani").type(null, "hranil");
         assertTrue(screen.text(), screen.shows("Banka"));
+        // the same name for another app (and a tag): the store's question, then the name moves there
+        screen.type(null, "pošt").tap("Ime");
+        fields.clear();
+        fields(screen.activity.getWindow().getDecorView(), fields);
+        ((android.widget.EditText) fields.get(1)).setText("Hranilnica");
+        ((android.widget.EditText) fields.get(2)).setText("denar");
+        screen.tap("Shrani");
+        assertTrue(screen.text(), screen.shows("To ime že odpre drug zadetek. Ga želiš prenesti sem?"));
+        screen.tap("Prenesi ime").type(null, "hranil");
+        assertTrue(screen.text(), screen.shows("Pošta") && !screen.shows("Banka"));
+        assertTrue(screen.type(null, "denar").text(), screen.shows("Pošta"));
         // the web search row after the results: the browser searches the text
         screen.type(null, "xyz").tap("Išči v brskalniku");
         Intent web = Shadows.shadowOf(screen.activity).getNextStartedActivity();

@@ -652,38 +652,18 @@ public final class AgendaScreens {
         app.launcher.SearchName current = name == null ? app.launcher.SearchName.EMPTY : name;
         N.c0_2<String> alias = AgendaUi.remember(c, 1, () -> (N.c0_2<String>) new SummaryProvider(current, 0).invoke());
         N.c0_2<String> tags = AgendaUi.remember(c, 2, () -> (N.c0_2<String>) new SummaryProvider(current, 1).invoke());
-        AgendaUi.dialog(c, "Ime in oznake za iskanje", (Runnable) () -> AgendaUi.column(c, null, 8f, () -> {
-            AgendaUi.text(c, label, type(c).bodyMedium, colors(c).onSurfaceVariant);
-            AgendaUi.textField(c, alias.getValue(), v -> {
-                alias.setValue((String) v);
-                return kotlin.Unit.INSTANCE;
-            }, "Ime", null, true, false);
-            AgendaUi.textField(c, tags.getValue(), v -> {
-                tags.setValue((String) v);
-                return kotlin.Unit.INSTANCE;
-            }, "Oznake, ločene z vejico", null, false, false);
-            if (suggestions != null && !suggestions.isEmpty()) {
-                AgendaUi.flow(c, null, 8f, () -> {
-                    for (Object suggestion : suggestions) {
-                        String tag = String.valueOf(suggestion);
-                        AgendaUi.chip(c, tag, null, () -> {
-                            String now = tags.getValue().trim();
-                            tags.setValue(now.isEmpty() ? tag : now + ", " + tag);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
-                });
-            }
-        }), "Shrani", () -> {
-            List<String> list = new ArrayList<>();
-            for (String tag : tags.getValue().split(",")) {
-                if (!tag.trim().isEmpty()) {
-                    list.add(tag.trim());
-                }
-            }
-            onSave.invoke(new app.launcher.SearchName(alias.getValue().trim(), list), Boolean.TRUE);
-            return onDismiss.invoke();
-        }, "Prekliči", onDismiss);
+        // the first commit's fields (ComposeScreen 8) and save button (SettingsContentLambda 3): the store's answer shows, a name that
+        // another result holds is moved here after asking
+        N.c0_2 message = AgendaUi.state(c, 3, null);
+        N.c0_2 move = AgendaUi.state(c, 4, Boolean.FALSE);
+        N1.e_2 save = (n, exact) -> onSave.invoke(n, exact);
+        K.b1_2.a(onDismiss, V.f_2.b(-283924094, new SettingsContentLambda(save, alias, tags, message, (N1.a) onDismiss::invoke, move, 3), c),
+                null, AgendaUi.button("Prekliči", onDismiss), null, AgendaUi.slot("Ime in oznake za iskanje"), AgendaUi.slot(() ->
+                        AgendaUi.column(c, null, 8f, () -> {
+                            AgendaUi.text(c, label, type(c).bodyMedium, colors(c).onSurfaceVariant);
+                            new app.launcher.ComposeScreen((runtime.MutableState) (Object) alias, (runtime.MutableState) message, (runtime.MutableState) move,
+                                    (runtime.MutableState) (Object) tags, suggestions == null ? List.of() : suggestions).invoke(c, 0);
+                        })), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
     }
 
     /** A number between min and max typed in; OK hands it on. */
