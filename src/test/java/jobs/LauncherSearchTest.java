@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import app.launcher.AppFolder;
 import si.teltalix.launcher.MainActivity;
 
-// The launcher's search (search-only apps, an app's search name, its calculator, settings results) and a new folder from the "add to the home screen" sheet.
+// The launcher's search (search-only apps, an app's search name, its calculator, settings results, the kinds' tabs) and a new folder from the "add to the home screen" sheet.
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSearchTest {
     // One launcher start per test JVM, so the jobs run in one start.
@@ -81,6 +81,10 @@ public class LauncherSearchTest {
         Intent alarm = Shadows.shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(android.provider.AlarmClock.ACTION_SET_ALARM, alarm.getAction());
         assertEquals(7, alarm.getIntExtra(android.provider.AlarmClock.EXTRA_HOUR, -1));
+        // the results' kinds as tabs: a tab shows its kind alone (the actions, not the settings or the apps), "Vse" all again
+        screen.type(null, "po").tap("Dejanja");
+        assertTrue(screen.text(), screen.shows("Sporočila") && !screen.shows("Posodobitve") && !screen.shows("Pošta"));
+        assertTrue(screen.tap("Vse").text(), screen.shows("Posodobitve") && screen.shows("Pošta"));
         // a settings page found by the home search opens, choosing no default home
         screen.type(null, "videz").tap("Videz");
         assertTrue(screen.text(), screen.shows("Prosojnost abecede in iskanja"));

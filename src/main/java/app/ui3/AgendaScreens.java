@@ -1518,6 +1518,35 @@ public final class AgendaScreens {
                     AgendaUi.text(c, "Podrži aplikacijo za več možnosti.", AgendaUi.padding(null, 16f, 0f), type(c).bodySmall,
                             colors(c).onSurfaceVariant, 0);
                 }
+                // the results the text finds (SearchResolver) and their kinds as tabs (TabSection): a tab chosen (LauncherTask 28) shows
+                // its kind alone; the apps are listed by the rows below, the rest by the first commit's rows (SearchResultItem)
+                N.c0_2 tab = AgendaUi.state(c, 10, null);
+                List ranked = app.launcher.SearchResolver.rankResults(links, aliases == null ? Map.of() : aliases, text, false);
+                List tabs = new ArrayList();
+                for (Object link : ranked) {
+                    if (!tabs.contains(WavyCircleShape.toCategory(((app.launcher.ClockItemBase) link).type))) {
+                        tabs.add(WavyCircleShape.toCategory(((app.launcher.ClockItemBase) link).type));
+                    }
+                }
+                TabSection chosen = tabs.contains(tab.getValue()) ? (TabSection) tab.getValue() : null;
+                List shown = new ArrayList();
+                for (Object link : ranked) {
+                    if (!(link instanceof app.launcher.AppShortcut)
+                            && (chosen == null || chosen == WavyCircleShape.toCategory(((app.launcher.ClockItemBase) link).type))) {
+                        shown.add(link);
+                    }
+                }
+                if (!text.isEmpty() && tabs.size() > 1) {
+                    // "Vse" (no tab) first
+                    List choices = new ArrayList(tabs);
+                    choices.add(0, null);
+                    AgendaUi.row(c, AgendaUi.padding(null, 8f, 0f), 8f, () -> {
+                        for (Object section : choices) {
+                            K.e0_2.c(section == chosen, new app.actions.LauncherTask(section, 28, tab), V.f_2.b(-1390458105,
+                                    new LabelComposable(7, section), c), null, false, null, null, null, null, null, null, null, c, 384, 0, 4088);
+                        }
+                    });
+                }
                 // the pinned results (ListContentBuilder): the catalog items whose search key a pin holds, in the pins' order; with a
                 // text, its web search row (the browser or the AI app) after the results
                 Runnable results = () -> {
@@ -1544,16 +1573,16 @@ public final class AgendaScreens {
                     android.content.ComponentName ai = preferences.aiComponent == null ? null
                             : android.content.ComponentName.unflattenFromString(preferences.aiComponent);
                     String aiName = ai == null ? null : app.ui2.AppScreens.appLabelOf(context, ai.getPackageName());
-                    AgendaUi.lazyColumn(null, null, null, false, null, null, null, true, new ListContentBuilder(text, pinned, calculation, null, true,
-                            List.of(), AgendaUi.state(c, 3, Boolean.FALSE), contentColor, aliases == null ? Map.of() : aliases, preferences,
-                            AgendaUi.state(c, 4, null), null, open, setQuery, AgendaUi.state(c, 5, null), clipboard, pins, open, null, List.of(),
+                    AgendaUi.lazyColumn(null, null, null, false, null, null, null, true, new ListContentBuilder(text, pinned, calculation, chosen, true,
+                            shown, AgendaUi.state(c, 3, Boolean.FALSE), contentColor, aliases == null ? Map.of() : aliases, preferences,
+                            AgendaUi.state(c, 4, null), null, open, setQuery, AgendaUi.state(c, 5, null), clipboard, pins, open, null, tabs,
                             context, aiChooser, (N1.f_2) onWebSearch::invoke, aiName), c, 0, 254);
                 };
                 if (text.isEmpty()) {
                     results.run();
                 }
                 AgendaUi.scrollColumn(c, null, () -> {
-                    for (Object o : matches(apps, aliases, text)) {
+                    for (Object o : chosen == null || chosen == TabSection.APPS ? matches(apps, aliases, text) : List.of()) {
                         AppEntry2 entry = (AppEntry2) o;
                         Object note = info == null ? null : info.get(entry.id);
                         Z.q_2 m = androidx.compose.foundation.a.g(AgendaUi.fillWidth(null), null, null, null, () -> onMenu.invoke(entry),
@@ -1571,12 +1600,6 @@ public final class AgendaScreens {
                                 return kotlin.Unit.INSTANCE;
                             });
                         });
-                    }
-                    // the rest of the catalog the text finds (settings, files, actions); its apps are listed above
-                    for (Object link : app.launcher.SearchResolver.rankResults(links, aliases == null ? Map.of() : aliases, text, false)) {
-                        if (!(link instanceof app.launcher.AppShortcut)) {
-                            iconRow(c, null, ((app.launcher.ClockItemBase) link).title, null, () -> onLink.invoke(link));
-                        }
                     }
                 });
                 if (!text.isEmpty()) {

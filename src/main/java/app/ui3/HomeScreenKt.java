@@ -1010,13 +1010,30 @@ public final class HomeScreenKt {
         c.p(false);
     }
 
-    /** The links found in an imported file; importing hands the list and how many there are on. */
+    /**
+     * The links found in an imported file (count: the web shortcuts saved already): each chosen while there is room for it
+     * (the first commit's ImportFrame content, TabContentLambda); importing hands the chosen links on.
+     */
     public static void ImportLinksDialog(java.util.List links, int count, Function0 onDismiss, kotlin.jvm.functions.Function2 onImport,
             Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630561);
+        int room = Math.max(0, 200 - count);
+        N.c0_2 selected = HomeUi.remember(c, -1447630565, () -> {
+            java.util.LinkedHashSet urls = new java.util.LinkedHashSet();
+            for (Object link : links.subList(0, Math.min(room, links.size()))) {
+                urls.add(((app.launcher.ImportedLink) link).url);
+            }
+            return (N.c0_2) N.d_2.S(urls, N.W_2.i);
+        }, links);
+        java.util.List chosen = new java.util.ArrayList();
+        for (Object link : links) {
+            if (((java.util.Set) selected.getValue()).contains(((app.launcher.ImportedLink) link).url)) {
+                chosen.add(link);
+            }
+        }
         K.b1_2.a(onDismiss, (N1.e_2) (cc, ch) -> {
-            HomeUi.textButton((N.p_2) cc, "Uvozi", () -> onImport.invoke(links, Integer.valueOf(count)), !links.isEmpty());
+            HomeUi.textButton((N.p_2) cc, "Uvozi (" + chosen.size() + ")", () -> onImport.invoke(chosen, Boolean.FALSE), !chosen.isEmpty());
             return z1.n_2.a;
         }, null, (N1.e_2) (cc, ch) -> {
             HomeUi.textButton((N.p_2) cc, "Prekliči", onDismiss::invoke, true);
@@ -1027,12 +1044,8 @@ public final class HomeScreenKt {
         }, (N1.e_2) (cc, ch) -> {
             N.p_2 c2 = (N.p_2) cc;
             HomeUi.column(c2, null, 4f, () -> {
-                BodyText(links.isEmpty() ? "V datoteki ni povezav." : "Najdenih povezav: " + count, c2, 0);
-                for (Object link : links) {
-                    c2.startMovableGroup(-1447630562, link);
-                    HintText(labelOf(link), c2, 0);
-                    c2.endMovableGroup();
-                }
+                BodyText(links.isEmpty() ? "V datoteki ni povezav." : "Najdenih povezav: " + links.size(), c2, 0);
+                HomeUi.content(c2, t.z_2.a, V.f_2.b(-1447630562, new TabContentLambda(room, selected, links), c2));
             });
             return z1.n_2.a;
         }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
@@ -1571,6 +1584,18 @@ public final class HomeScreenKt {
                     V.f_2.b(-1447630904, new app.launcher.ComposeScreen(backup, viewModel.pieces, chosen, restoreRules, viewModel, 3), c),
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 1772592, 0, 16276);
         }
+        java.util.List importedLinks = (java.util.List) viewModel.pendingLinks.getValue();
+        if (importedLinks != null) {
+            // the links read from a file ("Uvozi spletne povezave"): the chosen ones join the web shortcuts
+            ImportLinksDialog(importedLinks, prefs.webShortcuts.size(), () -> {
+                viewModel.pendingLinks.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (chosen, favorite) -> {
+                viewModel.settings.transformState(new app.launcher.ResultFilter((java.util.List) chosen, (Boolean) favorite, 1));
+                viewModel.pendingLinks.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
         if (readFlag(viewModel.hasPendingSave)) {
             // a backup restored: the review of what it left to do (NotificationCardContent's body, AppListPanel over the
             // apps while they load); done closes it, undo brings back the settings held before the restore
@@ -1791,6 +1816,11 @@ public final class HomeScreenKt {
                         // the clock as the home section draws it (WidgetSectionContent's "clock"): its style, the date, the pins
                         if (preferences.showClock || preferences.showDate) {
                             ClockWidgetKt.ClockWidget(preferences, color, onAlarms::invoke, onCalendar::invoke, editing, c, 8);
+                        }
+                        // the pins due by the clock's time (or the time previewed on its face): open or put away
+                        OrbitHomeState orbit = (OrbitHomeState) c.k(PinsScreen.cachedSaver);
+                        if (orbit != null && !editing) {
+                            PinsScreen.drawPreviewContent(orbit, color, preferences.moduleStyle, c, 0);
                         }
                         break;
                     case "favorites":

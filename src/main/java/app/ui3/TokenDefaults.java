@@ -3,7 +3,7 @@ package app.ui3;
 public abstract class TokenDefaults {
     public static final V.a bodyLarge = new V.a(SettingsButtonContent.CANCEL, false, -535202378);
     public static final V.a bodyMedium = new V.a(SettingsButtonContent.ALL, false, -1641123771);
-    public static final V.a labelLarge = new V.a(SettingsButtonContent.FIND_SYSTEM_SHORTCUTS, false, -580015186);
+    public static final V.a labelLarge = new V.a(SettingsButtonContent.CLEAR, false, -580015186);
     public static final V.a labelMedium = new V.a(SettingsButtonContent.CLEAR_SELECTION, false, 1907910637);
     public static final V.a titleLarge = new V.a(SettingsButtonContent.CANCEL_SHORTCUTS, false, 861680821);
     public static final V.a titleMedium = new V.a(PromptLambda.SEARCH_APP_PROMPT, false, 406074042);
