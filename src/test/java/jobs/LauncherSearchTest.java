@@ -84,7 +84,16 @@ public class LauncherSearchTest {
         // the results' kinds as tabs: a tab shows its kind alone (the actions, not the settings or the apps), "Vse" all again
         screen.type(null, "po").tap("Dejanja");
         assertTrue(screen.text(), screen.shows("Sporočila") && !screen.shows("Posodobitve") && !screen.shows("Pošta"));
+        // Enter under a tab: the apps are not shown, so not the first app but the web search
+        enter(screen);
+        assertEquals("po", Shadows.shadowOf(screen.activity).getNextStartedActivity().getStringExtra(android.app.SearchManager.QUERY));
         assertTrue(screen.tap("Vse").text(), screen.shows("Posodobitve") && screen.shows("Pošta"));
+        // a found item's "⋯": its menu pins it in the search (shown with no text) and opens its search name
+        screen.type(null, "videz").tap("⋯").tap("Pripni v iskanje").type(null, "");
+        assertTrue(screen.text(), screen.shows("Pripeto") && screen.shows("Videz"));
+        assertTrue(screen.tap("⋯").text(), screen.shows("Odpni iz iskanja"));
+        assertTrue(screen.tap("Ime in oznake za iskanje").text(), screen.shows("Moje ime za iskanje"));
+        screen.tap("Prekliči");
         // a settings page found by the home search opens, choosing no default home
         screen.type(null, "videz").tap("Videz");
         assertTrue(screen.text(), screen.shows("Prosojnost abecede in iskanja"));

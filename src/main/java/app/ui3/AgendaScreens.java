@@ -225,9 +225,10 @@ public final class AgendaScreens {
         Object chosen = selected.getValue();
         if (chosen instanceof AppEntry2) {
             onOpenApp.invoke(chosen);
-        } else if (calculation != null) {
+        } else if (calculation != null && section == null) {
+            // under a chosen tab the calculation is not shown, nor the apps but on the apps' tab (ListContentBuilder, SearchScreen)
             ((z0.h_2) focus).b(new H0.f_2(6, calculation.result, null));
-        } else if (apps != null && !apps.isEmpty()) {
+        } else if (apps != null && !apps.isEmpty() && (section == null || section == TabSection.APPS)) {
             onOpenApp.invoke(apps.get(0));
         } else if (query != null && !query.trim().isEmpty()) {
             onSearch.invoke(preferences.searchEnter, preferences.aiComponent, query.trim());
@@ -1478,6 +1479,12 @@ public final class AgendaScreens {
             N.c0_2 pinsOpen = AgendaUi.state(c, 2, Boolean.FALSE);
             // the AI app's chooser, opened ("open") by the web search row's AI button when no AI app is chosen
             N.c0_2 aiChooser = AgendaUi.state(c, 6, Boolean.FALSE);
+            // the results' states (ListContentBuilder): 5 the name of the item whose menu a row's "⋯" opened; 11 the item whose search
+            // name the menu's "Ime in oznake za iskanje" opened
+            N.c0_2 loading = AgendaUi.state(c, 3, Boolean.FALSE);
+            N.c0_2 selection = AgendaUi.state(c, 4, null);
+            N.c0_2 itemMenu = AgendaUi.state(c, 5, null);
+            N.c0_2 itemRenaming = AgendaUi.state(c, 11, null);
             Context context = AgendaUi.context(c);
             // the text as a calculation (the setting "Računaj med iskanjem"): its row copies the result, as Enter does
             app.launcher.Calculation calculation = preferences.searchCalculator ? app.launcher.Calculation.of(text) : null;
@@ -1494,13 +1501,24 @@ public final class AgendaScreens {
                     new FolderPickCallback(picker, context), c, 0);
             var documentPicker = S0.e_2.X(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
                     new FolderPickCallback(context, picker), c, 0);
+            // the results the text finds (SearchResolver) and their kinds as tabs (TabSection): a tab chosen (LauncherTask 28) shows
+            // its kind alone; the apps are listed by the rows below, the rest by the first commit's rows (SearchResultItem)
+            N.c0_2 tab = AgendaUi.state(c, 10, null);
+            List ranked = app.launcher.SearchResolver.rankResults(links, aliases == null ? Map.of() : aliases, text, false);
+            List tabs = new ArrayList();
+            for (Object link : ranked) {
+                if (!tabs.contains(WavyCircleShape.toCategory(((app.launcher.ClockItemBase) link).type))) {
+                    tabs.add(WavyCircleShape.toCategory(((app.launcher.ClockItemBase) link).type));
+                }
+            }
+            TabSection chosen = tabs.contains(tab.getValue()) ? (TabSection) tab.getValue() : null;
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.row(c, AgendaUi.padding(AgendaUi.fillWidth(null), 8f, 8f), 8f, () -> {
                     AgendaUi.textButton(c, "Nazaj", onBack);
-                    // Enter (the keyboard's search action) submits: the calculation's result copied, the first app found, else the web
-                    // search that Enter is set to
+                    // Enter (the keyboard's search action) submits: the calculation's result copied, the first app found (of these, only
+                    // what the chosen tab shows), else the web search that Enter is set to
                     SubmitAction submit = new SubmitAction(null, AgendaUi.state(c, 8, null), AgendaUi.state(c, 9, Boolean.FALSE), onOpen, onMenu,
-                            onWebSearch, context, text, matches(apps, aliases, text), calculation, preferences, null, null, clipboard, null);
+                            onWebSearch, context, text, matches(apps, aliases, text), calculation, preferences, chosen, null, clipboard, null);
                     K.R1_2.a(text, onQueryChange, AgendaUi.fillWidth(AgendaUi.weight()), true, false, null, AgendaUi.slot("Išči"), null, null,
                             null, null, null, null, false, null, new A.w0_2(0, 3, 119), new A.v0(47, scope -> submit.invoke()), true, 1, 1, null,
                             null, null, c, 0, 0, 0, 0x7FFFFF & ~(1 | 2 | 4 | 64 | 32768 | 65536 | 131072));
@@ -1518,17 +1536,6 @@ public final class AgendaScreens {
                     AgendaUi.text(c, "Podrži aplikacijo za več možnosti.", AgendaUi.padding(null, 16f, 0f), type(c).bodySmall,
                             colors(c).onSurfaceVariant, 0);
                 }
-                // the results the text finds (SearchResolver) and their kinds as tabs (TabSection): a tab chosen (LauncherTask 28) shows
-                // its kind alone; the apps are listed by the rows below, the rest by the first commit's rows (SearchResultItem)
-                N.c0_2 tab = AgendaUi.state(c, 10, null);
-                List ranked = app.launcher.SearchResolver.rankResults(links, aliases == null ? Map.of() : aliases, text, false);
-                List tabs = new ArrayList();
-                for (Object link : ranked) {
-                    if (!tabs.contains(WavyCircleShape.toCategory(((app.launcher.ClockItemBase) link).type))) {
-                        tabs.add(WavyCircleShape.toCategory(((app.launcher.ClockItemBase) link).type));
-                    }
-                }
-                TabSection chosen = tabs.contains(tab.getValue()) ? (TabSection) tab.getValue() : null;
                 List shown = new ArrayList();
                 for (Object link : ranked) {
                     if (!(link instanceof app.launcher.AppShortcut)
@@ -1574,8 +1581,8 @@ public final class AgendaScreens {
                             : android.content.ComponentName.unflattenFromString(preferences.aiComponent);
                     String aiName = ai == null ? null : app.ui2.AppScreens.appLabelOf(context, ai.getPackageName());
                     AgendaUi.lazyColumn(null, null, null, false, null, null, null, true, new ListContentBuilder(text, pinned, calculation, chosen, true,
-                            shown, AgendaUi.state(c, 3, Boolean.FALSE), contentColor, aliases == null ? Map.of() : aliases, preferences,
-                            AgendaUi.state(c, 4, null), null, open, setQuery, AgendaUi.state(c, 5, null), clipboard, pins, open, null, tabs,
+                            shown, loading, contentColor, aliases == null ? Map.of() : aliases, preferences,
+                            selection, null, open, setQuery, itemMenu, clipboard, pins, open, (N1.f_2) onSaveName::invoke, tabs,
                             context, aiChooser, (N1.f_2) onWebSearch::invoke, aiName), c, 0, 254);
                 };
                 if (text.isEmpty()) {
@@ -1614,6 +1621,20 @@ public final class AgendaScreens {
                             renaming.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         });
+            }
+            for (Object link : links) {
+                app.launcher.ClockItemBase item = (app.launcher.ClockItemBase) link;
+                if (item.name.equals(itemMenu.getValue())) {
+                    new SearchShortcutsContent(itemMenu, item, null, context, pins, pinStore, null, null, null, null, itemRenaming).k(c, 0);
+                }
+                if (item.name.equals(itemRenaming.getValue())) {
+                    Object current = aliases == null ? null : aliases.get(item.name);
+                    searchNameEditor(c, item.title, current instanceof app.launcher.SearchName ? (app.launcher.SearchName) current : null,
+                            List.of(), (name, flag) -> onSaveName.invoke(item.name, name, flag), () -> {
+                                itemRenaming.setValue(null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
             }
             if (aiChooser.getValue() instanceof String) {
                 new SettingsContentLambda(aiChooser, (N1.e_2) onSelect::invoke, (N1.f_2) onWebSearch::invoke, text, preferences, null).k(c, 0);
