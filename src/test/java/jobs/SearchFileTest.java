@@ -13,10 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import app.launcher.ContinueLaterStore;
+import app.launcher.DeskState;
 import app.launcher.FileStateRepository;
+import app.launcher.FocusManager;
 import si.teltalix.launcher.MainActivity;
 
-// A file pinned to an app is found by the search under its name and opens from there.
+// A file pinned to an app is found by the search under its name and opens from there; its menu keeps it to continue later
+// and starts a focus session on it.
 @RunWith(RobolectricTestRunner.class)
 public class SearchFileTest {
     /** The documents, each one readable. */
@@ -52,5 +56,10 @@ public class SearchFileTest {
         // kept in the launcher, the document opens in its reader
         assertEquals(si.teltalix.launcher.FileReaderActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("org.example.maps/org.example.maps.Main", open.getStringExtra("owner"));
+        // its menu: kept for the continue card, then a 25-minute focus session on it
+        screen.type(null, "recept").tap("⋯").tap("Nadaljuj pozneje");
+        assertEquals(doc.toString(), new ContinueLaterStore(app).current().address);
+        screen.tap("⋯").tap("Zberi se za 25 min");
+        assertEquals(25, ((DeskState) FocusManager.of(app).state.getValue()).session.minutes);
     }
 }

@@ -24,8 +24,8 @@ import si.teltalix.launcher.MainActivity;
  * 15 postpone to the chosen time, 18 apply to the chosen items, 19 open a pinned file of a row, 20 continue a file later,
  * 22 a new folder from the "add to the home screen" sheet,
  * 24 the music panel's button (import music, else open the player),
- * 27 the quick switch opens the typed web address, 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values: 115 focus on a found
- * file, 200 pin or unpin a found item in the search.
+ * 27 the quick switch opens the typed web address, 28 open a file pinned to the chosen app, 29 call or write to a pinned contact; with five values:
+ * 200 pin or unpin a found item in the search.
  */
 public final class DeferredAction implements app.ui3.Action {
     public final Object first;
@@ -237,11 +237,6 @@ public final class DeferredAction implements app.ui3.Action {
                 }
                 return unit;
             }
-            case 115:
-                ((N.c0_2) fifth).setValue(null);
-                ((N1.c_2) third).l(second);
-                ((N1.a) fourth).c();
-                return unit;
             case 200: {
                 ClockItemBase item = (ClockItemBase) first;
                 SearchPinStore store = (SearchPinStore) third;

@@ -1486,6 +1486,8 @@ public final class AgendaScreens {
             N.c0_2 itemMenu = AgendaUi.state(c, 5, null);
             N.c0_2 itemRenaming = AgendaUi.state(c, 11, null);
             Context context = AgendaUi.context(c);
+            // the item menu's "Nadaljuj pozneje": the continue card's store, asking before another item's place is taken
+            N1.c_2 continueLater = S.q_2.t0(c);
             // the text as a calculation (the setting "Računaj med iskanjem"): its row copies the result, as Enter does
             app.launcher.Calculation calculation = preferences.searchCalculator ? app.launcher.Calculation.of(text) : null;
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) c.k(z0.h0_2.d);
@@ -1625,7 +1627,11 @@ public final class AgendaScreens {
             for (Object link : links) {
                 app.launcher.ClockItemBase item = (app.launcher.ClockItemBase) link;
                 if (item.name.equals(itemMenu.getValue())) {
-                    new SearchShortcutsContent(itemMenu, item, null, context, pins, pinStore, null, null, null, null, itemRenaming).k(c, 0);
+                    // "Zberi se za 25 min" (ActionTask 15): once the session started the file opens as a tap opens it, else a note
+                    new SearchShortcutsContent(itemMenu, item, null, context, pins, pinStore, null, (N1.c_2) onLink::invoke, () -> {
+                        android.widget.Toast.makeText(context, "Seja že teče na domačem zaslonu.", android.widget.Toast.LENGTH_SHORT).show();
+                        return kotlin.Unit.INSTANCE;
+                    }, continueLater, itemRenaming).k(c, 0);
                 }
                 if (item.name.equals(itemRenaming.getValue())) {
                     Object current = aliases == null ? null : aliases.get(item.name);

@@ -155,7 +155,7 @@ public final class SearchShortcutsContent implements app.ui3.Function2 {
                             boolean focusChanged3 = focusChanged2 | composer.f(onFocusStarted);
                             Object rememberedFocus = composer.M();
                             if (focusChanged3 || rememberedFocus == empty) {
-                                composer.g0(rememberedFocus = new DeferredAction(context, item, onStartFocus, onFocusStarted, menuExpanded, 15));
+                                composer.g0(rememberedFocus = new app.launcher.ActionTask(context, item, onStartFocus, onFocusStarted, menuExpanded, 15));
                             }
                             N1.a focusAction = (N1.a) rememberedFocus;
                             composer.p(false);
