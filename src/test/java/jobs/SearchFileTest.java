@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -47,6 +48,8 @@ public class SearchFileTest {
         Uri doc = Uri.parse("content://org.example.docs/document/recept.pdf");
         FileStateRepository.addFile(new FileStateRepository(app), "org.example.maps/org.example.maps.Main", doc, false, null, "Kosilo", 12);
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Iskanje");
+        // the app lists the file kept with it by its title
+        assertTrue(screen.text(), screen.shows("Maps\nKosilo"));
         screen.type(null, "recept");
         screen.tap("recept.pdf");
         Intent open = null;

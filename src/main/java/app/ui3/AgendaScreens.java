@@ -1601,7 +1601,10 @@ public final class AgendaScreens {
                             AgendaUi.column(c, AgendaUi.weight(), () -> {
                                 AgendaUi.text(c, entry.label, null, type(c).bodyLarge, contentColor, 1);
                                 if (note != null) {
-                                    AgendaUi.text(c, String.valueOf(note), null, type(c).bodySmall, colors(c).onSurfaceVariant, 1);
+                                    // a file kept with the app: its title, as the home's rows show it (FileListSections)
+                                    String title = note instanceof app.launcher.AppFile ? (((app.launcher.AppFile) note).shortLabel.isEmpty()
+                                            ? ((app.launcher.AppFile) note).name : ((app.launcher.AppFile) note).shortLabel) : String.valueOf(note);
+                                    AgendaUi.text(c, title, null, type(c).bodySmall, colors(c).onSurfaceVariant, 1);
                                 }
                             });
                             AgendaUi.textButton(c, "Ime", () -> {
