@@ -36,16 +36,12 @@ public final class DeferredAction implements app.ui3.Action {
     public final int kind;
 
     public DeferredAction(Object first, Object second, Object third, Object fourth, int kind) {
-        this(first, second, third, fourth, null, kind);
-    }
-
-    public DeferredAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.fifth = fifth;
-        this.kind = fifth == null ? kind : 100 + kind;
+        this.fifth = null;
+        this.kind = kind;
     }
 
     public DeferredAction(ClockItemBase item, N.c0_2 menu, SearchPinStore store, N.c0_2 pinned, N.c0_2 search) {
