@@ -102,9 +102,10 @@ public final class AgendaScreens {
         return g0.w_2.c(Math.max(0.32f, alpha), AppTheme.colorsFor(preferences.lightSettings).scrim);
     }
 
-    /** The colour of a home block: its own ink when it has one, else the given colour. */
+    /** The colour of a home block: its own ink (an index of the accent colours, -1 for none) when it has one, else the given colour. */
     public static long colorForCategory(app.launcher.HomeBlockStyle style, long fallback) {
-        return style == null || style.ink == 0 ? fallback : g0.Q_2.c(style.ink);
+        return style == null || style.ink < 0 || style.ink >= app.launcher.UiOptions.accentColors.size() ? fallback
+                : g0.Q_2.d(((app.launcher.AccentChoice) app.launcher.UiOptions.accentColors.get(style.ink)).argb);
     }
 
     /** The side padding that keeps a tablet's home clear of the letter sidebar. */

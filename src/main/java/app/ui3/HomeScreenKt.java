@@ -1813,24 +1813,17 @@ public final class HomeScreenKt {
                 c.startMovableGroup(-1447630651, key);
                 switch ((String) key) {
                     case "clock":
-                        // the clock as the home section draws it (WidgetSectionContent's "clock"): its style, the date, the pins
-                        if (preferences.showClock || preferences.showDate) {
-                            ClockWidgetKt.ClockWidget(preferences, color, onAlarms::invoke, onCalendar::invoke, editing, c, 8);
-                        }
+                    case "favorites":
+                        // the clock (its style, the date) and the favourite apps as the home section draws them (WidgetSectionContent),
+                        // in the section's colour
+                        new WidgetSectionContent((String) key, preferences, onAlarms::invoke, onCalendar::invoke, editing, apps, true, compact,
+                                onFavorites::invoke, (V.a) quickActions, (N1.c_2) onQuickAction, (N1.c_2) onSelect, (N1.c_2) onLaunch,
+                                (N1.e_2) onShortcut, onFavorites::invoke, color).j(new g0.w_2(ViewCompositions.sectionColor(
+                                (app.launcher.HomeBlockStyle) preferences.blockStyles.get(key), color)), c, 0);
                         // the pins due by the clock's time (or the time previewed on its face): open or put away
-                        OrbitHomeState orbit = (OrbitHomeState) c.k(PinsScreen.cachedSaver);
+                        OrbitHomeState orbit = "clock".equals(key) ? (OrbitHomeState) c.k(PinsScreen.cachedSaver) : null;
                         if (orbit != null && !editing) {
                             PinsScreen.drawPreviewContent(orbit, color, preferences.moduleStyle, c, 0);
-                        }
-                        break;
-                    case "favorites":
-                        if (apps.isEmpty()) {
-                            favoritesPlaceholder(true, compact, onFavorites, c, 0);
-                        }
-                        for (Object app : apps) {
-                            c.startMovableGroup(-1447630652, ((app.launcher.AppEntry2) app).id);
-                            favoriteAppItem(preferences, onSelect, onLaunch, editing, onShortcut, (app.launcher.AppEntry2) app, color, c, 0);
-                            c.endMovableGroup();
                         }
                         break;
                     default:
