@@ -10,6 +10,10 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
@@ -112,6 +116,12 @@ public class BackgroundJobsTest {
 
     @Test
     public void theFocusServicePutsThePosterOverAChosenAppUntilTheUserGoesOn() throws Exception {
+        // the app plays: the poster pauses it, and going on keeps the paused playback to be resumed on the way back
+        MediaController controller = new MediaSession(RuntimeEnvironment.getApplication(), "musically").getController();
+        shadowOf(controller).setPackageName("com.zhiliaoapp.musically");
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f)
+                .setActions(PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY).build());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(MediaSessionManager.class)).addController(controller);
         TokFocusService service = Robolectric.buildService(TokFocusService.class).create().get();
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
         root.setPackageName("com.zhiliaoapp.musically");
@@ -131,6 +141,8 @@ public class BackgroundJobsTest {
         assertTrue(poster.text(), poster.shows("Zapusti musically"));
         poster.tap("Vseeno odpri");
         assertTrue(!service.overlay.getHasOverlay());
+        assertEquals("com.zhiliaoapp.musically", app.launcher.LockInSupportKt.lastSession.origin);
+        assertTrue(app.launcher.LockInSupportKt.lastSession.media.controller == controller);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         Screen.idle(0);
         assertEquals("", service.focusedPackage);

@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,9 +23,16 @@ public class ClockPinsHomeTest {
         PinnedClockStore store = PinnedClockStore.lock.getInstance(RuntimeEnvironment.getApplication());
         store.pinItem(new ClockPin("pin-1", System.currentTimeMillis() - 60000L,
                 new ClockTarget(ItemKind2.LINK, "https://example.org/vreme", "Vreme", "")));
+        // a contact to call (the search's pinned call) put on the clock: a tap dials its number
+        store.pinItem(new ClockPin("pin-2", System.currentTimeMillis() - 60000L,
+                new ClockTarget(ItemKind2.LAUNCHER, "dial:040 123 456", "Pokliči Ana", "")));
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
         assertTrue(screen.text(), screen.shows("Vreme\nOdpri povezavo\n(Pospravi · Vreme)"));
-        screen.tap("Pospravi · Vreme");
+        screen.tap("Pokliči Ana");
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:040 123 456", dial.getData().toString());
+        screen.tap("Pospravi · Pokliči Ana").tap("Pospravi · Vreme");
         // unpinned off the main thread
         for (int i = 0; i < 50 && !((java.util.List) ((a2.O_2) store.itemsHolder.flow).getValue()).isEmpty(); i++) {
             Thread.sleep(100);

@@ -104,6 +104,32 @@ public class GuardServiceTest {
         assertTrue(Screen.windows().text(), Screen.windows().shows("Leave Instagram"));
     }
 
+    // with the launcher's focus mode on, the time an unlocked reel is watched is kept once the app is left (ForegroundTapTracker,
+    // written by BackgroundTask 0)
+    @Test
+    public void reelTimeInFocusModeIsKept() throws Exception {
+        app.launcher.LockInSupportKt.posterSession = null; // an earlier test's poster, as no poster activity ran to end it
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("tok_preferences", 0).edit()
+                .putString("extra", "{\"focus\":{\"enabled\":true}}").commit();
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo root = node("action_bar_root", null, 0, 0, 320, 470);
+        shadowOf(root).addChild(node("clips_viewer_view_pager", null, 0, 0, 320, 470));
+        show(service, root);
+        Screen.windows().tap("Unlock for 15 Seconds");
+        Screen.idle(3500);
+        show(service, root);
+        AccessibilityNodeInfo home = node("workspace", null, 0, 0, 320, 470);
+        home.setPackageName("org.example.home");
+        show(service, home);
+        for (int i = 0; i < 100 && !app.launcher.ForegroundTapTracker.pendingQueue.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        android.database.Cursor rows = app.launcher.ForegroundTapTracker.getDatabase(service).getReadableDatabase()
+                .rawQuery("SELECT pkg FROM intervals WHERE end > start", null);
+        assertTrue(rows.moveToFirst());
+        assertEquals("com.instagram.android", rows.getString(0));
+    }
+
     @Test
     public void aReelSharedIntoAChatOpensFromItsButtonAndMayBeWatched() {
         InstagramGuardService service = connect();

@@ -93,7 +93,12 @@ public class LauncherSearchTest {
         assertTrue(screen.text(), screen.shows("Pripeto") && screen.shows("Videz"));
         assertTrue(screen.tap("⋯").text(), screen.shows("Odpni iz iskanja"));
         assertTrue(screen.tap("Ime in oznake za iskanje").text(), screen.shows("Moje ime za iskanje"));
-        screen.tap("Prekliči");
+        // a tag given there shows with "#" under the found item
+        fields.clear();
+        fields(screen.activity.getWindow().getDecorView(), fields);
+        ((android.widget.EditText) fields.get(2)).setText("barve");
+        screen.tap("Shrani").type(null, "videz");
+        assertTrue(screen.text(), screen.shows("Videz\nNastavitev  ·  #barve"));
         // a settings page found by the home search opens, choosing no default home
         screen.type(null, "videz").tap("Videz");
         assertTrue(screen.text(), screen.shows("Prosojnost abecede in iskanja"));

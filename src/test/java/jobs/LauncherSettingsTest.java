@@ -13,13 +13,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import si.teltalix.launcher.MainActivity;
 
-// The launcher's settings: search results open their pages, the apps and focus pages and the quick switch show their
-// sections, a switch on a page is kept, the guide opens the short tour.
+// The launcher's settings: search results open their pages (the later shelf lists its item, taken off by its "Odstrani"),
+// the apps and focus pages and the quick switch show their sections, a switch on a page is kept, the guide opens the short tour.
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSettingsTest {
     // One launcher start per test JVM.
     @Test
     public void aSearchResultOpensItsPageAndASwitchIsKept() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("later_shelf", Context.MODE_PRIVATE).edit()
+                .putString("items", "[{\"k\":\"juha\",\"t\":\"Juha\",\"u\":\"https://example.org/juha\",\"m\":\"\"}]").commit();
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Nastavitve");
         screen.type(null, "Kratki").tap("Kratki videi");
         assertTrue(screen.text(), screen.shows("Pravila in pregled"));
@@ -27,6 +29,8 @@ public class LauncherSettingsTest {
         screen.activity.onBackPressed();
         Screen.idle(0);
         screen.type(null, "pozneje").tap("Za pozneje");
+        assertTrue(screen.text(), screen.shows("Juha\nhttps://example.org/juha"));
+        screen.tap("Odstrani");
         assertTrue(screen.text(), screen.shows("Ni shranjenih stvari"));
 
         screen.activity.onBackPressed();

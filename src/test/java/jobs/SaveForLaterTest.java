@@ -21,13 +21,13 @@ public class SaveForLaterTest {
         assertTrue(app.launcher.FocusManager.of(context).startWork("Pisanje", "", "", 30, java.util.Collections.emptyList(), null));
         Intent intent = new Intent(context, si.teltalix.launcher.SaveForLaterActivity.class).setAction(Intent.ACTION_SEND)
                 .putExtra(Intent.EXTRA_TEXT, "https://example.org/juha");
-        Screen first = Screen.start(si.teltalix.launcher.SaveForLaterActivity.class, intent).tap("Shrani");
+        Screen first = Screen.start(si.teltalix.launcher.SaveForLaterActivity.class, intent).tap("Za pozneje");
         for (int i = 0; i < 40 && !first.activity.isFinishing(); i++) {
             Thread.sleep(50);
             Screen.idle(50);
         }
         assertEquals("Shranjeno za pozneje.", ShadowToast.getTextOfLatestToast());
-        Screen again = Screen.start(si.teltalix.launcher.SaveForLaterActivity.class, intent).tap("Shrani");
+        Screen again = Screen.start(si.teltalix.launcher.SaveForLaterActivity.class, intent).tap("Za pozneje");
         for (int i = 0; i < 40 && !again.activity.isFinishing(); i++) {
             Thread.sleep(50);
             Screen.idle(50);

@@ -44,13 +44,21 @@ public class ShareJobsTest {
                 .setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Recept za kruh\nhttps://example.org/kruh");
         Screen screen = Screen.start(si.teltalix.launcher.SaveForLaterActivity.class, intent);
         assertTrue(screen.text(), screen.shows("Recept za kruh"));
-        screen.tap("Shrani");
+        screen.tap("Za pozneje");
         Screen.idle(1000);
         assertEquals("Shranjeno za pozneje.", ShadowToast.getTextOfLatestToast());
         java.util.List items = (java.util.List) new app.launcher.LaterShelf(RuntimeEnvironment.getApplication()).itemsFlow.getValue();
         assertEquals(1, items.size());
         assertEquals("https://example.org/kruh", ((app.launcher.ShelfItem) items.get(0)).url);
         assertEquals("Recept za kruh", ((app.launcher.ShelfItem) items.get(0)).title);
+    }
+
+    @Test
+    public void theSaveForLaterDialogClosesWithItsZapri() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), si.teltalix.launcher.SaveForLaterActivity.class)
+                .setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://example.org/kruh");
+        Screen screen = Screen.start(si.teltalix.launcher.SaveForLaterActivity.class, intent).tap("Zapri");
+        assertTrue(screen.activity.isFinishing());
     }
 
     @Test

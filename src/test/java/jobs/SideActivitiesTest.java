@@ -133,6 +133,14 @@ public class SideActivitiesTest {
     @Test
     public void aSharedLinkGoesOnTheClockTomorrowAfternoon() throws Exception {
         Screen screen = Screen.start(ClockShareActivity.class, share(ClockShareActivity.class, "https://example.org/vreme"));
+        // the date button's picker sets the day it shows
+        java.time.LocalDate later = java.time.LocalDate.now().plusDays(3);
+        screen.tap("danes");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(later.getYear(), later.getMonthValue() - 1, later.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.idle(0);
+        assertTrue(screen.text(), screen.shows(later.getDayOfMonth() + ". " + later.getMonthValue() + "."));
         screen.tap("Jutri").tap("Popoldne").type(null, "Vreme");
         assertFalse("the date button shows one day:\n" + screen.text(), screen.shows(" – "));
         screen.tap("Odloži ob");

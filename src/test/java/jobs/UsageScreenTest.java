@@ -31,6 +31,7 @@ import si.teltalix.launcher.UsageArchiveJob;
 // chips give its days, the summary's ring names the groups' time, the days' chart names the busiest day and its top group,
 // the distribution by apps gives an app's share and exact time, an app's card gives its period, time and group and takes
 // another group, one day again shows its hours and its timeline's groups, a day picked to compare gives both days' time,
+// the top apps' "Vse aplikacije" opens the apps' list,
 // the goals show the reminded apps' time since 6.00 with today's returns to the task; the archive job, scheduled,
 // then marks today archived.
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +77,7 @@ public class UsageScreenTest {
         picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(screen.text(), shows(screen, "Primerjava obdobij") && screen.shows("včeraj · 30 min") && screen.shows(" · ni podatkov"));
-        screen.tap("Aplikacije");
+        screen.tap("Vse aplikacije");
         assertTrue(screen.text(), screen.shows("Poišči aplikacijo"));
         screen.tap("Cilji");
         assertTrue(screen.text(), screen.shows("Danes od 6.00\nPošta\n10:00") && screen.shows("Danes · izbire vrnitve k nalogi: 2"));

@@ -223,7 +223,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     si.teltalix.launcher.MainActivity tokActivity = (si.teltalix.launcher.MainActivity) this.second;
                     MainViewModel activityViewModel = tokActivity.getViewModel();
                     activityViewModel.fileStateRepository.updateLabel((String) this.third, ((AppFile) this.first).uri, input);
-                    tokActivity.pendingRename.setValue(null);
+                    tokActivity.pinLabelSlot.setValue(null);
                     return Unit.INSTANCE;
                 case 5:
                     ValueRef preferencesRef = (ValueRef) this.first;

@@ -98,7 +98,7 @@ public final class ActivityActionTask implements app.ui3.Action {
                 return unit;
             default:
                 int ignored6 = MainActivity.NONE;
-                activity.overlayState.setValue(null);
+                activity.pinLabelSlot.setValue(null);
                 return unit;
         }
     }

@@ -1,20 +1,16 @@
 package app.launcher
 
 import android.content.Context
-import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import Z1.asGenerated
 
 /** callbackFlow body: one tick now and one on each change of the sleep app's alarms, until the flow is closed. */
 class ClockObserverRegistration(private val context: Context) : suspend (ProducerScope<Unit>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Unit>) {
-        val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
-            override fun onChange(selfChange: Boolean) {
-                scope.trySend(Unit)
-            }
-        }
+        val observer = ChangeObserver(scope.asGenerated(), Handler(Looper.getMainLooper()))
         val registered = try {
             context.contentResolver.registerContentObserver(SleepAlarms.alarmUri, true, observer)
             true
@@ -22,8 +18,6 @@ class ClockObserverRegistration(private val context: Context) : suspend (Produce
             false
         }
         scope.trySend(Unit)
-        scope.awaitClose {
-            if (registered) context.contentResolver.unregisterContentObserver(observer)
-        }
+        scope.awaitClose { DisposableAction(0, context, observer, registered).c() }
     }
 }

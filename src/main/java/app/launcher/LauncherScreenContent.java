@@ -1,14 +1,13 @@
 package app.launcher;
 
 
-import app.ui3.ButtonContent;
 import app.ui3.HomeScreenKt;
 
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.SaveForLaterActivity;
 
 // Kind 2: the music player's setup or about panel above the home screen (closing it clears MainActivity.musicPanel).
-// Kind 3: SaveForLaterActivity's dialog: what was shared, saved to the later shelf on "Shrani".
+// Kind 3: SaveForLaterActivity's dialog: what was shared, saved to the later shelf on "Za pozneje".
 public final class LauncherScreenContent implements app.ui3.Function2 {
     public final Object subject;
     public final int kind;
@@ -67,25 +66,11 @@ public final class LauncherScreenContent implements app.ui3.Function2 {
         N.c0_2 result = (N.c0_2) remembered;
         Object value = ((z1.j_2) result.getValue()).d;
         SharedShelfInput shared = value instanceof SharedShelfInput ? (SharedShelfInput) value : null;
-        N1.a close = () -> {
-            activity.finish();
-            return z1.n_2.a;
-        };
-        N1.a save = () -> {
-            DeferredAction.saveForLater(viewModel, activity, shared, focus, workId);
-            return z1.n_2.a;
-        };
-        boolean enabled = shared != null && !viewModel.getEnabled();
-        K.b1_2.a(close, V.f_2.b(-1685741001, (N1.e_2) (c, ch) -> {
-                    K.b1_2.k(save, null, enabled, null, null, null, null, null, null,
-                            V.f_2.b(-1685741002, ButtonContent.saveTonalButton, c), c, 805306368, 506);
-                    return z1.n_2.a;
-                }, composer), null,
-                V.f_2.b(-1685741003, (N1.e_2) (c, ch) -> {
-                    K.b1_2.k(close, null, false, null, null, null, null, null, null,
-                            V.f_2.b(-1685741004, ButtonContent.cancelTextButton, c), c, 805306368, 510);
-                    return z1.n_2.a;
-                }, composer), null,
+        // closed by back or outside only while nothing is being saved (FinishActivityAction 0)
+        N1.a close = new FinishActivityAction(activity, 0);
+        // the first commit's buttons: "Za pozneje" saves what was shared (ComposeScreenLambda 4), "Zapri" (ComposeLambda 5)
+        K.b1_2.a(close, V.f_2.b(-1685741001, new app.settings.ui.ComposeScreenLambda(shared, viewModel, activity, workId, 4), composer), null,
+                V.f_2.b(-1685741003, new ComposeLambda(5, activity), composer), null,
                 V.f_2.b(-1685741005, (N1.e_2) (c, ch) -> {
                     K.E3.b("Shrani za pozneje", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) c, 0, 0, 131070);
                     return z1.n_2.a;

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Sends the current text, then keeps the listener registered until the channel closes.
-internal suspend fun FileStateRepository.observePreference(key: AppFile, scope: ProducerScope<String>) { val listener = PrefsChangeListener3(key, scope.asGenerated(), this); positionPrefs.registerOnSharedPreferenceChangeListener(listener); scope.trySend(getResumeText(key)); scope.awaitClose(LauncherTask(this, 2, listener) as () -> Unit) }
+internal suspend fun FileStateRepository.observePreference(key: AppFile, scope: ProducerScope<String?>) { val listener = PrefsChangeListener3(key, scope.asGenerated(), this); positionPrefs.registerOnSharedPreferenceChangeListener(listener); scope.trySend(getResumeText(key)); scope.awaitClose(LauncherTask(this, 2, listener) as () -> Unit) }
 
 internal class PreferenceObserver(private val store: FileStateRepository, private val file: AppFile, completion: Continuation<*>?) : app.ui3.Function2 {
     override fun k(p1: Any?, p2: Any?): Any? =
-        suspend { store.observePreference(file, p1 as ProducerScope<String>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend { store.observePreference(file, p1 as ProducerScope<String?>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -4,13 +4,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-// Unread notices per app key, as the home screen provides them; an app without any has an empty list.
+// The files pinned to an app (the pinned files by slot, as the home screen provides them); an app without any has an empty list.
 public final class UnreadCounts {
     private UnreadCounts() {
     }
 
-    public static List forKey(Map unread, String key) {
-        Object notices = unread != null ? unread.get(key) : null;
-        return notices instanceof List ? (List) notices : Collections.emptyList();
+    public static List forKey(Map pins, String key) {
+        return pins != null ? LockInSupportKt.pinsForOwner(pins, key) : Collections.emptyList();
     }
 }

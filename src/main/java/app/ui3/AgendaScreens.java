@@ -602,21 +602,26 @@ public final class AgendaScreens {
 
     // ---- dialogs and sheets ----
 
-    /** Renames a file kept in the launcher: a field with its name and a save button. */
+    /**
+     * The short label of a file kept in the launcher (the first commit's texts, TooltipStyles: title, field, its hint) and
+     * its save button (ContentLambda 1: the field's value to onRename).
+     */
     public static void AppFileSheet(AppFile file, Function0 onDismiss, Function1 onRename, Object composer, int changed) {
         AgendaUi.group(composer, 2047100030, () -> {
             N.p_2 c = (N.p_2) composer;
-            N.c0_2<String> name = AgendaUi.state(c, 1, file.shortLabel != null && !file.shortLabel.isEmpty() ? file.shortLabel : file.name);
+            N.c0_2<String> name = AgendaUi.state(c, 1, file.shortLabel != null ? file.shortLabel : "");
             AgendaUi.sheet(c, onDismiss, () -> {
-                AgendaUi.text(c, "Preimenuj datoteko", type(c).titleLarge, 16L);
+                AgendaUi.content(c, TooltipStyles.tooltipText);
                 AgendaUi.text(c, file.name, type(c).bodySmall, colors(c).onSurfaceVariant);
-                AgendaUi.textField(c, name.getValue(), v -> {
+                K.R1_2.a(name.getValue(), (Function1) v -> {
                     name.setValue((String) v);
                     return kotlin.Unit.INSTANCE;
-                }, "Ime", null, true, false);
+                }, AgendaUi.fillWidth(null), true, false, null, TooltipStyles.tooltipStyle, TooltipStyles.tooltipOverlay, null, null, null,
+                        null, TooltipStyles.tooltipBorder, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0,
+                        0x7FFFFF & ~(1 | 2 | 4 | 64 | 128 | 4096 | 131072));
                 AgendaUi.row(c, null, 8f, () -> {
                     AgendaUi.textButton(c, "Prekliči", onDismiss);
-                    AgendaUi.button(c, "Shrani", () -> onRename.invoke(name.getValue().trim()), !name.getValue().trim().isEmpty());
+                    new ContentLambda((N1.c_2) onRename, name, 1).k(c, 0);
                 });
             });
         });

@@ -862,7 +862,10 @@ public final class CartShareScreenKt {
             N1.a back = HomeUi.remember(c, -2128540070, () -> new app.launcher.ActionTask3(showQueue, onBack, pages, ids, page, titles, 11), onBack);
             androidx.activity.compose.BackHandlerKt.BackHandler(true, back, c, 0, 0);
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
-                AppTileComposables.ScreenHeader(title != null ? title : "Glasbena knjižnica", null, back,
+                // the header's back is the first commit's reference to the screen's back (ScreenFunctionReference 1)
+                N1.a backRef = HomeUi.remember(c, -2128540072,
+                        () -> new ScreenFunctionReference((N1.a) onBack::invoke, showQueue, pages, ids, page, titles), onBack);
+                AppTileComposables.ScreenHeader(title != null ? title : "Glasbena knjižnica", null, backRef,
                         V.f_2.b(-2128540071, new PageMenuContent(menu, title, id, keep, page, host, showQueue), c), c, 3072, 2);
                 AgendaScreens.StyledPanel(AgendaUi.fillWidth(null), null, null, false, null, null, null, true,
                         new app.launcher.ScreenLambda(library, host, showQueue, style, granted, ids, page, keep, pages, titles), c, 6, 254);

@@ -15,8 +15,9 @@ public final class Constants {
             return String.valueOf(title);
         }
     });
-    /** The pinned files of the apps (id -> file) where a screen provides them; none elsewhere. */
-    public static final N.z_2 pinnedFiles = new N.z_2(N.W_2.i, Collections::emptyMap);
+    /** The pinned files of the apps (id -> file) where a screen provides them; none elsewhere. The app tiles read the same
+     *  local (AppTileComposables.unreadCountsLocal) to know whether an app has a row of files and shortcuts under it. */
+    public static final N.z_2 pinnedFiles = AppTileComposables.unreadCountsLocal;
     /** The callback that opens a pinned file by its key, where a screen provides one; else the app opens it itself. */
     public static final N.z_2 fileCallback = new N.z_2(N.W_2.i, () -> null);
 

@@ -960,7 +960,7 @@ public final class HomeScreenKt {
 
     // ---- screens ----
 
-    /** Things saved for later; a tap opens one. */
+    /** Things saved for later; a tap opens one, its "Odstrani" takes it off the shelf. */
     @SuppressWarnings("unchecked")
     public static void SavedScreen(app.launcher.LaterShelf shelf, Function1 onOpen, Function0 onBack, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
@@ -972,7 +972,10 @@ public final class HomeScreenKt {
             if (list == null || list.isEmpty()) {
                 BodyText("Ni shranjenih stvari. Povezave shraniš z Deli → Shrani za pozneje.", c, 0);
             } else {
-                entryRows(c, list, onOpen);
+                // the first commit's shelf list (UiLambda 17): a card per item that opens it, with its remove button
+                Object content = HomeUi.remember(c, -1447630690, () -> new app.actions.UiLambda((state.MutableState) items, onOpen,
+                        shelf, 17), items, onOpen, shelf);
+                AgendaUi.lazyColumn(AgendaUi.weight(), null, null, false, null, null, null, false, content, c, 0, 254);
             }
         });
         c.p(false);
@@ -1562,7 +1565,7 @@ public final class HomeScreenKt {
             }
         };
         UsageChartState rowLinks = new UsageChartState(appsById, openLink, activity, viewModel.isShortcutHostPermitted());
-        runtime.ComposeHelpers.provideLocals(new N.q0_2[]{PinsScreen.cachedSaver.a(orbit), FileListSections.emptyStyle.a(rowLinks)},
+        runtime.ComposeHelpers.provideLocals(new N.q0_2[]{PinsScreen.cachedSaver.a(orbit), FileListSections.emptyStyle.a(rowLinks), Constants.pinnedFiles.a(filesState.getValue())},
                 V.f_2.b(-1447630630, desk, c), c, 56);
         if (viewModel.isCreatorProfileVisible()) {
             // the author's layout offered (the welcome's review, or after an update): use it, or close the offer

@@ -522,15 +522,11 @@ public class MainActivity extends b.m_2 {
         return queryShortcuts(app, shortcutId);
     }
 
-    /** The enabled shortcut of a quick action (blocking: callers run it on the IO dispatcher), or null. */
+    /** The enabled shortcut of a quick action (blocking: callers run it on the IO dispatcher), or null; ActivityQueryLoader
+     *  answers the first shortcut of that id. */
     public final ShortcutInfo pinLaunch(AppEntry2 entry, String shortcutId) {
-        List<?> shortcuts = blocking(new ActivityQueryLoader(this, entry, shortcutId, null));
-        for (Object shortcut : shortcuts) {
-            if (((ShortcutInfo) shortcut).isEnabled()) {
-                return (ShortcutInfo) shortcut;
-            }
-        }
-        return null;
+        ShortcutInfo shortcut = blocking(new ActivityQueryLoader(this, entry, shortcutId, null));
+        return shortcut != null && shortcut.isEnabled() ? shortcut : null;
     }
 
     /** Starts a shortcut. */

@@ -281,8 +281,9 @@ public class TokFocusService extends AccessibilityService {
         }
     }
 
-    /** Shows the pause poster over a focused social app until its wait is over and the user chooses to continue; once a
-     *  phone-break reminder is due, the poster's phone mode instead. */
+    /** Shows the pause poster over a focused social app until its wait is over and the user chooses to continue (LauncherTask
+     *  10 first keeps the app and the playback the poster paused, to resume it on the way back); once a phone-break
+     *  reminder is due, the poster's phone mode instead. */
     public final void updateOverlay(boolean interactive) {
         String pkg = focusedPackage;
         phoneDue &= interactive;
@@ -315,12 +316,12 @@ public class TokFocusService extends AccessibilityService {
         }
         long waitMs = prefStore.isPending(pkg) ? prefStore.remainingTime(pkg, now, boot) : 0L;
         overlay.setPackageName(pkg);
-        overlay.showOverlay(prefStore.usageOf(pkg), waitMs, null, pkg, () -> {
+        overlay.showOverlay(prefStore.usageOf(pkg), waitMs, null, pkg, new LauncherTask(overlay, 10, (N1.a) () -> {
             unlockedPackage = pkg;
             dismissed = true;
             overlay.clear();
             return kotlin.Unit.INSTANCE;
-        });
+        }));
         handler.removeCallbacksAndMessages(WAIT_TOKEN);
         if (waitMs > 0L) {
             LauncherTask clearWait = new LauncherTask(this, 11, pkg);

@@ -1,0 +1,37 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import si.teltalix.launcher.MainActivity;
+
+// The weather screen with a kept forecast of the chosen place: it tells when the forecast was fetched, and its source's
+// link opens the source's page.
+@RunWith(RobolectricTestRunner.class)
+public class WeatherSourcesTest {
+    // One launcher start per test JVM.
+    @Test
+    public void theForecastsSourceOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("tok_preferences", 0).edit().putString("extra",
+                "{\"weatherEnabled\":true,\"weatherPlace\":{\"name\":\"Kranj\",\"latitude\":46.2,\"longitude\":14.3}}").commit();
+        String body = "{\"current\":{\"temperature_2m\":12,\"weather_code\":61},\"hourly\":{\"time\":[],\"temperature_2m\":[],"
+                + "\"weather_code\":[]},\"daily\":{\"time\":[]}}";
+        app.getSharedPreferences("weather_cache", 0).edit().putString("Kranj@46.2,14.3", new org.json.JSONObject().put("body", body)
+                .put("fetched", System.currentTimeMillis() - 600000L).toString()).commit();
+        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Vreme");
+        assertTrue(screen.text(), screen.shows("12 °C") && screen.shows("Posodobljeno "));
+        screen.tap("Open-Meteo");
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(String.valueOf(opened), "https://open-meteo.com/", opened == null ? null : opened.getDataString());
+    }
+}
