@@ -74,7 +74,7 @@ public class MusicScreenTest {
         screen.tap("Glasbena knjižnica").waitFor("▸ Moj album");
         assertTrue(screen.text(), screen.shows("Glasbena knjižnica\n(Možnosti glasbe)\nUvozi glasbo\n▸ Moj album"));
         // the collection kept to continue later, then opened and left
-        screen.tap("⋮").tap("Nadaljuj pozneje");
+        screen.tap("Možnosti zbirke Moj album").tap("Nadaljuj pozneje");
         ContinueItem kept = ((MainActivity) screen.activity).getViewModel().continueLaterStore.current();
         assertEquals("Moj album", kept.title);
         screen.tap("▸ Moj album").waitFor("Pesem");

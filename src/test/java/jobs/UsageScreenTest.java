@@ -31,7 +31,7 @@ import si.teltalix.launcher.UsageArchiveJob;
 // chips give its days, the summary's ring names the groups' time, the days' chart names the busiest day and its top group,
 // the distribution by apps gives an app's share and exact time, an app's card gives its period, time and group and takes
 // another group, one day again shows its hours and its timeline's groups, a day picked to compare gives both days' time,
-// the top apps' "Vse aplikacije" opens the apps' list,
+// the top apps' "Vse aplikacije" opens the apps' list, by use or by name,
 // the goals show the reminded apps' time since 6.00 with today's returns to the task; the archive job, scheduled,
 // then marks today archived.
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class UsageScreenTest {
     @Test
     public void theTabsSwitchAndThePersonalGoalIsKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        start.Start.addApps(app, "com.example.mail/Pošta");
+        start.Start.addApps(app, "com.example.mail/Pošta,com.example.atlas/Atlas");
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
                 app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         LocalDate yesterday = LocalDate.now().minusDays(1);
@@ -78,7 +78,9 @@ public class UsageScreenTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(screen.text(), shows(screen, "Primerjava obdobij") && screen.shows("včeraj · 30 min") && screen.shows(" · ni podatkov"));
         screen.tap("Vse aplikacije");
-        assertTrue(screen.text(), screen.shows("Poišči aplikacijo"));
+        assertTrue(screen.text(), screen.shows("Poišči aplikacijo") && before(screen.text(), "Pošta", "Atlas"));
+        screen.tap("Po uporabi").tap("Po imenu");
+        assertTrue(screen.text(), before(screen.text(), "Atlas", "Pošta"));
         screen.tap("Cilji");
         assertTrue(screen.text(), screen.shows("Danes od 6.00\nPošta\n10:00") && screen.shows("Danes · izbire vrnitve k nalogi: 2"));
         assertTrue(screen.text(), screen.tap("Nastavi cilj").shows("15–1440 min"));
@@ -99,6 +101,13 @@ public class UsageScreenTest {
             archived = app.getSharedPreferences("tok_usage_privacy", 0).getString("archivedThrough", "");
         }
         assertTrue(archived, archived.startsWith(LocalDate.now() + "|"));
+    }
+
+    /** Whether the apps' list (after its search field) names the first app above the second. */
+    private static boolean before(String text, String first, String second) {
+        int list = text.indexOf("Poišči aplikacijo");
+        int at = text.indexOf(first, list);
+        return at >= 0 && at < text.indexOf(second, list);
     }
 
     /** Whether the screen shows the text once the report's read off the main thread is done. */

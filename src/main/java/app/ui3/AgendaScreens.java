@@ -936,7 +936,7 @@ public final class AgendaScreens {
             categories.putAll(preferences.focus.categories);
             List ids = new ArrayList(packages);
             ids.removeIf(pkg -> !counts.containsKey(pkg));
-            ids.sort((a, b) -> Long.compare((Long) counts.get(b), (Long) counts.get(a)));
+            ids.sort(new LabelComparator(counts, 1));
             // the apps' tab: the search, the category chosen (null: all) and the order (by name or by use)
             N.c0_2 categoryFilter = AgendaUi.state(c, 2047100078, (String) null);
             N.c0_2 search = AgendaUi.state(c, 2047100079, "");
@@ -953,10 +953,7 @@ public final class AgendaScreens {
                     matches.add(pkg);
                 }
             }
-            java.util.function.ToLongFunction<Object> use = pkg -> counts.containsKey(pkg) ? (Long) counts.get(pkg) : 0L;
-            java.util.function.Function<Object, String> name = pkg -> apps.containsKey(pkg) ? ((AppEntry2) apps.get(pkg)).label : (String) pkg;
-            matches.sort((Boolean) byName.getValue() ? java.util.Comparator.comparing(name, String.CASE_INSENSITIVE_ORDER)
-                    : java.util.Comparator.comparingLong(use).reversed());
+            matches.sort(new LabelComparator((Boolean) byName.getValue() ? apps : counts, (Boolean) byName.getValue() ? 0 : 1));
             c2.d_2 scope = AgendaUi.remember(c, 2047100081, () -> N.d_2.D(c));
             N.c0_2 asTime = AgendaUi.state(c, 2047100082, Boolean.FALSE);
             N.c0_2 explain = AgendaUi.state(c, 2047100083, Boolean.FALSE);

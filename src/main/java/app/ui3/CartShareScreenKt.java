@@ -505,10 +505,10 @@ public final class CartShareScreenKt {
                 AgendaUi.titleAndSubtitle(c, AgendaUi.weight(), (item.folder ? "▸ " : "") + item.title, item.artist);
                 if (keep != null) {
                     N.c0_2 expanded = AgendaUi.state(c, -2128540025, Boolean.FALSE);
-                    AgendaUi.textButton(c, "⋮", () -> {
+                    K.b1_2.g((Function0) () -> {
                         expanded.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, null, false, null, null, V.f_2.b(1577969006, new CollectionOptionsHeader(item, 1), c), c, 196608, 30);
                     K.o_2.a(AgendaUi.flag(expanded), () -> {
                         expanded.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
