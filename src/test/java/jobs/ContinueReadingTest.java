@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -17,7 +18,8 @@ import app.launcher.FileStateRepository;
 import app.launcher.ItemKind2;
 import si.teltalix.launcher.MainActivity;
 
-// A document kept to continue later: home offers it at the page where reading stopped, and follows a page read since.
+// A document kept to continue later: home offers it at the page where reading stopped, and follows a page read since;
+// a link kept from a web shortcut that is gone is forgotten.
 @RunWith(RobolectricTestRunner.class)
 public class ContinueReadingTest {
     // One launcher start per test JVM.
@@ -37,5 +39,11 @@ public class ContinueReadingTest {
         FileStateRepository.savePosition(files, doc, 6, 0, false, 12);
         Screen.idle(100);
         assertTrue(screen.text(), screen.shows("Nadaljuj na strani 7"));
+        // a link kept from a web shortcut that is no longer there is forgotten
+        ContinueLaterStore later = new ContinueLaterStore(app);
+        later.compareAndSetTarget(later.readTarget(), new ContinueItem(ItemKind2.LINK, "si.teltalix.launcher/si.teltalix.web.x",
+                "https://example.org/clanek", "Članek"));
+        Screen.idle(100);
+        assertNull(String.valueOf(later.readTarget()), later.readTarget());
     }
 }

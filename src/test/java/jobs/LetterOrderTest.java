@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import si.teltalix.launcher.MainActivity;
 
-// The order of the apps under one letter: by time of use over the last week the most used comes first; the order is
+// The order of the apps under one letter: by time of use over the last week the most used comes first, by opens the app
+// opened most from the launcher; the order is
 // chosen from its menu, and an order by use asks for usage access.
 @RunWith(RobolectricTestRunner.class)
 public class LetterOrderTest {
@@ -38,10 +39,23 @@ public class LetterOrderTest {
             Screen.idle(0);
         }
         assertTrue(screen.text(), screen.shows("M\nMapa\nMail\n"));
+        screen.tap("Mapa");
         screen.tap("⚙").tap("Kretnje in bližnjice").tap("Desni rob").tap("Po času rabe");
         assertTrue(screen.text(), screen.shows("Najpogosteje odprte aplikacije pod isto črko najprej"));
         screen.tap("Aplikacije pod isto črko po abecedi");
         assertTrue(screen.text(), screen.shows("Po abecedi\nAplikacije pod isto črko po abecedi\n"));
         assertFalse(screen.shows("Dovoli dostop do podatkov o uporabi") || screen.shows("Najpogosteje odprte"));
+        // by opens: the app opened from the launcher today (its opens are kept) comes first
+        screen.tap("Po abecedi").tap("Najpogosteje odprte aplikacije pod isto črko najprej");
+        for (int i = 0; i < 5 && !screen.shows("Aplikacije\nIskanje"); i++) {
+            screen.activity.onBackPressed();
+            Screen.idle(0);
+        }
+        screen.tap("Aplikacije");
+        for (int i = 0; i < 50 && !screen.shows("M\nMapa\nMail\n"); i++) {
+            Thread.sleep(100);
+            Screen.idle(0);
+        }
+        assertTrue(screen.text(), screen.shows("M\nMapa\nMail\n"));
     }
 }

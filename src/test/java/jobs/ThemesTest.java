@@ -34,7 +34,8 @@ public class ThemesTest {
         screen.tap("Napoved še ni na voljo.");
         assertTrue(screen.text(), screen.shows("Vreme\nZa napoved izberi kraj in vklopi vreme."));
         screen.tap("Nazaj").tap("Nastavitve").tap("Videz").tap("Moje teme");
-        assertTrue(screen.text(), screen.shows("Ledena dvorana") && screen.shows("Tikehau"));
+        // the looks' preview of the home shows its blocks through the editor's extras (KeyedContent)
+        assertTrue(screen.text(), screen.shows("Ledena dvorana") && screen.shows("Tikehau") && screen.shows("Mape\nNi map."));
         screen.tap("Tikehau");
         assertTrue(screen.text(), screen.shows("Pokončni izrez · NASA/Luka Zupan · EO-1") && screen.shows("Samo videz"));
         MainActivity activity = (MainActivity) screen.activity;

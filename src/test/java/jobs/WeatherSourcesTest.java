@@ -34,4 +34,26 @@ public class WeatherSourcesTest {
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(String.valueOf(opened), "https://open-meteo.com/", opened == null ? null : opened.getDataString());
     }
+
+    // A kept forecast older than half an hour stays shown, with the error, when the fetch fails.
+    @Test
+    public void aStaleForecastStaysWhenTheFetchFails() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String body = "{\"current\":{\"temperature_2m\":7,\"weather_code\":3},\"hourly\":{\"time\":[]},\"daily\":{\"time\":[]}}";
+        app.getSharedPreferences("weather_cache", 0).edit().putString("Kranj@46.2,14.3", new org.json.JSONObject().put("body", body)
+                .put("fetched", System.currentTimeMillis() - 7200000L).toString()).commit();
+        app.sync.SyncManager sync = new app.sync.SyncManager(app, kotlinx.coroutines.GlobalScope.INSTANCE);
+        // the fetch fails here even where a network is: through a proxy on this machine's closed port
+        System.setProperty("https.proxyHost", "localhost");
+        System.setProperty("https.proxyPort", "9");
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                    new app.launcher.ForecastRefresher(scope, sync, new app.launcher.WeatherPlace("Kranj", 46.2, 14.3), false).run(done));
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+        app.launcher.WeatherState state = sync.weather.getValue();
+        assertTrue(String.valueOf(state), state.error != null && state.forecast != null && state.forecast.temperature == 7);
+    }
 }

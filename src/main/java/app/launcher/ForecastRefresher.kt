@@ -27,6 +27,7 @@ class ForecastRefresher(
             throw ex
         } catch (_: Exception) {
             state.weather.value = state.weather.value.copy(
+                forecast = state.weather.value.forecast ?: state.cache.readCached(source),
                 loading = false,
                 error = "Vreme ni dosegljivo. Preveri povezavo; shranjena napoved ostane označena s časom posodobitve.",
             )

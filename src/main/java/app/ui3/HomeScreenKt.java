@@ -1433,6 +1433,9 @@ public final class HomeScreenKt {
         app.launcher.ContinueLaterStore later = viewModel.continueLaterStore;
         N.c0_2 continueState = rememberLifecycleState(later.targetFlow, later.readTarget(), c, 0);
         app.launcher.LauncherPreferences prefs = (app.launcher.LauncherPreferences) preferencesState.getValue();
+        // the item to continue is forgotten when its app is hidden or, for a link, when its web shortcut is gone
+        N.d_2.h(continueState.getValue(), prefs, new SaveLinkCoroutine((app.launcher.ContinueItem) continueState.getValue(), viewModel,
+                preferencesState, null), c);
         java.util.List apps = (java.util.List) appsState.getValue();
         app.launcher.WorkSession session = ((app.launcher.DeskState) deskState.getValue()).session;
 
@@ -1983,7 +1986,8 @@ public final class HomeScreenKt {
         float height = (defaults & 16) != 0 || heightDp <= 0f ? 360f : heightDp;
         boolean small = (defaults & 32) == 0 && compact;
         Function0 none = () -> kotlin.Unit.INSTANCE;
-        HomeScreen(preferences, apps, 360f, height, false, wallpaper, small, none, none, none, actions == null ? null : actions.previewExtras,
+        // the blocks' extras by key: the first commit's KeyedContent over the actions (none without actions)
+        HomeScreen(preferences, apps, 360f, height, false, wallpaper, small, none, none, none, V.f_2.b(-1447630799, new KeyedContent(actions), c),
                 androidx.compose.foundation.layout.c_2.g(HomeUi.fillWidth(null), height), null, null, null, null, null, null, false, null, 1f,
                 false, null, null, c, 0, 0, 0, 0xFFF000);
         c.p(false);

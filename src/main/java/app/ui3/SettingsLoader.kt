@@ -41,13 +41,7 @@ private fun lastWeek(usage: UsageRepository, today: Boolean): List<UsageDay> =
 private fun loadWeeklyUsage(usage: UsageRepository): Map<String, Any> =
     UsageReport(lastWeek(usage, true), false, null).totalsByPackage() as Map<String, Any>
 
-/** How often each app was opened over the last seven days, today counted or not (blocking). */
-private fun MainViewModel.homeScreenUsage(today: Boolean): Map<String, Any> {
-    val opens = LinkedHashMap<String, Any>()
-    for (day in lastWeek(usageRepository, today)) {
-        for ((app, count) in day.launchCounts) {
-            opens[app as String] = (opens[app] as Int? ?: 0) + (count as Number).toInt()
-        }
-    }
-    return opens
-}
+/** How often each app was opened, as the app records its opens (OpenCountsQuery; blocking). */
+@Suppress("UNUSED_PARAMETER")
+private fun MainViewModel.homeScreenUsage(today: Boolean): Map<String, Any> =
+    OpenCountsQuery(this, null).m(z1.n_2.a) as Map<String, Any>

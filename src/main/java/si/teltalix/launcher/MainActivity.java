@@ -393,6 +393,9 @@ public class MainActivity extends b.m_2 {
             } else {
                 getSystemService(LauncherApps.class).startMainActivity(entry.getComponentName(), Process.myUserHandle(), null, null);
             }
+            if (entry.webUrl == null) {
+                getViewModel().launchPackage(entry.getComponentName().getPackageName());
+            }
         } catch (RuntimeException e) {
             showToast("Aplikacije ni mogo\u010de odpreti.");
         }
