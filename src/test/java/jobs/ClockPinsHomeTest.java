@@ -15,7 +15,7 @@ import app.launcher.ItemKind2;
 import app.launcher.PinnedClockStore;
 import si.teltalix.launcher.MainActivity;
 
-// A thing put on the clock whose time has come shows under the home's clock; putting it away unpins it.
+// A thing put on the clock whose time has come shows under the home's clock (a note opens its text); putting it away unpins it.
 @RunWith(RobolectricTestRunner.class)
 public class ClockPinsHomeTest {
     @Test
@@ -26,13 +26,18 @@ public class ClockPinsHomeTest {
         // a contact to call (the search's pinned call) put on the clock: a tap dials its number
         store.pinItem(new ClockPin("pin-2", System.currentTimeMillis() - 60000L,
                 new ClockTarget(ItemKind2.LAUNCHER, "dial:040 123 456", "Pokliči Ana", "")));
+        // a note: its text shows in a dialog, whose "Pospravi" unpins it
+        store.pinItem(new ClockPin("pin-3", System.currentTimeMillis() - 60000L,
+                new ClockTarget(ItemKind2.NOTE, "Kupi mleko in kruh.", "Nakup", "")));
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
         assertTrue(screen.text(), screen.shows("Vreme\nOdpri povezavo\n(Pospravi · Vreme)"));
         screen.tap("Pokliči Ana");
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:040 123 456", dial.getData().toString());
-        screen.tap("Pospravi · Pokliči Ana").tap("Pospravi · Vreme");
+        screen.tap("Nakup");
+        assertTrue(screen.text(), screen.shows("Nakup\nKupi mleko in kruh.\nPospravi\nZapri"));
+        screen.tap("Pospravi").tap("Pospravi · Pokliči Ana").tap("Pospravi · Vreme");
         // unpinned off the main thread
         for (int i = 0; i < 50 && !((java.util.List) ((a2.O_2) store.itemsHolder.flow).getValue()).isEmpty(); i++) {
             Thread.sleep(100);
@@ -40,5 +45,6 @@ public class ClockPinsHomeTest {
         }
         assertTrue(((java.util.List) ((a2.O_2) store.itemsHolder.flow).getValue()).isEmpty());
         assertFalse(screen.text(), screen.shows("Pospravi · Vreme"));
+        assertFalse(screen.text(), screen.shows("Kupi mleko in kruh."));
     }
 }

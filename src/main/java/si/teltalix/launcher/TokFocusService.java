@@ -282,8 +282,8 @@ public class TokFocusService extends AccessibilityService {
     }
 
     /** Shows the pause poster over a focused social app until its wait is over and the user chooses to continue (LauncherTask
-     *  10 first keeps the app and the playback the poster paused, to resume it on the way back); once a phone-break
-     *  reminder is due, the poster's phone mode instead. */
+     *  10 first keeps the app and the playback the poster paused); once a phone-break reminder is due, the poster's phone
+     *  mode instead. */
     public final void updateOverlay(boolean interactive) {
         String pkg = focusedPackage;
         phoneDue &= interactive;
