@@ -48,6 +48,7 @@ public class LauncherSearchTest {
         screen.tap("Prenesi ime").type(null, "hranil");
         assertTrue(screen.text(), screen.shows("Pošta") && !screen.shows("Banka"));
         assertTrue(screen.type(null, "denar").text(), screen.shows("Pošta"));
+        assertTrue(screen.type(null, "#denar").text(), screen.shows("Pošta") && !screen.shows("Banka"));
         // the web search row after the results: the browser searches the text
         screen.type(null, "xyz").tap("Išči v brskalniku");
         Intent web = Shadows.shadowOf(screen.activity).getNextStartedActivity();
@@ -81,6 +82,12 @@ public class LauncherSearchTest {
         Intent alarm = Shadows.shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(android.provider.AlarmClock.ACTION_SET_ALARM, alarm.getAction());
         assertEquals(7, alarm.getIntExtra(android.provider.AlarmClock.EXTRA_HOUR, -1));
+        assertFalse(alarm.getBooleanExtra(android.provider.AlarmClock.EXTRA_SKIP_UI, true));
+        // a timer typed in the search is set in the phone's clock under the launcher's name
+        screen.type(null, "časovnik 10 min").tap("Sistemski časovnik · 10 min");
+        Intent timer = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(android.provider.AlarmClock.ACTION_SET_TIMER, timer.getAction());
+        assertEquals("600 Lock In", timer.getIntExtra(android.provider.AlarmClock.EXTRA_LENGTH, 0) + " " + timer.getStringExtra(android.provider.AlarmClock.EXTRA_MESSAGE));
         // the results' kinds as tabs: a tab shows its kind alone (the actions, not the settings or the apps), "Vse" all again
         screen.type(null, "po").tap("Dejanja");
         assertTrue(screen.text(), screen.shows("Sporočila") && !screen.shows("Posodobitve") && !screen.shows("Pošta"));

@@ -1,15 +1,18 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import si.teltalix.launcher.MainActivity;
 
@@ -30,6 +33,15 @@ public class LauncherSettingsTest {
         Screen.idle(0);
         screen.type(null, "pozneje").tap("Za pozneje");
         assertTrue(screen.text(), screen.shows("Juha\nhttps://example.org/juha"));
+        // a card opens its link in the browser
+        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/juha")).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Main";
+        Shadows.shadowOf(screen.activity.getPackageManager()).addResolveInfoForIntent(view, browser);
+        screen.tap("Juha");
+        assertEquals("https://example.org/juha", Shadows.shadowOf(screen.activity).getNextStartedActivity().getDataString());
         screen.tap("Odstrani");
         assertTrue(screen.text(), screen.shows("Ni shranjenih stvari"));
 

@@ -29,7 +29,7 @@ import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.TokNotifications;
 
 // The launcher's notification listener: during a work session a message of an app held until the session ends is
-// snoozed and noted in the waiting room, which lists it under the app's name.
+// snoozed and noted in the waiting room, which lists it under the app's name; one held for the daily digest waits for its hour.
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     @Test
@@ -54,11 +54,18 @@ public class NotificationJobsTest {
         assertEquals(1, state.pending.size());
         assertEquals("org.example.chat", ((WaitingNotice) state.pending.values().iterator().next()).pkg);
 
-        start.Start.addApps(app, "org.example.chat/Klepet");
+        store.setRule("org.example.mail", DefaultTime.DAILY);
+        StatusBarNotification mail = new StatusBarNotification("org.example.mail", "org.example.mail", 2, null, 10002, 0, 0,
+                note, Process.myUserHandle(), System.currentTimeMillis());
+        ReflectionHelpers.setField(ranking, "mKey", mail.getKey());
+        service.onNotificationPosted(mail, new NotificationListenerService.RankingMap(new NotificationListenerService.Ranking[]{ranking}));
+        assertEquals(2, ((DeskState) store.state.getValue()).pending.size());
+
+        start.Start.addApps(app, "org.example.chat/Klepet,org.example.mail/Pošta");
         Screen room = Screen.start(MainActivity.class, new Intent("si.teltalix.launcher.OPEN_WAITING_ROOM"))
                 .waitFor("Klepet · 1 · po seji");
-        assertTrue(room.text(), room.shows("Klepet · 1 · po seji"));
+        assertTrue(room.text(), room.shows("Klepet · 1 · po seji") && room.shows("Pošta · 1 · ob "));
         room.tap("Pravila obvestil").tap("Klepet");
-        assertTrue(room.text(), room.shows("Uporabi privzeto"));
+        assertTrue(room.text(), room.shows("Uporabi privzeto") && room.shows("Dnevni pregled ob 19:00"));
     }
 }

@@ -78,8 +78,28 @@ public class ShareJobsTest {
     }
 
     @Test
+    public void aSharedVideoFileIsOfferedForLaterAndHandedOnWithItsStream() throws Exception {
+        android.net.Uri video = android.net.Uri.parse("content://org.example.files/izlet.mp4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), si.teltalix.launcher.SaveInLauncherActivity.class)
+                .setAction(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, video);
+        Screen share = Screen.start(si.teltalix.launcher.SaveInLauncherActivity.class, intent);
+        for (int i = 0; i < 40 && !share.shows("Za pozneje"); i++) {
+            Thread.sleep(50);
+            Screen.idle(50);
+        }
+        assertTrue(share.text(), share.shows("Za pozneje") && share.shows("Na uro"));
+        share.tap("Na uro");
+        Intent next = Shadows.shadowOf(share.activity).getNextStartedActivityForResult().intent;
+        assertEquals(si.teltalix.launcher.ClockShareActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(video, next.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
     public void aSharedProposalIsReviewedAndAppliedInTheStudio() throws Exception {
-        String proposal = "{\"format\":\"lockin.studio/1\",\"options\":[{\"title\":\"Samo ura\",\"changes\":{\"clockStyle\":\"orbital_minutes\"}}]}";
+        String proposal = "{\"format\":\"lockin.studio/1\",\"options\":[{\"title\":\"Samo ura\",\"changes\":{\"clockStyle\":\"orbital_minutes\","
+                + "\"accent\":\"2\",\"moduleStyle\":\"PRISM\",\"player\":\"MINI\",\"shelf\":true,\"showDate\":false,\"compactClock\":true,"
+                + "\"labelColor\":\"theme\",\"clockFormat\":\"24h\",\"quickActions\":[\"calculator\"],\"homeOrder\":[\"favorites\"],"
+                + "\"homeHidden\":[\"usage\"],\"wallpaper\":\"\",\"weatherBackdrop\":null}}]}";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), si.teltalix.launcher.SaveInLauncherActivity.class)
                 .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, proposal);
         Screen share = Screen.start(si.teltalix.launcher.SaveInLauncherActivity.class, intent);
@@ -93,5 +113,10 @@ public class ShareJobsTest {
         assertTrue(studio.text(), studio.shows("Spremembe so shranjene."));
         assertEquals("orbital_minutes", ((app.launcher.LauncherPreferences) ((a2.O_2) new app.launcher.PreferencesStore(
                 RuntimeEnvironment.getApplication()).state.d).getValue()).clockStyle);
+        app.launcher.LauncherPreferences prefs = (app.launcher.LauncherPreferences) ((a2.O_2) new app.launcher.PreferencesStore(
+                RuntimeEnvironment.getApplication()).state.d).getValue();
+        assertEquals("2 PRISM MINI true false true theme 24h [calculator] favorites [usage]", prefs.accent + " " + prefs.moduleStyle + " "
+                + prefs.presentation.player + " " + prefs.presentation.shelf + " " + prefs.showDate + " " + prefs.compactClock + " "
+                + prefs.labelColor + " " + prefs.clockFormat + " " + prefs.quickActions + " " + prefs.homeOrder.get(0) + " " + prefs.homeHidden);
     }
 }

@@ -181,7 +181,7 @@ fun filterAppsByQuery(
             {
                 return@filter true
             }
-            if (setting?.alias?.contains(needle) == true)
+            if (setting?.normalizedAlias?.contains(needle) == true)
             {
                 return@filter true
             }
@@ -190,7 +190,7 @@ fun filterAppsByQuery(
         {
             return@filter false
         }
-        val tags = setting.tags
+        val tags = setting.normalizedTags
         tags != null && tags.any { tag -> (tag as String).contains(needle) }
     }
 }

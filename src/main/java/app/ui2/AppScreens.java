@@ -445,17 +445,15 @@ public final class AppScreens {
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else if (link instanceof app.launcher.PhoneJackActionItem) {
             intent = new Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + ((app.launcher.PhoneJackActionItem) link).source.phone));
-        } else if (link instanceof app.launcher.AlarmSetting) {
-            app.launcher.AlarmSetting alarm = (app.launcher.AlarmSetting) link;
-            intent = new Intent(android.provider.AlarmClock.ACTION_SET_ALARM)
-                    .putExtra(android.provider.AlarmClock.EXTRA_HOUR, alarm.hour)
-                    .putExtra(android.provider.AlarmClock.EXTRA_MINUTES, alarm.minutes);
+        } else if (link instanceof app.launcher.AlarmSetting
+                || link instanceof app.launcher.FocusTimerBlock && ((app.launcher.FocusTimerBlock) link).timer) {
+            // the phone's clock sets the alarm or the timer (the first commit's setTimerOrAlarm)
+            if (!app.launcher.LockInSupportKt.setTimerOrAlarm(context, (app.launcher.ClockItemBase) link)) {
+                android.widget.Toast.makeText(context, "Aplikacije ni bilo mogoče odpreti.", android.widget.Toast.LENGTH_SHORT).show();
+            }
         } else if (link instanceof app.launcher.FocusTimerBlock) {
             app.launcher.FocusTimerBlock block = (app.launcher.FocusTimerBlock) link;
-            if (block.timer) {
-                intent = new Intent(android.provider.AlarmClock.ACTION_SET_TIMER)
-                        .putExtra(android.provider.AlarmClock.EXTRA_LENGTH, block.minutes * 60);
-            } else if (!app.launcher.FocusManager.startWorkDefaults(focus, "", "", "", block.minutes, null, 16)) {
+            if (!app.launcher.FocusManager.startWorkDefaults(focus, "", "", "", block.minutes, null, 16)) {
                 android.widget.Toast.makeText(context, "Seja že teče na domačem zaslonu.", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             }

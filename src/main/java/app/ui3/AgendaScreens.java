@@ -120,9 +120,10 @@ public final class AgendaScreens {
         return androidx.compose.foundation.layout.a.o(modifier, alphabetOnLeft ? 40f : 0f, 0f, alphabetOnLeft ? 0f : 40f, bottom, 0);
     }
 
-    /** A home group's subtitle: the name with the group's time. */
-    public static String buildSectionTitle(String name, app.launcher.DefaultTime time) {
-        return time == null ? name : name + " · " + time.name().toLowerCase(Locale.ROOT).replace('_', ' ');
+    /** A notification rule's label; the daily digest names its time ("19:00"). */
+    public static String buildSectionTitle(String time, app.launcher.DefaultTime rule) {
+        return rule == null ? time : rule == app.launcher.DefaultTime.NOW ? "Takoj"
+                : rule == app.launcher.DefaultTime.AFTER ? "Po seji" : "Dnevni pregled ob " + time;
     }
 
     /** The date of a report: "danes", "včeraj" or the day, for a report of the given number of days. */
@@ -1677,18 +1678,11 @@ public final class AgendaScreens {
         }
         List found = new ArrayList(app.launcher.AppSearch.filterApps(text, apps));
         if (aliases != null) {
-            for (Object o : apps) {
-                AppEntry2 entry = (AppEntry2) o;
-                Object name = aliases.get(entry.id);
-                if (!found.contains(entry) && name instanceof app.launcher.SearchName) {
-                    app.launcher.SearchName searchName = (app.launcher.SearchName) name;
-                    boolean hit = searchName.alias != null && app.launcher.AppSearch.matchesQuery(searchName.alias, text);
-                    for (Object tag : searchName.tags == null ? List.of() : searchName.tags) {
-                        hit |= app.launcher.AppSearch.matchesQuery(String.valueOf(tag), text);
-                    }
-                    if (hit) {
-                        found.add(entry);
-                    }
+            // the first commit's filter: the search names and tags ("#" the tags alone)
+            for (Object o : app.launcher.LockInSupportKt.filterAppsByQuery(apps, aliases, text)) {
+                AppEntry2 entry = ((app.launcher.AppShortcut) o).app;
+                if (!found.contains(entry)) {
+                    found.add(entry);
                 }
             }
         }
