@@ -148,6 +148,30 @@ public class GuardServiceTest {
         assertTrue(Screen.windows().text(), Screen.windows().shows("Nazaj v pogovor"));
     }
 
+    // a tap on a reel shared into a chat (its message around the reel card) lets that reel open from the chat; its
+    // button goes back to the chat
+    @Test
+    public void aTappedSharedReelInAChatMayBeWatched() {
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo chat = node("action_bar_root", null, 0, 0, 320, 470);
+        AccessibilityNodeInfo message = node("message_content_portrait_xma_container", null, 0, 80, 300, 400);
+        shadowOf(message).addChild(node("reel_share_item_view", null, 20, 100, 280, 380));
+        shadowOf(chat).addChild(message);
+        shadowOf(chat).addChild(node("row_thread_composer_edittext", null, 10, 420, 300, 460));
+        show(service, chat);
+        AccessibilityEvent tap = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED);
+        tap.setPackageName("com.instagram.android");
+        shadowOf(tap).setSourceNode(message);
+        service.onAccessibilityEvent(tap);
+
+        AccessibilityNodeInfo reel = node("action_bar_root", null, 0, 0, 320, 470);
+        shadowOf(reel).addChild(node("clips_viewer_view_pager", null, 0, 0, 320, 470));
+        show(service, reel);
+        assertTrue(Screen.windows().text(), Screen.windows().shows("Nazaj v pogovor"));
+        Screen.windows().tap("Nazaj v pogovor");
+        assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK));
+    }
+
     @Test
     public void fourReelsArePassedOneAtATime() {
         InstagramGuardService service = connect();
@@ -160,6 +184,24 @@ public class GuardServiceTest {
         Screen.idle(100);
         assertEquals(3, service.allowanceLeft);
         assertTrue(Screen.windows().text(), Screen.windows().shows("Next Reel \u00b7 3 remaining"));
+    }
+
+    // "Go Home" on a covered reel goes on to the messages: the guard taps the app's messages tab
+    @Test
+    public void goHomeTapsTheMessagesTab() {
+        InstagramGuardService service = connect();
+        AccessibilityNodeInfo root = node("action_bar_root", null, 0, 0, 320, 470);
+        shadowOf(root).addChild(node("clips_viewer_view_pager", null, 0, 0, 320, 420));
+        AccessibilityNodeInfo messages = node("direct_tab", "Messages", 256, 430, 320, 470);
+        messages.setClickable(true);
+        boolean[] clicked = {false};
+        shadowOf(messages).setOnPerformActionListener((action, arguments) -> clicked[0] |= action == AccessibilityNodeInfo.ACTION_CLICK);
+        shadowOf(root).addChild(messages);
+        show(service, root);
+        Screen.windows().tap("Go Home");
+        Screen.idle(100);
+        show(service, root);
+        assertTrue(clicked[0]);
     }
 
     // a viewer that doesn't scroll itself gets the guard's swipe; the finished swipe uses one reel of the pass

@@ -30,6 +30,8 @@ import si.teltalix.launcher.TokNotifications;
 
 // The launcher's notification listener: during a work session a message of an app held until the session ends is
 // snoozed and noted in the waiting room, which lists it under the app's name; one held for the daily digest waits for its hour.
+// snoozed and noted in the waiting room, which lists it under the app's name; once the session is over it is counted in
+// the room's review until that is marked read.
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     @Test
@@ -65,6 +67,11 @@ public class NotificationJobsTest {
         Screen room = Screen.start(MainActivity.class, new Intent("si.teltalix.launcher.OPEN_WAITING_ROOM"))
                 .waitFor("Klepet · 1 · po seji");
         assertTrue(room.text(), room.shows("Klepet · 1 · po seji") && room.shows("Pošta · 1 · ob "));
+        // the session over, the held message is let through and counted in the room's review, which is marked read
+        store.refresh(state.session.sessionId);
+        room.waitFor("Obvestila za pregled: 1");
+        assertTrue(room.text(), room.shows("Klepet\nObvestila za pregled: 1") && !room.shows("Klepet · 1 · po seji"));
+        assertTrue(room.text(), !room.tap("Označi pregled kot prebran").shows("Obvestila za pregled"));
         room.tap("Pravila obvestil").tap("Klepet");
         assertTrue(room.text(), room.shows("Uporabi privzeto") && room.shows("Dnevni pregled ob 19:00"));
     }

@@ -26,7 +26,7 @@ import app.launcher.TimeFormat;
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.UsageArchiveJob;
 
-// The usage screen: the home's usage meter opens it; its tabs switch between the overview, the apps' list and the goal,
+// The usage screen: the home's usage meter opens it (not recorded yet, the apps' tab lists the apps and opens an app's card); its tabs switch between the overview, the apps' list and the goal,
 // and the personal goal typed in is kept. With usage recorded: the hours of a picked day carry that day's date, the period's
 // chips give its days, the summary's ring names the groups' time, the days' chart names the busiest day and its top group,
 // the distribution by apps gives an app's share and exact time, an app's card gives its period, time and group and takes
@@ -54,6 +54,10 @@ public class UsageScreenTest {
                 .putLong("returnDay", sixAm).putInt("returnCount", 2).commit();
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Merilnik uporabe");
         assertTrue(screen.text(), screen.shows("Moja uporaba") && screen.shows("Beleži uporabo"));
+        // not recorded yet: the apps' tab lists the apps with their group, and an app's row opens its card
+        screen.tap("Aplikacije");
+        assertTrue(screen.text(), screen.shows("Pošta\nDelo\n›") && screen.tap("Pošta").shows("com.example.mail\nNi podatkov o času"));
+        screen.tap("Zapri").tap("Pregled");
         screen.tap("Beleži uporabo").tap("danes");
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());

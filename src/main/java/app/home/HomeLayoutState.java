@@ -827,7 +827,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                 ids = collected;
                 Iterator iterator = range.iterator();
                 while (((IndexRangeIterator) iterator).hasNext) {
-                    collected.add(Integer.valueOf(widgets.getJSONObject(((IndexRangeIterator) iterator).nextIndex()).getInt("id")));
+                    collected.add(Integer.valueOf(widgets.getJSONObject(((IndexRangeIterator) iterator).nextIndex()).getInt("slotId")));
                 }
             } else {
                 ids = null;

@@ -3,8 +3,8 @@ package app.launcher;
 import org.json.JSONObject;
 
 /**
- * Clearing HomeLayoutState's receipt: an undo puts the favourites back in the receipt's order (UndoReceiptUpdate), else
- * the settings stay as they are.
+ * Clearing HomeLayoutState's receipt: an undo puts a removed folder and its widgets back in the receipt's order
+ * (PresentationMapper 0, which reads MapRemover's receipt), else the settings stay as they are.
  */
 public final class ClearReceiptUpdate implements app.ui3.ValueCallback {
     public final boolean undo;
@@ -19,7 +19,6 @@ public final class ClearReceiptUpdate implements app.ui3.ValueCallback {
 
     @Override
     public final Object l(Object obj) {
-        LauncherPreferences prefs = (LauncherPreferences) obj;
-        return this.undo ? UndoReceiptUpdate.restoreOrder(prefs, this.receipt) : prefs;
+        return new PresentationMapper(this.undo, this.receipt, 0).l(obj);
     }
 }

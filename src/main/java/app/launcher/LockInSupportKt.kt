@@ -1454,7 +1454,7 @@ fun readJsonValue(maxDepth: Int, counter: Ref.IntRef, reader: JsonReader, depth:
     }
 }
 
-fun mergeOrder(list: List<String>, list1: ArrayList<String>, list2: ArrayList<String>): ArrayList<String>
+fun <T> mergeOrder(list: List<T>, list1: ArrayList<T>, list2: ArrayList<T>): ArrayList<T>
 {
     val returnAt = ArrayList(list)
     val inserted = list1.filter { it in list2 && it !in list }
