@@ -33,6 +33,11 @@ public class HomeCleanTest {
         screen.activity.onBackPressed();
         Screen.idle(0);
         assertTrue(screen.tap("Delo").text(), screen.shows("Uredi mapo"));
+        // the open folder's app opens from its sheet, which closes
+        LauncherJobsTest.Launches.started = null;
+        screen.tapLast("Pošta");
+        assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), LauncherJobsTest.Launches.started);
+        screen.tap("Delo");
         // shown as icons only (the folder editor's switch): its apps' icons, a long press opens the folder
         screen.tap("Uredi mapo").tap("Samo ikone").tap("Shrani mapo");
         assertTrue(screen.text(), screen.shows("Mape\n(Mapa Delo)\n(Pošta)\nNi priljubljenih"));

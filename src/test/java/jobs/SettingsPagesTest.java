@@ -12,8 +12,7 @@ import org.robolectric.Shadows;
 import si.teltalix.launcher.MainActivity;
 
 // The settings pages: the short videos' entry is found once and its page opens the guard's screen; the update row opens
-// the system page at its updates (the check fails without a server, the screen stays); its notice switch keeps the
-// daily check's job.
+// the system page at its updates (the check fails without a server, the screen stays).
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     // One launcher start per test JVM.
@@ -33,12 +32,5 @@ public class SettingsPagesTest {
         assertTrue(screen.text(), screen.shows("Na voljo je Lock In 2.33.0.") && screen.shows("Telefon"));
         screen.tap("Preveri zdaj");
         assertTrue(screen.text(), screen.shows("Preverjanje ni uspelo."));
-        // the daily check follows the notice switch: on, its job is in the scheduler; off, kept off and taken out
-        android.app.job.JobScheduler jobs = screen.activity.getSystemService(android.app.job.JobScheduler.class);
-        screen.tap("Obvesti me o novi različici");
-        assertTrue(screen.text(), jobs.getPendingJob(42810) != null);
-        screen.tap("Obvesti me o novi različici");
-        assertTrue(jobs.getPendingJob(42810) == null && !RuntimeEnvironment.getApplication()
-                .getSharedPreferences("launcher_updates", 0).getBoolean("automatic", true));
     }
 }

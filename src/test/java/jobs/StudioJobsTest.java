@@ -19,7 +19,7 @@ public class StudioJobsTest {
     public void theChosenOptionOfTheExampleIsApplied() {
         Screen screen = Screen.start(StudioActivity.class, null);
         screen.tap("Primer").tap("Samo ura");
-        assertTrue(screen.text(), screen.shows("classic → orbital_minutes"));
+        assertTrue(screen.text(), screen.shows("Klasična → Orbitalna brez sekund") && screen.shows("100 % → 90 %"));
         screen.tap("Uporabi");
         assertTrue(screen.text(), screen.shows("Spremembe so shranjene."));
         assertTrue(screen.text(), screen.shows("Razveljavi · Samo ura"));
@@ -125,5 +125,33 @@ public class StudioJobsTest {
         assertTrue(screen.text(), screen.shows("Končano"));
         LauncherPreferences prefs = (LauncherPreferences) ((a2.O_2) new PreferencesStore(context).state.d).getValue();
         assertEquals(1.1f, prefs.clockScale, 0.001f);
+    }
+
+    // an extension shared into the studio as text: its preview (ProgramDetail), and "Uporabi razširitev" adds it to "Moje razširitve"
+    @Test
+    public void aSharedExtensionIsPreviewedAndAdded() {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        Screen screen = Screen.start(StudioActivity.class, new android.content.Intent(context, StudioActivity.class)
+                .setAction(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT,
+                        "{\"format\":\"lockin.extension/1\",\"id\":\"greeting\",\"title\":\"Pozdrav\",\"body\":\"Dober dan\",\"sources\":[],\"tasks\":[]}"));
+        assertTrue(screen.text(), screen.shows("Brez zunanjih virov") && screen.shows("Dober dan"));
+        screen.tap("Uporabi razširitev");
+        assertTrue(screen.text(), screen.shows("Deli predlogo · Pozdrav"));
+    }
+
+    // a shared proposal: its changes shown by each setting's own labels (SettingEntry.display), then applied
+    @Test
+    public void aSharedProposalShowsItsChangesByTheirLabels() {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        Screen screen = Screen.start(StudioActivity.class, new android.content.Intent(context, StudioActivity.class)
+                .setAction(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT,
+                        "{\"format\":\"lockin.studio/1\",\"options\":[{\"title\":\"Vreme in orodje\",\"changes\":{\"weatherBackdrop\":"
+                        + "{\"sun\":\"indigo\",\"rain\":\"cassini\"},\"tool.study\":{\"title\":\"Učenje\",\"note\":\"Ena naloga.\","
+                        + "\"actions\":[\"calculator\"],\"checklist\":[\"Odpri zapiske\"]}}}]}"));
+        assertTrue(screen.text(), screen.shows("Brez pravila → Vključeno · Sonce: Indigo · Dež: Cassini") && screen.shows("Brez orodja → Učenje"));
+        screen.tap("Uporabi");
+        LauncherPreferences prefs = (LauncherPreferences) ((a2.O_2) new PreferencesStore(context).state.d).getValue();
+        assertEquals("cassini", prefs.weatherBackdrop.rain);
+        assertEquals("study", ((app.launcher.StudioTool) prefs.studioTools.get(0)).toolId);
     }
 }

@@ -73,7 +73,8 @@ public final class SubjectEditorKt {
                 AgendaUi.text(c, done.title, null, AgendaUi.type(c).titleMedium, 16L, 0);
                 for (Object item : done.changes) {
                     StudioChange change = (StudioChange) item;
-                    AgendaUi.titleAndSubtitle(c, AgendaUi.fillWidth(null), change.field.label, change.before + " → " + change.after);
+                    AgendaUi.titleAndSubtitle(c, AgendaUi.fillWidth(null), change.field.label,
+                        change.field.display.l(change.before) + " → " + change.field.display.l(change.after));
                 }
                 StudioReview last = prefs.readStudioUndo();
                 if (last != null) {

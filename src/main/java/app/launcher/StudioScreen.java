@@ -228,7 +228,8 @@ public final class StudioScreen {
             }
             AgendaUi.row(c, (Z.q_2) F0.m_2.b(AgendaUi.fillWidth(null), true, new GuardLambda(8, change)), 8f, () -> {
                 AgendaUi.checkbox(c, on, toggle, true);
-                AgendaUi.titleAndSubtitle(c, AgendaUi.weight(), change.field.label, change.before + " → " + change.after);
+                AgendaUi.titleAndSubtitle(c, AgendaUi.weight(), change.field.label,
+                        change.field.display.l(change.before) + " → " + change.field.display.l(change.after));
             });
             c.p(false);
         }

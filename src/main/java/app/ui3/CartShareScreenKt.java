@@ -636,17 +636,12 @@ public final class CartShareScreenKt {
             boolean granted = android.os.Build.VERSION.SDK_INT < 33
                     || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
             N.c0_2<Boolean> permissionGranted = AgendaUi.state(c, 9, Boolean.valueOf(granted));
-            N.c0_2<Boolean> notify = AgendaUi.state(c, 10, Boolean.valueOf(granted));
-            N.c0_2<Boolean> permissionRequest = AgendaUi.state(c, 11, Boolean.FALSE);
+            N.c0_2<Boolean> notify = AgendaUi.state(c, 10, Boolean.valueOf(updater.prefs.getBoolean("automatic", true)));
+            N.c0_2<Boolean> permissionRequest = AgendaUi.state(c, 11, Boolean.valueOf(updater.prefs.getBoolean("askedNotifications", false)));
             c.j_2 installLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(5),
                     new ActionHandler(updater, context, pending, scope, downloading, progress, message), c, 0);
             c.j_2 permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(4),
-                    result -> {
-                        permissionGranted.setValue((Boolean) result);
-                        notify.setValue((Boolean) result);
-                        permissionRequest.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0);
+                    new AutomaticToggleHandler(context, updater, permissionGranted, notify), c, 0);
             PublishedVersion available = rememberLatestVersion(updater, c);
             AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 8f, () -> {
                 AgendaUi.text(c, "Posodobitve", type(c).titleLarge, 16L);

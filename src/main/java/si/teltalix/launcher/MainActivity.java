@@ -405,7 +405,10 @@ public class MainActivity extends b.m_2 {
     public final void openWebsite(String wallpaperId, ThemeLook look) {
         onIo(new WallpaperUriLoader(this, wallpaperId, null), result -> {
             try {
-                Intent crop = WallpaperManager.getInstance(this).getCropAndSetWallpaperIntent((Uri) result);
+                Intent crop = app.launcher.WallpaperCatalog.createCropIntent(this, (Uri) result);
+                if (crop == null) {
+                    throw new ActivityNotFoundException();
+                }
                 pendingWallpaperLook = look;
                 pendingWallpaperId = wallpaperId;
                 previousWallpaperId = getWallpaperId2();
