@@ -14,7 +14,7 @@ import si.teltalix.launcher.MainActivity;
 
 // The home editor opens at the tool chosen in the settings: its preview (each block its own content, the favourites block inspected) and the tool's
 // settings, a choice applies and undo takes it back; the preview enlarges and back shrinks it; back closes the tool to its
-// section, then leaves the editor; done leaves it for the settings it was opened from. An app tapped in the preview closes the
+// section, then leaves the editor; the block's options and a tool's return go back to the section; done leaves it for the settings it was opened from. An app tapped in the preview closes the
 // tool for that app's settings; a slider's move is tried out; a home block asking for the editor opens it at that block.
 @RunWith(RobolectricTestRunner.class)
 public class HomeEditorTest {
@@ -42,6 +42,10 @@ public class HomeEditorTest {
         // an app tapped in the preview closes the tool: that app's own settings in the favourites block
         screen.tap("Pošta");
         assertTrue(screen.text(), screen.text().startsWith("Nazaj\nUrejevalnik\n") && screen.shows("Spremembe veljajo samo za aplikacijo Pošta."));
+        // the block's further options and a tool's "return the block to order" both go back to the section's directory
+        assertTrue(screen.tap("Več možnosti sklopa").text(), screen.shows("Brez sekund") && !screen.shows("Spremembe veljajo"));
+        assertTrue(screen.tap("Slog").text(), screen.shows("Krepka"));
+        assertTrue(screen.tap("Vrni sklop v vrstni red").text(), screen.shows("Brez sekund") && !screen.shows("Vrni sklop"));
         screen.tap("Končano").tap("Velikost ure");
         // a slider's move is tried out (the view model's pending change): the tool shows the value it would keep
         assertTrue(screen.text(), screen.shows("100 %"));
@@ -56,6 +60,13 @@ public class HomeEditorTest {
         new CallbackAdapter(1, model, MainViewModel.class, "editHomeBlock", "editHomeBlock$app_release(Ljava/lang/String;)V", 0, 27).invoke("weather");
         Screen.idle(0);
         assertTrue(screen.text(), screen.text().startsWith("Nazaj\nUrejevalnik\n") && screen.shows("Postavi prosto · Vreme"));
+        // the clock tapped in the preview opens its size tool; the layout's chips place the blocks in order or freely
+        screen.tap("Odpri alarme");
+        assertTrue(screen.text(), screen.text().startsWith("Nazaj\nVelikost ure\n"));
+        screen.tap("Končano").tap("Gostota").tap("Postavi prosto");
+        assertTrue(screen.text(), screen.text().startsWith("Nazaj\nUrejevalnik\n") && screen.shows("Ponastavi razporeditev sklopov"));
+        // the quick actions' block tapped in the preview is inspected
+        assertTrue(screen.tap("Hitre bližnjice").text(), screen.shows("Postavi prosto · Hitre bližnjice"));
     }
 
     private static <T> T find(android.view.View v, Class<T> type) {

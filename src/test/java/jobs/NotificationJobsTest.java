@@ -71,8 +71,17 @@ public class NotificationJobsTest {
         store.refresh(state.session.sessionId);
         room.waitFor("Obvestila za pregled: 1");
         assertTrue(room.text(), room.shows("Klepet\nObvestila za pregled: 1") && !room.shows("Klepet · 1 · po seji"));
+        // a digest row shows that app's notifications (none left in the host: the hint to open the app)
+        assertTrue(room.text(), room.tap("Klepet").shows("Za vsebino odpri aplikacijo."));
+        assertTrue(room.text(), !room.tap("Zapri").shows("Za vsebino odpri aplikacijo."));
         assertTrue(room.text(), !room.tap("Označi pregled kot prebran").shows("Obvestila za pregled"));
         room.tap("Pravila obvestil").tap("Klepet");
         assertTrue(room.text(), room.shows("Uporabi privzeto") && room.shows("Dnevni pregled ob 19:00"));
+        // the app's own notification categories are opened from the rule (to set the disturbing ones to silent)
+        room.tap("Zvok in pojavna obvestila");
+        Intent categories = null;
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(room.activity).getNextStartedActivity()) != null; ) categories = started;
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", categories.getAction());
+        assertEquals("org.example.chat", categories.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 }

@@ -40,7 +40,7 @@ import si.teltalix.launcher.MainActivity;
 
 // Panels of the launcher that the first commit builds from elsewhere: the home player's queue, the focus page's poster panel with its thought dialog.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PanelsTest.PlayerWithQueue.class)
+@Config(shadows = {PanelsTest.PlayerWithQueue.class, PanelsTest.Transport.class})
 public class PanelsTest {
     // A player that shares its queue (the framework's controller asks its session, which the host doesn't have).
     @Implements(MediaController.class)
@@ -48,6 +48,22 @@ public class PanelsTest {
         @Implementation
         protected List<MediaSession.QueueItem> getQueue() {
             return Collections.singletonList(new MediaSession.QueueItem(new MediaDescription.Builder().setTitle("Naslednja").build(), 7));
+        }
+    }
+
+    // The player's transport: what the home player's buttons asked it (the host's session does not answer).
+    @Implements(MediaController.TransportControls.class)
+    public static class Transport {
+        static final List<String> asked = new java.util.ArrayList<>();
+
+        @Implementation
+        protected void pause() {
+            asked.add("pause");
+        }
+
+        @Implementation
+        protected void skipToNext() {
+            asked.add("next");
         }
     }
 
@@ -71,6 +87,9 @@ public class PanelsTest {
         assertTrue(screen.text(), screen.shows("Čakalna vrsta\nNaslednja\nOdpri predvajalnik\nZapri"));
         screen.tap("Zapri");
         assertFalse(screen.text(), screen.shows("Čakalna vrsta"));
+        // its buttons go to the playing app's session: pause while it plays, the next track
+        screen.tap("⏸").tap("⏭");
+        assertEquals(java.util.Arrays.asList("pause", "next"), Transport.asked);
 
         // the poster panel: a photo chosen in the system's picker becomes the posters' style
         screen.tap("Nastavitve").tap("Fokus in čas zaslona").tap("Moja fotografija");

@@ -1352,8 +1352,9 @@ public final class AgendaScreens {
             app.launcher.DeskState deskState = (app.launcher.DeskState) desk.getValue();
             String time = String.format(Locale.ROOT, "%02d:%02d", deskState.minute / 60, deskState.minute % 60);
             N.c0_2 ruleTarget = AgendaUi.state(c, 5, null);
+            N.c0_2 selected = AgendaUi.state(c, 4, null);
             PieceListContent list = new PieceListContent(apps, AgendaUi.state(c, 1, false), activity, access, allowed, desk, byPackage,
-                    AgendaUi.state(c, 4, null), focus, activity, ruleTarget, time, AgendaUi.state(c, 6, false), AgendaUi.state(c, 7, ""));
+                    selected, focus, activity, ruleTarget, time, AgendaUi.state(c, 6, false), AgendaUi.state(c, 7, ""));
             AgendaUi.column(c, AgendaUi.fillSize(null), () -> {
                 AgendaUi.topBar(c, "Obvestila", onBack);
                 AgendaUi.lazyColumn(null, null, null, false, null, null, null, true, list, c, 0, 254);
@@ -1366,6 +1367,19 @@ public final class AgendaScreens {
                         new SettingsContentLambda(target, (app.launcher.DefaultTime) (target.isEmpty() ? deskState.defaultTime
                                 : deskState.rules.get(target)), focus, ruleTarget, activity, time), c), null, null, "Zapri", () -> {
                     ruleTarget.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            // a digest row's app (selected): its notifications in the first commit's list (NotificationScreenLambda2), a tap opens one
+            String pkg = (String) selected.getValue();
+            if (pkg != null) {
+                AppEntry2 entry = (AppEntry2) byPackage.get(pkg);
+                si.teltalix.launcher.TokNotifications notifier = app.launcher.NotificationStore.notifier;
+                LauncherPreferences preferences = (LauncherPreferences) N.d_2.z(activity.getViewModel().settings.state, c).getValue();
+                AgendaUi.dialog(c, entry != null ? entry.label : pkg, V.f_2.b(2047100089, new NotificationScreenLambda2(notifier != null
+                        ? notifier.findNotificationsByPackage(pkg) : new ArrayList(), activity, preferences, pkg, activity, notifier, byPackage,
+                        (N1.c_2) onOpen, selected), c), null, null, "Zapri", () -> {
+                    selected.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -1770,8 +1784,14 @@ public final class AgendaScreens {
                                         type(c).titleMedium, scheme.onBackground, 1);
                             }
                         } else if (overlay != null) {
-                            // the caller's content of the other blocks, by key, in the home's text colour
-                            ((Function4) overlay).invoke(block, new g0.w_2(scheme.onBackground), c, 0);
+                            // the caller's content of the other blocks, by key, in the home's text colour; a tap on the quick
+                            // actions' block goes to onMode (a3: the editor inspects that block)
+                            Runnable body = () -> ((Function4) overlay).invoke(block, new g0.w_2(scheme.onBackground), c, 0);
+                            if ("actions".equals(block) && a3 != null) {
+                                AgendaUi.box(c, AgendaUi.clickable(null, (Function0) a3), body);
+                            } else {
+                                body.run();
+                            }
                         }
                     }
                     AgendaUi.text(c, "Išči", AgendaUi.clickable(null, onSearch), type(c).bodyMedium, scheme.onSurfaceVariant, 1);

@@ -23,6 +23,8 @@ public abstract class ComposeLambdaCache {
     public static final V.a cachedLambda20;
     public static final V.a buttonContent = new V.a(StatusContent.RETRY_ICON, false, -1160911215);
     public static final V.a loadingContent = new V.a(StatusContent.LOADING, false, 8944478);
+    public static final V.a firstOptionLabel = new V.a(PromptLambda.SORT_BUTTON, false, 1713207530);
+    public static final V.a freeOptionLabel = new V.a(PromptLambda.PLACE_FREE_PROMPT, false, -1482270305);
     static {
         LabelContent sourceA = LabelContent.TODAY;
         cachedLambda1 = new V.a(sourceA, false, -200732788);

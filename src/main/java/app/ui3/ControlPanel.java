@@ -90,7 +90,7 @@ public final class ControlPanel implements app.ui3.ThreeArgFunction
             }
             N1.a firstAction = (N1.a) remembered;
             c.p(false);
-            V.a firstLabel = ComposeLambdaCache.cachedLambda1;
+            V.a firstLabel = ComposeLambdaCache.firstOptionLabel;
             K.e0_2.c(enabled, firstAction, firstLabel, null, false, null, null, null, null, null, null, null, c, 384, 0, 4088);
             boolean isFree = O1.i_2.a((String) statusState.getValue(), "free");
             c.W(-437613669);
@@ -103,7 +103,7 @@ public final class ControlPanel implements app.ui3.ThreeArgFunction
             }
             N1.a freeAction = (N1.a) rememberedFree;
             c.p(false);
-            K.e0_2.c(isFree, freeAction, ComposeLambdaCache.cachedLambda2, null, false, null, null, null, null, null, null, null, c, 384, 0, 4088);
+            K.e0_2.c(isFree, freeAction, ComposeLambdaCache.freeOptionLabel, null, false, null, null, null, null, null, null, null, c, 384, 0, 4088);
             c.W(-437608405);
             boolean retryScopeChanged = c.f(scopeRef);
             N.c0_2 onRetryRef = this.onRetry;
