@@ -225,7 +225,7 @@ public class GuardServiceTest {
 
     // Protection switched on with consent in the guard's screen, which shows it on when opened again; the service
     // connected.
-    private static InstagramGuardService connect() {
+    static InstagramGuardService connect() {
         Screen main = Screen.start(si.ixrabex.app.MainActivity.class, null);
         main.tap("[off] ");
         for (View v : ((ShadowWindowManagerImpl) Shadow.extract(main.activity.getWindowManager())).getViews()) {
@@ -243,7 +243,7 @@ public class GuardServiceTest {
     }
 
     // The watched app's window with this tree, focused, as the service reads it.
-    private static void show(InstagramGuardService service, AccessibilityNodeInfo root) {
+    static void show(InstagramGuardService service, AccessibilityNodeInfo root) {
         AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
         shadowOf(window).setRoot(root);
         shadowOf(window).setType(AccessibilityWindowInfo.TYPE_APPLICATION);
@@ -267,7 +267,7 @@ public class GuardServiceTest {
         return found;
     }
 
-    private static AccessibilityNodeInfo node(String id, String description, int left, int top, int right, int bottom) {
+    static AccessibilityNodeInfo node(String id, String description, int left, int top, int right, int bottom) {
         AccessibilityNodeInfo n = AccessibilityNodeInfo.obtain();
         n.setPackageName("com.instagram.android");
         n.setViewIdResourceName("com.instagram.android:id/" + id);
