@@ -133,12 +133,7 @@ public class GuardServiceTest {
     @Test
     public void aReelSharedIntoAChatOpensFromItsButtonAndMayBeWatched() {
         InstagramGuardService service = connect();
-        AccessibilityNodeInfo chat = node("action_bar_root", null, 0, 0, 320, 470);
-        AccessibilityNodeInfo message = node("message_content_portrait_xma_container", null, 0, 80, 300, 400);
-        shadowOf(message).addChild(node("reel_share_item_view", null, 20, 100, 280, 380));
-        shadowOf(chat).addChild(message);
-        shadowOf(chat).addChild(node("row_thread_composer_edittext", null, 10, 420, 300, 460));
-        show(service, chat);
+        showChatWithSharedReel(service);
         assertEquals(Screen2.CHAT, service.screenState.kind);
         Screen.windows().tap("Odpri Reel");
 
@@ -153,12 +148,7 @@ public class GuardServiceTest {
     @Test
     public void aTappedSharedReelInAChatMayBeWatched() {
         InstagramGuardService service = connect();
-        AccessibilityNodeInfo chat = node("action_bar_root", null, 0, 0, 320, 470);
-        AccessibilityNodeInfo message = node("message_content_portrait_xma_container", null, 0, 80, 300, 400);
-        shadowOf(message).addChild(node("reel_share_item_view", null, 20, 100, 280, 380));
-        shadowOf(chat).addChild(message);
-        shadowOf(chat).addChild(node("row_thread_composer_edittext", null, 10, 420, 300, 460));
-        show(service, chat);
+        AccessibilityNodeInfo message = showChatWithSharedReel(service);
         AccessibilityEvent tap = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED);
         tap.setPackageName("com.instagram.android");
         shadowOf(tap).setSourceNode(message);
@@ -240,6 +230,17 @@ public class GuardServiceTest {
         service.onServiceConnected();
         Screen.idle(0);
         return service;
+    }
+
+    // A chat whose message holds a shared reel, shown; the message's node.
+    private static AccessibilityNodeInfo showChatWithSharedReel(InstagramGuardService service) {
+        AccessibilityNodeInfo chat = node("action_bar_root", null, 0, 0, 320, 470);
+        AccessibilityNodeInfo message = node("message_content_portrait_xma_container", null, 0, 80, 300, 400);
+        shadowOf(message).addChild(node("reel_share_item_view", null, 20, 100, 280, 380));
+        shadowOf(chat).addChild(message);
+        shadowOf(chat).addChild(node("row_thread_composer_edittext", null, 10, 420, 300, 460));
+        show(service, chat);
+        return message;
     }
 
     // The watched app's window with this tree, focused, as the service reads it.
