@@ -23,8 +23,4 @@ public class f_2 {
     public g0.t_2 f() {
         return canvas;
     }
-
-    public long getSize() {
-        return size;
-    }
 }

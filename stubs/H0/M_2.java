@@ -40,10 +40,6 @@ public class M_2 {
         return new androidx.compose.ui.text.TextStyle(span, para, s.c);
     }
 
-    private static boolean specified(long textUnit) {
-        return T0.m_2.b(textUnit) != T0.n_2.a;
-    }
-
     /** color */
     public final long b() {
         return a.a.b();

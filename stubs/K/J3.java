@@ -2,10 +2,6 @@
 package K;
 
 public class J3 extends widgets.TextStyles {
-    public J3(H0.M_2 displayLarge, H0.M_2 displayMedium, H0.M_2 displaySmall, H0.M_2 headlineLarge, H0.M_2 headlineMedium, H0.M_2 headlineSmall, H0.M_2 titleLarge, H0.M_2 titleMedium, H0.M_2 titleSmall, H0.M_2 bodyLarge, H0.M_2 bodyMedium, H0.M_2 bodySmall, H0.M_2 labelLarge, H0.M_2 labelMedium, H0.M_2 labelSmall) {
-        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-    }
-
     /** Typography$default(headlineLarge, titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge): a set mask bit = default. */
     public J3(H0.M_2 headlineLarge, H0.M_2 titleLarge, H0.M_2 titleMedium, H0.M_2 bodyLarge, H0.M_2 bodyMedium, H0.M_2 labelLarge, int mask) {
         super(baseline(0), baseline(1), baseline(2), (mask & 8) != 0 ? baseline(3) : headlineLarge, baseline(4), baseline(5), (mask & 64) != 0 ? baseline(6) : titleLarge, (mask & 128) != 0 ? baseline(7) : titleMedium, baseline(8), (mask & 512) != 0 ? baseline(9) : bodyLarge, (mask & 1024) != 0 ? baseline(10) : bodyMedium, baseline(11), (mask & 4096) != 0 ? baseline(12) : labelLarge, baseline(13), baseline(14));

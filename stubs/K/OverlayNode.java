@@ -69,11 +69,6 @@ public final class OverlayNode implements N.ViewNode, View.OnAttachStateChangeLi
         }
     }
 
-    /** True while the layer is shown above the content. */
-    public boolean isShowing() {
-        return layer.getParent() != null;
-    }
-
     @Override
     public View getView() {
         return placeholder;

@@ -6,10 +6,6 @@ public final class CoroutineUtils extends a {
         return L(x);
     }
 
-    public static int roundToInt(float x) {
-        return M(x);
-    }
-
     public static java.util.List singletonList(Object element) {
         return H(element);
     }

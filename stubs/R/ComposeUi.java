@@ -19,10 +19,6 @@ public final class ComposeUi extends k_2 {
         return c0(m, state);
     }
 
-    public static androidx.compose.ui.Modifier verticalScroll(Z.q_2 m, androidx.compose.foundation.ScrollState state) {
-        return c0(m, state);
-    }
-
     /** The home screen's action button of that kind ("menu"), shown as a sample: its icon (Filled.Menu ...), not tappable. */
     public static void ActionButton(String kind, Z.q_2 modifier, Object composer, int changed, int mask) {
         N.p_2 c = (N.p_2) composer;

@@ -27,10 +27,6 @@ public final class CollectionUtils {
         return A1.o_2.B0(collection, element);
     }
 
-    public static ArrayList plus(Collection collection, Iterable elements) {
-        return A1.o_2.A0(collection, elements);
-    }
-
     public static Set toSet(Iterable iterable) {
         return A1.o_2.O0(iterable);
     }

@@ -77,14 +77,6 @@ public final class CollectionUtils {
         return A1.o_2.A0(collection, elements);
     }
 
-    public static Set plus(Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
-    }
-
-    public static Set plus(Set set, Object element) {
-        return A1.F.R(set, element);
-    }
-
     public static List removeItem(Iterable iterable, Object element) {
         return A1.o_2.y0(iterable, element);
     }
@@ -111,9 +103,5 @@ public final class CollectionUtils {
 
     public static Set toSet(Iterable iterable) {
         return A1.o_2.O0(iterable);
-    }
-
-    public static V1.h_2 asSequence(Iterable iterable) {
-        return A1.o_2.e0(iterable);
     }
 }

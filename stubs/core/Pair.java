@@ -2,10 +2,6 @@
 package core;
 
 public class Pair extends tuples.Pair {
-    public Object getFirst() {
-        return d;
-    }
-
     public Object getSecond() {
         return e;
     }

@@ -10,10 +10,6 @@ public final class CoroutineUtils {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -2,10 +2,6 @@
 package helpers;
 
 public final class CommonKt extends Q1.a {
-    public static int roundToInt(double x) {
-        return L(x);
-    }
-
     public static int roundToInt(float x) {
         return M(x);
     }

@@ -17,10 +17,6 @@ public final class BoxHelper {
         return t.q_2.e(alignment, propagateMinConstraints);
     }
 
-    public static <T extends w0.F> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return t.q_2.e(alignment, propagateMinConstraints);
-    }
-
     /** Box(modifier) */
     public static void emptyBox(Z.q_2 modifier, Object composer, int changed) {
         t.q_2.a(modifier, composer, changed);

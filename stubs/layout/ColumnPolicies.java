@@ -12,8 +12,4 @@ public final class ColumnPolicies {
     public static t.y_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new t.y_2(arrangement, alignment);
     }
-
-    public static t.y_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new t.y_2(arrangement, alignment);
-    }
 }

@@ -16,8 +16,4 @@ public final class RowPolicies {
     public static t.n0_2 create(Object arrangement, Object alignment, Object composer, int changed) {
         return new t.n0_2(arrangement, alignment);
     }
-
-    public static t.n0_2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new t.n0_2(arrangement, alignment);
-    }
 }

@@ -13,8 +13,4 @@ public final class CoroutineUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
-
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 }

@@ -9,9 +9,4 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return z1.i_2.of(exception);
     }
-
-    /** createFailure */
-    public static Object failure(Throwable exception) {
-        return z1.i_2.of(exception);
-    }
 }

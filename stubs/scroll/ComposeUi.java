@@ -12,8 +12,4 @@ public final class ComposeUi extends R.k_2 {
     public static n.F0_2 rememberScrollState(Object composer) {
         return X(composer);
     }
-
-    public static androidx.compose.ui.Modifier verticalScroll(Z.q_2 m, androidx.compose.foundation.ScrollState state) {
-        return c0(m, state);
-    }
 }

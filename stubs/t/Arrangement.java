@@ -11,8 +11,4 @@ public final class Arrangement {
 
     private Arrangement() {
     }
-
-    public static t.i_2 spacedBy(float space) {
-        return t.l_2.g(space);
-    }
 }

@@ -14,11 +14,6 @@ public final class BoxHelper {
     }
 
     /** Box(modifier) */
-    public static void emptyBox(Z.q_2 modifier, Object composer, int changed) {
-        t.q_2.a(modifier, composer, changed);
-    }
-
-    /** Box(modifier) */
     public static void box(Z.q_2 modifier, Object composer, int changed) {
         t.q_2.a(modifier, composer, changed);
     }

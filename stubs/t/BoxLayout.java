@@ -12,8 +12,4 @@ public final class BoxLayout {
     public static t.y_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new t.y_2(arrangement, alignment);
     }
-
-    public static t.y_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new t.y_2(arrangement, alignment);
-    }
 }

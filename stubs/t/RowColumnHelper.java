@@ -12,8 +12,4 @@ public final class RowColumnHelper {
     public static t.n0_2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new t.n0_2(arrangement, alignment);
     }
-
-    public static t.n0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new t.n0_2(arrangement, alignment);
-    }
 }

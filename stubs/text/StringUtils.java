@@ -14,10 +14,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
-    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
-    }
-
     public static boolean isBlank(CharSequence text) {
         return W1.k_2.X0(text);
     }
@@ -34,19 +30,11 @@ public final class StringUtils {
         return W1.k_2.h1(text, delimiter, missing);
     }
 
-    public static String substringAfter(String text, String delimiter) {
-        return W1.k_2.h1(text, delimiter, text);
-    }
-
     public static String take(String text, int n) {
         return W1.k_2.m1(text, n);
     }
 
     public static String trim(String text) {
         return W1.k_2.n1(text).toString();
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return W1.k_2.n1(text);
     }
 }

@@ -2,10 +2,6 @@
 package util;
 
 public final class CoroutineUtils extends Q1.a {
-    public static int roundToInt(double x) {
-        return L(x);
-    }
-
     public static int roundToInt(float x) {
         return M(x);
     }

@@ -5,11 +5,6 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    /** createFailure */
-    public static Object createFailure(Throwable exception) {
-        return z1.i_2.of(exception);
-    }
-
     /** throwOnFailure */
     public static void throwOnFailure(Object result) {
         z1.i_2.throwOnFailure(result);

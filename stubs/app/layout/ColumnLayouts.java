@@ -8,8 +8,4 @@ public final class ColumnLayouts {
     public static t.y_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new t.y_2(arrangement, alignment);
     }
-
-    public static t.y_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new t.y_2(arrangement, alignment);
-    }
 }

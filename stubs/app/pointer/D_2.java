@@ -95,11 +95,6 @@ public class D_2 extends ConfigScope implements T0.b_2 {
         return f0.c_2.pack(view.getWidth() / 2f, view.getHeight() / 2f);
     }
 
-    /** Suspends the gesture block until the node leaves (no pointer events come). */
-    public Object awaitCancellation(kotlin.coroutines.Continuation<?> continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
-    }
-
     /** Runs a pointerInput block (a suspend Function2 of this scope) on the node's scope. */
     public void start(kotlin.jvm.functions.Function2 block) {
         handler = block;

@@ -6,10 +6,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
-    }
-
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }

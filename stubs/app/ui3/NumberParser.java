@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (startsWith, toIntOrNull) under a made-up name.
+// Stand-in: kotlin.text.StringsKt (startsWith) under a made-up name.
 package app.ui3;
 
 public final class NumberParser {
@@ -7,9 +7,5 @@ public final class NumberParser {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return strings.NumberParser.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return strings.NumberParser.toIntOrNull(text);
     }
 }

@@ -13,10 +13,6 @@ public final class ComposeHelpers {
         app.launcher.ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyNode(int hash, Object composer, int value, Object setter) {
-        app.launcher.ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
-    }
-
     public static void h(int hash, Object composer, int value, Object setter) {
         app.launcher.ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
@@ -26,18 +22,6 @@ public final class ComposeHelpers {
     }
 
     public static void setHash(int hash, Object composer, int value, Object setter) {
-        app.launcher.ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateComposeNode(int hash, Object composer, int value, Object setter) {
-        app.launcher.ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
-        app.launcher.ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateNode(int hash, Object composer, int value, Object setter) {
         app.launcher.ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 
@@ -55,10 +39,6 @@ public final class ComposeHelpers {
 
     public static int b(int hash, int factor, boolean value) {
         return app.launcher.ComposeHelpers.b(hash, factor, value);
-    }
-
-    public static String formatWithSuffix(String suffix, Object value) {
-        return app.launcher.ComposeHelpers.concat(suffix, value);
     }
 
     public static String withCount(String suffix, Object value) {

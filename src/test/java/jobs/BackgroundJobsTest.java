@@ -88,7 +88,7 @@ public class BackgroundJobsTest {
     }
 
     /** The next activity started, waiting for work off the main thread. */
-    private static Intent nextStarted(Application app) throws InterruptedException {
+    static Intent nextStarted(Application app) throws InterruptedException {
         Intent started = null;
         for (int i = 0; i < 50 && started == null; i++) {
             Thread.sleep(50);
@@ -116,9 +116,18 @@ public class BackgroundJobsTest {
 
     @Test
     public void theFocusServicePutsThePosterOverAChosenAppUntilTheUserGoesOn() throws Exception {
-        // the app plays: the poster pauses it, and going on keeps the paused playback to be resumed on the way back
+        // the app plays: the poster pauses it, and going on resumes the paused playback on the way back
         MediaController controller = new MediaSession(RuntimeEnvironment.getApplication(), "musically").getController();
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        Class<?> binder = Class.forName("android.media.session.ISessionController");
+        java.lang.reflect.Field field = MediaController.class.getDeclaredField("mSessionBinder");
+        field.setAccessible(true);
+        field.set(controller, java.lang.reflect.Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
+            calls.add(method.getName());
+            return null;
+        }));
         shadowOf(controller).setPackageName("com.zhiliaoapp.musically");
+        shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder().putString("android.media.metadata.TITLE", "Pesem").build());
         shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f)
                 .setActions(PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY).build());
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(MediaSessionManager.class)).addController(controller);
@@ -143,6 +152,12 @@ public class BackgroundJobsTest {
         assertTrue(!service.overlay.getHasOverlay());
         assertEquals("com.zhiliaoapp.musically", app.launcher.LockInSupportKt.lastSession.origin);
         assertTrue(app.launcher.LockInSupportKt.lastSession.media.controller == controller);
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0L, 1f)
+                .setActions(PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY).build());
+        service.onAccessibilityEvent(android.view.accessibility.AccessibilityEvent.obtain(
+                android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
+        Screen.idle(200);
+        assertTrue(calls.toString(), calls.contains("play"));
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         Screen.idle(0);
         assertEquals("", service.focusedPackage);

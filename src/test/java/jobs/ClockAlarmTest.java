@@ -56,7 +56,7 @@ public class ClockAlarmTest {
         Robolectric.setupContentProvider(SleepAlarmsProvider.class, "com.urbandroid.sleep.alarmclock");
         SleepAlarmsProvider.rows.add(new Object[] {7, 30, 1});
         app.getContentResolver().notifyChange(Uri.parse("content://com.urbandroid.sleep.alarmclock/alarm"), null);
-        for (int i = 0; i < 40 && !said.contains("Alarmi"); i++) {
+        for (int i = 0; i < 100 && !said.contains("Alarmi"); i++) {
             Thread.sleep(50);
             Screen.idle(50);
             said = stateOf(screen.activity.getWindow().getDecorView());

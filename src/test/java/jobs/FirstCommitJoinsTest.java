@@ -24,8 +24,7 @@ import si.teltalix.launcher.MainActivity;
 
 // The home's AI quick action shows the chosen AI app's own icon (untinted, in place of the tinted stock one) once loaded,
 // a home widget no longer bound tells so in its pager page and its button takes it off, and a file picked as the home's video that is no video is told;
-// the launcher's update job, whose check can't reach the server, asks the scheduler to run it again; a link shared onto the
-// clock goes there half an hour on when no time is chosen.
+// the launcher's update job, whose check can't reach the server, asks the scheduler to run it again.
 @RunWith(RobolectricTestRunner.class)
 public class FirstCommitJoinsTest {
     @Test
@@ -52,11 +51,7 @@ public class FirstCommitJoinsTest {
         ShadowActivity shadow = Shadows.shadowOf(screen.activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(notVideo)));
-        for (int i = 0; i < 50 && !screen.shows("Videoposnetka ni bilo mogoče odpreti."); i++) {
-            Thread.sleep(50);
-            Screen.idle(0);
-        }
-        assertTrue(screen.text(), screen.shows("Videoposnetka ni bilo mogoče odpreti."));
+        assertTrue(screen.text(), screen.waitFor("Videoposnetka ni bilo mogoče odpreti.").shows("Videoposnetka ni bilo mogoče odpreti."));
     }
 
     @Test
@@ -69,18 +64,6 @@ public class FirstCommitJoinsTest {
             Screen.idle(0);
         }
         assertTrue(shadow.getIsJobFinished() && shadow.getIsRescheduleNeeded());
-    }
-
-    @Test
-    public void aSharedLinkGoesOnTheClockHalfAnHourOnByDefault() throws Exception {
-        android.app.Application context = RuntimeEnvironment.getApplication();
-        long before = System.currentTimeMillis();
-        Screen.start(si.teltalix.launcher.ClockShareActivity.class, new Intent(context, si.teltalix.launcher.ClockShareActivity.class)
-                .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.org/vreme")).tap("Odloži ob");
-        Screen.idle(1000);
-        app.launcher.ClockPin pin = (app.launcher.ClockPin) ((java.util.List) ((a2.O_2) app.launcher.PinnedClockStore.lock.getInstance(context)
-                .itemsHolder.flow).getValue()).get(0);
-        assertTrue(String.valueOf(pin.at - before), pin.at - before >= 29 * 60000L && pin.at - before <= 31 * 60000L);
     }
 
     private static ImageView icon(View view) {

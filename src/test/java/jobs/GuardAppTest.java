@@ -34,7 +34,7 @@ public class GuardAppTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "diagnostika.json");
         Shadows.shadowOf(screen.activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        for (int i = 0; i < 20 && file.length() == 0; i++) {
+        for (int i = 0; i < 100 && file.length() == 0; i++) {
             Thread.sleep(50);
             Screen.idle(50);
         }

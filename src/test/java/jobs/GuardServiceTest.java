@@ -98,6 +98,7 @@ public class GuardServiceTest {
 
         assertEquals(Screen2.STORY, service.screenState.kind);
         Screen.windows().tap("Unlock for 15 Seconds");
+        settle(service);
         Screen.idle(100);
         assertTrue(Screen.windows().text(), Screen.windows().shows("\u0160e 15 s \u00b7 Zakleni"));
         Screen.idle(16000);
@@ -116,13 +117,14 @@ public class GuardServiceTest {
         shadowOf(root).addChild(node("clips_viewer_view_pager", null, 0, 0, 320, 470));
         show(service, root);
         Screen.windows().tap("Unlock for 15 Seconds");
+        settle(service);
         Screen.idle(3500);
         show(service, root);
         AccessibilityNodeInfo home = node("workspace", null, 0, 0, 320, 470);
         home.setPackageName("org.example.home");
         show(service, home);
         for (int i = 0; i < 100 && !app.launcher.ForegroundTapTracker.pendingQueue.isEmpty(); i++) {
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         android.database.Cursor rows = app.launcher.ForegroundTapTracker.getDatabase(service).getReadableDatabase()
                 .rawQuery("SELECT pkg FROM intervals WHERE end > start", null);
@@ -229,7 +231,17 @@ public class GuardServiceTest {
         InstagramGuardService service = Robolectric.buildService(InstagramGuardService.class).create().get();
         service.onServiceConnected();
         Screen.idle(0);
+        settle(service);
         return service;
+    }
+
+    // Waits, the main looper running, until the guard's work on the IO dispatcher (the stored unlock read when it
+    // connects, written when an unlock starts) has come back: that thread needs time, which idling the looper doesn't give.
+    static void settle(InstagramGuardService service) {
+        for (int i = 0; i < 200 && (!service.unlockEnabled || service.relockPending); i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { break; }
+            Screen.idle(0);
+        }
     }
 
     // A chat whose message holds a shared reel, shown; the message's node.

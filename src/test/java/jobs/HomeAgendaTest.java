@@ -48,11 +48,7 @@ public class HomeAgendaTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
         app.getSharedPreferences("tok_preferences", 0).edit().putString("extra", "{\"agenda\":true,\"calendarIds\":[\"*\"]}").commit();
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
-        for (int i = 0; i < 50 && !screen.shows("Sestanek ekipe"); i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-        }
-        assertTrue(screen.text(), screen.shows("Sestanek ekipe"));
+        assertTrue(screen.text(), screen.waitFor("Sestanek ekipe").shows("Sestanek ekipe"));
         // a tap on the home's event, and on the agenda screen's, opens it in the calendar
         screen.tap("Sestanek ekipe");
         assertEquals("content://com.android.calendar/events/11", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));

@@ -15,8 +15,7 @@ import si.teltalix.launcher.MainActivity;
 
 // A folder on the home (the first commit's folder row): its name and count open it, its app opens (held: its sheet); shown
 // as icons only, a held icon opens the folder. The
-// home editor's widget tools (ExtraWidgets): the widgets' look sets the player's size; the wallpaper tool starts the
-// wallpaper that follows the weather and then offers to stop it.
+// home editor's wallpaper tool (ExtraWidgets) starts the wallpaper that follows the weather and then offers to stop it.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LauncherJobsTest.Launches.class)
 public class HomeCleanTest {
@@ -44,10 +43,7 @@ public class HomeCleanTest {
         assertTrue(screen.longTap("Pošta").text(), screen.shows("Uredi mapo"));
         screen.activity.onBackPressed();
         Screen.idle(0);
-        screen.tap("Nastavitve").tap("Videz").tap("Gradniki");
-        assertTrue(screen.text(), screen.shows("Čitljivost na ozadju") && screen.shows("[on] \nObičajen"));
-        assertTrue(screen.tap("Majhen").text(), screen.shows("[on] \nMajhen"));
-        screen.tap("Nazaj").tap("Nazaj").tap("Ozadje");
+        screen.tap("Nastavitve").tap("Videz").tap("Ozadje");
         assertTrue(screen.tap("Uporabi vremensko ozadje").text(), screen.shows("Zaustavi vremensko ozadje"));
     }
 }

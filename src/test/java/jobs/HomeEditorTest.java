@@ -60,13 +60,29 @@ public class HomeEditorTest {
         new CallbackAdapter(1, model, MainViewModel.class, "editHomeBlock", "editHomeBlock$app_release(Ljava/lang/String;)V", 0, 27).invoke("weather");
         Screen.idle(0);
         assertTrue(screen.text(), screen.text().startsWith("Nazaj\nUrejevalnik\n") && screen.shows("Postavi prosto · Vreme"));
-        // the clock tapped in the preview opens its size tool; the layout's chips place the blocks in order or freely
+        // the clock tapped in the preview opens its size tool; the layout's chips place the blocks in order or freely; the chip of the mode in force is selected
         screen.tap("Odpri alarme");
         assertTrue(screen.text(), screen.text().startsWith("Nazaj\nVelikost ure\n"));
-        screen.tap("Končano").tap("Gostota").tap("Postavi prosto");
+        screen.tap("Končano").tap("Gostota").tap("Nazaj").tap("Razvrsti");
+        assertTrue(screen.text(), chipSelected(screen, "Razvrsti") && !chipSelected(screen, "Postavi prosto"));
+        screen.tap("Postavi prosto");
         assertTrue(screen.text(), screen.text().startsWith("Nazaj\nUrejevalnik\n") && screen.shows("Ponastavi razporeditev sklopov"));
+        assertTrue(!chipSelected(screen, "Razvrsti") && chipSelected(screen, "Postavi prosto"));
         // the quick actions' block tapped in the preview is inspected
         assertTrue(screen.tap("Hitre bližnjice").text(), screen.shows("Postavi prosto · Hitre bližnjice"));
+    }
+
+    // whether the chip (the tappable view around the label) is selected
+    private static boolean chipSelected(Screen screen, String label) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        screen.activity.getWindow().getDecorView().findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View v : found) {
+            if (label.contentEquals(((android.widget.TextView) v).getText())) {
+                while (!v.isClickable()) v = (android.view.View) v.getParent();
+                return v.isSelected();
+            }
+        }
+        throw new AssertionError(screen.text());
     }
 
     private static <T> T find(android.view.View v, Class<T> type) {

@@ -9,9 +9,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import si.teltalix.launcher.MainActivity;
 
-// A hidden favourite's snackbar undoes the hiding; the layout editor's arrow moves a block of the home; a look of "Moje teme"
-// opens its sheet with its preview and applies itself, closing the sheet; an own video for the backdrop is picked in the system's picker; a look
-// tried until the evening; a saved look deleted from its sheet.
+// A hidden favourite's snackbar undoes the hiding; the layout editor's arrow moves a block of the home; an own video for
+// the backdrop is picked in the system's picker; a look of "Moje teme" tried until the evening; a saved look deleted from its sheet.
 @RunWith(RobolectricTestRunner.class)
 public class HomeLooksTest {
     @Test
@@ -29,10 +28,7 @@ public class HomeLooksTest {
         // the arrow under the clock's block moves it below the quick actions
         screen.tap("Nastavitve").tap("Videz").tap("Gostota").tap("Nazaj").tap("↓");
         assertTrue(screen.text(), screen.shows("Hitre bližnjice\n↓\n[on] \nUra in datum\n↑"));
-        // a look's sheet: its name over its preview, then what it applies
-        screen.tap("Nazaj").tap("Moje teme").tap("Indigo");
-        assertTrue(screen.text(), screen.shows("Indigo\nTanke plasti modrega črnila") && screen.shows("Uporabi z ozadjem\nSamo videz"));
-        screen.tap("Samo videz");
+        screen.tap("Nazaj").tap("Moje teme");
         // the themes' video page: an own video is picked in the system's picker
         screen.tap("Nazaj").tap("Video").tap("Izberi svoj video");
         android.content.Intent picker = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -42,10 +42,7 @@ public class HomePinnedFileTest {
         screen.tap("Dodaj priljubljene").tap("Pošta").tap("Končano");
         assertTrue(screen.text(), screen.shows("Pošta\n(Odpri datoteko recept.pdf)\nKosilo\n(Novo sporočilo · Pošta)\nNovo sporočilo\n"));
         screen.tap("Kosilo");
-        Intent open = null;
-        for (int i = 0; i < 50 && open == null; i++, Thread.sleep(50), Screen.idle(0)) {
-            open = Shadows.shadowOf(app).getNextStartedActivity();
-        }
+        Intent open = BackgroundJobsTest.nextStarted(app);
         assertEquals(si.teltalix.launcher.FileReaderActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("com.example.mail/com.example.mail.Main", open.getStringExtra("owner"));
         // the quick action's shortcut is found and started (the host starts no shortcut: its toast says so)

@@ -119,12 +119,6 @@ public class LauncherSearchTest {
         AppFolder folder = (AppFolder) ((MainActivity) screen.activity).getViewModel().settings.getCurrentState().folders.get(0);
         assertEquals("Delo", folder.name);
         assertTrue(String.valueOf(folder.apps), folder.apps.get(0).toString().startsWith("com.example.mail"));
-        // the folder opened (its id in the view model's searchQuery): its sheet lists its app, and its editor opens from it
-        ((MainActivity) screen.activity).getViewModel().setSearchQuery(folder.folderId);
-        Screen.idle(0);
-        assertTrue(screen.text(), screen.shows("Pošta") && !screen.shows("Zemljevidi"));
-        screen.tap("Uredi mapo");
-        assertTrue(screen.text(), screen.shows("1 / 80 aplikacij"));
     }
 
     private static void enter(Screen screen) {

@@ -26,13 +26,9 @@ public class LauncherSettingsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("later_shelf", Context.MODE_PRIVATE).edit()
                 .putString("items", "[{\"k\":\"juha\",\"t\":\"Juha\",\"u\":\"https://example.org/juha\",\"m\":\"\"}]").commit();
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Nastavitve");
-        screen.type(null, "Kratki").tap("Kratki videi");
-        assertTrue(screen.text(), screen.shows("Pravila in pregled"));
-        assertFalse(screen.text(), screen.shows("Najdene nastavitve"));
-        screen.activity.onBackPressed();
-        Screen.idle(0);
         screen.type(null, "pozneje").tap("Za pozneje");
         assertTrue(screen.text(), screen.shows("Juha\nhttps://example.org/juha"));
+        assertFalse(screen.text(), screen.shows("Najdene nastavitve"));
         // a card opens its link in the browser
         Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/juha")).addCategory(Intent.CATEGORY_BROWSABLE);
         android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();

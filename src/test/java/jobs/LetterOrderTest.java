@@ -34,11 +34,7 @@ public class LetterOrderTest {
         app.getSharedPreferences("tok_preferences", 0).edit().putBoolean("onboarded", true)
                 .putString("extra", "{\"letterOrder\":\"DURATION\"}").commit();
         Screen screen = Screen.start(MainActivity.class, null).tap("Aplikacije");
-        for (int i = 0; i < 50 && !screen.shows("M\nMapa\nMail\n"); i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-        }
-        assertTrue(screen.text(), screen.shows("M\nMapa\nMail\n"));
+        assertTrue(screen.text(), screen.waitFor("M\nMapa\nMail\n").shows("M\nMapa\nMail\n"));
         screen.tap("Mapa");
         screen.tap("⚙").tap("Kretnje in bližnjice").tap("Desni rob").tap("Po času rabe");
         assertTrue(screen.text(), screen.shows("Najpogosteje odprte aplikacije pod isto črko najprej"));
@@ -52,10 +48,6 @@ public class LetterOrderTest {
             Screen.idle(0);
         }
         screen.tap("Aplikacije");
-        for (int i = 0; i < 50 && !screen.shows("M\nMapa\nMail\n"); i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-        }
-        assertTrue(screen.text(), screen.shows("M\nMapa\nMail\n"));
+        assertTrue(screen.text(), screen.waitFor("M\nMapa\nMail\n").shows("M\nMapa\nMail\n"));
     }
 }

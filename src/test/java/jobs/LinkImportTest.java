@@ -40,11 +40,7 @@ public class LinkImportTest {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        for (int i = 0; i < 50 && !screen.shows("Najdenih povezav"); i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-        }
-        assertTrue(screen.text(), screen.shows("Najdenih povezav: 2") && screen.shows("Uvozi (2)"));
+        assertTrue(screen.text(), screen.waitFor("Najdenih povezav").shows("Najdenih povezav: 2") && screen.shows("Uvozi (2)"));
         screen.tap("Počisti").tap("example.org/one");
         screen.tap("Uvozi (1)");
         assertFalse(screen.text(), screen.shows("Najdenih povezav"));

@@ -30,8 +30,7 @@ import si.teltalix.launcher.TokNotifications;
 
 // The launcher's notification listener: during a work session a message of an app held until the session ends is
 // snoozed and noted in the waiting room, which lists it under the app's name; one held for the daily digest waits for its hour.
-// snoozed and noted in the waiting room, which lists it under the app's name; once the session is over it is counted in
-// the room's review until that is marked read.
+// Once the session is over it is counted in the room's review until that is marked read.
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     @Test

@@ -100,11 +100,7 @@ public class PanelsTest {
         File photo = folder.newFile("photo.png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 50 && !screen.shows("Izbrana · zamenjaj"); i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-        }
-        assertTrue(screen.text(), screen.shows("Moja fotografija\nIzbrana · zamenjaj"));
+        assertTrue(screen.text(), screen.waitFor("Izbrana · zamenjaj").shows("Moja fotografija\nIzbrana · zamenjaj"));
         assertEquals("photo", screen.activity.getSharedPreferences("lockin_social_choices", Context.MODE_PRIVATE).getString("style", ""));
 
         // the own thought: its dialog saves the trimmed text as the posters' intention, and the row shows it

@@ -49,7 +49,7 @@ public class PinLabelTest {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(screen.activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://org.example.docs/document/" + name)));
-        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(50);
             Screen.idle(0);
         }

@@ -43,7 +43,7 @@ public class QuickSwitchFileTest {
 
     // One launcher start per test JVM.
     @Test
-    public void aPickedFileBecomesTheFloatingButtonsTarget() {
+    public void aPickedFileBecomesTheFloatingButtonsTarget() throws Exception {
         Robolectric.setupContentProvider(Documents.class, "org.example.docs");
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Nastavitve")
                 .tap("Kretnje in bližnjice").tap("Hitri preklop").tap("Izberi datoteko");
@@ -51,11 +51,7 @@ public class QuickSwitchFileTest {
         Uri file = Uri.parse("content://org.example.docs/document/7");
         Shadows.shadowOf(screen.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
         // the name is read off the main thread
-        for (int i = 0; i < 50 && !screen.shows("Urnik.pdf"); i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { break; }
-            Screen.idle(0);
-        }
-        assertTrue(screen.text(), screen.shows("Urnik.pdf"));
+        assertTrue(screen.text(), screen.waitFor("Urnik.pdf").shows("Urnik.pdf"));
         SwitchTarget target = new FloatingShortcutPrefs(RuntimeEnvironment.getApplication()).loadTarget();
         assertEquals(SwitchKind.FILE, target.kind);
         assertEquals(file.toString(), target.address);

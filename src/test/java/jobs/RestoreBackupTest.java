@@ -69,7 +69,7 @@ public class RestoreBackupTest {
     }
 
     // The file is read and the backup restored off the main thread: waits until the text comes (or goes).
-    private static void waitFor(Screen screen, String text, boolean shown) throws InterruptedException {
+    static void waitFor(Screen screen, String text, boolean shown) throws InterruptedException {
         for (int i = 0; i < 50 && screen.shows(text) != shown; i++) {
             Thread.sleep(100);
             Screen.idle(0);

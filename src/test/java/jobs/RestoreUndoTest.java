@@ -36,20 +36,13 @@ public class RestoreUndoTest {
         ShadowActivity shadow = Shadows.shadowOf(screen.activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
-        waitFor(screen, "Obnovi postavitev?", true);
+        RestoreBackupTest.waitFor(screen, "Obnovi postavitev?", true);
         screen.tap("Obnovi");
-        waitFor(screen, "Priljubljene na voljo", true);
+        RestoreBackupTest.waitFor(screen, "Priljubljene na voljo", true);
         assertTrue(screen.text(), screen.shows("Priljubljene na voljo · 0 / 1") && !screen.shows("Agenda"));
         screen.tap("Razveljavi");
-        waitFor(screen, "Priljubljene na voljo", false);
+        RestoreBackupTest.waitFor(screen, "Priljubljene na voljo", false);
         assertFalse(screen.text(), screen.shows("Priljubljene na voljo"));
         assertTrue(screen.text(), screen.shows("Agenda") && screen.shows("Vreme"));
-    }
-
-    private static void waitFor(Screen screen, String text, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 50 && screen.shows(text) != shown; i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-        }
     }
 }

@@ -22,13 +22,13 @@ public class SaveForLaterTest {
         Intent intent = new Intent(context, si.teltalix.launcher.SaveForLaterActivity.class).setAction(Intent.ACTION_SEND)
                 .putExtra(Intent.EXTRA_TEXT, "https://example.org/juha");
         Screen first = Screen.start(si.teltalix.launcher.SaveForLaterActivity.class, intent).tap("Za pozneje");
-        for (int i = 0; i < 40 && !first.activity.isFinishing(); i++) {
+        for (int i = 0; i < 100 && !first.activity.isFinishing(); i++) {
             Thread.sleep(50);
             Screen.idle(50);
         }
         assertEquals("Shranjeno za pozneje.", ShadowToast.getTextOfLatestToast());
         Screen again = Screen.start(si.teltalix.launcher.SaveForLaterActivity.class, intent).tap("Za pozneje");
-        for (int i = 0; i < 40 && !again.activity.isFinishing(); i++) {
+        for (int i = 0; i < 100 && !again.activity.isFinishing(); i++) {
             Thread.sleep(50);
             Screen.idle(50);
         }

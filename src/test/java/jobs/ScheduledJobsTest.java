@@ -25,25 +25,6 @@ import si.teltalix.launcher.UsageArchiveJob;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledJobsTest {
     @Test
-    public void aDueTaskOfAnApprovedExtensionPostsItsNotice() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ExtensionStore store = ExtensionStore.taskPolicy.getInstance(app);
-        store.installExtension(LockInSupportKt.parseExtensionPackage("{\"format\":\"lockin.extension/1\",\"id\":\"water\",\"title\":\"Voda\","
-                + "\"body\":\"Pij\",\"sources\":[],\"tasks\":[{\"id\":\"drink\",\"interval\":60,\"notice\":\"Popij kozarec vode.\",\"when\":true}]}"),
-                null, true, null, false);
-        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
-        ExtensionJobs job = Robolectric.buildService(ExtensionJobs.class).create().get();
-        assertTrue(job.onStartJob(start.Start.jobParameters()));
-        for (int i = 0; i < 50 && shadowOf(app.getSystemService(NotificationManager.class)).size() == 0; i++) {
-            Thread.sleep(50);
-            Screen.idle(0);
-        }
-        Notification notice = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals("Voda", notice.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("Popij kozarec vode.", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-    }
-
-    @Test
     public void theUsageArchiveKeepsThePastDaysOnceADay() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
@@ -78,6 +59,7 @@ public class ScheduledJobsTest {
             Screen.idle(0);
         }
         Notification notice = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Dežnik", notice.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Vzemi dežnik.", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

@@ -80,10 +80,10 @@ public final class Screen {
         return v;
     }
 
-    /** Waits up to two seconds, the main looper running, for that text to show (work off the main thread). */
+    /** Waits up to five seconds, the main looper running, for that text to show (work off the main thread). */
     public Screen waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 100 && !shows(text); i++) {
-            Thread.sleep(20);
+            Thread.sleep(50);
             idle(10);
         }
         return this;

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import app.launcher.ContinueLaterStore;
 import app.launcher.DeskState;
@@ -52,10 +51,7 @@ public class SearchFileTest {
         assertTrue(screen.text(), screen.shows("Maps\nKosilo"));
         screen.type(null, "recept");
         screen.tap("recept.pdf");
-        Intent open = null;
-        for (int i = 0; i < 50 && open == null; i++, Thread.sleep(50), Screen.idle(0)) {
-            open = Shadows.shadowOf(app).getNextStartedActivity();
-        }
+        Intent open = BackgroundJobsTest.nextStarted(app);
         // kept in the launcher, the document opens in its reader
         assertEquals(si.teltalix.launcher.FileReaderActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("org.example.maps/org.example.maps.Main", open.getStringExtra("owner"));

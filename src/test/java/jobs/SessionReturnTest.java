@@ -31,7 +31,7 @@ public class SessionReturnTest {
         String id = ((DeskState) store.state.getValue()).session.sessionId;
         Screen screen = Screen.start(MainActivity.class, new Intent(app, MainActivity.class)
                 .setAction("si.teltalix.launcher.RETURN_TO_TASK").putExtra("work", id));
-        Screen.idle(500);
+        screen.waitFor("Dokument ni več dosegljiv");
         assertTrue(screen.text(), screen.shows("Poročilo") && screen.shows("Dokument ni več dosegljiv"));
         // the picked document becomes the session's document and the session goes on in it
         org.robolectric.Robolectric.setupContentProvider(SideActivitiesTest.Docs.class, "org.example.docs");
@@ -40,7 +40,7 @@ public class SessionReturnTest {
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(picker, android.app.Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.parse("content://org.example.docs/document/porocilo.pdf")));
-        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(50);
             Screen.idle(0);
         }

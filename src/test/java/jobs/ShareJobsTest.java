@@ -28,8 +28,7 @@ public class ShareJobsTest {
         assertTrue(screen.text(), screen.shows("https://example.org/vreme"));
         screen.tap("https://example.com/").tap("Dodaj (1)");
         assertTrue(screen.activity.isFinishing());
-        java.util.List<app.launcher.WebShortcut> saved = ((app.launcher.LauncherPreferences) ((a2.O_2) new app.launcher.PreferencesStore(
-                RuntimeEnvironment.getApplication()).state.d).getValue()).webShortcuts;
+        java.util.List<app.launcher.WebShortcut> saved = SideActivitiesTest.prefs().webShortcuts;
         assertEquals(1, saved.size());
         assertEquals("https://example.org/vreme", saved.get(0).url);
 
@@ -63,6 +62,7 @@ public class ShareJobsTest {
 
     @Test
     public void aSharedImageGoesOnTheClock() {
+        long before = System.currentTimeMillis();
         android.net.Uri image = android.net.Uri.parse("content://org.example.photos/slika.png");
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(image, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), si.teltalix.launcher.ClockShareActivity.class).setAction(Intent.ACTION_SEND)
@@ -70,8 +70,11 @@ public class ShareJobsTest {
         Screen screen = Screen.start(si.teltalix.launcher.ClockShareActivity.class, intent).tap("Odloži ob");
         Screen.idle(1000);
         assertEquals("Predmet je na uri.", ShadowToast.getTextOfLatestToast());
-        app.launcher.ClockTarget target = ((app.launcher.ClockPin) ((java.util.List) ((a2.O_2) app.launcher.PinnedClockStore.lock
-                .getInstance(RuntimeEnvironment.getApplication()).itemsHolder.flow).getValue()).get(0)).target;
+        app.launcher.ClockPin pin = (app.launcher.ClockPin) ((java.util.List) ((a2.O_2) app.launcher.PinnedClockStore.lock
+                .getInstance(RuntimeEnvironment.getApplication()).itemsHolder.flow).getValue()).get(0);
+        app.launcher.ClockTarget target = pin.target;
+        // no time chosen: half an hour on
+        assertTrue(String.valueOf(pin.at - before), pin.at - before >= 29 * 60000L && pin.at - before <= 31 * 60000L);
         assertEquals("slika.png", target.title);
         assertEquals("image/png", target.mime);
         assertTrue(screen.activity.isFinishing());
@@ -83,11 +86,7 @@ public class ShareJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), si.teltalix.launcher.SaveInLauncherActivity.class)
                 .setAction(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, video);
         Screen share = Screen.start(si.teltalix.launcher.SaveInLauncherActivity.class, intent);
-        for (int i = 0; i < 40 && !share.shows("Za pozneje"); i++) {
-            Thread.sleep(50);
-            Screen.idle(50);
-        }
-        assertTrue(share.text(), share.shows("Za pozneje") && share.shows("Na uro"));
+        assertTrue(share.text(), share.waitFor("Za pozneje").shows("Za pozneje") && share.shows("Na uro"));
         share.tap("Na uro");
         Intent next = Shadows.shadowOf(share.activity).getNextStartedActivityForResult().intent;
         assertEquals(si.teltalix.launcher.ClockShareActivity.class.getName(), next.getComponent().getClassName());
@@ -103,18 +102,12 @@ public class ShareJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), si.teltalix.launcher.SaveInLauncherActivity.class)
                 .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, proposal);
         Screen share = Screen.start(si.teltalix.launcher.SaveInLauncherActivity.class, intent);
-        for (int i = 0; i < 40 && !share.shows("V studio"); i++) {
-            Thread.sleep(50);
-            Screen.idle(50);
-        }
         share.tap("V studio");
         Intent next = Shadows.shadowOf(share.activity).getNextStartedActivityForResult().intent;
         Screen studio = Screen.start(si.teltalix.launcher.StudioActivity.class, next).tap("Uporabi");
         assertTrue(studio.text(), studio.shows("Spremembe so shranjene."));
-        assertEquals("orbital_minutes", ((app.launcher.LauncherPreferences) ((a2.O_2) new app.launcher.PreferencesStore(
-                RuntimeEnvironment.getApplication()).state.d).getValue()).clockStyle);
-        app.launcher.LauncherPreferences prefs = (app.launcher.LauncherPreferences) ((a2.O_2) new app.launcher.PreferencesStore(
-                RuntimeEnvironment.getApplication()).state.d).getValue();
+        app.launcher.LauncherPreferences prefs = SideActivitiesTest.prefs();
+        assertEquals("orbital_minutes", prefs.clockStyle);
         assertEquals("2 PRISM MINI true false true theme 24h [calculator] favorites [usage]", prefs.accent + " " + prefs.moduleStyle + " "
                 + prefs.presentation.player + " " + prefs.presentation.shelf + " " + prefs.showDate + " " + prefs.compactClock + " "
                 + prefs.labelColor + " " + prefs.clockFormat + " " + prefs.quickActions + " " + prefs.homeOrder.get(0) + " " + prefs.homeHidden);

@@ -50,7 +50,6 @@ import si.teltalix.launcher.MobileClockActivity;
 import si.teltalix.launcher.PinShortcutActivity;
 import si.teltalix.launcher.PosterPauseActivity;
 import si.teltalix.launcher.RowShareActivity;
-import si.teltalix.launcher.SaveForLaterActivity;
 import si.teltalix.launcher.SaveInLauncherActivity;
 
 // The launcher's side activities: what is shared or pinned into the launcher lands where the user chose.
@@ -76,13 +75,14 @@ public class SideActivitiesTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static LauncherPreferences prefs() {
+    /** The launcher's settings as its store holds them now. */
+    static LauncherPreferences prefs() {
         return (LauncherPreferences) ((a2.O_2) new PreferencesStore(app()).state.d).getValue();
     }
 
-    /** Lets the work on background threads finish and the main looper run it on. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Lets the work on background threads finish and the main looper run it on, until the step's condition holds. */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             Screen.idle(50);
         }
@@ -104,10 +104,10 @@ public class SideActivitiesTest {
         Robolectric.setupContentProvider(Docs.class, "org.example.docs");
         Uri doc = Uri.parse("content://org.example.docs/document/recept.pdf");
         Screen screen = Screen.start(AttachToRowActivity.class, new Intent(app(), AttachToRowActivity.class).setData(doc));
-        settle();
+        settle(() -> screen.shows("Maps"));
         screen.type(null, "Kosilo").tap("Maps");
         screen.tapLast("Pripni k aplikaciji");
-        settle();
+        settle(() -> screen.activity.isFinishing());
         assertEquals("Pripeto k aplikaciji.", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.activity.isFinishing());
         AppFile pinned = (AppFile) ((java.util.Map) AttachToRowActivity.viewModel((AttachToRowActivity) screen.activity).settings.fileMap.getValue()).get(MAPS);
@@ -119,10 +119,10 @@ public class SideActivitiesTest {
     public void aSharedLinkIsAttachedToARow() throws Exception {
         start.Start.addApps(app(), "org.example.maps/Maps,org.example.mail/Mail");
         Screen screen = Screen.start(RowShareActivity.class, share(RowShareActivity.class, "https://example.org/vreme"));
-        settle();
+        settle(() -> screen.shows("Maps"));
         screen.tap("Maps");
         screen.tapLast("Pripni k aplikaciji");
-        settle();
+        settle(() -> screen.activity.isFinishing());
         assertTrue(screen.activity.isFinishing());
         // The view model's own store (the host keeps one view-model factory, with the first Application, per JVM).
         LauncherPreferences prefs = (LauncherPreferences) ((a2.O_2) AttachToRowActivity.viewModel((AttachToRowActivity) screen.activity).prefs.state.d).getValue();
@@ -135,7 +135,8 @@ public class SideActivitiesTest {
         Screen screen = Screen.start(ClockShareActivity.class, share(ClockShareActivity.class, "https://example.org/vreme"));
         // the date button's picker sets the day it shows
         java.time.LocalDate later = java.time.LocalDate.now().plusDays(3);
-        screen.tap("danes");
+        // "Danes" first: shortly before midnight the proposed time is already tomorrow's
+        screen.tap("Danes").tap("danes");
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateDate(later.getYear(), later.getMonthValue() - 1, later.getDayOfMonth());
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -144,7 +145,7 @@ public class SideActivitiesTest {
         screen.tap("Jutri").tap("Popoldne").type(null, "Vreme");
         assertFalse("the date button shows one day:\n" + screen.text(), screen.shows(" – "));
         screen.tap("Odloži ob");
-        settle();
+        settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Predmet je na uri.", ShadowToast.getTextOfLatestToast());
         ClockPin pin = (ClockPin) ((java.util.List) ((a2.O_2) PinnedClockStore.lock.getInstance(app()).itemsHolder.flow).getValue()).get(0);
         assertEquals("https://example.org/vreme", pin.target.address);
@@ -164,17 +165,10 @@ public class SideActivitiesTest {
         Intent next = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
         assertEquals(ClockShareActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://example.org/vreme", next.getStringExtra(Intent.EXTRA_TEXT));
+        // the places wait while the one chosen takes what is shared
+        assertFalse(((View) Screen.last(screen.activity.getWindow().getDecorView(), "Za pozneje", null).getParent()).isClickable());
         Shadows.shadowOf(screen.activity).receiveResult(next, Activity.RESULT_OK, null);
         assertTrue(screen.activity.isFinishing());
-    }
-
-    @Test
-    public void thePlacesWaitWhileTheOneChosenTakesWhatIsShared() {
-        Screen screen = Screen.start(SaveInLauncherActivity.class, share(SaveInLauncherActivity.class, "https://example.org/vreme"));
-        screen.tap("Za pozneje");
-        Intent next = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
-        assertEquals(SaveForLaterActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(((View) Screen.last(screen.activity.getWindow().getDecorView(), "Na uro", null).getParent()).isClickable());
     }
 
     @Test
@@ -183,7 +177,7 @@ public class SideActivitiesTest {
         Shadows.shadowOf(app().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("Prva vrstica\nDruga vrstica".getBytes()));
         new FileStateRepository(app()).saveFile(MAPS, new AppFile(uri, "zapiski.txt", "text/plain", true, ""), true);
         Screen screen = Screen.start(FileReaderActivity.class, new Intent(app(), FileReaderActivity.class).putExtra("owner", MAPS));
-        settle();
+        settle(() -> screen.shows("Druga vrstica"));
         assertTrue(screen.text(), screen.shows("Druga vrstica"));
         screen.tap("Možnosti datoteke").tap("Deli datoteko");
         Intent shared = Shadows.shadowOf(app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -200,7 +194,7 @@ public class SideActivitiesTest {
         Shadows.shadowOf(app().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(new byte[2000001]));
         new FileStateRepository(app()).saveFile(MAPS, new AppFile(uri, "dolgo.txt", "text/plain", true, ""), true);
         Screen screen = Screen.start(FileReaderActivity.class, new Intent(app(), FileReaderActivity.class).putExtra("owner", MAPS));
-        settle();
+        settle(() -> screen.shows("Besedilo je predolgo za vgrajeni bralnik."));
         assertTrue(screen.text(), screen.shows("Besedilo je predolgo za vgrajeni bralnik."));
     }
 
@@ -210,7 +204,7 @@ public class SideActivitiesTest {
         Shadows.shadowOf(app().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("Prva vrstica".getBytes()));
         new FileStateRepository(app()).saveFile(MAPS, new AppFile(uri, "zapiski.txt", "text/plain", true, ""), true);
         Screen screen = Screen.start(FileReaderActivity.class, new Intent(app(), FileReaderActivity.class).putExtra("owner", MAPS));
-        settle();
+        settle(() -> screen.shows("Prva vrstica"));
         screen.tap("Možnosti nadaljevanja").tap("Nadaljuj pozneje");
         ContinueLaterStore store = new ContinueLaterStore(app());
         assertEquals(uri.toString(), store.currentTarget().address);

@@ -12,7 +12,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.PreferencesStore;
 import si.teltalix.launcher.StudioActivity;
 
-// AI Studio: a proposal's option is chosen and its ticked changes are applied to the launcher's settings; a template file is imported.
+// AI Studio: a proposal's option is chosen and its ticked changes are applied to the launcher's settings (and undone); a template file is imported.
 @RunWith(RobolectricTestRunner.class)
 public class StudioJobsTest {
     @Test
@@ -22,19 +22,13 @@ public class StudioJobsTest {
         assertTrue(screen.text(), screen.shows("Klasična → Orbitalna brez sekund") && screen.shows("100 % → 90 %"));
         screen.tap("Uporabi");
         assertTrue(screen.text(), screen.shows("Spremembe so shranjene."));
-        assertTrue(screen.text(), screen.shows("Razveljavi · Samo ura"));
-        LauncherPreferences prefs = (LauncherPreferences) ((a2.O_2) new PreferencesStore(RuntimeEnvironment.getApplication()).state.d).getValue();
+        LauncherPreferences prefs = SideActivitiesTest.prefs();
         assertEquals("orbital_minutes", prefs.clockStyle);
         assertEquals(0.9f, prefs.clockScale, 0.001f);
-    }
-
-    @Test
-    public void theLastAppliedChangeIsUndone() {
-        Screen screen = Screen.start(StudioActivity.class, null);
-        screen.tap("Primer").tap("Samo ura").tap("Uporabi").tap("Razveljavi · Samo ura");
-        screen.tapLast("Razveljavi");
+        // the last applied change is undone
+        screen.tap("Razveljavi · Samo ura").tapLast("Razveljavi");
         assertTrue(screen.text(), screen.shows("Prejšnje nastavitve so obnovljene."));
-        LauncherPreferences prefs = (LauncherPreferences) ((a2.O_2) new PreferencesStore(RuntimeEnvironment.getApplication()).state.d).getValue();
+        prefs = SideActivitiesTest.prefs();
         assertEquals("classic", prefs.clockStyle);
         assertEquals(1f, prefs.clockScale, 0.001f);
     }
@@ -75,10 +69,6 @@ public class StudioJobsTest {
         android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        for (int i = 0; i < 50 && !screen.shows("Dodaj v moje razširitve"); i++) {
-            Thread.sleep(50);
-            Screen.idle(0);
-        }
         screen.tap("Dodaj v moje razširitve");
         assertTrue(screen.text(), screen.shows("Beležka\nPredloga je uvožena."));
         assertTrue(studio.text(), studio.shows("Deli predlogo · Beležka"));
@@ -94,11 +84,7 @@ public class StudioJobsTest {
         java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
         org.robolectric.Shadows.shadowOf(context.getContentResolver()).registerOutputStream(target, saved);
         shareShadow.receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(target));
-        for (int i = 0; i < 50 && !share.shows("Predloga je shranjena."); i++) {
-            Thread.sleep(50);
-            Screen.idle(0);
-        }
-        assertTrue(share.text(), share.shows("Predloga je shranjena."));
+        assertTrue(share.text(), share.waitFor("Predloga je shranjena.").shows("Predloga je shranjena."));
         assertEquals("Beležka", app.launcher.LinkUtils.parseLockinPiece(saved.toByteArray()).program.title);
         share.tap("Deli");
         android.content.Intent chooser = null;
@@ -118,12 +104,8 @@ public class StudioJobsTest {
         screen.type(null, "Večja ura").tap("Pripravi navodila").tap("Pošlji v ChatGPT");
         String id = new PreferencesStore(context).readPendingChatEdit().id;
         screen.type(null, "{\"format\":\"lockin.edit/1\",\"request\":\"" + id + "\",\"value\":1.1}").tap("Preveri in uporabi");
-        for (int i = 0; i < 50 && !screen.shows("Končano"); i++) {
-            Thread.sleep(50);
-            Screen.idle(0);
-        }
-        assertTrue(screen.text(), screen.shows("Končano"));
-        LauncherPreferences prefs = (LauncherPreferences) ((a2.O_2) new PreferencesStore(context).state.d).getValue();
+        assertTrue(screen.text(), screen.waitFor("Končano").shows("Končano"));
+        LauncherPreferences prefs = SideActivitiesTest.prefs();
         assertEquals(1.1f, prefs.clockScale, 0.001f);
     }
 
@@ -150,7 +132,7 @@ public class StudioJobsTest {
                         + "\"actions\":[\"calculator\"],\"checklist\":[\"Odpri zapiske\"]}}}]}"));
         assertTrue(screen.text(), screen.shows("Brez pravila → Vključeno · Sonce: Indigo · Dež: Cassini") && screen.shows("Brez orodja → Učenje"));
         screen.tap("Uporabi");
-        LauncherPreferences prefs = (LauncherPreferences) ((a2.O_2) new PreferencesStore(context).state.d).getValue();
+        LauncherPreferences prefs = SideActivitiesTest.prefs();
         assertEquals("cassini", prefs.weatherBackdrop.rain);
         assertEquals("study", ((app.launcher.StudioTool) prefs.studioTools.get(0)).toolId);
     }

@@ -46,10 +46,6 @@ public class UsageDetailsTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 50 && !screen.shows("Po aplikacijah"); i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-        }
         screen.tap("Po aplikacijah");
         assertTrue(screen.text(), screen.shows("Ostalo (2)") && screen.shows("Prikaži več podrobnosti"));
         screen.tap("Prikaži več podrobnosti");

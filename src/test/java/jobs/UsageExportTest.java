@@ -35,15 +35,13 @@ public class UsageExportTest {
         start.Start.addApps(app, "com.example.mail/Pošta");
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
                 app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        long ten = LocalDate.now().atTime(0, 10).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.mail", ten, UsageEvents.Event.ACTIVITY_RESUMED);
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.mail", ten + 5 * 60000L, UsageEvents.Event.ACTIVITY_PAUSED);
+        // five minutes of today, or all of today shortly after midnight
+        long end = System.currentTimeMillis() - 1000;
+        long start = Math.max(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), end - 5 * 60000L);
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.mail", start, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.mail", end, UsageEvents.Event.ACTIVITY_PAUSED);
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Merilnik uporabe");
         screen.tap("Beleži uporabo");
-        for (int i = 0; i < 50 && !screen.shows("Izvozi CSV"); i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-        }
         screen.tap("Izvozi CSV");
         ShadowActivity shadow = shadowOf(screen.activity);
         Intent create = shadow.getNextStartedActivityForResult().intent;
@@ -58,6 +56,6 @@ public class UsageExportTest {
         }
         assertEquals("Poročilo je shranjeno.", ShadowToast.getTextOfLatestToast());
         String csv = new String(saved.toByteArray(), StandardCharsets.UTF_8);
-        assertTrue(csv, csv.contains("Datum;Paket;Aplikacija;Skupina;Sekunde;Odprtja\r\n") && csv.contains(";\"com.example.mail\";\"Pošta\";\"Delo\";300;1"));
+        assertTrue(csv, csv.contains("Datum;Paket;Aplikacija;Skupina;Sekunde;Odprtja\r\n") && csv.contains(";\"com.example.mail\";\"Pošta\";\"Delo\";" + (end - start) / 1000 + ";1"));
     }
 }

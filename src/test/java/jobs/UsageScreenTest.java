@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.DatePickerDialog;
-import android.app.job.JobParameters;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.DialogInterface;
@@ -17,14 +16,12 @@ import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.launcher.TimeFormat;
 import si.teltalix.launcher.MainActivity;
-import si.teltalix.launcher.UsageArchiveJob;
 
 // The usage screen: the home's usage meter opens it (not recorded yet, the apps' tab lists the apps and opens an app's card); its tabs switch between the overview, the apps' list and the goal,
 // and the personal goal typed in is kept. With usage recorded: the hours of a picked day carry that day's date, the period's
@@ -32,8 +29,7 @@ import si.teltalix.launcher.UsageArchiveJob;
 // the distribution by apps gives an app's share and exact time, an app's card gives its period, time and group and takes
 // another group, one day again shows its hours and its timeline's groups, a day picked to compare gives both days' time,
 // the top apps' "Vse aplikacije" opens the apps' list, by use or by name,
-// the goals show the reminded apps' time since 6.00 with today's returns to the task; the archive job, scheduled,
-// then marks today archived.
+// the goals show the reminded apps' time since 6.00 with today's returns to the task; the archive job is scheduled.
 @RunWith(RobolectricTestRunner.class)
 public class UsageScreenTest {
     // One launcher start per test JVM.
@@ -63,9 +59,9 @@ public class UsageScreenTest {
         picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String day = yesterday.format(DateTimeFormatter.ofPattern("d. M."));
-        assertTrue(screen.text(), shows(screen, "Uporaba po urah, " + day));
+        assertTrue(screen.text(), screen.waitFor("Uporaba po urah, " + day).shows("Uporaba po urah, " + day));
         screen.tap("2 dneva");
-        assertTrue(screen.text(), shows(screen, "Največ · " + day + " · 30 min") && screen.shows("Delo · 30 min") && screen.shows("3 dni") && screen.shows("Uporaba po dnevih"));
+        assertTrue(screen.text(), screen.waitFor("Največ · " + day + " · 30 min").shows("Največ · " + day + " · 30 min") && screen.shows("Delo · 30 min") && screen.shows("3 dni") && screen.shows("Uporaba po dnevih"));
         assertTrue(screen.text(), screen.shows("Skupaj v obdobju\n30 min\n(Delo · 30 min)"));
         screen.tap("Po aplikacijah");
         assertTrue(screen.text(), screen.shows("Pošta\n100 % · 30 min") && screen.tap("100 % · 30 min").shows("Natančneje: 30 min 0 s"));
@@ -75,12 +71,12 @@ public class UsageScreenTest {
         screen.tap("Spremeni").tap("Igre");
         assertTrue(screen.text(), screen.shows("Igre") && !screen.shows("Zapri izbor"));
         screen.tap("Zapri").tap("1 dan");
-        assertTrue(screen.text(), shows(screen, "Uporaba po urah, " + day) && screen.shows("Skupaj 30 min") && screen.shows("Igre · 30 min")
+        assertTrue(screen.text(), screen.waitFor("Uporaba po urah, " + day).shows("Uporaba po urah, " + day) && screen.shows("Skupaj 30 min") && screen.shows("Igre · 30 min")
                 && screen.shows("Za ta dan ni prepoznanega časa kratkih videov."));
         screen.tap("Izberi");
         picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(screen.text(), shows(screen, "Primerjava obdobij") && screen.shows("včeraj · 30 min") && screen.shows(" · ni podatkov"));
+        assertTrue(screen.text(), screen.waitFor("Primerjava obdobij").shows("Primerjava obdobij") && screen.shows("včeraj · 30 min") && screen.shows(" · ni podatkov"));
         screen.tap("Vse aplikacije");
         assertTrue(screen.text(), screen.shows("Poišči aplikacijo") && before(screen.text(), "Pošta", "Atlas"));
         screen.tap("Po uporabi").tap("Po imenu");
@@ -92,19 +88,8 @@ public class UsageScreenTest {
         assertTrue(screen.text(), !screen.shows("15–1440"));
         screen.tap("Nastavi cilj");
         assertTrue(screen.text(), screen.shows(": 90]") && !screen.shows(": 180]"));
-        // the archive job, scheduled while the usage is kept, reads the past days and marks today archived
+        // the archive job is scheduled while the usage is kept (ScheduledJobsTest runs it)
         assertTrue(app.getSystemService(android.app.job.JobScheduler.class).getPendingJob(643276) != null);
-        java.lang.reflect.Method parameters = start.Start.class.getDeclaredMethod("jobParameters");
-        parameters.setAccessible(true);
-        UsageArchiveJob job = Robolectric.buildService(UsageArchiveJob.class).create().get();
-        assertTrue(job.onStartJob((JobParameters) parameters.invoke(null)));
-        String archived = "";
-        for (int i = 0; i < 50 && archived.isEmpty(); i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-            archived = app.getSharedPreferences("tok_usage_privacy", 0).getString("archivedThrough", "");
-        }
-        assertTrue(archived, archived.startsWith(LocalDate.now() + "|"));
     }
 
     /** Whether the apps' list (after its search field) names the first app above the second. */
@@ -112,14 +97,5 @@ public class UsageScreenTest {
         int list = text.indexOf("Poišči aplikacijo");
         int at = text.indexOf(first, list);
         return at >= 0 && at < text.indexOf(second, list);
-    }
-
-    /** Whether the screen shows the text once the report's read off the main thread is done. */
-    private static boolean shows(Screen screen, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !screen.shows(text); i++) {
-            Thread.sleep(100);
-            Screen.idle(0);
-        }
-        return screen.shows(text);
     }
 }

@@ -54,6 +54,7 @@ public class WeatherSourcesTest {
             System.clearProperty("https.proxyPort");
         }
         app.launcher.WeatherState state = sync.weather.getValue();
-        assertTrue(String.valueOf(state), state.error != null && state.forecast != null && state.forecast.temperature == 7);
+        assertTrue(String.valueOf(state), state.error != null && state.error.startsWith("Vreme ni dosegljivo.") && !state.loading
+                && state.forecast != null && state.forecast.temperature == 7);
     }
 }

@@ -13,10 +13,6 @@ public final class CalculatorApp {
     /** The activity's icon (an ImageBitmap, g0.g_2), or null when it could not be read. */
     public final Object icon;
 
-    public CalculatorApp(ComponentName component, String label, boolean isCalculator) {
-        this(component, label, isCalculator, null);
-    }
-
     public CalculatorApp(ComponentName component, String label, boolean isCalculator, Object icon) {
         O1.i_2.e("component", component);
         O1.i_2.e("label", label);

@@ -592,15 +592,6 @@ public final class AgendaScreens {
         });
     }
 
-    /** A labelled bar of a fraction with its value. */
-    static void bar(N.p_2 c, String label, String value, float fraction, long color) {
-        AgendaUi.row(c, AgendaUi.fillWidth(null), 8f, () -> {
-            AgendaUi.text(c, label, (Z.q_2) Z.n_2.a.then(new t.SizeElement(56f, Float.NaN, 56f, Float.NaN, true)), type(c).bodySmall, 16L, 1);
-            K.d2.b(() -> Math.max(0f, Math.min(1f, fraction)), AgendaUi.weight(), color, 16L, 0, 0f, null, c, 0);
-            AgendaUi.text(c, value, type(c).bodySmall, colors(c).onSurfaceVariant);
-        });
-    }
-
     // ---- dialogs and sheets ----
 
     /**
@@ -800,17 +791,35 @@ public final class AgendaScreens {
         });
     }
 
-    /** When a tried look's time is up on the home screen: keep it, go back to the former one, or try one more hour. */
+    /**
+     * When a tried look's time is up on the home screen: keep it, or go back to the former one. It shows as the first commit's
+     * LifecycleWatcher says: back on the home after the trial's end, once the phone has stayed on, unlocked and untouched for 4 s.
+     */
     public static void ExpiryReminder(PreferencesStore store, boolean isHome, Object composer, int changed) {
         AgendaUi.group(composer, 2047100040, () -> {
             N.p_2 c = (N.p_2) composer;
             long end = ((Number) N.d_2.z(store.trialEnd, c).getValue()).longValue();
             long now = System.currentTimeMillis();
-            if (isHome && end >= 1L && end <= now) {
+            si.teltalix.launcher.MainActivity activity = (si.teltalix.launcher.MainActivity) AgendaUi.context(c);
+            N.c0_2 due = AgendaUi.state(c, 2047100140, Boolean.FALSE);
+            N.c0_2 lastInteraction = AgendaUi.state(c, 2047100141, (Object) new app.launcher.ActivityActionTask(activity, 6));
+            N.c0_2 onIdle = AgendaUi.state(c, 2047100142, (Object) new app.ui3.Action() {
+                @Override
+                public Object invoke() {
+                    due.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            N.d_2.launchedEffect(c, (Function2) (scope, continuation) -> LifecycleWatcherKt.LifecycleWatcher(isHome, activity.c(), store,
+                    activity, (state.MutableState) lastInteraction, (state.MutableState) onIdle, (kotlin.coroutines.Continuation) continuation),
+                    isHome);
+            if (isHome && end >= 1L && end <= now && (Boolean) due.getValue()) {
                 AgendaUi.dialog(c, "Preizkus videza je končan", "Obdržiš novi videz ali se vrneš na prejšnjega?", "Obdrži", () -> {
+                    due.setValue(Boolean.FALSE);
                     store.trial(true);
                     return kotlin.Unit.INSTANCE;
                 }, "Vrni prejšnjega", () -> {
+                    due.setValue(Boolean.FALSE);
                     store.trial(false);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -1033,7 +1042,7 @@ public final class AgendaScreens {
                 for (Object o : hours.subList(start, Math.min(hours.size(), start + (compact ? 6 : 12)))) {
                     app.launcher.WeatherHour hour = (app.launcher.WeatherHour) o;
                     AgendaUi.column(c, null, () -> {
-                        AgendaUi.text(c, TIME.format(Instant.ofEpochMilli(hour.time).atZone(ZoneId.systemDefault())), type(c).labelSmall,
+                        AgendaUi.text(c, TIME.format(Instant.ofEpochSecond(hour.time).atZone(ZoneId.systemDefault())), type(c).labelSmall,
                                 colors(c).onSurfaceVariant);
                         AgendaUi.text(c, Math.round(hour.temperature) + "°", type(c).titleMedium, 16L);
                         if (detailed && hour.rain > 0) {

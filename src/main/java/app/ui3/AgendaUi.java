@@ -101,14 +101,6 @@ public final class AgendaUi {
         return HomeUi.weight();
     }
 
-    public static void spacer(N.p_2 c, float height) {
-        HomeUi.spacer(c, height);
-    }
-
-    public static void divider(N.p_2 c) {
-        HomeUi.divider(c);
-    }
-
     public static void switchControl(N.p_2 c, boolean checked, Function1 onChange, boolean enabled) {
         HomeUi.switchControl(c, checked, onChange::invoke, enabled);
     }

@@ -2058,7 +2058,7 @@ public final class HomeScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }, c);
         t.e_2.a(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), null, false,
-                V.f_2.b(-1447630724, new ThemeSettingsContent(section, viewModel, preferences, false, favorites, viewModel.pendingBackdrop,
+                V.f_2.b(-1447630724, new ThemeSettingsContent(section, viewModel, preferences, "order".equals(mode.getValue()), favorites, viewModel.pendingBackdrop,
                         profile, block, item, enlarged, mode, field, enlarge, frames, tool, letters, inspector, commit, overlay, activity,
                         widgets, preferences, apply, scroll, expanded, done, layout, date, preview, widgets, edit,
                         wallpapers, wallpapers, widgets, theme, actions), c), c, 3072, 6);

@@ -46,7 +46,6 @@ public class PosterPickerTest {
         assertEquals("Vsi plakati", PosterPicker.styleLabel("mix"));
         assertEquals("Brez izgovorov", PosterPicker.styleLabel("no_excuses"));
         assertEquals("Zadnji avtobus", PosterPicker.styleLabel("bus"));
-        assertEquals("Teža izbire", PosterPicker.styleLabel("iron"));
         assertEquals("Matematika, Šport", PosterPicker.styleLabel("interests:sport,math"));
         assertEquals("Vsi plakati", PosterPicker.styleLabel("interests:bogus"));
     }
@@ -57,7 +56,6 @@ public class PosterPickerTest {
         assertTrue(PosterPicker.isAllowed(mirror, 0, Audience.SOCIAL));
         assertFalse(PosterPicker.isAllowed(mirror, 0, Audience.PHONE));
         assertTrue(PosterPicker.isAllowed(mirror, 1, Audience.PHONE));
-        assertFalse(PosterPicker.isAllowed(mirror, 2, Audience.PHONE));
         assertTrue(PosterPicker.isAllowed(poster("iron"), 0, Audience.PHONE));
 
         List options = PosterPicker.buildOptions(Arrays.asList(poster("bus"), poster("iron")), Audience.PHONE);

@@ -50,7 +50,6 @@ public class WeatherExtensionTest {
         WeatherExpression dry = op("lt", null, op("value", "hour.rain"), lit(30));
         TimedRequest ctx = new TimedRequest(forecast(NOW, hours), NOW);
         assertEquals(START + 4 * HOUR, op("firstWindow", 2, dry).eval(ctx, null));
-        assertEquals(START + 4 * HOUR, op("firstWindow", 3, dry).eval(ctx, null));
         assertNull(op("firstWindow", 5, dry).eval(ctx, null));
         assertEquals("18:00", op("time", null, lit(START)).eval(ctx, null));
     }

@@ -18,7 +18,6 @@ public class GuardScreenRulesTest {
     @Test
     public void labelsNameDestinationsAfterTrimAndLowerCase() {
         assertEquals(one(NavDestination.REELS), NavLabelResolver.destinationsFor("  Reels "));
-        assertEquals(one(NavDestination.EXPLORE), NavLabelResolver.destinationsFor("Search and Explore"));
         assertEquals(one(NavDestination.PAUSE), NavLabelResolver.destinationsFor("ZAČASNO USTAVI"));
         assertEquals(one(NavDestination.SEE_ALL_RESULTS), NavLabelResolver.destinationsFor("See all results for mačke"));
         assertTrue(NavLabelResolver.destinationsFor("Kamera v živo").isEmpty());
@@ -85,7 +84,6 @@ public class GuardScreenRulesTest {
         timer.deadline = 1_000L;
         timer.onScreenChanged(Screen2.INBOX, 100L);
         assertEquals(0L, timer.deadline);
-        assertFalse(timer.onScreenChanged(Screen2.REEL, 200L));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class WallpaperPreviewTest {
             HomeScreenKt.showWallpaperPreview(wallpaper, 4, Z.n_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        for (int i = 0; i < 20 && (picture(frame) == null) == loads; i++) {
+        for (int i = 0; i < 100 && (picture(frame) == null) == loads; i++) {
             Thread.sleep(50);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }

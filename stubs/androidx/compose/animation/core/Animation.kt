@@ -10,7 +10,7 @@ interface AnimationSpec<T>
 
 abstract class AnimationVector
 
-class AnimationVector1D(var value: Float) : AnimationVector()
+class AnimationVector1D : AnimationVector()
 
 class Animatable<T, V : AnimationVector>(initialValue: T) {
     private val state = mutableStateOf(initialValue)

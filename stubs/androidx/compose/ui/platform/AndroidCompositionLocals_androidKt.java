@@ -14,8 +14,4 @@ public final class AndroidCompositionLocals_androidKt {
         return b;
     }
 
-    public static N.Z0_2<android.content.Context> getLocalContext() {
-        return b;
-    }
-
 }

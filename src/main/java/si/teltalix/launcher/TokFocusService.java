@@ -237,7 +237,8 @@ public class TokFocusService extends AccessibilityService {
         setFocusedPackage(pkg, isDeviceInteractive());
     }
 
-    /** The foreground app changed (screen off: ""); a chosen social app becomes the focused, counted one. */
+    /** The foreground app changed (screen off: ""); a chosen social app becomes the focused, counted one; back in the app
+     *  whose playback the poster paused (LauncherTask 10), that playback goes on. */
     public final void setFocusedPackage(String pkg, boolean interactive) {
         recordUsage();
         if (!pkg.equals(foregroundPackage) && !pkg.equals(unlockedPackage)) {
@@ -248,6 +249,7 @@ public class TokFocusService extends AccessibilityService {
         focusedPackage = interactive && chosen ? pkg : "";
         usageSince = SystemClock.elapsedRealtime();
         updateOverlay(interactive);
+        LockInSupportKt.maybeResumeMedia(pkg, getPackageName());
     }
 
     private void recordUsage() {

@@ -18,10 +18,10 @@ enum class PointerEventType { Unknown, Press, Release, Move, Enter, Exit, Scroll
 
 class PointerInputChange(
     val id: Long,
-    val uptimeMillis: Long,
+    uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
-    val previousUptimeMillis: Long,
+    previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
 ) : app.pointer.r_2(id, uptimeMillis, position.a, pressed, 1f, previousUptimeMillis, previousPosition.a, previousPressed,
@@ -99,9 +99,3 @@ private fun handler(block: suspend PointerInputScope.() -> Unit) = block as (Any
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(SuspendPointerInputElement(key1, null, null, handler(block), 6))
-
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    then(SuspendPointerInputElement(key1, key2, null, handler(block), 4))
-
-fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    then(SuspendPointerInputElement(null, null, keys, handler(block), 3))
