@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -17,7 +18,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OverlayNode implements N.ViewNode, View.OnAttachStateChangeListener {
+public final class OverlayNode implements N.ViewNode, View.OnAttachStateChangeListener, ViewTreeObserver.OnWindowAttachListener {
     public static final int DIALOG = 0;
     public static final int SHEET = 1;
     public static final int MENU = 2;
@@ -105,6 +106,7 @@ public final class OverlayNode implements N.ViewNode, View.OnAttachStateChangeLi
         }
         target.addView(layer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layer.requestFocus();
+        v.getViewTreeObserver().addOnWindowAttachListener(this);
         OnBackPressedDispatcherOwner owner = owner(v.getContext());
         if (owner != null) {
             back = new OnBackPressedCallback(true) {
@@ -121,12 +123,23 @@ public final class OverlayNode implements N.ViewNode, View.OnAttachStateChangeLi
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        if (layer.getParent() instanceof ViewGroup) {
-            ((ViewGroup) layer.getParent()).removeView(layer);
-        }
+        v.getViewTreeObserver().removeOnWindowAttachListener(this);
+        onWindowDetached();
         if (back != null) {
             back.remove();
             back = null;
+        }
+    }
+
+    @Override
+    public void onWindowAttached() {
+    }
+
+    /** The window closes: the layer leaves before the window detaches its views, as their parent takes no removal then. */
+    @Override
+    public void onWindowDetached() {
+        if (layer.getParent() instanceof ViewGroup) {
+            ((ViewGroup) layer.getParent()).removeView(layer);
         }
     }
 

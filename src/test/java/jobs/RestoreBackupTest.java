@@ -47,6 +47,9 @@ public class RestoreBackupTest {
         assertTrue(screen.shows("Osebne razširitve") && screen.shows("Beležka\nDodaj iz kopije\n[off]"));
         screen.tap("Obnovi");
         waitFor(screen, "Obnovi postavitev?", false);
+        // the phone turned during the review: the launcher is destroyed (its window closed) and made again, the review kept
+        screen.activity.recreate();
+        screen = Screen.windows();
         // the review of what the restore left: the favourites not on this phone, each to swap for another app, the documents
         // to choose again (a document's app missing here swapped for another)
         assertTrue(screen.text(), screen.shows("Priljubljene na voljo · 0 / 2\ncom.example.mail\nIzberi nadomestno aplikacijo"));
@@ -64,7 +67,7 @@ public class RestoreBackupTest {
         assertFalse(screen.text(), screen.shows("Tvoj prvi domači zaslon"));
         assertTrue(screen.shows("Hitre bližnjice") && screen.shows("Dodaj priljubljene"));
         assertFalse(screen.shows("Vreme\n") || screen.shows("Agenda"));
-        MirniApplication app = (MirniApplication) screen.activity.getApplication();
+        MirniApplication app = (MirniApplication) org.robolectric.RuntimeEnvironment.getApplication();
         assertTrue(((app.screen.ProtectionSettings) app.getProtectionStore().state.getValue()).following);
     }
 
