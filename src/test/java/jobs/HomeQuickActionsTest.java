@@ -48,9 +48,22 @@ public class HomeQuickActionsTest {
         assertNull(Shadows.shadowOf(screen.activity).getNextStartedActivity());
         screen.doubleTap("Hitre bližnjice");
         assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
-        // the calculator as the double tap: its app picked in the chooser (of the host's launchable apps: Lock In) is kept and opened
+        // the calculator as the double tap: with no calculator among the phone's apps (Lock In and a notes app) the chooser lists
+        // them all under its search field; part of a name narrows the list, a name of none empties it; the app picked is kept and opened
+        android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
+        notes.activityInfo = new android.content.pm.ActivityInfo();
+        notes.activityInfo.packageName = "org.example.notes";
+        notes.activityInfo.name = "org.example.notes.Main";
+        notes.activityInfo.nonLocalizedLabel = "Beležke";
+        notes.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        notes.activityInfo.applicationInfo.packageName = "org.example.notes";
+        Shadows.shadowOf(screen.activity.getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), notes);
         screen.tap("Nastavitve").tap("Kretnje in bližnjice").tap("Dvojni dotik").tap("Kalkulator")
-                .waitFor("Izberi aplikacijo\n[off] \nLock In").tapLast("Lock In");
+                .waitFor("Izberi aplikacijo\nPoišči aplikacijo\n[field null: ]\nBeležke\nLock In\nPrekliči");
+        assertTrue(screen.text(), screen.type(null, "lock").shows("Poišči aplikacijo\n[field null: lock]\nLock In\nPrekliči"));
+        assertTrue(screen.text(), screen.type(null, "zzz").shows("Poišči aplikacijo\n[field null: zzz]\nNi zadetkov.\nPrekliči"));
+        screen.type(null, "lock").tapLast("Lock In");
         assertTrue(screen.text(), screen.shows("Kalkulator\nLock In"));
         for (int i = 0; i < 2; i++) {
             screen.activity.onBackPressed();

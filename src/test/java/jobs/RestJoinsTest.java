@@ -31,7 +31,7 @@ public class RestJoinsTest {
         screen.tap("Nazaj").tap("Nastavitve").type(null, "dejanja").tap("Hitra dejanja");
         assertTrue(screen.text(), screen.shows("Izbrane bližnjice · 0 / 4"));
         // the AI chooser lists the phone's apps (read off the main thread)
-        screen.tap("Aplikacija AI").waitFor("Izberi AI\n[off] \nLock In").tapLast("Lock In");
+        screen.tap("Aplikacija AI").waitFor("Izberi AI\nPoišči aplikacijo\n[field null: ]\nLock In").tapLast("Lock In");
         assertTrue(screen.text(), screen.shows("Izbrane bližnjice · 1 / 4") && screen.shows("Aplikacija AI\n[on]"));
         // an app's search name and tags: saved, then shown again when its editor opens
         ((MainActivity) screen.activity).getViewModel().navigateTo(app.launcher.Screen.HOME);

@@ -145,34 +145,35 @@ public final class AppScreens {
         });
     }
 
-    /** Picks an app (the calculator, the AI app or another one) from the phone's apps; $default bits 1..3 = the three flags false. */
-    public static void ChooserDialog(String selected, boolean allowNone, boolean assistant, boolean includeAll, Function0 onDismiss,
+    /**
+     * Picks an app (the calculator or the AI app) from the phone's apps in the first commit's AppPickerSection. showNotice: the
+     * shortcut found no app (its notice; the system choice then only beside a chosen app); assistant: the AI apps; systemChoice:
+     * the phone's own calculator as a row; $default bits 1..3 = false, false, true. The apps of the kind show first; with none of
+     * them, or after "Vse aplikacije", all of them with a search field that narrows them by name.
+     */
+    public static void ChooserDialog(String selected, boolean showNotice, boolean assistant, boolean systemChoice, Function0 onDismiss,
             Function1 onPick, Object composer, int changed, int defaults) {
-        boolean none = (defaults & 2) == 0 && allowNone;
+        boolean notice = (defaults & 2) == 0 && showNotice;
         boolean ai = (defaults & 4) == 0 && assistant;
-        boolean all = (defaults & 8) == 0 && includeAll;
+        boolean system = (defaults & 8) != 0 || systemChoice;
         AgendaUi.group(composer, -1304620203, () -> {
             N.p_2 c = (N.p_2) composer;
             Context context = AgendaUi.context(c);
-            // the phone's apps, the AI apps or the calculators first (LoadInstalledApps, read off the main thread)
+            // the phone's apps, the AI apps or the calculators marked (LoadInstalledApps, read off the main thread)
             N.j0_2 catalog = N.d_2.W(null, Boolean.valueOf(ai), null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.ui3.BackgroundValueFetcherKt
                     .backgroundValueFetcher((androidx.compose.runtime.ProduceStateScope) scope, context, ai, (kotlin.coroutines.Continuation) cont), c, 0);
+            N.c0_2<String> query = AgendaUi.state(c, -1304620215, "");
+            N.c0_2<Boolean> showAll = AgendaUi.state(c, -1304620216, Boolean.FALSE);
             List<app.launcher.CalculatorApp> apps = catalog.getValue() == null ? List.of() : ((app.launcher.CalculatorCatalog) catalog.getValue()).apps;
-            AgendaUi.dialog(c, ai ? "Izberi AI" : "Izberi aplikacijo", (Runnable) () -> AgendaUi.scrollColumn(c,
-                    AgendaUi.height(null, 420f), () -> {
-                        if (none) {
-                            ChoiceRow("Sistemska izbira", selected == null || selected.isEmpty(), null, () -> {
-                                onPick.invoke("");
-                                return onDismiss.invoke();
-                            }, c, 0);
-                        }
-                        for (app.launcher.CalculatorApp app : apps) {
-                            ChoiceRow(app.label, app.flattenedName.equals(selected), null, () -> {
-                                onPick.invoke(app.flattenedName);
-                                return onDismiss.invoke();
-                            }, c, 0);
-                        }
-                    }), null, null, "Prekliči", onDismiss);
+            boolean search = showAll.getValue() || catalog.getValue() != null && apps.stream().noneMatch(entry -> entry.isCalculator);
+            List<app.launcher.CalculatorApp> items = new ArrayList<>();
+            for (app.launcher.CalculatorApp entry : apps) {
+                if ((search || entry.isCalculator) && app.launcher.AppSearch.matchesQuery(entry.label, query.getValue())) {
+                    items.add(entry);
+                }
+            }
+            AgendaUi.dialog(c, ai ? "Izberi AI" : "Izberi aplikacijo", new app.ui3.AppPickerSection(notice, ai, search, query, catalog, system,
+                    selected, onPick::invoke, items, showAll), null, null, "Prekliči", onDismiss);
         });
     }
 
