@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowMediaController;
 
 import si.teltalix.launcher.MainActivity;
 
-// Panels of the launcher that the first commit builds from elsewhere: the home player's queue, the focus page's poster panel with its thought dialog.
+// Panels of the launcher that the first commit builds from elsewhere: the home player's bar, size and queue, the focus page's poster panel with its thought dialog.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PanelsTest.PlayerWithQueue.class, PanelsTest.Transport.class})
 public class PanelsTest {
@@ -67,6 +67,20 @@ public class PanelsTest {
         }
     }
 
+    // the first slider on the screen
+    static android.widget.SeekBar bar(android.view.View v) {
+        if (v instanceof android.widget.SeekBar) {
+            return (android.widget.SeekBar) v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.SeekBar found = bar(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -78,18 +92,32 @@ public class PanelsTest {
         app.getSharedPreferences("tok_preferences", Context.MODE_PRIVATE).edit().putString("extra", "{\"mediaPlayer\":true}").commit();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName() + "/si.teltalix.launcher.TokNotifications");
         MediaController player = new MediaController(app, new MediaSession(app, "player").getSessionToken());
-        Shadows.shadowOf(player).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Pesem").build());
-        Shadows.shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
+        Shadows.shadowOf(player).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Pesem")
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, "Izvajalec").putLong(MediaMetadata.METADATA_KEY_DURATION, 200_000).build());
+        Shadows.shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 30_000, 1f).build());
         Shadows.shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
 
+        // the home player's bar: the track at 0:30 of 3:20, moving on while it plays
+        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
+        assertTrue(screen.text(), screen.shows("Pesem\nIzvajalec"));
+        android.widget.SeekBar bar = bar(screen.activity.getWindow().getDecorView());
+        int start = bar.getProgress();
+        assertTrue(start + "/" + bar.getMax(), bar.getMax() == 1000 && start >= 150 && start < 160);
+        Screen.idle(10_000);
+        int later = bar(screen.activity.getWindow().getDecorView()).getProgress();
+        assertTrue(start + " → " + later, Math.abs(later - start - 50) <= 1);
+
         // the home player's queue: a long press shows it, closing it hides it
-        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").longTap("Pesem");
+        screen.longTap("Pesem");
         assertTrue(screen.text(), screen.shows("Čakalna vrsta\nNaslednja\nOdpri predvajalnik\nZapri"));
         screen.tap("Zapri");
         assertFalse(screen.text(), screen.shows("Čakalna vrsta"));
         // its buttons go to the playing app's session: pause while it plays, the next track
         screen.tap("⏸").tap("⏭");
         assertEquals(java.util.Arrays.asList("pause", "next"), Transport.asked);
+        // its small size (the home editor's "Velikost predvajalnika"): the title without the artist
+        screen.tap("Nastavitve").tap("Videz").tap("Gradniki").tap("Majhen").tap("Končano").tap("Nazaj").tap("Nazaj");
+        assertTrue(screen.text(), screen.shows("Pesem\n⏮") && !screen.shows("Izvajalec"));
 
         // the poster panel: a photo chosen in the system's picker becomes the posters' style
         screen.tap("Nastavitve").tap("Fokus in čas zaslona").tap("Moja fotografija");

@@ -113,25 +113,38 @@ public final class CartShareScreenKt {
 
     /** Runs a task (a suspend function or block) on the scope: busy while it runs; its failure message goes to the error state. */
     public static kotlinx.coroutines.Job launchWithStatus(CoroutineScope scope, N.MutableState busy, N.MutableState error, Object task) {
-        return run(scope, busy, error, task, null);
+        return startLinkCheck(scope, busy, error, task);
     }
 
-    /** As launchWithStatus: busy while the task runs; the task writes its own result, its failure message goes to the message state. */
-    public static kotlinx.coroutines.Job startLinkCheck(CoroutineScope scope, N.MutableState busy, N.MutableState message, Object task) {
-        return run(scope, busy, message, task, null);
-    }
-
+    /**
+     * As launchWithStatus: busy while the task runs; the task writes its own result. The first commit's TemplateApplyTask runs
+     * it: a failure becomes the message (its own, or the first commit's for a failed requirement) within the task, so the
+     * screen's scope lives on for the next task.
+     */
     @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job startLinkCheck(CoroutineScope scope, N.MutableState busy, N.MutableState message, Object task) {
+        AgendaUi.set(busy, Boolean.TRUE);
+        AgendaUi.set(message, null);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> TemplateApplyTaskKt.TemplateApplyTask(done -> invoke(task, receiver, done),
+                        (androidx.compose.runtime.MutableState<String>) message, (androidx.compose.runtime.MutableState<Boolean>) busy,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+    }
+
+    /** The task (a suspend function or block) called with kotlin's continuation under the app's continuation names (D1.d_2.of). */
+    @SuppressWarnings("unchecked")
+    static Object invoke(Object task, Object receiver, Object continuation) {
+        return task instanceof Function1 ? ((Function1<Object, Object>) task).invoke(D1.d_2.of(continuation))
+                : ((Function2<Object, Object, Object>) task).invoke(receiver, D1.d_2.of(continuation));
+    }
+
     static kotlinx.coroutines.Job run(CoroutineScope scope, N.MutableState busy, N.MutableState error, Object task,
             java.util.function.Consumer<Object> onDone) {
         AgendaUi.set(busy, Boolean.TRUE);
         if (error != null) {
             AgendaUi.set(error, null);
         }
-        // kotlin's continuation goes in under the app's continuation names (D1.d_2.of)
-        Function2<Object, Object, Object> block = (receiver, continuation) -> task instanceof Function1
-                ? ((Function1<Object, Object>) task).invoke(D1.d_2.of(continuation))
-                : ((Function2<Object, Object, Object>) task).invoke(receiver, D1.d_2.of(continuation));
+        Function2<Object, Object, Object> block = (receiver, continuation) -> invoke(task, receiver, continuation);
         Deferred<Object> job = kotlinx.coroutines.BuildersKt.async(scope, handler(error), CoroutineStart.DEFAULT, block);
         job.invokeOnCompletion(cause -> {
             AgendaUi.set(busy, Boolean.FALSE);
@@ -574,24 +587,35 @@ public final class CartShareScreenKt {
         });
     }
 
-    /** The player on the home screen: cover, title, play or pause, previous and next; a tap hands on to onOpen, a long press to onLongPress. */
+    /**
+     * The player on the home screen: cover, title, play or pause, previous and next; a tap hands on to onOpen, a long press to
+     * onLongPress. now is the clock the track's update time is measured on (SystemClock.elapsedRealtime); while the track
+     * plays the first commit's startLifecycleClock moves it on each second. The small size (PlayerStyle.MINI) draws the player
+     * as the first commit's PlayerPanel draws it collapsed: the smaller cover and no artist line.
+     */
     public static void drawPlayerBar(MediaTrack track, int flags, long now, Function1 onSeek, Function1 onCommand, Function0 onOpen,
             Function0 onLongPress, AccentTheme style, String appName, app.launcher.PlayerStyle playerStyle, Function0 onClose, boolean compact,
             Object composer, int changed, int changed1, int defaults) {
         AgendaUi.group(composer, -2128540026, () -> {
             N.p_2 c = (N.p_2) composer;
+            N.c0_2 clock = HomeUi.remember(c, -2128540017, () -> N.d_2.S(now, N.W_2.i), track);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.k(q1.k_2.a);
+            N.d_2.g(c, (Function2<Object, Object, Object>) (scope, continuation) -> LifecycleClockStarterKt.startLifecycleClock(clock, track,
+                    owner, (kotlin.coroutines.Continuation) continuation), track);
+            boolean mini = playerStyle == app.launcher.PlayerStyle.MINI;
             Z.q_2 m = androidx.compose.foundation.a.g(AgendaUi.fillWidth(null), null, null, null, onLongPress, onOpen, 14);
             AgendaUi.row(c, AgendaUi.padding(m, 12f, 8f), 8f, () -> {
                 if (track.art != null) {
-                    drawPhotoPreview(new g0.g_2(track.art), colors(c).primary, compact ? 36f : 44f, track.playing, c, 0);
+                    drawPhotoPreview(new g0.g_2(track.art), colors(c).primary, compact || mini ? 36f : 44f, track.playing, c, 0);
                 }
-                AgendaUi.titleAndSubtitle(c, AgendaUi.weight(), track.title, track.artist == null || track.artist.isEmpty() ? appName : track.artist);
+                AgendaUi.titleAndSubtitle(c, AgendaUi.weight(), track.title,
+                        mini ? null : track.artist == null || track.artist.isEmpty() ? appName : track.artist);
                 AgendaUi.textButton(c, "⏮", () -> onCommand.invoke("previous"));
                 AgendaUi.textButton(c, track.playing ? "⏸" : "▶", () -> onCommand.invoke("toggle"));
                 AgendaUi.textButton(c, "⏭", () -> onCommand.invoke("next"));
             });
             if (!compact && track.duration > 0) {
-                long position = track.playing ? track.position + (long) ((now - track.updated) * track.speed) : track.position;
+                long position = track.playing ? track.position + (long) (((Long) clock.getValue() - track.updated) * track.speed) : track.position;
                 K.U2.b(Math.max(0f, Math.min(1f, position / (float) track.duration)), v -> onSeek.invoke(
                         Long.valueOf((long) (((Number) v).floatValue() * track.duration))), AgendaUi.padding(AgendaUi.fillWidth(null), 12f, 0f), true,
                         null, 0, null, null, null, c, 0, 0x1F8);

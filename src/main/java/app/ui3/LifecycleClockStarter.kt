@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.launcher.MediaTrack
 
-private suspend fun startLifecycleClock(
+internal suspend fun startLifecycleClock(
     metadata: ValueState<Long>,
     save: MediaTrack,
     exactSaveArty: LifecycleOwner

@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
-private suspend fun TemplateApplyTask(
+internal suspend fun TemplateApplyTask(
     block: suspend () -> Unit,
     messageOutput: MutableState<String>,
     successOutput: MutableState<Boolean>

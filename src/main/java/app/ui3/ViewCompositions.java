@@ -60,7 +60,7 @@ public final class ViewCompositions {
                     } else if (media.track == null) {
                         HomeScreenKt.HintText("Nič se ne predvaja.", composer, 0);
                     } else {
-                        CartShareScreenKt.drawPlayerBar(media.track, 0, System.currentTimeMillis(), new MediaControlCallback(null, viewModel, 1),
+                        CartShareScreenKt.drawPlayerBar(media.track, 0, android.os.SystemClock.elapsedRealtime(), new MediaControlCallback(null, viewModel, 1),
                                 new MediaControlCallback(null, viewModel, 0), () -> run(() -> viewModel.navigateTo(Screen.MUSIC)),
                                 () -> run(() -> queueOpen.setValue(Boolean.TRUE)), prefs.moduleStyle, null, prefs.presentation.player, null,
                                 prefs.compactClock, composer, 0, 0, 0);
