@@ -68,10 +68,9 @@ public class StudioJobsTest {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen.activity);
         android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        // first a file that is no template (its program no extension): the first commit's message, then the good file on the same screen
-        java.io.File other = java.io.File.createTempFile("other", ".lockin.json");
-        java.nio.file.Files.write(other.toPath(), "{\"format\":\"lockin.piece/1\",\"program\":{\"format\":\"lockin.studio/1\"}}"
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // first a file that is no template (plain text): the first commit's message, then the good file on the same screen
+        java.io.File other = java.io.File.createTempFile("other", ".txt");
+        java.nio.file.Files.write(other.toPath(), "to ni predloga".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(other)));
         assertTrue(screen.text(), screen.waitFor("Predloge ni mogoče uporabiti. Preveri datoteko.").shows("Predloge ni mogoče uporabiti. Preveri datoteko."));
         screen.tap("Izberi datoteko s predlogo");
