@@ -21,18 +21,23 @@ import org.robolectric.RuntimeEnvironment;
 import si.teltalix.launcher.MainActivity;
 
 // The home's agenda: with the calendar allowed, the launcher reads the visible calendars and the coming week's events;
-// a tap opens one in the calendar.
+// a tap opens one in the calendar; a calendar unticked in the settings' agenda page leaves only the other's events.
 @RunWith(RobolectricTestRunner.class)
 public class HomeAgendaTest {
-    /** The phone's calendar: one calendar with one event in an hour. */
+    /** The phone's calendar: two calendars, each with one event in an hour. */
     public static class Calendar extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public String getType(Uri uri) { return null; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             MatrixCursor c = new MatrixCursor(p);
             long begin = System.currentTimeMillis() + 3600000L;
-            if (uri.getPath().startsWith("/calendars")) c.addRow(new Object[]{"3", "Služba"});
-            else c.addRow(new Object[]{11L, "Sestanek ekipe", begin, begin + 1800000L, 0, "3"});
+            if (uri.getPath().startsWith("/calendars")) {
+                c.addRow(new Object[]{"3", "Služba"});
+                c.addRow(new Object[]{"4", "Družina"});
+            } else {
+                c.addRow(new Object[]{11L, "Sestanek ekipe", begin, begin + 1800000L, 0, "3"});
+                c.addRow(new Object[]{12L, "Kosilo z babico", begin, begin + 1800000L, 0, "4"});
+            }
             return c;
         }
         @Override public Uri insert(Uri uri, ContentValues v) { return null; }
@@ -55,5 +60,14 @@ public class HomeAgendaTest {
         screen.tap("Agenda").tap("Sestanek ekipe");
         assertTrue(screen.text(), screen.shows("Koledar"));
         assertEquals("content://com.android.calendar/events/11", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
+        // the settings' agenda page lists both calendars; the work one unticked, the home shows the family's event alone
+        screen.activity.onBackPressed();
+        screen.tap("Nastavitve").tap("Agenda");
+        assertTrue(screen.text(), screen.shows("Agenda na domačem zaslonu") && screen.shows("Služba\n[on]") && screen.shows("Družina\n[on]"));
+        screen.tap("Služba");
+        assertTrue(screen.text(), screen.shows("Služba\n[off]") && screen.shows("Družina\n[on]"));
+        screen.tap("Nazaj").tap("Nazaj");
+        RestoreBackupTest.waitFor(screen, "Sestanek ekipe", false);
+        assertTrue(screen.text(), screen.shows("Kosilo z babico") && !screen.shows("Sestanek ekipe"));
     }
 }

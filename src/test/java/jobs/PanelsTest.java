@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowMediaController;
 
 import si.teltalix.launcher.MainActivity;
 
-// Panels of the launcher that the first commit builds from elsewhere: the home player's queue, the focus page's poster panel with its thought dialog.
+// Panels of the launcher that the first commit builds from elsewhere: the home player (turned on in the settings) and its queue, the focus page's poster panel with its thought dialog.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PanelsTest.PlayerWithQueue.class, PanelsTest.Transport.class})
 public class PanelsTest {
@@ -73,17 +73,20 @@ public class PanelsTest {
     // One launcher start per test JVM.
     @Test
     public void panelsOpenAndDoTheirJobs() throws Exception {
-        // a player with its queue, the home's player on and the launcher's access to notifications
+        // a player with its queue and the launcher's access to notifications
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("tok_preferences", Context.MODE_PRIVATE).edit().putString("extra", "{\"mediaPlayer\":true}").commit();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName() + "/si.teltalix.launcher.TokNotifications");
         MediaController player = new MediaController(app, new MediaSession(app, "player").getSessionToken());
         Shadows.shadowOf(player).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Pesem").build());
         Shadows.shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
         Shadows.shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
 
+        // the home player is off on a fresh install; "Glasba na domačem zaslonu" on the settings' music page shows the song
+        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
+        assertTrue(screen.text(), screen.shows("Nič se ne predvaja.") && !screen.shows("Pesem"));
+        screen.tap("Nastavitve").tap("Glasba").tap("Glasba na domačem zaslonu").tap("Nazaj").tap("Nazaj").waitFor("Pesem");
         // the home player's queue: a long press shows it, closing it hides it
-        Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").longTap("Pesem");
+        screen.longTap("Pesem");
         assertTrue(screen.text(), screen.shows("Čakalna vrsta\nNaslednja\nOdpri predvajalnik\nZapri"));
         screen.tap("Zapri");
         assertFalse(screen.text(), screen.shows("Čakalna vrsta"));

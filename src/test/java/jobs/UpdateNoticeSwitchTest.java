@@ -34,9 +34,9 @@ public class UpdateNoticeSwitchTest {
         org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         Screen.idle(0);
-        assertTrue(screen.text(), screen.shows("[on] \nTelefon"));
+        assertTrue(screen.text(), screen.shows("[on] \nVarnostna kopija"));
         screen.tap("Obvesti me o novi različici");
-        assertTrue(screen.text(), screen.shows("[off] \nTelefon"));
+        assertTrue(screen.text(), screen.shows("[off] \nVarnostna kopija"));
         assertEquals(false, prefs.getBoolean("automatic", true));
         assertNull(app.getSystemService(JobScheduler.class).getPendingJob(42810));
         // on again, the daily check is scheduled

@@ -2067,7 +2067,7 @@ fun describeSetting(kind: CallbackHandle, p: LauncherPreferences): String
 
 fun describeSection(section: SectionState, l: LauncherPreferences): String?
 {
-    // the positions are those of twelve sections (links, headphones and weather have none here, updates is the tenth); the guide has no value
+    // the positions are those of twelve sections (links and weather have none here, updates is the tenth); the guide has no value
     if (section == SectionState.GUIDE) return null
     return when (if (section == SectionState.UPDATES) 10 else section.ordinal)
     {

@@ -970,6 +970,64 @@ public final class CartShareScreenKt {
                     HomeScreenKt.SettingsItem(app.launcher.ClockTheme.GUARD.label, "Tvoj čas. Tvoja izbira.",
                             new app.launcher.LauncherAction((android.content.Context) host, 1), c, 0);
                 }
+                if (page == app.launcher.HomeScreen.NOTIFICATIONS) {
+                    // the notifications page: the previews on the home, the access (read again on each resume), their text and apps
+                    si.teltalix.launcher.MainActivity activity = (si.teltalix.launcher.MainActivity) host;
+                    N.c0_2 preferences = N.d_2.z(viewModel.settings.state, c);
+                    N.c0_2 access = AgendaUi.state(c, -2128541001, Boolean.FALSE);
+                    LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new DeferredLoader(activity, access, 1), c, 0);
+                    N.c0_2 choosing = AgendaUi.state(c, -2128541002, Boolean.FALSE);
+                    AgendaUi.content(c, t.z_2.a, new NotificationScreenLambda(viewModel, activity, activity, preferences, access, choosing));
+                    if ((Boolean) choosing.getValue()) {
+                        // "Aplikacije za obvestila": the apps (one a package) to search and tick, all or none
+                        N.c0_2 query = AgendaUi.state(c, -2128541003, "");
+                        Function0 close = () -> {
+                            choosing.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        K.b1_2.a(close, AgendaUi.slot(() -> K.b1_2.k(close, null, true, null, null, null, null, null, null,
+                                SettingsTextLambdas.DONE_LABEL, c, 805306374, 510)), null, null, null, PromptLambda.NOTIFICATION_APPS_PROMPT,
+                                V.f_2.b(-2128541004, new app.settings.ui.ComposeScreenLambda(plainApps(viewModel), viewModel, query, preferences, 10), c),
+                                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
+                    }
+                }
+                if (page == app.launcher.HomeScreen.MUSIC) {
+                    // the music page: the player on the home, Metrolist (its bundled build read again on each resume), the player's
+                    // access, the headphones and the music apps the player follows
+                    si.teltalix.launcher.MainActivity activity = (si.teltalix.launcher.MainActivity) host;
+                    N.c0_2 preferences = N.d_2.z(viewModel.settings.state, c);
+                    AgendaUi.content(c, t.z_2.a, new SettingsGroupContent(viewModel, activity, preferences, 0));
+                    N.c0_2 installed = AgendaUi.state(c, -2128541005, null);
+                    LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new DeferredLoader(activity, installed, 0), c, 0);
+                    AgendaUi.content(c, t.z_2.a, new SettingsContent2(viewModel, activity, preferences, installed, 0));
+                    N.c0_2 choosing = AgendaUi.state(c, -2128541006, Boolean.FALSE);
+                    app.launcher.SectionState headphones = app.launcher.SectionState.HEADPHONES;
+                    ToolUi.ExpandableSection(headphones.label, headphones,
+                            app.launcher.LockInSupportKt.describeSection(headphones, (LauncherPreferences) preferences.getValue()),
+                            new SettingsContent2(viewModel, activity, preferences, choosing, 1), c, 3120, 0);
+                    if ((Boolean) choosing.getValue()) {
+                        Function0 close = () -> {
+                            choosing.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        AgendaUi.dialog(c, null, AgendaUi.slot(() -> ExternalPackagesSection((LauncherPreferences) preferences.getValue(),
+                                (Function1) apps -> {
+                                    viewModel.settings.transformState((Function1) it -> LauncherPreferences.copy$default((LauncherPreferences) it, null,
+                                            false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false,
+                                            false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false,
+                                            false, false, 0.0f, null, null, null, false, false, (java.util.Set) apps, false, false, null, null, null,
+                                            0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null,
+                                            null, null, null, null, 0, 0, -1, -4097, 1023));
+                                    return kotlin.Unit.INSTANCE;
+                                }, c, 0)), "Končano", close, null, close);
+                    }
+                }
+                if (page == app.launcher.HomeScreen.AGENDA) {
+                    // the agenda page: the agenda on the home and the calendars it reads
+                    si.teltalix.launcher.MainActivity activity = (si.teltalix.launcher.MainActivity) host;
+                    N.c0_2 calendars = N.d_2.z(viewModel.calendarWatcher.pendingEvents, c);
+                    AgendaUi.content(c, t.z_2.a, new SettingsContent2(viewModel, activity, N.d_2.z(viewModel.settings.state, c), calendars, 3));
+                }
                 if (page == app.launcher.HomeScreen.SYSTEM) {
                     // the system page: the launcher's updates, open when the update row of the overview brought the page
                     app.launcher.SectionState updates = app.launcher.SectionState.UPDATES;
@@ -977,6 +1035,26 @@ public final class CartShareScreenKt {
                     ToolUi.ExpandableSection(updates.label, updates, app.launcher.LockInSupportKt.describeSection(updates, preferences),
                             (N1.f_2) (scope, comp, ch) -> {
                                 UpdatesScreen(0, comp);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 3120, 0);
+                    // the backup: what the file holds, whether the guard's rules go along, the export to a chosen document, and the
+                    // import as the welcome's "Obnovi kopijo"
+                    si.teltalix.launcher.MainActivity activity = (si.teltalix.launcher.MainActivity) host;
+                    N.c0_2 withRules = AgendaUi.state(c, -2128541007, Boolean.FALSE);
+                    app.launcher.SectionState backup = app.launcher.SectionState.BACKUP;
+                    ToolUi.ExpandableSection(backup.label, backup, app.launcher.LockInSupportKt.describeSection(backup, preferences),
+                            (N1.f_2) (scope, comp, ch) -> {
+                                AgendaUi.content((N.p_2) comp, scope, SettingsTextLambdas.BACKUP_NOTICE_TEXT);
+                                HomeScreenKt.checkRow("Pravila Mirni IG", "Izvozi tudi pravila zaščite", (Boolean) withRules.getValue(), false,
+                                        (Function1) on -> {
+                                            withRules.setValue(on);
+                                            return kotlin.Unit.INSTANCE;
+                                        }, comp, 6, 8);
+                                HomeScreenKt.SettingsItem("Izvozi nastavitve", "lock-in-nastavitve.json", new SetupNavigator(activity, withRules, 0),
+                                        comp, 0);
+                                HomeScreenKt.SettingsItem("Obnovi kopijo", "Nastavitve iz izvožene datoteke",
+                                        new ActionReference(0, activity, si.teltalix.launcher.MainActivity.class, "importSettings", "importSettings()V", 0, 20),
+                                        comp, 0);
                                 return kotlin.Unit.INSTANCE;
                             }, c, 3120, 0);
                 }
@@ -991,5 +1069,18 @@ public final class CartShareScreenKt {
                 }
             });
         });
+    }
+
+    /** The view model's plain apps (no web or app shortcut), one a package. */
+    static ArrayList plainApps(app.launcher.MainViewModel viewModel) {
+        ArrayList apps = new ArrayList();
+        java.util.Set packages = new java.util.HashSet();
+        for (Object o : (List) viewModel.appsRepository.appsFlow.getValue()) {
+            app.launcher.AppEntry2 entry = (app.launcher.AppEntry2) o;
+            if (entry.getWebPath() == null && entry.getShortcutId() == null && packages.add(entry.getComponentName().getPackageName())) {
+                apps.add(entry);
+            }
+        }
+        return apps;
     }
 }
