@@ -143,6 +143,8 @@ public final class MainViewModel extends AndroidViewModel {
     public final ObservedValue pendingLinks;
     public final ObservedValue wallpaperAsset;
     public final ObservedValue selectedFavorite;
+    /** The detail panel open over the screen (openDetail), or null; back or leaving the screen closes it. */
+    public final ObservedValue detailPanel;
 
     public MainViewModel(Application application) throws JSONException {
         super(application);
@@ -254,6 +256,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.pendingLinks = ComposeHelpers.mutableStateOf(null, policy);
         this.wallpaperAsset = ComposeHelpers.mutableStateOf(null, policy);
         this.selectedFavorite = ComposeHelpers.mutableStateOf(null, policy);
+        this.detailPanel = ComposeHelpers.mutableStateOf(null, policy);
     }
 
     public static void refreshSync(MainViewModel viewModel, LauncherPreferences prefs) {
@@ -341,6 +344,12 @@ public final class MainViewModel extends AndroidViewModel {
         this.undoStack.clear();
         this.currentSection.setValue(section);
         this.navigateTo(Screen.HOME_EDITOR);
+    }
+
+    /** Opens a detail panel over the current screen; the weather's (its settings group) takes no argument. */
+    public final void openDetail(DetailPanel panel, Object argument) {
+        Checks.checkParameter("panel", panel);
+        this.detailPanel.setValue(panel);
     }
 
     public final void saveWithUndo(LauncherPreferences previous) {
@@ -980,6 +989,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
 
         this.pendingLaunch.setValue(null);
+        this.detailPanel.setValue(null);
     }
 
     /** Opens what a studio request names (the OPEN_CONTROL intent of PhoneRequest): task is a ClockTheme key. */

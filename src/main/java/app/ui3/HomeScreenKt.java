@@ -1640,6 +1640,21 @@ public final class HomeScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        if (viewModel.detailPanel.getValue() == app.launcher.DetailPanel.WEATHER) {
+            // the weather's settings ("Nastavitve vremena"): the forecast on or off, its place (the place picker) and the forecast
+            N.c0_2 placePicker = HomeUi.state(c, -1447630907, Boolean.FALSE);
+            AgendaUi.sheet(c, () -> {
+                viewModel.detailPanel.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> titledSection("Vreme", null, V.f_2.b(-1447630908, new app.launcher.ScreenContentLambda(viewModel, preferencesState,
+                    placePicker, 2), c), c, 0, 2));
+            if (readFlag(placePicker)) {
+                app.widgets.ComposeUi.PlatformSettingsPanel(HomeUi.remember(c, -1447630909, app.launcher.WeatherFetcher2::new), () -> {
+                    placePicker.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, new SelectionCallbacks(viewModel, placePicker, 1), c, 0);
+            }
+        }
         AppSheet(viewModel, activity, prefs, onAppDetails, c);
         LauncherSheets.FolderEditor(viewModel, apps, preferencesState, c);
         LauncherSheets.FolderSheet(viewModel, activity, apps, preferencesState, onLaunch, c);

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.launcher.CallbackHandle;
-
 import app.launcher.DetailPanel;
 import app.launcher.MainViewModel;
 import app.launcher.Screen;
@@ -105,8 +103,7 @@ public final class NavigationActions implements app.ui3.Action {
             case 25:
                 return N.d_2.Q(this.viewModel.usageScrollOffset);
             default:
-                // The weather is set among the home modules.
-                this.viewModel.openEditor(CallbackHandle.MODULES.section, CallbackHandle.MODULES);
+                this.viewModel.openDetail(DetailPanel.WEATHER, null);
                 return z1.n_2.a;
         }
     }

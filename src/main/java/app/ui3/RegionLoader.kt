@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 
 // Searches for regions matching the query after a short debounce.
-private suspend fun RegionLoader(
+suspend fun RegionLoader(
   regions: MutableState<List<Any>>,
   error: MutableState<String?>,
   query: MutableState<String>,

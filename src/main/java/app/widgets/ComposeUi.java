@@ -4,8 +4,8 @@ import app.launcher.ColorScheme;
 import app.launcher.WeatherFetcher2;
 import app.ui3.AgendaUi;
 
-// Composables of the home widgets and their settings: the clock's text, the order of apps under a letter, the source of
-// the weather forecast.
+// Composables of the home widgets and their settings: the clock's text, the order of apps under a letter, the weather's
+// place picker.
 public final class ComposeUi {
     private ComposeUi() {
     }
@@ -37,15 +37,28 @@ public final class ComposeUi {
         }));
     }
 
-    /** Where the forecast comes from, with a button to fetch it again and one that opens the source's settings. */
-    public static void PlatformSettingsPanel(WeatherFetcher2 fetcher, N1.a onRefresh, N1.c_2 onPickPlace, N.p_2 composer, int changed) {
-        AgendaUi.group(composer, -1640185339, () -> AgendaUi.column(composer, AgendaUi.padding(AgendaUi.fillWidth(null), 16f, 8f), 6f, () -> {
-            AgendaUi.text(composer, "Vir vremenske napovedi", AgendaUi.type(composer).titleMedium, 16L);
-            AgendaUi.text(composer, "V Sloveniji ARSO, drugod Open-Meteo.", AgendaUi.type(composer).bodyMedium, AgendaUi.colors(composer).onSurfaceVariant);
-            AgendaUi.row(composer, null, 8f, () -> {
-                AgendaUi.textButton(composer, "Osveži", onRefresh::c);
-                AgendaUi.textButton(composer, "Nastavitve vira", () -> onPickPlace.l(fetcher));
-            });
-        }));
+    /**
+     * The weather's place picker: a place typed (three letters at least) is looked up after a short pause (RegionLoader), a
+     * found place's row picks it (onPick), "Zapri" closes the picker.
+     */
+    public static void PlatformSettingsPanel(WeatherFetcher2 fetcher, N1.a onDismiss, N1.c_2 onPick, N.p_2 composer, int changed) {
+        AgendaUi.group(composer, -1640185339, () -> {
+            N.c0_2 query = AgendaUi.state(composer, -1640185341, "");
+            N.c0_2 loading = AgendaUi.state(composer, -1640185342, Boolean.FALSE);
+            N.c0_2 error = AgendaUi.state(composer, -1640185343, null);
+            N.c0_2 places = AgendaUi.state(composer, -1640185344, java.util.Collections.emptyList());
+            N.d_2.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.ui3.RegionLoaderKt.RegionLoader(
+                    places, error, query, loading, fetcher, (kotlin.coroutines.Continuation) continuation), query.getValue());
+            app.functions.ValueCallback pick = new app.functions.ValueCallback() {
+                @Override
+                public Object invoke(Object place) {
+                    return onPick.l(place);
+                }
+            };
+            K.b1_2.a(onDismiss, new app.settings.ui.ContentLambda(onDismiss, 5), null, null, null, app.ui3.ThemeComposables.footerContent,
+                    V.f_2.b(-1640185345, new app.launcher.ComposeScreen(pick, (runtime.MutableState) query, (runtime.MutableState) loading,
+                            (runtime.MutableState) error, (runtime.MutableState) places), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284);
+        });
     }
 }
