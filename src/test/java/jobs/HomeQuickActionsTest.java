@@ -16,7 +16,8 @@ import org.robolectric.Shadows;
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.TokFocusService;
 
-// The home's quick actions (the author's layout): each named by the catalog, a tap runs it, a long press opens its popup (Metrolist as the player opens it).
+// The home's quick actions (the author's layout): each named by the catalog, a tap runs it, a long press opens its popup (Metrolist as the player opens it);
+// a long press on their block opens the block's menu.
 @RunWith(RobolectricTestRunner.class)
 public class HomeQuickActionsTest {
     @Test
@@ -29,10 +30,13 @@ public class HomeQuickActionsTest {
         assertTrue(screen.text(), screen.longTap("Telefon").shows("Odpri · Telefon"));
         assertFalse(screen.tap("Odpri · Telefon").shows("Odpri · Telefon"));
         assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
-        // empty home space: a tap does nothing, a long press offers to add, a double tap runs the action set for it
+        // empty home space: a tap does nothing, a double tap runs the action set for it; a long press on a block opens its
+        // menu: to add to the block, or to edit it (the editor at its section)
         assertFalse(screen.tap("Hitre bližnjice").shows("Dodaj na domači zaslon"));
-        assertTrue(screen.text(), screen.longTap("Hitre bližnjice").shows("Dodaj na domači zaslon"));
+        assertTrue(screen.text(), screen.longTap("Hitre bližnjice").tap("Dodaj v blok").shows("Dodaj na domači zaslon"));
         screen.activity.onBackPressed();
+        assertTrue(screen.text(), screen.longTap("Hitre bližnjice").tap("Uredi blok").text().startsWith("Nazaj\nHitra dejanja\n"));
+        screen.tap("Končano");
         // the author's double tap ("lock") locks the screen through the focus service where it runs
         TokFocusService service = Robolectric.buildService(TokFocusService.class).create().get();
         java.lang.reflect.Method connected = TokFocusService.class.getDeclaredMethod("onServiceConnected");

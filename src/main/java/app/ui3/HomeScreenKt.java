@@ -1760,8 +1760,8 @@ public final class HomeScreenKt {
     /**
      * The home page of the desk: the sections of the home in their order (hidden ones left out): the clock (its time
      * opens the alarms, its date the calendar), the quick actions, the favourite apps (a tap launches, a long press
-     * selects), the desk's own cards (extra) and what waits to be continued (trailing); the other sections are named, and
-     * while editing a tap edits one, a long press adds to it. A long press on the page adds to the home; with the menu
+     * selects), the desk's own cards (extra) and what waits to be continued (trailing); where the blocks' callbacks are
+     * handed (onEditBlock, onAddBlock), a long press on another block opens its menu: edit it, add to it. A long press on the page adds to the home; with the menu
      * open it offers to refresh the apps. Apps, search and settings at the bottom. homeCounter changes when the home is
      * asked for again: the page starts over at its top.
      */
@@ -1849,7 +1849,11 @@ public final class HomeScreenKt {
                         break;
                     default:
                         // the other sections' own content, by key (quickActions takes the section's key); the quick actions' chips
-                        HomeUi.content(c, key, quickActions);
+                        if (onEditBlock == null || onAddBlock == null) {
+                            HomeUi.content(c, key, quickActions);
+                        } else {
+                            blockWithMenu(c, (String) key, quickActions, onEditBlock, onAddBlock);
+                        }
                         if ("actions".equals(key)) {
                             QuickActionHandler quick = onQuickAction instanceof QuickActionHandler ? (QuickActionHandler) onQuickAction : null;
                             idChipRow(preferences.quickActions, color, onQuickAction, preferences.moduleStyle, preferences.aiComponent,
@@ -1862,12 +1866,6 @@ public final class HomeScreenKt {
                         if (!extraShown && extraContent != null) {
                             extraShown = true;
                             HomeUi.content(c, extraContent);
-                        }
-                        if (editing) {
-                            String label = String.valueOf(app.launcher.WidgetCatalog.sectionLabels.get(key));
-                            Z.q_2 row = androidx.compose.foundation.a.g(HomeUi.fillWidth(null), null, null, null,
-                                    (Function0) () -> onAddBlock.invoke(key), (Function0) () -> onEditBlock.invoke(key), 14);
-                            HomeUi.text(c, label, HomeUi.padding(row, 0f, 6f), type(c).titleSmall, color, 1);
                         }
                         break;
                 }
@@ -1887,6 +1885,35 @@ public final class HomeScreenKt {
             });
         });
         c.endMovableGroup();
+    }
+
+    /**
+     * A block of the home (key) where the home hands the blocks' callbacks: a long press on it opens its menu, to edit the
+     * block (the editor at its section) or to add to it (the add sheet for the block).
+     */
+    private static void blockWithMenu(N.p_2 c, String key, Object content, Function1 onEditBlock, Function1 onAddBlock) {
+        N.c0_2 menu = HomeUi.state(c, -1447630654, Boolean.FALSE);
+        Function0 close = () -> {
+            menu.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        HomeUi.box(c, androidx.compose.foundation.a.g(HomeUi.fillWidth(null), null, null, null, (Function0) () -> {
+            menu.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 14), null, () -> {
+            HomeUi.content(c, key, content);
+            K.o_2.a(readFlag(menu), close, null, 0L, null, null, null, 16L, 0f, 0f, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+                K.o_2.b(AgendaUi.slot("Uredi blok"), (Function0) () -> {
+                    close.invoke();
+                    return onEditBlock.invoke(key);
+                }, null, null, null, true, null, null, null, cc, 0, 508);
+                K.o_2.b(AgendaUi.slot("Dodaj v blok"), (Function0) () -> {
+                    close.invoke();
+                    return onAddBlock.invoke(key);
+                }, null, null, null, true, null, null, null, cc, 0, 508);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        });
     }
 
     /** The home's clock (its time opens the alarms, its date the calendar), as the settings show it. */
