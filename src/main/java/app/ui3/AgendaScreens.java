@@ -1221,8 +1221,8 @@ public final class AgendaScreens {
         });
     }
 
-    /** A running focus session: its title, the time left and the linked song; buttons open it, show its details and close the card. */
-    public static void sessionCard(WorkSession session, FocusManager focus, long now, String linkedSong, Function0 onOpen, Function0 onClose,
+    /** A running focus session: its title, the time left and the linked song; buttons open it, show its details and its apps. */
+    public static void sessionCard(WorkSession session, FocusManager focus, long now, String linkedSong, Function0 onOpen, Function0 onApps,
             Function0 onDetails, Object composer, int changed) {
         AgendaUi.group(composer, 2047100072, () -> {
             N.p_2 c = (N.p_2) composer;
@@ -1237,7 +1237,7 @@ public final class AgendaScreens {
                         AgendaUi.button(c, "Odpri", onOpen, true);
                     }
                     AgendaUi.textButton(c, "Podrobnosti", onDetails);
-                    AgendaUi.textButton(c, "Zapri", onClose);
+                    AgendaUi.textButton(c, "Aplikacije seje", onApps);
                 });
             });
         });

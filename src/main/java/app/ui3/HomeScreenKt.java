@@ -1517,7 +1517,8 @@ public final class HomeScreenKt {
         N.c0_2 anchor = HomeUi.state(c, -1447630618, null);
         // the folder being edited (LauncherSheets.FolderEditor): the add-to-home sheet's "Mapa" sets a new one
         N.c0_2 folder = (N.c0_2) viewModel.searchResult;
-        N.c0_2 folderQuery = HomeUi.state(c, -1447630620, null);
+        // the running session's apps sheet: the session card's "Aplikacije seje" opens it (MediaItemContent's StateResetAction 5)
+        N.c0_2 sessionAppsShown = HomeUi.state(c, -1447630620, Boolean.FALSE);
         N.c0_2 menuOpen = HomeUi.state(c, -1447630621, Boolean.FALSE);
         N.c0_2 widgetKind = HomeUi.state(c, -1447630622, null);
         N.c0_2 widgetSheet = HomeUi.state(c, -1447630623, Boolean.FALSE);
@@ -1543,7 +1544,7 @@ public final class HomeScreenKt {
                 context, sharedPreferences, searchable, focus, activity, viewModel), searchable, sharedPreferences, onLaunch);
         OrbitHomeState orbit = PinsScreen.rememberPinsState(prefs.lightSettings, viewModel.getHomeCounter(), openPinned, c);
         ScreenContent3 desk = new ScreenContent3(colors(c).primary, preferencesState, headerExpanded, letterOverlay, importing, selected,
-                editing, dialog, pinned, pending, anchor, folder, folderQuery, menuOpen, deskState, filesState, widgetKind, widgetSheet,
+                editing, dialog, pinned, pending, anchor, folder, sessionAppsShown, menuOpen, deskState, filesState, widgetKind, widgetSheet,
                 searchHint, searchSection, appsState, editorPage, letterDialog, headerPage, onAlarms, onCalendar, onSystemSettings,
                 onSetDefaultHome, onFavorites, onLaunch, trailing, screens, context, sharedPreferences, favorites, sessionApps,
                 hiddenSections, searchable, catalog, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, orbit,
@@ -1639,6 +1640,12 @@ public final class HomeScreenKt {
                 viewModel.navigateBack();
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        // the session's apps (the first commit's SettingsContentLambda 6): those chosen are the apps the session lets through;
+        // the sheet closes when the session ends (ClearFlagEffect)
+        N.d_2.launchedEffect(c, new ClearFlagEffect(session, sessionAppsShown, null), session);
+        if (session != null && readFlag(sessionAppsShown)) {
+            new SettingsContentLambda(session, searchable, focus, activity, sessionAppsShown, sessionAppsShown).k(c, 0);
         }
         if (viewModel.detailPanel.getValue() == app.launcher.DetailPanel.WEATHER) {
             // the weather's settings ("Nastavitve vremena"): the forecast on or off, its place (the place picker) and the forecast
