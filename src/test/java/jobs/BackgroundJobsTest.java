@@ -158,6 +158,12 @@ public class BackgroundJobsTest {
                 android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
         Screen.idle(200);
         assertTrue(calls.toString(), calls.contains("play"));
+        // the app is let through for four minutes of its use, then its poster is back
+        Screen.idle(239000L);
+        assertTrue(!service.overlay.getHasOverlay());
+        Screen.idle(2000L);
+        poster = Screen.windows();
+        assertTrue(poster.text(), poster.shows("Zapusti musically"));
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         Screen.idle(0);
         assertEquals("", service.focusedPackage);

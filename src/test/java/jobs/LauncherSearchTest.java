@@ -106,6 +106,12 @@ public class LauncherSearchTest {
         ((android.widget.EditText) fields.get(2)).setText("barve");
         screen.tap("Shrani").type(null, "videz");
         assertTrue(screen.text(), screen.shows("Videz\nNastavitev  ·  #barve"));
+        // a found setting's menu is titled with the setting's name; pinned, it shows once under "Pripeto"
+        screen.type(null, "tema").tap("⋯");
+        assertTrue(screen.text(), screen.text().indexOf("Pisava in tema") != screen.text().lastIndexOf("Pisava in tema"));
+        screen.tap("Pripni v iskanje").type(null, "");
+        String pinnedRow = "Pisava in tema\nPisava in tema\n⋯";
+        assertTrue(screen.text(), screen.shows("Pripeto") && screen.shows(pinnedRow) && screen.text().indexOf(pinnedRow) == screen.text().lastIndexOf(pinnedRow));
         // a settings page found by the home search opens, choosing no default home
         screen.type(null, "videz").tap("Videz");
         assertTrue(screen.text(), screen.shows("Prosojnost abecede in iskanja"));

@@ -84,6 +84,8 @@ public class TokFocusService extends AccessibilityService {
     public SocialPrefs prefStore;
     public PreferencesStore preferences;
     public String unlockedPackage;
+    /** When the let-through of unlockedPackage ends: four minutes of its use (it ends sooner once another app is in front). */
+    public long unlockedUntil;
     /** Another phone-break reminder's span of today's unlocked use ("@phone") has passed. */
     public boolean phoneDue;
     public long usageSince;
@@ -284,8 +286,8 @@ public class TokFocusService extends AccessibilityService {
     }
 
     /** Shows the pause poster over a focused social app until its wait is over and the user chooses to continue (LauncherTask
-     *  10 first keeps the app and the playback the poster paused); once a phone-break reminder is due, the poster's phone
-     *  mode instead. */
+     *  10 first keeps the app and the playback the poster paused), and again after each four minutes of its use; once a
+     *  phone-break reminder is due, the poster's phone mode instead. */
     public final void updateOverlay(boolean interactive) {
         String pkg = focusedPackage;
         phoneDue &= interactive;
@@ -304,7 +306,7 @@ public class TokFocusService extends AccessibilityService {
             });
             return;
         }
-        if (!interactive || pkg.isEmpty() || pkg.equals(unlockedPackage)) {
+        if (!interactive || pkg.isEmpty() || pkg.equals(unlockedPackage) && SystemClock.elapsedRealtime() < unlockedUntil) {
             if (overlay.getHasOverlay() && (!interactive || !overlay.isPhoneLock())) {
                 overlay.clear();
             }
@@ -320,6 +322,7 @@ public class TokFocusService extends AccessibilityService {
         overlay.setPackageName(pkg);
         overlay.showOverlay(prefStore.usageOf(pkg), waitMs, null, pkg, new LauncherTask(overlay, 10, (N1.a) () -> {
             unlockedPackage = pkg;
+            unlockedUntil = SystemClock.elapsedRealtime() + 240_000L;
             dismissed = true;
             overlay.clear();
             return kotlin.Unit.INSTANCE;
