@@ -6,18 +6,18 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 
     public static ComposableLambda composableLambdaOf(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 
     public static ComposableLambda remember(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 }

@@ -6,22 +6,22 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda create(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 
     public static ComposableLambda remember(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 }

@@ -6,6 +6,6 @@ public final class TrackedLambdas {
     }
 
     public static TrackedLambda remember(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new V.ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 }
