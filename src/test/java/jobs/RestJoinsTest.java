@@ -14,7 +14,7 @@ import si.teltalix.launcher.MainActivity;
 
 // First-commit parts joined to the launcher: the usage screen's history is cleared from its dialog; the quick actions' tool counts the chosen shortcuts, and the AI app picked in its chooser is kept; an app's
 // search name editor starts from its saved tags; a
-// theme applied with its background asks for its wallpaper.
+// theme applied with its background applies its wallpaper.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LauncherJobsTest.Launches.class)
 public class RestJoinsTest {
@@ -41,15 +41,17 @@ public class RestJoinsTest {
         screen.tap("Shrani");
         screen.tap("Ime");
         assertTrue(screen.text(), "delo, mail".equals(lastField(screen.activity.getWindow().getDecorView(), null).getText().toString()));
-        // a theme from the gallery: "Uporabi z ozadjem" asks for its wallpaper too (whose picture the test host lacks)
+        // a theme from the gallery: "Uporabi z ozadjem" applies its wallpaper too (read off the main thread; no cropper here)
         ((MainActivity) screen.activity).getViewModel().navigateTo(app.launcher.Screen.HOME);
         Screen.idle(0);
         screen.tap("Nastavitve").tap("Videz").tap("Moje teme").tap("Indigo").tap("Uporabi z ozadjem");
-        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+        app.launcher.PreferencesStore store = ((MainActivity) screen.activity).viewModel().settings;
+        for (int i = 0; i < 50 && !"indigo".equals(((app.launcher.LauncherPreferences) store.state.getValue()).localWallpaper); i++) {
             Thread.sleep(100);
             Screen.idle(0);
         }
-        assertEquals("wallpapers/indigo.jpg", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), "indigo",
+                ((app.launcher.LauncherPreferences) store.state.getValue()).localWallpaper);
     }
 
     private static android.widget.EditText lastField(android.view.View v, android.widget.EditText found) {

@@ -2052,6 +2052,21 @@ public final class HomeScreenKt {
             }
         };
         functions.Action wallpapers = HomeUi.remember(c, -1447630722, () -> new NavigationActions(viewModel, 0), viewModel);
+        // "Drugo ozadje": a photo from the system's picker (image/*, MimeTypeLauncher 6), applied by the first commit's
+        // ApplyPickedPhoto (AppListActions' default kind); its message shows as a toast
+        N.c0_2 photoMessage = HomeUi.state(c, -1447630740, "");
+        c2.d_2 scope = HomeUi.remember(c, -1447630741, () -> N.d_2.D(c));
+        c.j_2 photoPicker = S0.e_2.X(new f.b_2(0), new app.launcher.AppListActions(scope, viewModel.settings, activity, photoMessage,
+                13), c, 0);
+        functions.Action otherWallpaper = HomeUi.remember(c, -1447630742, () -> new MimeTypeLauncher(photoPicker, 6), photoPicker);
+        String said = (String) photoMessage.getValue();
+        N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            if (!said.isEmpty()) {
+                activity.showToast(said);
+                photoMessage.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, said);
         lambdas.ComposableLambda actions = lambdas.ComposableLambdas.rememberComposableLambda(-1447630723,
                 (N1.e_2) (cc, ch) -> {
                     HomeUi.button((N.p_2) cc, "Končano", onDone::invoke, true);
@@ -2061,7 +2076,7 @@ public final class HomeScreenKt {
                 V.f_2.b(-1447630724, new ThemeSettingsContent(section, viewModel, preferences, "order".equals(mode.getValue()), favorites, viewModel.pendingBackdrop,
                         profile, block, item, enlarged, mode, field, enlarge, frames, tool, letters, inspector, commit, overlay, activity,
                         widgets, preferences, apply, scroll, expanded, done, layout, date, preview, widgets, edit,
-                        wallpapers, wallpapers, widgets, theme, actions), c), c, 3072, 6);
+                        wallpapers, otherWallpaper, widgets, theme, actions), c), c, 3072, 6);
         // "Primerjaj postavitvi" (layout): the first commit's comparison of the two layouts in a dialog
         if (Boolean.TRUE.equals(layout.getValue())) {
             S0.e_2.k(() -> {
