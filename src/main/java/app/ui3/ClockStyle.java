@@ -50,7 +50,13 @@ public final class ClockStyle {
         }
         Z.q_2 surface = m;
         c.provide(new N.q0_2[] {K.p0_2.a.a(new g0.w_2(ink)), LocalPopupProvider.a(shadow)}, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            HomeUi.box((N.p_2) cc, surface, Z.b_2.d, () -> HomeUi.content((N.p_2) cc, androidx.compose.foundation.layout.b_2.a, content));
+            HomeUi.box((N.p_2) cc, surface, Z.b_2.d, () -> {
+                if (home) {
+                    // the chosen video wallpaper behind the home
+                    HomeScreenKt.videoBackdrop(preferences, cc);
+                }
+                HomeUi.content((N.p_2) cc, androidx.compose.foundation.layout.b_2.a, content);
+            });
             return z1.n_2.a;
         });
         c.p(false);

@@ -1225,15 +1225,65 @@ public final class HomeScreenKt {
         showWallpaperPreview(wallpaper, sampleSize, modifier, composer, changed);
     }
 
-    /** The video backdrop's placeholder: its name, where its frame sits, and whether it moves. */
+    /**
+     * The video backdrop: while it plays (and moves) the first commit's LoopingVideoView (MultiAction 10, an AndroidView
+     * factory; StateCallback 12 marks it failed); else, or failed, its placeholder: its name.
+     */
     public static void showVideoPreview(app.launcher.VideoBackdrop backdrop, Z.q_2 modifier, boolean playing, boolean rounded,
             Object frame, N.MutableState failed, Object composer, int changed, int defaults) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630575);
+        N.MutableState broken = failed != null ? failed : (N.MutableState) (Object) HomeUi.state(c, -1447630746, Boolean.FALSE);
         Z.q_2 m = androidx.compose.foundation.a.b(modifier == null ? Z.n_2.a : modifier, g0.Q_2.c(0xFF202124),
                 rounded ? z.e_2.b(12f) : null);
-        HomeUi.box(c, m, Z.b_2.h, () -> HomeUi.text(c, "Video · " + backdrop.backdropId + (backdrop.animate && playing ? " ▶" : ""),
-                type(c).labelLarge, g0.Q_2.c(0xFFFFFFFF)));
+        boolean shown = playing && backdrop.animate && !readFlag(broken);
+        N1.c_2 factory = HomeUi.remember(c, -1447630747, () -> new MultiAction(backdrop, 10, broken), backdrop.backdropId);
+        HomeUi.box(c, m, Z.b_2.h, () -> {
+            if (shown) {
+                androidx.compose.ui.viewinterop.a.a(factory, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), null, c, 0, 4);
+            } else {
+                HomeUi.text(c, "Video · " + backdrop.backdropId, type(c).labelLarge, g0.Q_2.c(0xFFFFFFFF));
+            }
+        });
+        c.p(false);
+    }
+
+    /**
+     * The home's video wallpaper (preferences.video; nothing without one): the first commit's ScreenStateEffect keeps whether
+     * the screen is on and unlocked (ScreenStateReceiver, the lifecycle), the video plays only then (showVideoPreview), else
+     * the still frame the first commit's SettingsLoader2 takes from the clip shows.
+     */
+    public static void videoBackdrop(app.launcher.LauncherPreferences preferences, Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630743);
+        app.launcher.VideoBackdrop video = preferences.video;
+        if (video.backdropId.length() > 0) {
+            android.content.Context context = AgendaUi.context(c);
+            N.c0_2 screenOn = HomeUi.state(c, -1447630744, Boolean.FALSE);
+            N.d_2.disposableEffect(c, new ScreenStateEffect(true, video, (androidx.lifecycle.v_2) c.k(q1.k_2.a), context,
+                    (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE),
+                    (android.app.KeyguardManager) context.getSystemService(android.content.Context.KEYGUARD_SERVICE),
+                    (runtime.MutableState) (Object) screenOn), video);
+            N.c0_2 still = HomeUi.state(c, -1447630745, null);
+            N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.BuildersKt.launch(
+                    (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (io, next) -> {
+                        Object frame = new SettingsLoader2(context, preferences, null).invoke(X1.v_2.of(io), D1.d_2.of(next));
+                        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (main, last) -> {
+                                    still.setValue(frame);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }), video.backdropId);
+            Z.q_2 fill = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f);
+            boolean playing = readFlag((N.MutableState) (Object) screenOn);
+            if (!playing && still.getValue() instanceof android.graphics.Bitmap) {
+                g0.g_2 image = new g0.g_2((android.graphics.Bitmap) still.getValue());
+                K.C0_2.a(new painter.BitmapPainter(image, 0L, ((long) image.getWidth() << 32) | image.getHeight()), null, fill, 16L, c, 0, 8);
+            } else {
+                showVideoPreview(video, fill, playing, false, null, null, c, 0, 56);
+            }
+        }
         c.p(false);
     }
 
