@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements app.ui3.ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    for (Category category : Category.values()) {
+                    for (ThemeCategory category : (Iterable<ThemeCategory>) ThemeCategory.entries) {
                         Integer count = (Integer) ((Map) this.target).get(category);
                         if (count != null) {
                             int countValue = count;

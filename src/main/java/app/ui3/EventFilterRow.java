@@ -4,18 +4,18 @@ import java.util.List;
 import java.util.Map;
 import app.launcher.ComposeHelpers;
 import app.launcher.ScreenContentLambda;
-import app.launcher.Category;
+import app.launcher.ThemeCategory;
 
 public final class EventFilterRow implements app.ui3.ThreeArgFunction {
     public final String filter;
     public final N1.c_2 onToggle;
     public final int count;
     public final List items;
-    public final Category selected;
+    public final ThemeCategory selected;
     public final N.c0_2 showAll;
     public final Map labels;
 
-    public EventFilterRow(String str, N1.c_2 valueCallback, int i, List list, Category weatherRecord, N.c0_2 mutableState, Map map) {
+    public EventFilterRow(String str, N1.c_2 valueCallback, int i, List list, ThemeCategory weatherRecord, N.c0_2 mutableState, Map map) {
         this.filter = str;
         this.onToggle = valueCallback;
         this.count = i;
@@ -68,7 +68,7 @@ public final class EventFilterRow implements app.ui3.ThreeArgFunction {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.e0(composer, y0.j_2.d, modifier);
-            Category weatherRecord = this.selected;
+            ThemeCategory weatherRecord = this.selected;
             boolean hasSelection = weatherRecord != null;
             composer.W(459728353);
             Object cached2 = composer.M();

@@ -2135,6 +2135,56 @@ public final class HomeScreenKt {
             }, null, V.f_2.b(-1447630725, new app.launcher.ComposeScreen(12, layout, (runtime.MutableState) N.d_2.S(apps, N.W_2.i),
                     viewModel, activity, (runtime.MutableState) N.d_2.S(preferences, N.W_2.i)), c), c, 0, 2);
         }
+        // "Več tem" (theme): the catalog's themes by the first commit's filters in a dialog; one tapped is applied as in the
+        // wallpapers' list (ListContent 1)
+        N.c0_2 filter = HomeUi.state(c, -1447630748, "all");
+        N.c0_2 categories = HomeUi.state(c, -1447630749, Boolean.FALSE);
+        if (Boolean.TRUE.equals(theme.getValue())) {
+            S0.e_2.k(() -> {
+                theme.setValue(Boolean.FALSE);
+                return z1.n_2.a;
+            }, null, V.f_2.b(-1447630750, (N1.e_2) (cc, ch) -> {
+                themeCatalog(filter, categories, new ListContent(activity, (N.c0_2) N.d_2.S(preferences, N.W_2.i)), cc);
+                return z1.n_2.a;
+            }, c), c, 0, 2);
+        }
+        c.p(false);
+    }
+
+    /**
+     * The catalog's themes under the filter (all, a category's name or "video") that the first commit's EventFilterRow sets
+     * (its chips: all, the categories' menu (categories), the videos) and ThemeCatalog.filterThemes applies; onTheme takes
+     * the id of the theme tapped.
+     */
+    public static void themeCatalog(N.c0_2 filter, N.c0_2 categories, N1.c_2 onTheme, Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630751);
+        String chosen = (String) filter.getValue();
+        java.util.Map counts = new java.util.LinkedHashMap();
+        int videos = 0;
+        app.launcher.ThemeCategory selected = null;
+        for (app.launcher.DesignTheme theme : app.launcher.ThemeCatalog.themes) {
+            counts.put(theme.category, ((Integer) counts.getOrDefault(theme.category, 0)) + 1);
+            videos += theme.movie != null ? 1 : 0;
+            selected = theme.category.name().equals(chosen) ? theme.category : selected;
+        }
+        app.functions.ValueCallback pick = new app.functions.ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                filter.setValue(value);
+                return z1.n_2.a;
+            }
+        };
+        EventFilterRow chips = new EventFilterRow(chosen, pick, videos, app.launcher.ThemeCatalog.themes, selected, categories, counts);
+        AgendaUi.scrollColumn(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 8f), () -> {
+            t.L_2.a(HomeUi.fillWidth(null), null, null, 0, 0, null, chips, c, 1572864, 62);
+            for (Object found : app.launcher.ThemeCatalog.filterThemes(chosen, app.launcher.ThemeCatalog.themes)) {
+                app.launcher.DesignTheme theme = (app.launcher.DesignTheme) found;
+                c.startMovableGroup(-1447630752, theme.id);
+                SettingsItem(theme.name, theme.description, (Function0) () -> onTheme.l(theme.id), c, 0);
+                c.endMovableGroup();
+            }
+        });
         c.p(false);
     }
 

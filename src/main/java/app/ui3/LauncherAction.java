@@ -38,7 +38,7 @@ import app.launcher.LockInSupportKt;
 import app.launcher.Notice;
 import app.launcher.NotificationStore;
 import app.launcher.PhoneRequest;
-import app.launcher.Category;
+import app.launcher.ThemeCategory;
 import app.launcher.PreferencesStore;
 import app.launcher.QuickDialStore;
 import app.launcher.StateUpdateLambda;
@@ -262,7 +262,7 @@ public final class LauncherAction implements app.ui3.Action {
                     return VoidResult.INSTANCE;
                 case 15:
                     ((MutableValueState) this.receiver$1).setValue(Boolean.FALSE);
-                    ((ValueCallback) this.receiver$0).apply(((Category) this.receiver$2).name());
+                    ((ValueCallback) this.receiver$0).apply(((ThemeCategory) this.receiver$2).name());
                     return VoidResult.INSTANCE;
                 case 16:
                     ThemeActions themeState = (ThemeActions) this.receiver$0;
