@@ -1225,15 +1225,65 @@ public final class HomeScreenKt {
         showWallpaperPreview(wallpaper, sampleSize, modifier, composer, changed);
     }
 
-    /** The video backdrop's placeholder: its name, where its frame sits, and whether it moves. */
+    /**
+     * The video backdrop: while it plays (and moves) the first commit's LoopingVideoView (MultiAction 10, an AndroidView
+     * factory; StateCallback 12 marks it failed); else, or failed, its placeholder: its name.
+     */
     public static void showVideoPreview(app.launcher.VideoBackdrop backdrop, Z.q_2 modifier, boolean playing, boolean rounded,
             Object frame, N.MutableState failed, Object composer, int changed, int defaults) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630575);
+        N.MutableState broken = failed != null ? failed : (N.MutableState) (Object) HomeUi.state(c, -1447630746, Boolean.FALSE);
         Z.q_2 m = androidx.compose.foundation.a.b(modifier == null ? Z.n_2.a : modifier, g0.Q_2.c(0xFF202124),
                 rounded ? z.e_2.b(12f) : null);
-        HomeUi.box(c, m, Z.b_2.h, () -> HomeUi.text(c, "Video · " + backdrop.backdropId + (backdrop.animate && playing ? " ▶" : ""),
-                type(c).labelLarge, g0.Q_2.c(0xFFFFFFFF)));
+        boolean shown = playing && backdrop.animate && !readFlag(broken);
+        N1.c_2 factory = HomeUi.remember(c, -1447630747, () -> new MultiAction(backdrop, 10, broken), backdrop.backdropId);
+        HomeUi.box(c, m, Z.b_2.h, () -> {
+            if (shown) {
+                androidx.compose.ui.viewinterop.a.a(factory, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), null, c, 0, 4);
+            } else {
+                HomeUi.text(c, "Video · " + backdrop.backdropId, type(c).labelLarge, g0.Q_2.c(0xFFFFFFFF));
+            }
+        });
+        c.p(false);
+    }
+
+    /**
+     * The home's video wallpaper (preferences.video; nothing without one): the first commit's ScreenStateEffect keeps whether
+     * the screen is on and unlocked (ScreenStateReceiver, the lifecycle), the video plays only then (showVideoPreview), else
+     * the still frame the first commit's SettingsLoader2 takes from the clip shows.
+     */
+    public static void videoBackdrop(app.launcher.LauncherPreferences preferences, Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630743);
+        app.launcher.VideoBackdrop video = preferences.video;
+        if (video.backdropId.length() > 0) {
+            android.content.Context context = AgendaUi.context(c);
+            N.c0_2 screenOn = HomeUi.state(c, -1447630744, Boolean.FALSE);
+            N.d_2.disposableEffect(c, new ScreenStateEffect(true, video, (androidx.lifecycle.v_2) c.k(q1.k_2.a), context,
+                    (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE),
+                    (android.app.KeyguardManager) context.getSystemService(android.content.Context.KEYGUARD_SERVICE),
+                    (runtime.MutableState) (Object) screenOn), video);
+            N.c0_2 still = HomeUi.state(c, -1447630745, null);
+            N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.BuildersKt.launch(
+                    (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (io, next) -> {
+                        Object frame = new SettingsLoader2(context, preferences, null).invoke(X1.v_2.of(io), D1.d_2.of(next));
+                        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (main, last) -> {
+                                    still.setValue(frame);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }), video.backdropId);
+            Z.q_2 fill = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f);
+            boolean playing = readFlag((N.MutableState) (Object) screenOn);
+            if (!playing && still.getValue() instanceof android.graphics.Bitmap) {
+                g0.g_2 image = new g0.g_2((android.graphics.Bitmap) still.getValue());
+                K.C0_2.a(new painter.BitmapPainter(image, 0L, ((long) image.getWidth() << 32) | image.getHeight()), null, fill, 16L, c, 0, 8);
+            } else {
+                showVideoPreview(video, fill, playing, false, null, null, c, 0, 56);
+            }
+        }
         c.p(false);
     }
 
@@ -2101,6 +2151,21 @@ public final class HomeScreenKt {
             }
         };
         functions.Action wallpapers = HomeUi.remember(c, -1447630722, () -> new NavigationActions(viewModel, 0), viewModel);
+        // "Drugo ozadje": a photo from the system's picker (image/*, MimeTypeLauncher 6), applied by the first commit's
+        // ApplyPickedPhoto (AppListActions' default kind); its message shows as a toast
+        N.c0_2 photoMessage = HomeUi.state(c, -1447630740, "");
+        c2.d_2 scope = HomeUi.remember(c, -1447630741, () -> N.d_2.D(c));
+        c.j_2 photoPicker = S0.e_2.X(new f.b_2(0), new app.launcher.AppListActions(scope, viewModel.settings, activity, photoMessage,
+                13), c, 0);
+        functions.Action otherWallpaper = HomeUi.remember(c, -1447630742, () -> new MimeTypeLauncher(photoPicker, 6), photoPicker);
+        String said = (String) photoMessage.getValue();
+        N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            if (!said.isEmpty()) {
+                activity.showToast(said);
+                photoMessage.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, said);
         lambdas.ComposableLambda actions = lambdas.ComposableLambdas.rememberComposableLambda(-1447630723,
                 (N1.e_2) (cc, ch) -> {
                     HomeUi.button((N.p_2) cc, "Končano", onDone::invoke, true);
@@ -2110,7 +2175,7 @@ public final class HomeScreenKt {
                 V.f_2.b(-1447630724, new ThemeSettingsContent(section, viewModel, preferences, "order".equals(mode.getValue()), favorites, viewModel.pendingBackdrop,
                         profile, block, item, enlarged, mode, field, enlarge, frames, tool, letters, inspector, commit, overlay, activity,
                         widgets, preferences, apply, scroll, expanded, done, layout, date, preview, widgets, edit,
-                        wallpapers, wallpapers, widgets, theme, actions), c), c, 3072, 6);
+                        wallpapers, otherWallpaper, widgets, theme, actions), c), c, 3072, 6);
         // "Primerjaj postavitvi" (layout): the first commit's comparison of the two layouts in a dialog
         if (Boolean.TRUE.equals(layout.getValue())) {
             S0.e_2.k(() -> {
@@ -2119,6 +2184,56 @@ public final class HomeScreenKt {
             }, null, V.f_2.b(-1447630725, new app.launcher.ComposeScreen(12, layout, (runtime.MutableState) N.d_2.S(apps, N.W_2.i),
                     viewModel, activity, (runtime.MutableState) N.d_2.S(preferences, N.W_2.i)), c), c, 0, 2);
         }
+        // "Več tem" (theme): the catalog's themes by the first commit's filters in a dialog; one tapped is applied as in the
+        // wallpapers' list (ListContent 1)
+        N.c0_2 filter = HomeUi.state(c, -1447630748, "all");
+        N.c0_2 categories = HomeUi.state(c, -1447630749, Boolean.FALSE);
+        if (Boolean.TRUE.equals(theme.getValue())) {
+            S0.e_2.k(() -> {
+                theme.setValue(Boolean.FALSE);
+                return z1.n_2.a;
+            }, null, V.f_2.b(-1447630750, (N1.e_2) (cc, ch) -> {
+                themeCatalog(filter, categories, new ListContent(activity, (N.c0_2) N.d_2.S(preferences, N.W_2.i)), cc);
+                return z1.n_2.a;
+            }, c), c, 0, 2);
+        }
+        c.p(false);
+    }
+
+    /**
+     * The catalog's themes under the filter (all, a category's name or "video") that the first commit's EventFilterRow sets
+     * (its chips: all, the categories' menu (categories), the videos) and ThemeCatalog.filterThemes applies; onTheme takes
+     * the id of the theme tapped.
+     */
+    public static void themeCatalog(N.c0_2 filter, N.c0_2 categories, N1.c_2 onTheme, Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630751);
+        String chosen = (String) filter.getValue();
+        java.util.Map counts = new java.util.LinkedHashMap();
+        int videos = 0;
+        app.launcher.ThemeCategory selected = null;
+        for (app.launcher.DesignTheme theme : app.launcher.ThemeCatalog.themes) {
+            counts.put(theme.category, ((Integer) counts.getOrDefault(theme.category, 0)) + 1);
+            videos += theme.movie != null ? 1 : 0;
+            selected = theme.category.name().equals(chosen) ? theme.category : selected;
+        }
+        app.functions.ValueCallback pick = new app.functions.ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                filter.setValue(value);
+                return z1.n_2.a;
+            }
+        };
+        EventFilterRow chips = new EventFilterRow(chosen, pick, videos, app.launcher.ThemeCatalog.themes, selected, categories, counts);
+        AgendaUi.scrollColumn(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 8f), () -> {
+            t.L_2.a(HomeUi.fillWidth(null), null, null, 0, 0, null, chips, c, 1572864, 62);
+            for (Object found : app.launcher.ThemeCatalog.filterThemes(chosen, app.launcher.ThemeCatalog.themes)) {
+                app.launcher.DesignTheme theme = (app.launcher.DesignTheme) found;
+                c.startMovableGroup(-1447630752, theme.id);
+                SettingsItem(theme.name, theme.description, (Function0) () -> onTheme.l(theme.id), c, 0);
+                c.endMovableGroup();
+            }
+        });
         c.p(false);
     }
 
