@@ -9,17 +9,22 @@ import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.launcher.NotificationStore;
+
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.TokNotifications;
 
-// The settings' notifications page: the previews are off on a fresh install; turned on (the access granted), the notices of
-// two favourite apps show on the home, and "Aplikacije za obvestila" narrows them to the app left ticked.
+// The settings' notifications page: the previews are off on a fresh install; turned on (the access granted), the listener reads
+// the active notices again and those of two favourite apps show on the home; "Aplikacije za obvestila" narrows them to the app
+// left ticked; turned off, the listener's list is cleared.
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPreviewsTest {
     // One launcher start per test JVM.
@@ -42,8 +47,6 @@ public class NotificationPreviewsTest {
         assertTrue(screen.text(), screen.shows("Klepet") && screen.shows("Pošta") && !screen.shows("Novo obvestilo"));
         screen.tap("Nastavitve").tap("Obvestila").tap("Predogledi obvestil");
         assertTrue(screen.text(), screen.shows("Dostop do obvestil\nDostop je dovoljen") && screen.shows("Aplikacije za obvestila\nVse aplikacije"));
-        // the system binds the listener again (requestRebind), which reads the active notifications
-        service.onListenerConnected();
         screen.tap("Nazaj").tap("Nazaj");
         assertTrue(screen.text(), screen.shows("Klepet\nNovo obvestilo") && screen.shows("Pošta\nNovo obvestilo"));
 
@@ -52,5 +55,10 @@ public class NotificationPreviewsTest {
         screen.tap("Nazaj").tap("Nazaj");
         assertTrue(screen.text(), screen.shows("Klepet\nNovo obvestilo"));
         assertFalse(screen.text(), screen.shows("Pošta\nNovo obvestilo"));
+
+        // turned off, the listener's list is cleared
+        screen.tap("Nastavitve").tap("Obvestila").tap("Predogledi obvestil").tap("Nazaj").tap("Nazaj");
+        assertTrue(NotificationStore.notifications.getValue().toString(), ((List) NotificationStore.notifications.getValue()).isEmpty());
+        assertFalse(screen.text(), screen.shows("Klepet\nNovo obvestilo"));
     }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 // Hands each preferences value on to the collector as the part that BufferedFlowCollector's index stands for:
 // 0 whether usage limits are on (the usage archive job), 1 media player and headphone suggestions (audio monitor),
-// 2 the icon pack, 3 the agenda and its calendars, 5 the renamed labels and the web shortcuts (search).
+// 2 the icon pack, 3 the agenda and its calendars, 4 the notification previews and their apps, 5 the renamed labels and the web shortcuts (search).
 public final class IndexedFlowCollector implements a2.FlowCollector {
     public final a2.g_2 collector;
     public final int index;
@@ -28,6 +28,9 @@ public final class IndexedFlowCollector implements a2.FlowCollector {
                 break;
             case 3:
                 part = new z1.g_2(Boolean.valueOf(prefs.agenda), prefs.calendarIds);
+                break;
+            case 4:
+                part = new z1.g_2(Boolean.valueOf(prefs.notifications), prefs.notificationApps);
                 break;
             default:
                 part = new kotlin.Pair(prefs.aliases, prefs.webShortcuts);

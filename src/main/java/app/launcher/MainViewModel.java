@@ -231,6 +231,7 @@ public final class MainViewModel extends AndroidViewModel {
         JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new FlowCombineJob(this, null), 3);
         JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectStateJob(this, null), 3);
         JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectStateJobTwo(this, null), 3);
+        JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> a2.B_2.e(new BufferedFlowCollector(this.settings.state, 4)).collect(NotificationSync.INSTANCE, (kotlin.coroutines.Continuation) continuation), 3);
         JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new StateFlowCollectJob(this, null), 3);
         boolean onboarded = ((LauncherPreferences) ((FlowState) this.settings.state.flow).getValue()).onboarded;
         Screen home = Screen.HOME;
