@@ -6,14 +6,14 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda b(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return V.f_2.remember(composer, block, x -> new ComposableLambda(x, true, key));
+        return V.f_2.remember(composer, key, block);
     }
 }

@@ -81,8 +81,14 @@ public class WallpaperPreviewTest {
         // the preview composes the picked photo's picture; a wallpaper without its file keeps the title placeholder
         android.view.View shown = preview(WallpaperCatalog.findWallpaper(id), true);
         assertEquals("Moja fotografija", String.valueOf(picture(shown).getContentDescription()));
-        assertNull(picture(preview(WallpaperCatalog.findWallpaper("indigo"), false)));
-        WallpaperImageState missing = load(WallpaperCatalog.findWallpaper("indigo"), 2);
+        Context context = RuntimeEnvironment.getApplication();
+        for (File kept : new File[]{new File(context.getFilesDir(), "theme-photos"), new File(context.getCacheDir(), "theme-photos")}) {
+            for (File file : kept.listFiles() == null ? new File[0] : kept.listFiles()) {
+                file.delete();
+            }
+        }
+        assertNull(picture(preview(WallpaperCatalog.findWallpaper(id), false)));
+        WallpaperImageState missing = load(WallpaperCatalog.findWallpaper(id), 2);
         assertTrue(missing.failed);
         assertNull(missing.image);
     }
