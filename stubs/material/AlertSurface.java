@@ -70,10 +70,11 @@ public final class AlertSurface extends K.b1_2 {
         k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
 
-    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content) */
+    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content); the calls pass no $default
+     *  mask, so their null and false values are the defaults' placeholders (enabled: true). */
     public static void iconToggleButton(boolean checked, kotlin.jvm.functions.Function1<Object, ?> onCheckedChange, Z.q_2 modifier, boolean enabled,
             Object colors, Object interactionSource, Object content, Object composer, int changed) {
         Z.q_2 m = (modifier == null ? Z.n_2.a : modifier).then(new n.ClickElement(false, null, null, null, null, null, checked));
-        g(() -> onCheckedChange.invoke(!checked), m, enabled, colors, interactionSource, content, composer, changed, 0);
+        g(() -> onCheckedChange.invoke(!checked), m, true, colors, interactionSource, content, composer, changed, 0);
     }
 }

@@ -28,9 +28,8 @@ public class HomeCleanTest {
         assertTrue(screen.text(), screen.shows("Mape\n(Odpri mapo Delo)\nDelo\n1\nPošta\n"));
         screen.tap("Pošta");
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), LauncherJobsTest.Launches.started);
-        assertTrue(screen.longTap("Pošta").text(), screen.shows("Podatki o aplikaciji"));
-        screen.activity.onBackPressed();
-        Screen.idle(0);
+        assertTrue(screen.longTap("Pošta").tap("Več možnosti").text(), screen.shows("Podatki o aplikaciji"));
+        screen.tap("Zapri možnosti");
         assertTrue(screen.tap("Delo").text(), screen.shows("Uredi mapo"));
         // the open folder's app opens from its sheet, which closes
         LauncherJobsTest.Launches.started = null;

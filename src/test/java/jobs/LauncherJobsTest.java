@@ -65,13 +65,13 @@ public class LauncherJobsTest {
         assertTrue(screen.text(), screen.text().startsWith("Q\n") && "Q".equals(((app.launcher.LetterJump) ((MainActivity) screen.activity).viewModel().letterJump.getValue()).letter));
         screen.tap("Banka");
         assertEquals("org.example.bank", Launches.started.getPackageName());
-        // the app sheet: rename, the system's page of the app
-        screen.longTap("Pošta").tap("Preimenuj").type(null, "Moja pošta").tap("Shrani ime");
+        // the app's menu: rename, the system's page of the app
+        screen.longTap("Pošta").tap("Več možnosti").tap("Preimenuj").type(null, "Moja pošta").tap("Shrani");
         assertTrue(screen.text(), screen.shows("M\nMoja pošta\nZ\n"));
         screen.tap("Podatki o aplikaciji");
         assertEquals("package:com.example.mail", Shadows.shadowOf(screen.activity).getNextStartedActivity().getDataString());
-        // search: an app held opens its sheet, whose Odpri opens the app
-        screen.tap("Domov").tap("Iskanje").type(null, "zem").longTap("Zemljevidi").tap("Odpri");
+        // search: an app held opens its menu, whose "Odpri aplikacijo" opens the app
+        screen.tap("Domov").tap("Iskanje").type(null, "zem").longTap("Zemljevidi").tap("Odpri aplikacijo");
         assertEquals("com.example.maps", Launches.started.getPackageName());
         // a new folder (as a studio request opens it): its editor, named and saved into the settings
         screen.tap("Domov");

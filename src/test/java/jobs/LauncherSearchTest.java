@@ -24,9 +24,7 @@ public class LauncherSearchTest {
         start.Start.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta,com.example.maps/Zemljevidi,org.example.bank/Banka");
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
         // an app only in the search: gone from the drawer, found by the search
-        screen.tap("Aplikacije").longTap("Banka").tap("Samo v iskanju");
-        screen.activity.onBackPressed();
-        Screen.idle(0);
+        screen.tap("Aplikacije").longTap("Banka").tap("Več možnosti").tap("Prikaz · Prikazana").tap("Samo v iskanju");
         assertFalse(screen.text(), screen.shows("Banka"));
         screen.tap("⌕").type(null, "ban");
         assertTrue(screen.text(), screen.shows("Banka"));

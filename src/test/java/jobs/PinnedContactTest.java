@@ -26,7 +26,7 @@ public class PinnedContactTest {
     public void aPinnedContactGetsAMessageFromThePopup() {
         RuntimeEnvironment.getApplication().getSharedPreferences("tok_preferences", 0).edit().putBoolean("onboarded", true)
                 .putString("extra", "{\"quickActions\":[\"sms\"]}").commit();
-        String key = new app.launcher.PanelAction(app.launcher.SectionState.DOUBLE).searchKey;
+        String key = new app.launcher.PanelAction(app.launcher.SectionState.DOUBLE).name;
         RuntimeEnvironment.getApplication().getSharedPreferences("search_pins", 0).edit()
                 .putString("pins", "[{\"key\":\"" + key + "\",\"title\":\"Dvojni dotik\"}]").commit();
         Robolectric.setupContentProvider(ContactPickTest.Contacts.class, "com.android.contacts");

@@ -52,10 +52,10 @@ public class QuickActionPopupTest {
         assertTrue(screen.text(), screen.longTap("Metrolist").waitFor("Všečkane pesmi").shows("Všečkane pesmi"));
         assertFalse(screen.tap("Všečkane pesmi").shows("Odpri · Metrolist"));
         assertEquals("liked", Shortcuts.started);
-        // the app's options: its sheet
+        // the app's options: its menu
         assertTrue(screen.text(), screen.longTap("Metrolist").waitFor("Možnosti aplikacije").shows("Možnosti aplikacije"));
-        assertTrue(screen.text(), screen.tap("Možnosti aplikacije").shows("Podatki o aplikaciji"));
-        // the sheet's shortcut starts it too
+        assertTrue(screen.tap("Možnosti aplikacije").tap("Več možnosti").text(), screen.shows("Podatki o aplikaciji"));
+        // the menu's shortcut starts it too
         Shortcuts.started = null;
         screen.tap("Všečkane pesmi");
         assertEquals("liked", Shortcuts.started);

@@ -35,10 +35,10 @@ public class SettingsPartHomeTest {
         Shadows.shadowOf(AppWidgetManager.getInstance(context)).addInstalledProvider(info);
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
         // an app renamed in its menu: the name is listed under the apps settings and "Odstrani" takes it away
-        screen.tap("Aplikacije").longTap("Pošta").tap("Preimenuj").type(null, "Služba").tap("Shrani ime");
+        screen.tap("Aplikacije").longTap("Pošta").tap("Več možnosti").tap("Preimenuj").type(null, "Služba").tap("Shrani");
         MainActivity launcher = (MainActivity) screen.activity;
         assertTrue(((app.launcher.LauncherPreferences) launcher.viewModel().settings.state.getValue()).aliases.containsValue("Služba"));
-        back(screen, 2);
+        back(screen, 3);
         screen.tap("Nastavitve").tap("Aplikacije");
         assertTrue(screen.text(), screen.shows("Služba\nOdstrani"));
         screen.tap("Odstrani");

@@ -239,15 +239,15 @@ public final class DeferredAction implements app.ui3.Action {
                 ((N.c0_2) second).setValue(null);
                 boolean pinned = false;
                 for (Object pin : (List) store.pinsFlow.getValue()) {
-                    if (((SearchPin) pin).key.equals(item.searchKey)) {
+                    if (((SearchPin) pin).key.equals(item.name)) {
                         pinned = true;
                         break;
                     }
                 }
                 if (pinned) {
-                    store.removePin(item.searchKey);
+                    store.removePin(item.name);
                 } else {
-                    store.addPin(new SearchPin(item.searchKey, item.title));
+                    store.addPin(new SearchPin(item.name, item.title));
                 }
                 ((N.c0_2) fourth).setValue(store.pinsFlow.getValue());
                 return unit;

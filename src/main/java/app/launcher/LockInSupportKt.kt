@@ -174,7 +174,7 @@ fun filterAppsByQuery(
         return emptyList()
     }
     return apps.map { AppShortcut(it) }.filter { target ->
-        val setting = names[target.app.id]
+        val setting = names[target.name]
         if (!tagsOnly)
         {
             if (target.normalizedTitle.contains(needle))

@@ -69,7 +69,7 @@ public final class MultiArgHandler implements app.ui3.Function2 {
                 SearchName name = (SearchName) obj;
                 boolean flag = (Boolean) obj2;
                 O1.i_2.e("name", name);
-                return ((MainViewModel) this.first).searchNameStore.save(((SearchPin) this.second).key, name, flag);
+                return ((MainViewModel) this.first).searchNameStore.save(((ClockItemBase) this.second).name, name, flag);
             case 4:
                 String key = (String) obj;
                 FreePosition position = (FreePosition) obj2;

@@ -460,24 +460,17 @@ public final class AgendaScreens {
         });
     }
 
-    /** A notification in full, with a button to open it in its app and one to close it. */
+    /** A notification opened to answer it (a notice card's "Odgovori"): its app, then the first commit's reply panel
+     *  (NotificationScreenLambda 0: the title and text, the reply's field, send and close; the reply sent shows in its place). */
     public static void noticeDetail(Notice notice, Z.q_2 modifier, Function0 onClose, Object composer, int changed) {
         AgendaUi.group(composer, 2047100022, () -> {
             N.p_2 c = (N.p_2) composer;
+            N.c0_2 sent = AgendaUi.state(c, 1, Boolean.FALSE);
+            N.c0_2<String> reply = AgendaUi.state(c, 2, "");
             AgendaUi.column(c, AgendaUi.padding(AgendaUi.fillWidth(modifier), 16f, 12f), 8f, () -> {
                 AgendaUi.text(c, noticeApp(c, notice), type(c).labelLarge, colors(c).primary);
-                AgendaUi.text(c, notice.title, type(c).titleLarge, 16L);
-                AgendaUi.text(c, notice.text, type(c).bodyLarge, 16L);
-                AgendaUi.row(c, null, 8f, () -> {
-                    android.app.PendingIntent intent = notice.notification == null ? null : notice.notification.contentIntent;
-                    if (intent != null) {
-                        AgendaUi.button(c, "Odpri", () -> {
-                            app.launcher.WidgetHelpers.sendPendingIntent(intent, AgendaUi.context(c));
-                            return onClose.invoke();
-                        }, true);
-                    }
-                    AgendaUi.textButton(c, "Zapri", onClose);
-                });
+                t.e_2.a(AgendaUi.fillWidth(null), null, false, V.f_2.b(2047100024, new NotificationScreenLambda(0, sent, reply, notice,
+                        c.k(z0.h0_2.n), (N1.a) onClose::invoke, AgendaUi.context(c)), c), c, 0, 6);
             });
         });
     }
@@ -563,7 +556,7 @@ public final class AgendaScreens {
             AgendaUi.column(c, AgendaUi.fillWidth(modifier), () -> {
                 for (Object link : links) {
                     boolean pinned = pinnedIds != null && pinnedIds.contains(idOf(link));
-                    iconRow(c, null, (pinned ? "★ " : "") + labelOf(link), null, () -> onClick.invoke(link));
+                    iconRow(c, null, (pinned ? "★ " : "") + labelOf(link), null, () -> onClick.invoke(idOf(link)));
                 }
                 AgendaUi.content(c, actions);
             });
@@ -1583,13 +1576,13 @@ public final class AgendaScreens {
                         }
                     });
                 }
-                // the pinned results (ListContentBuilder): the catalog items whose search key a pin holds, in the pins' order; with a
+                // the pinned results (ListContentBuilder): the catalog items whose id (name) a pin holds, in the pins' order; with a
                 // text, its web search row (the browser or the AI app) after the results
                 Runnable results = () -> {
                     List pinned = new ArrayList();
                     for (Object pin : (List) pins.getValue()) {
                         for (Object link : links) {
-                            if (((app.launcher.ClockItemBase) link).searchKey.equals(((app.launcher.SearchPin) pin).key)) {
+                            if (((app.launcher.ClockItemBase) link).name.equals(((app.launcher.SearchPin) pin).key)) {
                                 pinned.add(link);
                             }
                         }
@@ -1647,9 +1640,10 @@ public final class AgendaScreens {
             });
             AppEntry2 entry = renaming.getValue();
             if (entry != null) {
-                Object current = aliases == null ? null : aliases.get(entry.id);
+                String key = new app.launcher.AppShortcut(entry).name;
+                Object current = aliases == null ? null : aliases.get(key);
                 searchNameEditor(c, entry.label, current instanceof app.launcher.SearchName ? (app.launcher.SearchName) current : null, List.of(),
-                        (name, flag) -> onSaveName.invoke(entry.id, name, flag), () -> {
+                        (name, flag) -> onSaveName.invoke(key, name, flag), () -> {
                             renaming.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         });

@@ -103,10 +103,10 @@ public final class ContentLambda implements app.ui3.Function2 {
         boolean visible = (Boolean) this.$visible$delegate.getValue();
         MainViewModel viewModel = this.$viewModel;
         LetterJump letterJump = (LetterJump) viewModel.letterJump.getValue();
-        // a letter jumps there; an app held in the list is selected (its sheet opens)
+        // a letter jumps there; an app held in the list is selected (its menu opens)
         kotlin.jvm.functions.Function1 onJump = HomeUi.remember(composer, -547223797, () -> (kotlin.jvm.functions.Function1) target -> {
             if (target instanceof app.launcher.AppEntry2) {
-                viewModel.setPendingAction((app.launcher.AppEntry2) target);
+                viewModel.setPendingDrop((app.launcher.AppEntry2) target);
             } else {
                 viewModel.openLetter((String) target);
             }

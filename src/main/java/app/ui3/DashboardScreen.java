@@ -1098,6 +1098,7 @@ public final class DashboardScreen implements app.ui3.Function2 {
                                     composer.endReplaceGroup();
                                     AppScreens.shortcutSettings(entry, pinnedFiles, shortcuts, viewModel, preferences,
                                             entryAction, entryCallback, editAction, onSettingsChange, composer);
+                                    AppMenu.options(entry, viewModel, preferences, marker, composer);
                                     AgendaScreens.sectionHeader("Za pozneje", composer, 6);
                                     Icon openIcon = CoroutineUtils.openIcon();
                                     composer.startReplaceGroup(72727890);

@@ -1640,63 +1640,9 @@ public final class HomeScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        AppSheet(viewModel, activity, prefs, onAppDetails, c);
+        AppMenu.show(viewModel, activity, prefs, apps, searchable, onLaunch, c);
         LauncherSheets.FolderEditor(viewModel, apps, preferencesState, c);
         LauncherSheets.FolderSheet(viewModel, activity, apps, preferencesState, onLaunch, c);
-        c.p(false);
-    }
-
-    /**
-     * The sheet of the app selected on the desk (the view model's pending action, or the app held in the search): its settings and shortcuts, renaming
-     * (the name is kept as its alias), and the system's page of the app (onAppDetails); closing it forgets the selection.
-     */
-    @SuppressWarnings("unchecked")
-    private static void AppSheet(app.launcher.MainViewModel viewModel, si.teltalix.launcher.MainActivity activity,
-            app.launcher.LauncherPreferences prefs, N1.c_2 onAppDetails, N.p_2 c) {
-        c.W(-1447630632);
-        Object held = viewModel.pendingAction.getValue();
-        app.launcher.AppEntry2 entry = (app.launcher.AppEntry2) (held != null ? held : viewModel.pendingDrop.getValue());
-        if (entry != null) {
-            java.util.List shortcuts = HomeUi.remember(c, -1447630633, () -> activity.queryShortcuts(entry, null), entry);
-            N.c0_2 renaming = HomeUi.state(c, -1447630634, Boolean.FALSE);
-            N.c0_2 name = HomeUi.state(c, -1447630635, entry.label);
-            Function0 close = () -> {
-                viewModel.setPendingAction(null);
-                viewModel.setPendingDrop(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            K.F1_2.a(close, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, (N1.f_2) (scope, cc, ch) -> {
-                app.ui2.AppScreens.AppListScreen(entry, shortcuts, viewModel, activity, prefs, (Function1) visibility -> {
-                    viewModel.setVisibility(entry, (app.launcher.Visibility) visibility);
-                    return kotlin.Unit.INSTANCE;
-                }, new AppMenuRunAction(activity, viewModel), (Function1) app -> {
-                    name.setValue(prefs.aliases.getOrDefault(entry.id, entry.label));
-                    renaming.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, cc, 0);
-                // the app menu's heart: a favourite leaves the favourites (its sheet closes), any other app joins them
-                boolean favorite = prefs.favorites.contains(entry.id);
-                DispatchAction toggleFavorite = new DispatchAction(viewModel, entry, favorite ? 3 : 1);
-                material.AlertSurface.iconToggleButton(favorite, on -> toggleFavorite.c(), null, true, null, null,
-                        V.f_2.b(-1447630639, new app.settings.ui.IconContent(favorite, 1), (N.p_2) cc), cc, 1572864);
-                if (readFlag(renaming)) {
-                    AgendaUi.textField((N.p_2) cc, (String) name.getValue(), (Function1) text -> {
-                        name.setValue(text);
-                        return kotlin.Unit.INSTANCE;
-                    }, "Ime", null, true, false);
-                    HomeUi.button((N.p_2) cc, "Shrani ime", () -> {
-                        viewModel.settings.transformState(new ExtrasUpdater(entry, name, 1));
-                        renaming.setValue(Boolean.FALSE);
-                        return z1.n_2.a;
-                    }, true);
-                }
-                SettingsItem("Podatki o aplikaciji", "", () -> {
-                    onAppDetails.l(entry);
-                    return close.invoke();
-                }, cc, 0);
-                return z1.n_2.a;
-            }, c, 0, 0, 4094);
-        }
         c.p(false);
     }
 

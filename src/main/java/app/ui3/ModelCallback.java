@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.AppEntry2;
 import app.launcher.MainViewModel;
 
-/** A callback of the home screen on the view model; kind 8: an app is selected (its sheet opens). */
+/** A callback of the home screen on the view model; kind 8: an app is selected (its menu opens). */
 public final class ModelCallback implements app.ui3.ValueCallback {
     public final MainViewModel model;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ModelCallback implements app.ui3.ValueCallback {
 
     @Override
     public final Object l(Object value) {
-        model.setPendingAction((AppEntry2) value);
+        model.setPendingDrop((AppEntry2) value);
         return z1.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.launcher.MainViewModel;
 import app.launcher.Screen;
 
 /**
- * Actions over the view model and two states. Kind 0: the former order (second) comes back (first).
+ * Actions over the view model and two states. Kind 0: an app menu's undo: the favourites as they were (second) come back.
  * Kind 2: the "add to home screen" sheet opens (first: the block asked for, none; second: the sheet).
  * Kind 3: from that sheet, a shortcut: the sheet (first) closes and the favourites open.
  */
@@ -26,7 +26,14 @@ public final class MultiActionHandler implements app.ui3.Action {
     public final Object c() {
         switch (kind) {
             case 0:
-                first.setValue(second.getValue());
+                java.util.List before = (java.util.List) second.getValue();
+                model.settings.transformState(value -> app.launcher.LauncherPreferences.copy$default((app.launcher.LauncherPreferences) value,
+                        before, false, false, 0.0F, 0.0F, false, false, null, null, null, null, null, null, false, null, false, null, false,
+                        false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false,
+                        false, 0.0F, null, null, null, false, false, null, false, false, null, null, null, 0.0F, 0, null, 0, null, null,
+                        false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -2, -1,
+                        1023));
+                first.setValue(before);
                 second.setValue(null);
                 break;
             case 2:

@@ -6,11 +6,10 @@ import app.launcher.MainViewModel;
 import runtime.MutableState;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The move toggle in an app's menu. Turning it on keeps the favourites' order as it was (for the undo button); turning it off
- * saves the order moved into, when it changed.
+ * The heart in an app's menu: the app joins the favourites or leaves them (onReorderChange); the favourites as they were before
+ * (pendingOrder) and after (currentOrder) are kept for the menu's undo button.
  */
 public final class ReorderToggle implements app.ui3.ValueCallback {
     public final MainViewModel viewModel;
@@ -32,26 +31,10 @@ public final class ReorderToggle implements app.ui3.ValueCallback {
 
     @Override
     public final Object invoke(Object checked) {
-        boolean on = (Boolean) checked;
-        List order = (List) currentOrder.getValue();
-        if (on) {
-            pendingOrder.setValue(order == null ? null : new ArrayList(order));
-        } else if (order != null) {
-            ArrayList moved = new ArrayList(order);
-            viewModel.settings.transformState(value -> {
-                LauncherPreferences prefs = (LauncherPreferences) value;
-                if (moved.equals(prefs.favorites)) {
-                    return prefs;
-                }
-                return LauncherPreferences.copy$default(prefs, moved, false, false, 0.0F, 0.0F, false, false, null, null,
-                        null, null, null, null, false, null, false, null, false, false, false, false, false, 0,
-                        null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false,
-                        0.0F, null, null, null, false, false, null, false, false, null, null, null, 0.0F, 0, null,
-                        0, null, null, false, null, false, null, null, null, null, null, null, false, false, null,
-                        null, null, null, null, 0, 0, -2, -1, 1023);
-            });
-        }
-        onReorderChange.invoke(on);
+        ArrayList before = new ArrayList(((LauncherPreferences) viewModel.settings.state.getValue()).favorites);
+        onReorderChange.invoke(checked);
+        pendingOrder.setValue(before);
+        currentOrder.setValue(new ArrayList(((LauncherPreferences) viewModel.settings.state.getValue()).favorites));
         return z1.n_2.a;
     }
 }

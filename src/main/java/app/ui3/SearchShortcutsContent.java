@@ -121,7 +121,7 @@ public final class SearchShortcutsContent implements app.ui3.Function2 {
                                         if (!iterator.hasNext()) {
                                             break notPinned;
                                         }
-                                    } while (!O1.i_2.a(((SearchPin) iterator.next()).key, item.searchKey));
+                                    } while (!O1.i_2.a(((SearchPin) iterator.next()).key, item.name));
                                     label = "Odpni iz iskanja";
                                     break pinnedFound;
                                 }

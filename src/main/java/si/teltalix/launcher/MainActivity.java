@@ -600,7 +600,7 @@ public class MainActivity extends b.m_2 {
         } catch (PackageManager.NameNotFoundException e) {
             return;
         }
-        getViewModel().setPendingAction(new AppEntry2(id, label, null, null, null));
+        getViewModel().setPendingDrop(new AppEntry2(id, label, null, null, null));
         getViewModel().pickPrompt.setValue(id);
     }
 
