@@ -53,10 +53,10 @@ public final class AppMenu {
             runtime.MutableState renameOpen = saved(keys, 28, c);
             runtime.MutableState orderAfter = saved(keys, 24, c);
             // the app's quick actions and widgets, read off the main thread (null while they load)
-            N.j0_2 shortcuts = N.d_2.produceState(c, null, new AppMenuLoad(new ActivityLaunchCoroutine(activity, entry, null), null),
+            N.j0_2 shortcuts = N.d_2.produceState(c, null, new LoadOffMainThread(new ActivityLaunchCoroutine(activity, entry, null), null),
                     entry.key);
             String packageName = entry.getComponentName().getPackageName();
-            N.j0_2 widgetProviders = N.d_2.produceState(c, null, new AppMenuLoad(new InstalledProvidersLoader(context, packageName, null),
+            N.j0_2 widgetProviders = N.d_2.produceState(c, null, new LoadOffMainThread(new InstalledProvidersLoader(context, packageName, null),
                     null), entry.key);
             // the settings' "pick a quick action" after the launcher became the default home: this app's menu opens on that page
             N.d_2.launchedEffect(c, new PickModeCoroutine(viewModel, entry, tab, null), entry.key, viewModel.pickPrompt.getValue());

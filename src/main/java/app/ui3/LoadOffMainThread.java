@@ -3,28 +3,28 @@ package app.ui3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-// Producer of an app menu's list (AppMenu): what the loader (ActivityLaunchCoroutine: the app's quick actions,
-// InstalledProvidersLoader: its widgets) answers, read off the main thread; null until then.
-public final class AppMenuLoad extends F1.j_2 implements app.ui3.Function2 {
+// Producer of a state: what the loader answers, read off the main thread (the app menu's quick actions and widgets,
+// AppMenu; what was shared with the attach-to-row screen, AttachRowLoadCoroutine).
+public class LoadOffMainThread extends F1.j_2 implements app.ui3.Function2 {
     public final kotlin.jvm.functions.Function2 loader;
     public Object scope;
     public int label;
 
-    public AppMenuLoad(kotlin.jvm.functions.Function2 loader, D1.d_2 continuation) {
+    public LoadOffMainThread(kotlin.jvm.functions.Function2 loader, D1.d_2 continuation) {
         super(2, continuation);
         this.loader = loader;
     }
 
     @Override
     public final D1.d_2 a(D1.d_2 continuation, Object value) {
-        AppMenuLoad coroutine = new AppMenuLoad(this.loader, continuation);
+        LoadOffMainThread coroutine = new LoadOffMainThread(this.loader, continuation);
         coroutine.scope = value;
         return coroutine;
     }
 
     @Override
     public final Object k(Object produceScope, Object continuation) {
-        return ((AppMenuLoad) a((D1.d_2) continuation, produceScope)).m(z1.n_2.a);
+        return ((LoadOffMainThread) a((D1.d_2) continuation, produceScope)).m(z1.n_2.a);
     }
 
     @Override
