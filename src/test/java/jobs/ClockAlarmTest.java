@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import si.teltalix.launcher.MainActivity;
 
-// With the alarm connection on, a clock face of the home tells the next alarm clock of the phone, and a new one set while
-// the home shows; the sleep app's alarms, read again when they change.
+// With the next alarm's marker on (its default), a clock face of the home tells the next alarm clock of the phone, and a new
+// one set while the home shows; the sleep app's alarms, read again when they change; the marker switched off, neither.
 @RunWith(RobolectricTestRunner.class)
 public class ClockAlarmTest {
     /** The sleep app's alarms: hour, minutes, on. */
@@ -42,7 +42,6 @@ public class ClockAlarmTest {
     @Test
     public void theClockFaceTellsTheNextAlarm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("clock_connection", 0).edit().putBoolean("enabled", true).apply();
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
         screen.tap("Nastavitve").tap("Videz").tap("Slog ure").tap("Analogna");
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
@@ -62,6 +61,9 @@ public class ClockAlarmTest {
             said = stateOf(screen.activity.getWindow().getDecorView());
         }
         assertTrue(said, said.contains("Alarmi"));
+        screen.tap("Končano").tap("Ura in datum").tap("Oznaka naslednjega alarma");
+        said = stateOf(screen.activity.getWindow().getDecorView());
+        assertTrue(said, !said.contains("Naslednji alarm"));
     }
 
     private static String stateOf(android.view.View v) {

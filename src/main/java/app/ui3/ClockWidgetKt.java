@@ -766,8 +766,7 @@ public abstract class ClockWidgetKt {
             N.Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.W(166082524);
-            // Alarm markers follow the clock connection that the clock settings switch on.
-            boolean alarmsEnabled = context.getSharedPreferences("clock_connection", 0).getBoolean("enabled", false);
+            boolean alarmsEnabled = prefs.presentation.alarms;
             Long nextAlarm;
             if (alarmsEnabled && showClock && faceStyles.contains(style)) {
                 composer.W(772443975);
