@@ -110,6 +110,9 @@ public class LauncherSearchTest {
         screen.tap("Pripni v iskanje").type(null, "");
         String pinnedRow = "Pisava in tema\nPisava in tema\n⋯";
         assertTrue(screen.text(), screen.shows("Pripeto") && screen.shows(pinnedRow) && screen.text().indexOf(pinnedRow) == screen.text().lastIndexOf(pinnedRow));
+        // so is a found panel's menu, and pinned, it shows under "Pripeto" too
+        assertTrue(screen.type(null, "kopija").tap("⋯").text(), screen.shows("Varnostna kopija\nOdloži na uro"));
+        assertTrue(screen.tap("Pripni v iskanje").type(null, "").text(), screen.shows("Pripeto") && screen.shows("Varnostna kopija\nVarnostna kopija\n⋯"));
         // a settings page found by the home search opens, choosing no default home
         screen.type(null, "videz").tap("Videz");
         assertTrue(screen.text(), screen.shows("Prosojnost abecede in iskanja"));

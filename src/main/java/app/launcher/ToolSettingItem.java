@@ -6,7 +6,7 @@ public final class ToolSettingItem extends ClockItemBase {
     public final CallbackHandle tool;
 
     public ToolSettingItem(CallbackHandle tool) {
-        super(tool.title, tool.title, ItemKind3.SETTING, tool.summary + " " + tool.keywords);
+        super("tool:" + tool.name(), tool.title, ItemKind3.SETTING, tool.summary + " " + tool.keywords);
         Intrinsics.e("tool", tool);
         this.tool = tool;
     }

@@ -115,7 +115,7 @@ public final class LabelComposable implements app.ui3.Function2 {
                 case 8:
                     N.p_2 composer9 = (N.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer9.C()) {
-                        K.E3.b(((ClockItemBase) this.subject).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                        K.E3.b(((ClockItemBase) this.subject).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     } else {
                         composer9.Q();
                     }
