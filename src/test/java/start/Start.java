@@ -138,11 +138,11 @@ public class Start {
             activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
             activityInfo.applicationInfo.packageName = pkg;
             activityInfo.applicationInfo.nonLocalizedLabel = activityInfo.nonLocalizedLabel;
-            android.content.pm.PackageInfo packageInfo = new android.content.pm.PackageInfo();
-            packageInfo.packageName = pkg;
-            packageInfo.applicationInfo = activityInfo.applicationInfo;
-            packageInfo.activities = new android.content.pm.ActivityInfo[]{activityInfo};
-            Shadows.shadowOf(app.getPackageManager()).installPackage(packageInfo);
+            // adds the package too; the filter lets the package manager's launcher query see the app as LauncherApps does
+            Shadows.shadowOf(app.getPackageManager()).addOrUpdateActivity(activityInfo);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(new android.content.ComponentName(pkg, activityInfo.name), filter);
             ((org.robolectric.shadows.ShadowLauncherApps) Shadow.extract(launcherApps))
                     .addActivity(user, infoNew.newInstance(app, internalNew.newInstance(activityInfo, null, user)));
         }
@@ -161,7 +161,7 @@ public class Start {
         return make.newInstance(request, android.content.pm.LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT);
     }
 
-    private void step(String step) {
+    private void step(String step) throws InterruptedException {
         if (step.equals("back")) {
             if (activity == null) throw new IllegalStateException("back needs an activity");
             activity.onBackPressed();
@@ -289,9 +289,13 @@ public class Start {
         return desc.isEmpty() ? null : "[" + desc.substring(2, desc.length() - 1) + "]";
     }
 
-    private static void idle(long millis) {
+    /** Runs the main looper's clock MILLIS forward, in slices of real time that let work off the main thread run too. */
+    private static void idle(long millis) throws InterruptedException {
         ShadowLooper.idleMainLooper();
-        if (millis > 0) ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (long done = 0, slice; done < millis; done += slice) {
+            Thread.sleep(slice = Math.min(50, millis - done));
+            ShadowLooper.idleMainLooper(slice, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         ShadowLooper.idleMainLooper();
     }
 
