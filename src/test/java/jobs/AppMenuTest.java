@@ -25,8 +25,8 @@ import app.launcher.PreferencesStore;
 import si.teltalix.launcher.MainActivity;
 import si.teltalix.launcher.TokNotifications;
 
-// An app's menu (a long tap on the app): the first commit's menu for that app, its pages, the heart, the appearance, its name
-// and search name, how it shows, "Pripni v iskanje" in the search, "Za pozneje" and a notice's reply.
+// An app's menu (a long tap on the app): the first commit's menu for that app, its pages, the heart, the appearance, the pin
+// of a quick action started twice, its name and search name, how it shows, "Pripni v iskanje" in the search, "Za pozneje" and a notice's reply.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LauncherJobsTest.Launches.class)
 public class AppMenuTest {
@@ -38,6 +38,14 @@ public class AppMenuTest {
         PreferencesStore store = new PreferencesStore(app);
         store.transformState(new app.settings.ui.StateUpdater(true, 9));
         store.transformState(new app.settings.ui.StateUpdater(true, 8));
+        // Mail publishes two shortcuts
+        android.content.pm.LauncherApps launcherApps = app.getSystemService(android.content.pm.LauncherApps.class);
+        org.robolectric.Shadows.shadowOf(launcherApps).setHasShortcutHostPermission(true);
+        for (String[] shortcut : new String[][] {{"compose", "Novo sporočilo"}, {"inbox", "Nabiralnik"}}) {
+            org.robolectric.Shadows.shadowOf(launcherApps).addDynamicShortcut(new android.content.pm.ShortcutInfo.Builder(
+                    app.createPackageContext("org.example.mail", 0), shortcut[0]).setShortLabel(shortcut[1]).setIntent(new Intent(Intent.ACTION_SEND))
+                    .setActivity(new ComponentName("org.example.mail", "org.example.mail.Main")).build());
+        }
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Aplikacije").longTap("Maps");
         assertTrue(screen.text(), screen.shows("Maps\n(Dodaj med priljubljene)\n(Zapri možnosti)\nOdpri aplikacijo\n"));
         // its pages: the app's options, back, its links
@@ -54,6 +62,14 @@ public class AppMenuTest {
         // its appearance
         screen.tap("Videz").tap("Pastel");
         assertTrue(screen.text(), prefs(screen).appIconStyles.containsKey("org.example.maps/org.example.maps.Main"));
+        // a quick action started twice from Mail's menu: only then the menu offers to pin it, and the offer keeps it as Mail's
+        screen.tap("Zapri možnosti");
+        for (int i = 0; i < 2; i++) {
+            assertFalse(screen.text(), screen.longTap("Mail").waitFor("Nabiralnik").shows("Pripni pogosto dejanje"));
+            screen.tap("Novo sporočilo");
+        }
+        screen.longTap("Mail").waitFor("Nabiralnik").tap("Pripni pogosto dejanje · Novo sporočilo");
+        assertEquals("compose", prefs(screen).favoriteShortcuts.get("org.example.mail/org.example.mail.Main"));
         // its name in the launcher, then it shows only in the search
         screen.tap("Zapri možnosti").longTap("Maps").tap("Več možnosti").tap("Preimenuj").type(null, "Zemljevidi").tap("Shrani");
         assertTrue(screen.text(), screen.shows("Zemljevidi"));

@@ -29,7 +29,7 @@ import si.teltalix.launcher.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LauncherJobsTest.Launches.class)
 public class LauncherJobsTest {
-    /** The host's LauncherApps, noting the app it was asked to open. */
+    /** The host's LauncherApps, noting the app it was asked to open; a shortcut starts. */
     @Implements(LauncherApps.class)
     public static class Launches extends ShadowLauncherApps {
         static ComponentName started;
@@ -37,6 +37,10 @@ public class LauncherJobsTest {
         @Implementation
         protected void startMainActivity(ComponentName component, UserHandle user, Rect bounds, Bundle options) {
             started = component;
+        }
+
+        @Implementation
+        protected void startShortcut(android.content.pm.ShortcutInfo shortcut, Rect bounds, Bundle options) {
         }
     }
 

@@ -539,6 +539,7 @@ public class MainActivity extends b.m_2 {
     public final void pinShortcut(ShortcutInfo shortcut) {
         try {
             getSystemService(LauncherApps.class).startShortcut(shortcut, null, null);
+            new app.launcher.RowSuggestionTracker(this).increment("action:" + shortcut.getPackage() + "/" + shortcut.getId());
         } catch (RuntimeException e) {
             showToast("Bli\u017enjice ni mogo\u010de odpreti.");
         }
