@@ -39,7 +39,7 @@ public class SettingsPanelsTest {
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
                 RuntimeEnvironment.getApplication().getPackageName() + "/si.teltalix.launcher.TokNotifications");
         app.launcher.ContinueLaterStore later = new app.launcher.ContinueLaterStore(RuntimeEnvironment.getApplication());
-        later.compareAndSetTarget(later.currentTarget(), new app.launcher.ContinueItem(app.launcher.ItemKind2.LINK, "org.example.web", "https://example.org/", "Članek"));
+        later.compareAndSetTarget(later.currentTarget(), new app.launcher.ContinueItem(app.launcher.ItemKind2.LINK, "org.example.web/.Web", "https://example.org/", "Članek"));
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Dodaj priljubljene").tap("Pošta")
                 .tap("Končano").tap("Nastavitve").tap("Videz").tap("Gradniki");
         assertTrue(screen.text(), screen.shows("Čitljivost na ozadju") && screen.shows("Velikost predvajalnika"));
