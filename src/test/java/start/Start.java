@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
  *   -Dsteps="s1|s2|..."         tap:TEXT  longtap:TEXT  doubletap:TEXT  type:TEXT (into the focused or first field)
  *                               type:HINT=TEXT  back  wait:MILLIS
  *   -Daction=<intent action>    for an activity or receiver;  -Ddata=<uri> for an activity, or the provider's query
- *   -Dtype=<mime type>  -Dtext=<EXTRA_TEXT>  -Dstream=<EXTRA_STREAM uri>  -Dextra.NAME=<value> (a whole number goes as a long, else a string)
+ *   -Dtype=<mime type>  -Dtext=<EXTRA_TEXT>  -Dstream=<EXTRA_STREAM uri>  -Dextra.NAME=<value> (a whole number goes as a long, true/false as a boolean, else a string)
  *   -Dpin=<label>               an app's request to pin a shortcut of that label (EXTRA_PIN_ITEM_REQUEST)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +69,7 @@ public class Start {
         for (String key : System.getProperties().stringPropertyNames()) {
             String v = System.getProperty(key);
             if (key.startsWith("extra.") && v.matches("-?\\d+")) intent.putExtra(key.substring(6), Long.parseLong(v));
+            else if (key.startsWith("extra.") && v.matches("true|false")) intent.putExtra(key.substring(6), Boolean.parseBoolean(v));
             else if (key.startsWith("extra.")) intent.putExtra(key.substring(6), v);
         }
         if (System.getProperty("pin") != null) intent.putExtra(android.content.pm.LauncherApps.EXTRA_PIN_ITEM_REQUEST, pinRequest(app, System.getProperty("pin")));
