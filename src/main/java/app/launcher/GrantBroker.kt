@@ -123,7 +123,7 @@ class GrantBroker(private val context: Context) {
                     pairingCode != request.optString("code")) {
                     throw InvalidInputException("pairing_denied")
                 }
-                check(grantPrefs.edit().putString("grant.$hash", grantTemplate.toString()).commit())
+                check(grantPrefs.edit().putString("grant.$hash", grantTemplate.put("seenAt", clock().toString()).toString()).commit())
                 synchronized(this) {
                     pairingCode = ""
                     bumpVersion()

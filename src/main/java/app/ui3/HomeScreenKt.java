@@ -778,16 +778,124 @@ public final class HomeScreenKt {
         c.p(false);
     }
 
-    /** The studio screen opened from a linked chat. */
+    /**
+     * The studio's linked chats (StudioActivity's "linkedChat"), from the first commit's parts: a new chat's name and scopes
+     * (ActionTask3 stage 10) give the pairing code the chat pairs with through StudioUsbProvider; each paired chat with its
+     * disconnect, each proposal of a chat with its review (ToggleAction, app.ui3.LauncherAction 0 for the phone) and undo;
+     * the mobile clock's pairing (DeferredLoader 2). ReviewPoller refreshes it each second while a code shows or a job waits.
+     */
     public static void ConnectedChatsContent(Function0 onClose, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630542);
-        HomeUi.column(c, HomeUi.padding(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), 24f, 24f), 12f, () -> {
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.launcher.GrantBroker broker = HomeUi.remember(c, -1447633100, () -> app.launcher.GrantBroker.codec.getCounterStore(context));
+        Object version = collectAsState(broker.getVersionState(), c).getValue();
+        N.h0_2 timer = HomeUi.remember(c, -1447633101, () -> N.d_2.R(System.currentTimeMillis()));
+        timer.getLongValue();
+        N.d_2.g(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ReviewPollerKt.ReviewPoller(broker,
+                timer, (kotlin.coroutines.Continuation) continuation), version);
+        N.c0_2 dialog = (N.c0_2) S.q_2.u0(new Object[0], null, new PreferenceDefaults(9), c, 3072, 6);
+        N.c0_2 scopes = (N.c0_2) S.q_2.u0(new Object[0], null, new PreferenceDefaults(10), c, 3072, 6);
+        N.c0_2 auto = (N.c0_2) S.q_2.u0(new Object[0], null, new PreferenceDefaults(11), c, 3072, 6);
+        N.c0_2 error = (N.c0_2) S.q_2.u0(new Object[0], null, new PreferenceDefaults(12), c, 3072, 6);
+        N.c0_2 name = (N.c0_2) S.q_2.u0(new Object[0], null, new PreferenceDefaults(13), c, 3072, 6);
+        boolean asking = (Boolean) dialog.getValue();
+        String message = (String) error.getValue();
+        androidx.compose.foundation.ScrollState scrolled = HomeUi.remember(c, -1447633102, () -> new androidx.compose.foundation.ScrollState(0));
+        HomeUi.column(c, HomeUi.padding(scroll.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), scrolled),
+                24f, 24f), 12f, () -> {
             Header("Povezani klepeti", c, 0);
-            BodyText("Klepet je povezan z Lock In. Odgovore in osnutke najdeš v čakalnici obvestil.", c, 0);
+            String code = broker.currentPairingCode();
+            if (!code.isEmpty()) {
+                HomeUi.text(c, code, null, type(c).displaySmall, colors(c).primary, 0);
+            }
+            if (!asking && message != null && !message.isEmpty()) {
+                ErrorText(message, c, 0);
+            }
+            K.b1_2.b((Function0) () -> {
+                dialog.setValue(Boolean.TRUE);
+                return z1.n_2.a;
+            }, null, true, null, null, null, null, null, null, MotionSpecs2.bounceSpec, c, 0, 0x1FA);
+            for (kotlin.Pair grant : broker.listGrants()) {
+                String owner = (String) grant.getFirst();
+                c.startMovableGroup(-1447633103, owner);
+                HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
+                    HomeUi.text(c, ((org.json.JSONObject) grant.getSecond()).optString("name"), HomeUi.weight(), type(c).titleMedium, 16L, 0);
+                    K.b1_2.k(new ToggleAction(broker, owner, error, 3), null, true, null, null, null, null, null, null,
+                            MotionSpecs2.pulseSpec, c, 0, 0x1FA);
+                });
+                c.endMovableGroup();
+            }
+            for (kotlin.Pair job : broker.listAllJobs()) {
+                String key = (String) job.getFirst();
+                org.json.JSONObject record = (org.json.JSONObject) job.getSecond();
+                c.startMovableGroup(-1447633104, key);
+                chatJobRow(c, broker, key, record, error, context);
+                c.endMovableGroup();
+            }
+            K.b1_2.j(new DeferredLoader(context, error, 2), null, true, null, null, null, null, null, null, MotionSpecs2.exitSpec, c, 0,
+                    0x1FE);
             HomeUi.button(c, "Zapri", onClose::invoke, true);
         });
+        if (asking) {
+            Function0 dismiss = () -> {
+                dialog.setValue(Boolean.FALSE);
+                return z1.n_2.a;
+            };
+            K.b1_2.a(dismiss, AgendaUi.slot(() -> K.b1_2.b(new app.launcher.ActionTask3(broker, scopes, name, auto, dialog, error, 10),
+                    null, true, null, null, null, null, null, null, MotionSpecs2.enterSpec, c, 0, 0x1FA)), null, null, null, null,
+                    AgendaUi.slot(() -> HomeUi.column(c, HomeUi.fillWidth(null), 8f, () -> {
+                        K.R1_2.a((String) name.getValue(), (Function1) text -> {
+                            name.setValue(text);
+                            return z1.n_2.a;
+                        }, HomeUi.fillWidth(null), true, false, null, MotionSpecs2.shrinkSpec, null, null, null, null, null, null, false,
+                                null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0x7FFFFF & ~(1 | 2 | 4 | 64 | 131072));
+                        java.util.ArrayList chosen = (java.util.ArrayList) scopes.getValue();
+                        for (app.launcher.RequestSubject subject : app.launcher.RequestSubject.values()) {
+                            HomeUi.row(c, HomeUi.clickable(HomeUi.fillWidth(null), () -> {
+                                java.util.ArrayList next = new java.util.ArrayList(chosen);
+                                if (!next.remove(subject.key)) {
+                                    next.add(subject.key);
+                                }
+                                scopes.setValue(next);
+                                return z1.n_2.a;
+                            }, true), 8f, () -> {
+                                HomeUi.checkbox(c, chosen.contains(subject.key), null, true);
+                                HomeUi.text(c, subject.element, type(c).bodyLarge, 16L);
+                            });
+                        }
+                        if (message != null && !message.isEmpty()) {
+                            ErrorText(message, c, 0);
+                        }
+                    })), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3FBC);
+        }
         c.p(false);
+    }
+
+    /** A chat's proposal: the chat's name and the job's state; in review its apply or decline (the phone's opens on the phone), and its undo. */
+    private static void chatJobRow(N.p_2 c, app.launcher.GrantBroker broker, String key, org.json.JSONObject record, N.c0_2 error,
+            android.content.Context context) {
+        String state = record.optString("state");
+        HomeUi.titleAndSubtitle(c, HomeUi.fillWidth(null), record.optString("name"), state);
+        HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
+            if (state.equals("review")) {
+                if (app.launcher.RequestSubject.PHONE.key.equals(record.optString("subject"))) {
+                    K.b1_2.b((Function0) () -> {
+                        AgendaScreens.storeErrorMessage(error, new LauncherAction(broker, key, context, 0));
+                        return z1.n_2.a;
+                    }, null, true, null, null, null, null, null, null, MotionSpecs2.fadeInSpec, c, 0, 0x1FA);
+                } else {
+                    K.b1_2.b(new ToggleAction(broker, key, error, 0), null, true, null, null, null, null, null, null,
+                            MotionSpecs2.fadeOutSpec, c, 0, 0x1FA);
+                }
+                K.b1_2.k(new ToggleAction(broker, key, error, 1), null, true, null, null, null, null, null, null, MotionSpecs2.slideSpec,
+                        c, 0, 0x1FA);
+            }
+            if (broker.isUndoKey(key)) {
+                K.b1_2.k(new ToggleAction(broker, key, error, 2), null, true, null, null, null, null, null, null, MotionSpecs2.expandSpec,
+                        c, 0, 0x1FA);
+            }
+        });
     }
 
     /** Quick actions: the phone screen's row that makes Lock In the home screen. */

@@ -2,11 +2,10 @@ package app.ui3
 
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
-import org.json.JSONObject
 import app.launcher.GrantBroker
 
 // Refreshes the clock every second while a pairing code is shown or a job is in review.
-private suspend fun ReviewPoller(grantBroker: GrantBroker, timer: MutableLongState) {
+internal suspend fun ReviewPoller(grantBroker: GrantBroker, timer: MutableLongState) {
     while (true) {
         if (grantBroker.currentPairingCode().isNotEmpty()) {
             delay(1_000L)
@@ -14,7 +13,7 @@ private suspend fun ReviewPoller(grantBroker: GrantBroker, timer: MutableLongSta
         } else {
             val jobs = grantBroker.listAllJobs()
             if (jobs.isEmpty()) return
-            val pendingReview = jobs.any { (it.first as JSONObject).getString("state") == "review" }
+            val pendingReview = jobs.any { it.second.getString("state") == "review" }
             if (!pendingReview) return
             delay(1_000L)
             timer.longValue = System.currentTimeMillis()
