@@ -791,7 +791,7 @@ public final class HomeScreenKt {
         app.launcher.GrantBroker broker = HomeUi.remember(c, -1447633100, () -> app.launcher.GrantBroker.codec.getCounterStore(context));
         Object version = collectAsState(broker.getVersionState(), c).getValue();
         N.h0_2 timer = HomeUi.remember(c, -1447633101, () -> N.d_2.R(System.currentTimeMillis()));
-        timer.getLongValue();
+        timer.getLongValue(); // read here, so each tick of ReviewPoller shows the code's end and the jobs' states afresh
         N.d_2.g(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ReviewPollerKt.ReviewPoller(broker,
                 timer, (kotlin.coroutines.Continuation) continuation), version);
         N.c0_2 dialog = (N.c0_2) S.q_2.u0(new Object[0], null, new PreferenceDefaults(9), c, 3072, 6);
