@@ -82,11 +82,11 @@ public final class StateUpdateLambda implements app.ui3.ValueCallback {
             default: {
                 LauncherPreferences settings = (LauncherPreferences) p;
                 O1.i_2.e("it", settings);
-                String roomId = (String) this.firstState.getValue();
-                String roomName = (String) this.secondState.getValue();
+                String sun = (String) this.firstState.getValue();
+                String rain = (String) this.secondState.getValue();
 
                 LauncherPreferences v1;
-                v1 = LauncherPreferences.copy(settings, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, new WeatherBackdrop(4, roomId, roomName), null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -32769, 1023);
+                v1 = LauncherPreferences.copy(settings, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, new WeatherBackdrop(4, sun, rain), null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, -1, -32769, 1023);
                 return v1;
             }
         }

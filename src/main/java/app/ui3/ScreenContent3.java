@@ -136,7 +136,13 @@ public final class ScreenContent3 implements app.ui3.Function2 {
             if (str.length() == 0) {
                 str = launcherViewModel.getSearchText();
             }
-            String str2 = str;
+            // an active weather backdrop with a fresh forecast for the chosen place puts its sun or rain picture in its stead
+            app.launcher.WeatherBackdrop backdrop = launcherPreferences.weatherBackdrop;
+            app.launcher.Forecast forecast = ((app.launcher.WeatherState) HomeScreenKt.collectAsState(
+                    launcherViewModel.syncManager.weather, composer).getValue()).forecast;
+            String weather = backdrop == null || launcherPreferences.weatherPlace == null ? null
+                    : backdrop.backdropFor(forecast, launcherPreferences.weatherPlace, System.currentTimeMillis());
+            String str2 = weather != null ? weather : str;
             Z.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f);
             composer.W(-2060122181);
             if (this.customBackground) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Lambda over one state: as an action it sets the flag (mode 3 opens, mode 12 marks the video as failed), as a callback
-// it keeps the value it is handed (mode 13 the layout coordinates, mode 27 the message).
+// it keeps the value it is handed (mode 13 the layout coordinates, mode 27 the message, mode 28 a weather backdrop's picture).
 public final class StateCallback implements app.ui3.Action, app.ui3.ValueCallback {
     public final N.MutableState state;
     public final int mode;
