@@ -107,15 +107,17 @@ public class e_2 {
 
     // The app's own composables that its build merged into this class.
 
-    /** The label of an installed app by package name (the name itself when it is not installed). */
-    public static String b0(String packageName, N.p_2 composer) {
+    /** The label of an installed app by package name or flattened component (the name itself when it is not installed). */
+    public static String b0(String name, N.p_2 composer) {
         android.content.Context context = N.Host.current().getContext();
-        return (String) composer.rememberWith(packageName, () -> {
+        return (String) composer.rememberWith(name, () -> {
+            android.content.ComponentName component = android.content.ComponentName.unflattenFromString(name);
+            String packageName = component == null ? name : component.getPackageName();
             android.content.pm.PackageManager pm = context.getPackageManager();
             try {
                 return pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString();
             } catch (android.content.pm.PackageManager.NameNotFoundException | IllegalArgumentException e) {
-                return packageName;
+                return name;
             }
         });
     }

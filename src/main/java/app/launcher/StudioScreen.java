@@ -74,10 +74,13 @@ public final class StudioScreen {
                         selected, option, 0));
                 N1.a createStudy = AgendaUi.remember(c, 1023, () -> () -> {
                     extensions.setValue(Boolean.FALSE);
-                    mode.setValue("start");
-                    return z1.n_2.a;
+                    return new app.actions.StateSetter(mode, 21).c();
                 });
                 ExtensionsScreen.ExtensionsContent(store, preview, createStudy, c, 0);
+                c.p(false);
+            } else if ("studyBrief".equals(mode.getValue())) {
+                c.W(1036);
+                studyBrief(c, context, store, prefs, options, draft, status, mode, selected, option);
                 c.p(false);
             } else if ("review".equals(mode.getValue()) && !((List) options.getValue()).isEmpty()) {
                 c.W(1024);
@@ -237,6 +240,36 @@ public final class StudioScreen {
         N1.a run = remember(c, 1035, () -> new SendPasteAction(context, apply, prefs, mode, component, prompt, status, pasted, store,
                 options, draft, selected, option, undo), apply);
         AgendaUi.button(c, "Uporabi", run, !ticked.isEmpty());
+    }
+
+    /**
+     * The brief of a study set made with ChatGPT: the wish becomes its instructions, which go to ChatGPT (or the clipboard);
+     * the set it answers is pasted and previewed.
+     */
+    private static void studyBrief(N.p_2 c, Context context, ExtensionStore store, PreferencesStore prefs, N.c0_2 options,
+            N.c0_2 draft, N.c0_2 status, N.c0_2 mode, N.c0_2 selected, N.g0_2 option) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        N.c0_2 wish = AgendaUi.state(c, 1037, "");
+        N.c0_2 brief = AgendaUi.state(c, 1038, "");
+        K.R1_2.a((String) wish.getValue(), new app.ui3.StateUpdateLambda(wish, 0), AgendaUi.fillWidth(null), true, false, null,
+                app.ui3.ComposeLambdaCacheB.headerLambda, null, null, null, null, null, null, false, null, null, null, false,
+                Integer.MAX_VALUE, 1, null, null, null, c, 0, 0, 0, 0x7FFFFF & ~(1 | 2 | 4 | 64 | 131072));
+        N1.a prepare = remember(c, 1039, () -> new StateSetter(wish, brief, 19));
+        K.b1_2.b(prepare, null, !((String) wish.getValue()).trim().isEmpty(), null, null, null, null, null, null,
+                app.ui3.ComposeLambdaCacheB.dividerLambda, c, 0, 0x1FA);
+        String instructions = (String) brief.getValue();
+        if (!instructions.isEmpty()) {
+            AgendaUi.text(c, instructions, null, AgendaUi.type(c).bodySmall, AgendaUi.colors(c).onSurfaceVariant, 0);
+            N1.a send = remember(c, 1040, () -> new app.ui3.ActionInvoker(context, clipboard, brief, status, 5));
+            K.b1_2.b(send, null, true, null, null, null, null, null, null, app.ui3.ComposeLambdaCacheB.buttonLambda, c, 0, 0x1FA);
+            N1.a copy = remember(c, 1041, () -> new app.ui3.LauncherAction(clipboard, brief, status, 12));
+            K.b1_2.k(copy, null, true, null, null, null, null, null, null, app.ui3.ComposeLambdaCacheB.dialogLambda, c, 0, 0x1FA);
+            N1.a change = remember(c, 1042, () -> new StateSetter(wish, brief, 20));
+            K.b1_2.k(change, null, true, null, null, null, null, null, null, app.ui3.ComposeLambdaCacheB.menuLambda, c, 0, 0x1FA);
+        }
+        N1.c_2 review = remember(c, 1043, () -> new ReviewFunction(store, prefs, options, draft, status, mode, selected, option, 1));
+        N1.a paste = remember(c, 1044, () -> new app.ui3.LauncherAction(clipboard, review, status, 13));
+        K.b1_2.j(paste, null, true, null, null, null, null, null, null, app.ui3.ComposeLambdaCacheB.footerLambda2, c, 0, 0x1FE);
     }
 
     /** The installed copy of a personal extension, or null. */

@@ -1,10 +1,10 @@
 package app.study;
 
-import app.launcher.StudyLocal;
 import app.launcher.WorkSession;
+import app.screen.GuardLambda;
 
-// Change of an extension's study settings when its focus session updates (mode 6): the study follows the session's
-// length and is active.
+// Change of an extension's study settings when its focus session ends (mode 6): GuardLambda 6 records the session as
+// finished and asks for the next task once; the minutes stay as the user set them.
 public final class MonitorConfig implements app.ui3.ValueCallback {
     public final int mode;
     public final WorkSession session;
@@ -16,7 +16,6 @@ public final class MonitorConfig implements app.ui3.ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        StudyLocal local = (StudyLocal) value;
-        return StudyLocal.copyWith(local, Integer.valueOf(Math.max(1, Math.min(180, this.session.minutes))), null, null, null, true, 14);
+        return new GuardLambda(this.mode, this.session).l(value);
     }
 }

@@ -98,15 +98,103 @@ public final class HomeScreenKt {
         SettingsItem(title, subtitle, onClick, composer, changed);
     }
 
-    /** A section's name as a row that opens it. */
-    public static void showSectionDetail(String name, Function0 onOpen, Object composer, int changed) {
+    /**
+     * A study set's card (StudioActivity's studyId): its minutes, calculator, PDF and session, and after a session its next task.
+     * An id that is no installed set shows one line; back runs onFinish.
+     */
+    public static void showSectionDetail(String studyId, Function0 onFinish, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630521);
-        HomeUi.row(c, HomeUi.padding(HomeUi.clickable(HomeUi.fillWidth(null), onOpen::invoke, true), 0f, 12f), () -> {
-            HomeUi.text(c, name, HomeUi.weight(), type(c).titleMedium, 16L, 0);
-            HomeUi.text(c, "›", type(c).titleMedium, colors(c).onSurfaceVariant);
-        });
+        android.content.Context context = AgendaUi.context(c);
+        app.launcher.ExtensionStore store = HomeUi.remember(c, -1447630600, () -> app.launcher.ExtensionStore.taskPolicy.getInstance(context));
+        app.launcher.FocusManager focus = app.launcher.FocusManager.of(context);
+        app.launcher.FileStateRepository files = HomeUi.remember(c, -1447630601, () -> new app.launcher.FileStateRepository(context));
+        java.util.List entries = (java.util.List) collectWithLifecycleOwner(store.entries, c).getValue();
+        N.c0_2 desk = collectWithLifecycleOwner(focus.reader, c);
+        java.util.Map documents = (java.util.Map) collectWithLifecycleOwner(files.observedFiles, c).getValue();
+        N1.a back = onFinish::invoke;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, back, c, 0, 0);
+        app.launcher.InstalledExtension set = null;
+        for (Object entry : entries) {
+            app.launcher.InstalledExtension item = (app.launcher.InstalledExtension) entry;
+            if (item.program.key.equals(studyId) && item.program.piece != null) {
+                set = item;
+            }
+        }
+        if (set == null) {
+            AgendaUi.topBar(c, "AI Studio", onFinish);
+            BodyText("Učni sklop ni nameščen.", c, 0);
+        } else {
+            studySettings(c, context, store, focus, files, set, desk, (app.launcher.AppFile) documents.get(set.getComponentName()), onFinish);
+        }
         c.p(false);
+    }
+
+    /** The card of an installed set: the first commit's StudySettings parts over its local state. */
+    private static void studySettings(N.p_2 c, android.content.Context context, app.launcher.ExtensionStore store,
+            app.launcher.FocusManager focus, app.launcher.FileStateRepository files, app.launcher.InstalledExtension set, N.c0_2 desk,
+            app.launcher.AppFile pdf, Function0 onFinish) {
+        String key = set.program.key;
+        app.launcher.StudyLocal local = set.local;
+        N.c0_2 message = HomeUi.state(c, -1447630602, "");
+        N.c0_2 loading = HomeUi.state(c, -1447630603, Boolean.FALSE);
+        N.c0_2 picking = HomeUi.state(c, -1447630604, Boolean.FALSE);
+        N.c0_2 minutes = HomeUi.remember(c, -1447630605, () -> (N.c0_2) new MetadataText(set, 2).c());
+        N.c0_2 next = HomeUi.state(c, -1447630606, local.next);
+        c2.d_2 scope = HomeUi.remember(c, -1447630607, () -> N.d_2.D(c));
+        c.j_2 picker = S0.e_2.X(new f.b_2(1), new app.launcher.SettingsEffectAction(scope, focus, set, loading, files, context, store, key,
+                message), c, 0);
+        app.launcher.WorkSession session = ((app.launcher.DeskState) desk.getValue()).session;
+        boolean running = session != null && set.getComponentName().equals(session.owner);
+        AgendaUi.scrollColumn(c, null, () -> {
+            AgendaUi.topBar(c, set.program.title, onFinish);
+            String note = (String) message.getValue();
+            if (!note.isEmpty()) {
+                AgendaUi.text(c, note, null, type(c).bodyMedium, colors(c).primary, 0);
+            }
+            Integer chosen = W1.r_2.J0((String) minutes.getValue());
+            K.R1_2.a((String) minutes.getValue(), new StateUpdateLambda(minutes, 8), HomeUi.fillWidth(null), true, false, null,
+                    ComposeLambdaCacheB.cardLambda, null, null, null, null, null, null, false, null, new A.w0_2(3, 0, 8), null, true, 1, 1,
+                    null, null, null, c, 0, 0, 0, 0x7FFFFF & ~(1 | 2 | 4 | 64 | 32768 | 131072));
+            K.b1_2.k(new LauncherAction(store, key, chosen, 14), null, chosen != null && chosen >= 1 && chosen <= 180, null, null, null,
+                    null, null, null, ComposeLambdaCacheB.badgeLambda, c, 0, 0x1FA);
+            K.b1_2.j(new ActionInvoker(context, local, picking, message, 4), null, true, null, null, null, null, null, null,
+                    V.f_2.b(-1447630608, new ScreenContentLambda2(12, local), c), c, 0, 0x1FE);
+            K.b1_2.k(() -> {
+                picking.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, V.f_2.b(-1447630609, new ComposeSlotLambda(local, 16, set), c), c, 0, 0x1FA);
+            if (pdf != null) {
+                BodyText(pdf.name, c, 0);
+            }
+            K.b1_2.k(new ActionRef(picker, message), null, !AgendaUi.flag(loading), null, null, null, null, null, null,
+                    V.f_2.b(-1447630610, new PdfDialogButton(pdf, 1), c), c, 0, 0x1FA);
+            if (running) {
+                K.b1_2.b(new ApplyValueAction(focus, session, 1), null, true, null, null, null, null, null, null,
+                        ComposeLambdaCacheB.tooltipLambda, c, 0, 0x1FA);
+            } else {
+                // without a PDF, or once it opened (which starts the session), the set's session starts when none runs
+                N1.a start = () -> {
+                    if (!HomeDocumentsKt.startStudySession(context, set, pdf == null ? "" : pdf.uri.toString()) && session != null) {
+                        message.setValue("Seja že teče na domačem zaslonu.");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                K.b1_2.b(new LinkImportLauncher(pdf, false, start, scope, desk, context, set, loading), null, !AgendaUi.flag(loading), null,
+                        null, null, null, null, null, V.f_2.b(-1447630611, new ButtonLabelContent(set, 4), c), c, 0, 0x1FA);
+            }
+            K.R1_2.a((String) next.getValue(), new StateUpdateLambda(next, 0), HomeUi.fillWidth(null), true, false, null,
+                    V.f_2.b(-1447630612, new LabelComposable(21, local), c), null, null, null, null, null, null, false, null, null, null,
+                    false, Integer.MAX_VALUE, 1, null, null, null, c, 0, 0, 0, 0x7FFFFF & ~(1 | 2 | 4 | 64 | 131072));
+            K.b1_2.k(new PreferenceCleanupAction(store, key, next, 1), null, ((String) next.getValue()).length() <= 240, null, null, null,
+                    null, null, null, ComposeLambdaCacheB.rowLambda, c, 0, 0x1FA);
+        });
+        if (AgendaUi.flag(picking)) {
+            app.ui2.AppScreens.ChooserDialog(local.calculator, false, false, false, () -> {
+                picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, new app.launcher.AppListActions(store, message, key, picking, 12), c, 0, 0);
+        }
     }
 
     /** The title bar of a screen: a back button, the title and its subtitle. */

@@ -23,11 +23,9 @@ public final class StateUpdateLambda implements app.ui3.ValueCallback, app.ui3.F
                 // Number keyboards: only the digits are kept.
                 this.state.setValue(((String) value).replaceAll("[^0-9]", ""));
                 return z1.n_2.a;
-            case 17: {
-                StudyLocal local = (StudyLocal) value;
-                Object selected = this.state.getValue();
-                return StudyLocal.copyWith(local, null, null, null, null, selected != null && !Boolean.FALSE.equals(selected), 15);
-            }
+            case 17:
+                // The study card's next task: the field's text is kept and the question after a session is answered.
+                return StudyLocal.copyWith((StudyLocal) value, null, null, (String) this.state.getValue(), null, false, 11);
             case 20: {
                 int page = ((Number) value).intValue();
                 List themes = (List) this.state.getValue();
