@@ -259,6 +259,7 @@ public final class StudioScreen {
                 app.ui3.ComposeLambdaCacheB.dividerLambda, c, 0, 0x1FA);
         String instructions = (String) brief.getValue();
         if (!instructions.isEmpty()) {
+            c.W(1045);
             AgendaUi.text(c, instructions, null, AgendaUi.type(c).bodySmall, AgendaUi.colors(c).onSurfaceVariant, 0);
             N1.a send = remember(c, 1040, () -> new app.ui3.ActionInvoker(context, clipboard, brief, status, 5));
             K.b1_2.b(send, null, true, null, null, null, null, null, null, app.ui3.ComposeLambdaCacheB.buttonLambda, c, 0, 0x1FA);
@@ -266,6 +267,7 @@ public final class StudioScreen {
             K.b1_2.k(copy, null, true, null, null, null, null, null, null, app.ui3.ComposeLambdaCacheB.dialogLambda, c, 0, 0x1FA);
             N1.a change = remember(c, 1042, () -> new StateSetter(wish, brief, 20));
             K.b1_2.k(change, null, true, null, null, null, null, null, null, app.ui3.ComposeLambdaCacheB.menuLambda, c, 0, 0x1FA);
+            c.p(false);
         }
         N1.c_2 review = remember(c, 1043, () -> new ReviewFunction(store, prefs, options, draft, status, mode, selected, option, 1));
         N1.a paste = remember(c, 1044, () -> new app.ui3.LauncherAction(clipboard, review, status, 13));

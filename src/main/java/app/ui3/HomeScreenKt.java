@@ -122,10 +122,14 @@ public final class HomeScreenKt {
             }
         }
         if (set == null) {
+            c.W(-1447630613);
             AgendaUi.topBar(c, "AI Studio", onFinish);
             BodyText("Učni sklop ni nameščen.", c, 0);
+            c.p(false);
         } else {
+            c.W(-1447630614);
             studySettings(c, context, store, focus, files, set, desk, (app.launcher.AppFile) documents.get(set.getComponentName()), onFinish);
+            c.p(false);
         }
         c.p(false);
     }
@@ -150,7 +154,9 @@ public final class HomeScreenKt {
             AgendaUi.topBar(c, set.program.title, onFinish);
             String note = (String) message.getValue();
             if (!note.isEmpty()) {
+                c.W(-1447630615);
                 AgendaUi.text(c, note, null, type(c).bodyMedium, colors(c).primary, 0);
+                c.p(false);
             }
             Integer chosen = W1.r_2.J0((String) minutes.getValue());
             K.R1_2.a((String) minutes.getValue(), new StateUpdateLambda(minutes, 8), HomeUi.fillWidth(null), true, false, null,
@@ -170,9 +176,12 @@ public final class HomeScreenKt {
             K.b1_2.k(new ActionRef(picker, message), null, !AgendaUi.flag(loading), null, null, null, null, null, null,
                     V.f_2.b(-1447630610, new PdfDialogButton(pdf, 1), c), c, 0, 0x1FA);
             if (running) {
+                c.W(-1447630616);
                 K.b1_2.b(new ApplyValueAction(focus, session, 1), null, true, null, null, null, null, null, null,
                         ComposeLambdaCacheB.tooltipLambda, c, 0, 0x1FA);
+                c.p(false);
             } else {
+                c.W(-1447630617);
                 // without a PDF, or once it opened (which starts the session), the set's session starts when none runs
                 N1.a start = () -> {
                     if (!HomeDocumentsKt.startStudySession(context, set, pdf == null ? "" : pdf.uri.toString()) && session != null) {
@@ -182,6 +191,7 @@ public final class HomeScreenKt {
                 };
                 K.b1_2.b(new LinkImportLauncher(pdf, false, start, scope, desk, context, set, loading), null, !AgendaUi.flag(loading), null,
                         null, null, null, null, null, V.f_2.b(-1447630611, new ButtonLabelContent(set, 4), c), c, 0, 0x1FA);
+                c.p(false);
             }
             K.R1_2.a((String) next.getValue(), new StateUpdateLambda(next, 0), HomeUi.fillWidth(null), true, false, null,
                     V.f_2.b(-1447630612, new LabelComposable(21, local), c), null, null, null, null, null, null, false, null, null, null,
@@ -190,10 +200,12 @@ public final class HomeScreenKt {
                     null, null, null, ComposeLambdaCacheB.rowLambda, c, 0, 0x1FA);
         });
         if (AgendaUi.flag(picking)) {
+            c.W(-1447630618);
             app.ui2.AppScreens.ChooserDialog(local.calculator, false, false, false, () -> {
                 picking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, new app.launcher.AppListActions(store, message, key, picking, 12), c, 0, 0);
+            c.p(false);
         }
     }
 
