@@ -28,16 +28,10 @@ public final class LauncherScreenContent implements app.ui3.Function2 {
         }
         if (kind == 2) {
             MainActivity activity = (MainActivity) owner;
-            HomeScreenKt.showSetupPanel((ScreenKind) subject, () -> {
-                activity.setMusicPanel(null);
-                return z1.n_2.a;
-            }, () -> {
-                activity.requestNotificationAccess();
-                return z1.n_2.a;
-            }, intent -> {
-                MainActivity.startActivitySafely(activity, (android.content.Intent) intent);
-                return z1.n_2.a;
-            }, composer, 0);
+            // closes the panel (ActivityActionTask 7), sets it to SETUP (8), opens Metrolist at a screen (CallbackAdapter 12)
+            HomeScreenKt.showSetupPanel((ScreenKind) subject, new ActivityActionTask(activity, 7), new ActivityActionTask(activity, 8),
+                    new app.guard.CallbackAdapter(1, activity, MainActivity.class, "openMetrolist",
+                            "openMetrolist(Lsi/teltalix/launcher/MusicAppTarget;)V", 0, 12), composer, 0);
         } else {
             saveForLater(composer);
         }

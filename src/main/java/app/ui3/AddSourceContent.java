@@ -77,7 +77,7 @@ public final class AddSourceContent implements Function2 {
                     $composer.endReplaceableGroup(false);
                     AlertSurface.ActionButton(onPickFileAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null,
                         null, null, null, null, null,
-                        ComposableSingletons2.lambda1, $composer, 805306416, 508);
+                        ComposableSingletons2.lambda12, $composer, 805306416, 508);
                     Holder localTextStyles = LocalTextStyles.INSTANCE;
                     ButtonText.Text("V uvozniku izberi Spotify. Prilepi povezavo do seznama ali se prijavi za izbiro več seznamov.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TextStyles) $composer.consume(localTextStyles)).bodyMedium, $composer, counter, 0, 65534);
                     $composer.startReplaceableGroup(516932311);
@@ -89,7 +89,7 @@ public final class AddSourceContent implements Function2 {
                     }
                     Action onSpotifyLoginAction = (Action) remembered2;
                     $composer.endReplaceableGroup(false);
-                    AlertSurface.ActionButton(onSpotifyLoginAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons2.lambda2, $composer, 805306416, 508);
+                    AlertSurface.ActionButton(onSpotifyLoginAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons2.lambda13, $composer, 805306416, 508);
                     ButtonText.Text("V Metrolistu se prijavi z Google računom, v katerem imaš svojo glasbo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TextStyles) $composer.consume(localTextStyles)).bodyMedium, $composer, counter, 0, 65534);
 
                     $composer.endReplaceableGroup(true);

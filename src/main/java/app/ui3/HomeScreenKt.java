@@ -538,10 +538,10 @@ public final class HomeScreenKt {
     /** Installs the bundled Metrolist when Lock In may install apps, else asks for that permission first. */
     @SuppressWarnings("unchecked")
     public static void requestPackageInstallPermission(android.content.Context context, c.ManagedActivityResultLauncher installLauncher,
-            kotlinx.coroutines.CoroutineScope scope, N.MutableState busy, N.MutableState message, N.MutableState visible,
+            kotlinx.coroutines.CoroutineScope scope, N.MutableState busy, N.MutableState pending, N.MutableState message,
             c.ManagedActivityResultLauncher permissionLauncher) {
         if (context.getPackageManager().canRequestPackageInstalls()) {
-            beginPresentation(busy, visible, message, context, (c.j_2) installLauncher, scope);
+            beginPresentation(busy, pending, message, context, (c.j_2) installLauncher, scope);
             return;
         }
         try {
@@ -552,29 +552,15 @@ public final class HomeScreenKt {
         }
     }
 
-    /** Prepares the bundled installer package off the main thread and hands it to the system installer. */
+    /** Prepares the bundled installer package off the main thread and hands it to the system installer (InstallRunner). */
     @SuppressWarnings("unchecked")
-    public static void beginPresentation(N.MutableState busy, N.MutableState visible, N.MutableState message,
+    public static void beginPresentation(N.MutableState busy, N.MutableState pending, N.MutableState message,
             android.content.Context context, c.j_2 installLauncher, kotlinx.coroutines.CoroutineScope scope) {
         busy.setValue(Boolean.TRUE);
-        message.setValue(null);
-        kotlinx.coroutines.Deferred<?> intent = kotlinx.coroutines.BuildersKt.async(scope, X1.C_2.b,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new ApkInstallCoroutine(context, null));
-        intent.invokeOnCompletion(error -> {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                busy.setValue(Boolean.FALSE);
-                if (error != null) {
-                    message.setValue("Namestitve ni bilo mogoče pripraviti.");
-                    return;
-                }
-                try {
-                    installLauncher.launch(intent.getCompleted());
-                } catch (android.content.ActivityNotFoundException e) {
-                    message.setValue("Namestitev aplikacij v tem telefonu ni na voljo.");
-                }
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        message.setValue("");
+        X1.w_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, continuation) -> InstallRunnerKt.InstallRunner(installLauncher,
+                context, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) busy,
+                (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** flow.collectAsStateWithLifecycle(initial) */
@@ -1163,23 +1149,77 @@ public final class HomeScreenKt {
         c.p(false);
     }
 
-    /** The setup or about panel of the music player: a dialog over the screen, closed by its "Zapri" or by back. */
-    public static void showSetupPanel(app.launcher.ScreenKind kind, Function0 onClose, Function0 onOpenAccess, Function1 onAction,
+    /**
+     * The music player's setup or about panel (a dialog over the screen; onClose is its dismiss): the first commit's parts.
+     * Metrolist's Installed is read on open and on each resume (DeferredLoader 3); the installer's answer reads it again
+     * (AppListActions 7, onSetup when the bundled build is in). While the license flag is set its dialog shows; else, in
+     * SETUP with Metrolist enabled at code 155 or later, the import dialog (its buttons hand a MusicAppTarget to onAction);
+     * else the main dialog, whose confirm installs, opens Metrolist's details or opens Metrolist (DialogContent2 0).
+     */
+    public static void showSetupPanel(app.launcher.ScreenKind kind, N1.Function0 onClose, N1.Function0 onSetup, N1.Function1 onAction,
             Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
-        c.W(-1447630571);
-        AgendaUi.dialog(c, null, (Runnable) () -> HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 12f), 8f, () -> {
-            if (kind == app.launcher.ScreenKind.SETUP) {
-                Header("Nastavitev predvajalnika", c, 0);
-                infoText("Za povezavo s knjižnico Metrolist uporablja Androidov dostop do obvestil.", c, 0);
-                SettingsItem("Dostop do obvestil", "Odobritev v sistemu", onOpenAccess, c, 0);
-            } else {
-                Header("O predvajalniku", c, 0);
-                BodyText("Metrolist je prosta glasbena aplikacija, priložena Lock In.", c, 0);
+        c.Y(-1447630571);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        N.c0_2 installed = HomeUi.state(c, -1447632571, null);
+        CartShareScreenKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
+                HomeUi.remember(c, -1447632572, () -> new DeferredLoader(context, installed, 3), context), c, 0);
+        N.c0_2 message = HomeUi.state(c, -1447632573, "");
+        N.c0_2 busy = HomeUi.state(c, -1447632574, Boolean.FALSE);
+        N.c0_2 pending = HomeUi.state(c, -1447632575, Boolean.FALSE);
+        N.c0_2 license = HomeUi.state(c, -1447632576, Boolean.FALSE);
+        c2.d_2 scope = HomeUi.remember(c, -1447632577, () -> N.d_2.D(c));
+        c.j_2 installLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(5),
+                new app.launcher.AppListActions(7, installed, message, context, onSetup), c, 0);
+        c.j_2 permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(5),
+                (Function1) result -> kotlin.Unit.INSTANCE, c, 0);
+        app.launcher.Installed current = (app.launcher.Installed) installed.getValue();
+        if ((Boolean) license.getValue()) {
+            c.W(-1447632586);
+            N1.a back = HomeUi.remember(c, -1447632578, () -> new StateResetAction(license, 12), license);
+            N.j0_2 text = N.d_2.produceState(c, null, (kotlin.jvm.functions.Function2) (producer, continuation) -> ValueLoaderKt.ValueLoader(
+                    (androidx.compose.runtime.ProduceStateScope) producer, context, (kotlin.coroutines.Continuation) continuation), context);
+            K.b1_2.a(back, V.f_2.b(-1447632579, (N1.e_2) (cc, ch) -> {
+                K.b1_2.k(back, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda1, cc, 805306368, 510);
+                return z1.n_2.a;
+            }, c), null, null, null, ComposableSingletons2.lambda2, V.f_2.b(-1447632580, (N1.e_2) (cc, ch) -> {
+                N.p_2 c2 = (N.p_2) cc;
+                if (text.getValue() != null) {
+                    HomeUi.text(c2, (String) text.getValue(), R.k_2.c0(Z.n_2.a, R.k_2.X(c2)), type(c2).bodySmall, 16L, 0);
+                }
+                return z1.n_2.a;
+            }, c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
+            c.p(false);
+            N.r0_2 restartScope = c.u();
+            if (restartScope != null) {
+                restartScope.d = new ScreenWrapper2(kind, onClose, onSetup, onAction, changed, 0);
             }
-            HomeUi.textButton(c, "Zapri", onClose::invoke, true);
-        }), null, null, null, onClose);
+            return;
+        }
+        if (kind == app.launcher.ScreenKind.SETUP && current != null && current.enabled && current.code >= 155L) {
+            c.W(-1447632587);
+            K.b1_2.a(onClose, V.f_2.b(-1447632581, new app.settings.ui.ContentLambda(onClose, 11), c), null, null, null,
+                    ComposableSingletons2.lambda11, V.f_2.b(-1447632582, new AddSourceContent(1, (ValueCallback) onAction), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
+            c.p(false);
+            N.r0_2 restartScope = c.u();
+            if (restartScope != null) {
+                restartScope.d = new ScreenWrapper2(kind, onClose, onSetup, onAction, changed, 1);
+            }
+            return;
+        }
+        c.W(-1447632588);
+        K.b1_2.a(onClose, V.f_2.b(-1447632583, new DialogContent2(current, context, message, scope, permissionLauncher, installLauncher, kind,
+                        onSetup, onAction, busy, pending), c), null,
+                V.f_2.b(-1447632584, new app.settings.ui.ContentLambda(onClose, 10), c), null, ComposableSingletons2.lambda6,
+                V.f_2.b(-1447632585, new QuickActionsScreen(kind, current, context, message, scope, permissionLauncher, installLauncher, license,
+                        busy, pending), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F94);
         c.p(false);
+        N.r0_2 restartScope = c.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenWrapper2(kind, onClose, onSetup, onAction, changed, 2);
+        }
     }
 
     /** The wallpaper ("none" clears it) and the themes to choose from: onTheme takes the chosen theme's id. */
