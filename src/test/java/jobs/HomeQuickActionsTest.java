@@ -78,6 +78,6 @@ public class HomeQuickActionsTest {
         assertEquals(screen.activity.getPackageName(), calculator.getComponent().getPackageName());
         // Metrolist is missing: its setup panel
         screen.tap("Metrolist");
-        assertTrue(screen.text(), screen.shows("Nastavitev predvajalnika"));
+        assertTrue(screen.text(), screen.shows("Metrolist Nightly\nPo namestitvi lahko uvoziš sezname iz Spotifyja ali povežeš YouTube Music."));
     }
 }

@@ -29,7 +29,8 @@ public class MusicLibraryUnavailableTest {
         Screen screen = Screen.start(MainActivity.class, null).tap("Preglej postavitev").tap("Uporabi").longTap("Metrolist").waitFor("Glasbena knjižnica");
         screen.tap("Glasbena knjižnica").waitFor("Podatki o Metrolistu");
         assertTrue(screen.text(), screen.shows("Za ogled zbirk omogoči Metrolist v nastavitvah telefona.\nPodatki o Metrolistu"));
-        assertTrue(screen.tap("Podatki o Metrolistu").text(), screen.shows("O predvajalniku"));
+        assertTrue(screen.tap("Podatki o Metrolistu").text(), screen.shows("Metrolist Nightly") && screen.shows("(onemogočen).\n")
+                && screen.shows("Podatki o aplikaciji"));
         screen.activity.onBackPressed();
         Screen.idle(0);
         metrolist.enabled = true;

@@ -90,9 +90,10 @@ public class MusicScreenTest {
         screen.tap("Nadaljuj · glasbena zbirka").waitFor("Pesem");
         assertTrue(screen.text(), screen.shows("Moj album\n(Možnosti glasbe)\nUvozi glasbo\nPesem"));
         // the about panel of the header menu: back closes it, the screen stays
-        assertTrue(screen.text(), screen.tap("Možnosti glasbe").tap("O priloženi izdaji").shows("O predvajalniku"));
+        assertTrue(screen.text(), screen.tap("Možnosti glasbe").tap("O priloženi izdaji")
+                .shows("Metrolist Nightly\nV Metrolistu lahko iščeš glasbo, urejaš sezname in poslušaš brez povezave."));
         screen.activity.onBackPressed();
         Screen.idle(0);
-        assertTrue(screen.text(), !screen.shows("O predvajalniku") && screen.shows("Moj album\n(Možnosti glasbe)"));
+        assertTrue(screen.text(), !screen.shows("Metrolist Nightly") && screen.shows("Moj album\n(Možnosti glasbe)"));
     }
 }
