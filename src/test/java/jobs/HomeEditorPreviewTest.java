@@ -38,10 +38,10 @@ public class HomeEditorPreviewTest {
         screen.tap("Končano").tap("Gostota").tap("Strnjeno");
         LauncherPreferences kept = (LauncherPreferences) model.settings.state.getValue();
         assertTrue(screen.text(), kept.rowHeight == 52 && kept.homeTop == 80 && kept.homeSide == 16 && screen.shows("vrstice 52 dp · izbrano"));
-        // the layout's list: "Uredi priljubljene" opens the favourites, back returns to the editor
+        // the layout's list: "Uredi priljubljene" opens the favourites, "Zapri" returns to the editor
         screen.tap("Nazaj").tap("Uredi priljubljene");
-        assertTrue(screen.text(), screen.text().startsWith("Nazaj\nPriljubljene\n") && screen.shows("Dodaj aplikacijo"));
-        assertTrue(screen.tap("Nazaj").text(), screen.text().startsWith("Nazaj\nUrejevalnik\n"));
+        assertTrue(screen.text(), screen.text().startsWith("Zapri\nPriljubljene\n") && screen.shows("Dodaj aplikacijo"));
+        assertTrue(screen.tap("Zapri").text(), screen.text().startsWith("Nazaj\nUrejevalnik\n"));
         // the preview's clock takes the clock style (the seconds)
         screen.tap("Končano").tap("Slog ure").tap("Digitalna s sekundami");
         assertTrue(screen.text(), screen.text().matches("(?s).*\\d:\\d\\d:\\d\\d.*"));

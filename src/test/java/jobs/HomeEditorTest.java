@@ -22,7 +22,7 @@ public class HomeEditorTest {
     public void theEditorOpensAtTheChosenToolAndLeaves() throws Exception {
         start.Start.addApps(RuntimeEnvironment.getApplication(), "com.example.mail/Pošta");
         Screen screen = Screen.start(MainActivity.class, null);
-        screen.tap("Trenutna postavitev").tap("Začni").tap("Dodaj priljubljene").tap("Pošta").tap("Končano").tap("Nastavitve").tap("Videz").tap("Slog ure");
+        screen.tap("Trenutna postavitev").tap("Začni").tap("Dodaj priljubljene").tap("Pošta").tap("Shrani za naslednjič").tap("Nastavitve").tap("Videz").tap("Slog ure");
         assertTrue(screen.text(), screen.text().startsWith("Nazaj\nSlog ure\nKončano\n"));
         assertTrue(screen.text(), screen.shows("Išči") && screen.shows("Velikost\nSlog\nBarva") && screen.shows("[on] \nKlasična"));
         // each block of the preview shows its own content; the favourite app once, in the favourites block

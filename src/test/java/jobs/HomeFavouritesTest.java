@@ -35,8 +35,8 @@ public class HomeFavouritesTest {
                 + "Vreme\nNapoved še ni na voljo.\nMerilnik uporabe\nNi podatkov o uporabi.\n"
                 + "Agenda\nZa prikaz dogodkov dovoli zaganjalniku dostop do koledarja.\nDovoli dostop\nGradniki\nNi gradnikov.\nDodaj gradnik\nMape\nNi map.\n"));
         screen.tap("Dodaj priljubljene").tap("Pošta");
-        assertTrue(screen.text(), screen.shows("Pošta\nOdstrani\n"));
-        screen.tap("Končano");
+        assertTrue(screen.text(), screen.shows("Zapri\nPriljubljene\nShrani za naslednjič\n") && screen.shows("Pošta\nOdstrani\n"));
+        screen.tap("Shrani za naslednjič");
         assertFalse(screen.text(), screen.shows("Ni priljubljenih aplikacij."));
         screen.tap("Pošta");
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), LauncherJobsTest.Launches.started);

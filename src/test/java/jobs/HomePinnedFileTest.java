@@ -39,7 +39,7 @@ public class HomePinnedFileTest {
                 .setShortLabel("Novo sporočilo").setIntent(new Intent(Intent.ACTION_SEND)).setActivity(
                         new android.content.ComponentName("com.example.mail", "com.example.mail.Main")).build());
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
-        screen.tap("Dodaj priljubljene").tap("Pošta").tap("Končano");
+        screen.tap("Dodaj priljubljene").tap("Pošta").tap("Shrani za naslednjič");
         assertTrue(screen.text(), screen.shows("Pošta\n(Odpri datoteko recept.pdf)\nKosilo\n(Novo sporočilo · Pošta)\nNovo sporočilo\n"));
         screen.tap("Kosilo");
         Intent open = BackgroundJobsTest.nextStarted(app);

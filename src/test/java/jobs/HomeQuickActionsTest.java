@@ -28,6 +28,7 @@ public class HomeQuickActionsTest {
         assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
         // a long press on a chip opens its popup; its open row runs the action and closes it
         assertTrue(screen.text(), screen.longTap("Telefon").shows("Odpri · Telefon"));
+        assertTrue(screen.text(), screen.shows("Za dostop do hitrih dejanj aplikacij izberi Lock In kot privzeti domači zaslon.\nIzberi domači zaslon\nPozneje\n"));
         assertFalse(screen.tap("Odpri · Telefon").shows("Odpri · Telefon"));
         assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
         // empty home space: a tap does nothing, a double tap runs the action set for it; a long press on a block opens its

@@ -23,7 +23,7 @@ public class PhoneTaskTest {
     public void anAnswerNamingAPhoneTaskOpensIt() {
         Application app = RuntimeEnvironment.getApplication();
         Screen screen = Screen.start(StudioActivity.class, new Intent(app, StudioActivity.class).putExtra("editSubject", "phone"));
-        screen.type(null, "Vklopi fokus").tap("Pripravi navodila").tap("Pošlji v ChatGPT");
+        screen.type(null, "Vklopi fokus").tap("Pripravi navodila").tap("Že imam odgovor");
         String id = new PreferencesStore(app).readPendingChatEdit().id;
         screen.type(null, "{\"format\":\"lockin.edit/1\",\"request\":\"" + id + "\",\"value\":\"focus\"}").tap("Odpri na telefonu");
         Intent open = Shadows.shadowOf(app).getNextStartedActivity();

@@ -41,7 +41,7 @@ public class SettingsPanelsTest {
         app.launcher.ContinueLaterStore later = new app.launcher.ContinueLaterStore(RuntimeEnvironment.getApplication());
         later.compareAndSetTarget(later.currentTarget(), new app.launcher.ContinueItem(app.launcher.ItemKind2.LINK, "org.example.web/.Web", "https://example.org/", "Članek"));
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni").tap("Dodaj priljubljene").tap("Pošta")
-                .tap("Končano").tap("Nastavitve").tap("Videz").tap("Gradniki");
+                .tap("Shrani za naslednjič").tap("Nastavitve").tap("Videz").tap("Gradniki");
         assertTrue(screen.text(), screen.shows("Čitljivost na ozadju") && screen.shows("Velikost predvajalnika"));
         screen.tap("Majhen").tap("Glasbena ikona med premorom");
         assertTrue(screen.text(), screen.shows("[on] \nMajhen") && screen.shows("Dotik znova odpre glasbo.\n[on]"));

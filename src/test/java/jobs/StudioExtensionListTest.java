@@ -38,7 +38,7 @@ public class StudioExtensionListTest {
     // the two examples of the list: the study set and the weather widget are previewed (the widget under rain) and added
     @Test
     public void theExamplesArePreviewedAndAdded() {
-        Screen screen = Screen.start(StudioActivity.class, null).tap("Razširitve").tap("Preizkusi sklop Fizika");
+        Screen screen = Screen.start(StudioActivity.class, null).tap("Osebne razširitve").tap("Preizkusi sklop Fizika");
         assertTrue(screen.text(), screen.shows("Učni sklop · 25 min"));
         screen.tap("Uporabi učni sklop").tap("Preizkusi gradnik Kolo").tap("Dež");
         assertTrue(screen.text(), screen.shows("Dve suhi uri od 12:00"));

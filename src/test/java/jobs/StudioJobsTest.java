@@ -18,7 +18,10 @@ public class StudioJobsTest {
     @Test
     public void theChosenOptionOfTheExampleIsApplied() {
         Screen screen = Screen.start(StudioActivity.class, null);
-        screen.tap("Primer").tap("Samo ura");
+        // an empty pasted answer is refused
+        screen.tap("Prilepi odgovor AI").tapLast("Preglej");
+        assertTrue(screen.text(), screen.shows("Predlog je prazen ali predolg."));
+        screen.tapLast("Prekliči").tap("Preizkusi primer brez povezave").tap("Samo ura");
         assertTrue(screen.text(), screen.shows("Klasična → Orbitalna brez sekund") && screen.shows("100 % → 90 %"));
         screen.tap("Uporabi");
         assertTrue(screen.text(), screen.shows("Spremembe so shranjene."));
@@ -26,7 +29,7 @@ public class StudioJobsTest {
         assertEquals("orbital_minutes", prefs.clockStyle);
         assertEquals(0.9f, prefs.clockScale, 0.001f);
         // the last applied change is undone
-        screen.tap("Razveljavi · Samo ura").tapLast("Razveljavi");
+        screen.tap("Razveljavi zadnjo spremembo AI").tapLast("Razveljavi");
         assertTrue(screen.text(), screen.shows("Prejšnje nastavitve so obnovljene."));
         prefs = SideActivitiesTest.prefs();
         assertEquals("classic", prefs.clockStyle);
@@ -47,10 +50,12 @@ public class StudioJobsTest {
                 new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain"), ai);
         org.robolectric.Shadows.shadowOf(app).checkActivities(true);
         Screen screen = Screen.start(StudioActivity.class, null);
+        assertTrue(screen.text(), screen.shows("Poveži svojo aplikacijo AI") && !screen.shows("Zamenjaj AI"));
         screen.type(null, "Večja ura").tap("Pošlji").tap("Pomočnik");
         assertTrue(screen.text(), screen.shows("Navodila gredo v org.example.ai."));
         screen.tapLast("Pošlji");
-        assertTrue(screen.text(), screen.shows("Navodila so v odložišču."));
+        assertTrue(screen.text(), screen.shows("Navodila so v odložišču.") && screen.shows("Zamenjaj AI")
+                && !screen.shows("Poveži svojo aplikacijo AI"));
         String clip = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(clip, clip.contains("Večja ura"));
     }
@@ -103,15 +108,18 @@ public class StudioJobsTest {
         assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM).toString().endsWith("/note.lockin.json"));
     }
 
-    // the edit request of one element (StudioActivity's "editSubject"): a wish becomes the instructions, the answer to them is checked and applied
+    // the edit request of one element (StudioActivity's "editSubject"): a wish becomes the instructions, the answer to them is reviewed, then applied
     @Test
     public void anAnswerToTheSubjectsRequestIsApplied() throws Exception {
         android.app.Application context = RuntimeEnvironment.getApplication();
         Screen screen = Screen.start(StudioActivity.class, new android.content.Intent(context, StudioActivity.class).putExtra("editSubject", "clock"));
-        screen.type(null, "Večja ura").tap("Pripravi navodila").tap("Pošlji v ChatGPT");
+        screen.type(null, "Večja ura").tap("Pripravi navodila").tap("Že imam odgovor");
         String id = new PreferencesStore(context).readPendingChatEdit().id;
-        screen.type(null, "{\"format\":\"lockin.edit/1\",\"request\":\"" + id + "\",\"value\":1.1}").tap("Preveri in uporabi");
-        assertTrue(screen.text(), screen.waitFor("Končano").shows("Končano"));
+        screen.type(null, "{\"format\":\"lockin.edit/1\",\"request\":\"" + id + "\",\"value\":1.1}").tap("Preglej spremembo");
+        assertTrue(screen.text(), screen.shows("Uporabi spremembo") && screen.shows("100 % → 110 %"));
+        assertEquals(1f, SideActivitiesTest.prefs().clockScale, 0.001f);
+        screen.tap("Uporabi spremembo");
+        assertTrue(screen.text(), screen.waitFor("Nazaj v launcher").shows("Nazaj v launcher"));
         LauncherPreferences prefs = SideActivitiesTest.prefs();
         assertEquals(1.1f, prefs.clockScale, 0.001f);
     }

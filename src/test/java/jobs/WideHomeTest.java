@@ -26,7 +26,7 @@ public class WideHomeTest {
                 + "Aplikacije\nIskanje\nNastavitve\nGradniki\nNi gradnikov.\nDodaj gradnik\nMape\nNi map.\nNi priljubljenih aplikacij.\n"));
         assertEquals(text, text.indexOf("Nastavitve"), text.lastIndexOf("Nastavitve"));
         // the right pane's favourites work as on a phone
-        screen.tap("Dodaj priljubljene").tap("Pošta").tap("Končano").tap("Pošta");
+        screen.tap("Dodaj priljubljene").tap("Pošta").tap("Shrani za naslednjič").tap("Pošta");
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), LauncherJobsTest.Launches.started);
     }
 }

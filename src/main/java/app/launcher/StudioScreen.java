@@ -109,10 +109,21 @@ public final class StudioScreen {
                 AgendaUi.dialog(c, "Pošlji navodila", "Navodila gredo v " + appLabel(context, (String) component.getValue())
                         + ". Odgovor deli v AI Studio ali ga prilepi.", "Pošlji", run, "Prekliči", cancel);
             } else if ("paste".equals(step)) {
-                AgendaUi.dialog(c, "Prilepi odgovor", (Runnable) () -> AgendaUi.textField(c, (String) pasted.getValue(), v -> {
-                    pasted.setValue(v);
-                    return z1.n_2.a;
-                }, "Odgovor", null, false, false), "Preglej", run, "Prekliči", cancel);
+                N1.a paste = remember(c, 1046, () -> new app.ui3.LauncherAction(context.getSystemService(android.content.ClipboardManager.class),
+                        new app.functions.ValueCallback() {
+                            @Override
+                            public Object invoke(Object text) {
+                                pasted.setValue(text);
+                                return z1.n_2.a;
+                            }
+                        }, status, 13));
+                AgendaUi.dialog(c, null, (Runnable) () -> {
+                    AgendaUi.textField(c, (String) pasted.getValue(), v -> {
+                        pasted.setValue(v);
+                        return z1.n_2.a;
+                    }, "Odgovor", null, false, false);
+                    K.b1_2.k(paste, null, true, null, null, null, null, null, null, AnimationSpecs.pasteFromClipboard, c, 805306368, 510);
+                }, "Preglej", run, "Prekliči", cancel);
             } else if (last != null) {
                 AgendaUi.dialog(c, "Razveljavi", last.title, "Razveljavi", run, "Prekliči", cancel);
             }
@@ -144,11 +155,12 @@ public final class StudioScreen {
             ExtensionStore store, N.c0_2 options, N.c0_2 draft, N.c0_2 status, N.c0_2 mode, N.c0_2 selected, N.g0_2 option,
             N.c0_2 component, N.c0_2 prompt, N.c0_2 query, N.c0_2 pasted, N.c0_2 includeSettings, N.c0_2 showPicker, N.c0_2 undo,
             N.c0_2 extensions) {
-        LinkUtils.showLabel("Kaj želiš spremeniti?", c, 0);
-        AgendaUi.textField(c, (String) query.getValue(), v -> {
+        K.R1_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) v -> {
             query.setValue(v);
             return z1.n_2.a;
-        }, "Želja", null, false, false);
+        }, AgendaUi.fillWidth(null), true, false, null, AnimationSpecs.ownIdeaAction, AnimationSpecs.exampleTaskAction, null, null, null,
+                null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null, c, 0, 0, 0,
+                0x7FFFFF & ~(1 | 2 | 4 | 64 | 128 | 131072));
         AgendaUi.row(c, AgendaUi.fillWidth(null), 8f, () -> {
             AgendaUi.checkbox(c, AgendaUi.flag(includeSettings), v -> {
                 includeSettings.setValue(v);
@@ -156,13 +168,18 @@ public final class StudioScreen {
             }, true);
             AgendaUi.text(c, "Priloži trenutne nastavitve", AgendaUi.weight(), AgendaUi.type(c).bodyMedium, 16L, 0);
         });
-        AgendaUi.row(c, AgendaUi.fillWidth(null), 8f, () -> {
-            AgendaUi.text(c, appLabel(context, (String) component.getValue()), AgendaUi.weight(), AgendaUi.type(c).bodyMedium, 16L, 1);
-            AgendaUi.textButton(c, "Izberi aplikacijo", () -> {
-                showPicker.setValue(Boolean.TRUE);
-                return z1.n_2.a;
+        N1.a choose = () -> {
+            showPicker.setValue(Boolean.TRUE);
+            return z1.n_2.a;
+        };
+        if (component.getValue() == null) {
+            K.b1_2.b(choose, null, true, null, null, null, null, null, null, AnimationSpecs.shareAiApp, c, 805306368, 510);
+        } else {
+            AgendaUi.row(c, AgendaUi.fillWidth(null), 8f, () -> {
+                AgendaUi.text(c, appLabel(context, (String) component.getValue()), AgendaUi.weight(), AgendaUi.type(c).bodyMedium, 16L, 1);
+                K.b1_2.k(choose, null, true, null, null, null, null, null, null, AnimationSpecs.replaceAi, c, 805306368, 510);
             });
-        });
+        }
         N1.a send = remember(c, 1030, () -> new ActionTask3(launcherPrefs, includeSettings, query, prompt, status, mode, 1),
                 launcherPrefs);
         AgendaUi.button(c, "Pošlji", () -> {
@@ -173,23 +190,24 @@ public final class StudioScreen {
             }
             return z1.n_2.a;
         }, !((String) query.getValue()).trim().isEmpty());
-        AgendaUi.outlinedButton(c, "Prilepi odgovor", () -> {
+        K.b1_2.j((N1.a) () -> {
             mode.setValue("paste");
             return z1.n_2.a;
-        });
+        }, null, true, null, null, null, null, null, null, AnimationSpecs.pasteAiReply, c, 805306368, 510);
         Function0 example = AgendaUi.remember(c, 1031, () -> new ActionTask2(pasted, store, prefs, options, draft, status, mode,
                 selected, option));
-        AgendaUi.textButton(c, "Primer", example);
-        AgendaUi.textButton(c, "Razširitve", () -> {
+        K.b1_2.k(example, null, true, null, null, null, null, null, null, AnimationSpecs.tryOfflineExample, c, 805306368, 510);
+        K.b1_2.j((N1.a) () -> {
             extensions.setValue(Boolean.TRUE);
             return z1.n_2.a;
-        });
-        StudioReview last = (StudioReview) undo.getValue();
-        if (last != null) {
-            AgendaUi.outlinedButton(c, "Razveljavi · " + last.title, () -> {
+        }, null, true, null, null, null, null, null, null, AnimationSpecs.personalExtensions, c, 805306368, 510);
+        N1.a chats = AgendaUi.remember(c, 1047, () -> new LauncherAction(context, 0));
+        K.b1_2.j(chats, null, true, null, null, null, null, null, null, AnimationSpecs.linkedChats, c, 805306368, 510);
+        if (undo.getValue() != null) {
+            K.b1_2.k((N1.a) () -> {
                 mode.setValue("undo");
                 return z1.n_2.a;
-            });
+            }, null, true, null, null, null, null, null, null, AnimationSpecs.undoAiChange, c, 805306368, 510);
         }
     }
 
@@ -198,7 +216,7 @@ public final class StudioScreen {
             N.c0_2 draft, N.c0_2 status, N.c0_2 mode, N.c0_2 selected, N.g0_2 option, N.c0_2 component, N.c0_2 prompt,
             N.c0_2 pasted, N.c0_2 undo) {
         List found = (List) options.getValue();
-        LinkUtils.showLabel("Predlogi", c, 0);
+        AgendaUi.content(c, AnimationSpecs.aiSuggestionAction);
         for (int i = 0; i < found.size(); i++) {
             StudioReview review = (StudioReview) found.get(i);
             int index = i;
@@ -284,11 +302,11 @@ public final class StudioScreen {
         return null;
     }
 
-    /** The name of the chosen AI app (a flattened component), or a hint to choose one. */
+    /** The name of the chosen AI app (a flattened component). */
     private static String appLabel(Context context, String component) {
         ComponentName app = component == null ? null : ComponentName.unflattenFromString(component);
         if (app == null) {
-            return "Aplikacija AI ni izbrana.";
+            return String.valueOf(component);
         }
         try {
             PackageManager pm = context.getPackageManager();

@@ -989,7 +989,7 @@ public final class HomeScreenKt {
         N.p_2 c = (N.p_2) composer;
         c.W(-1447630543);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        SettingsItem("Izberi domači zaslon", "Izbira v Androidu", (Function0) () -> {
+        N1.a choose = () -> {
             onDismiss.invoke();
             try {
                 context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_HOME_SETTINGS)
@@ -999,7 +999,14 @@ public final class HomeScreenKt {
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        };
+        HomeUi.column(c, HomeUi.padding(HomeUi.fillWidth(null), 16f, 8f), 4f, () -> {
+            HomeUi.content(c, ComposableCache2.lambda21);
+            HomeUi.row(c, null, 8f, () -> {
+                K.b1_2.k(choose, null, false, null, null, null, null, null, null, ComposableCache2.lambda4, c, 805306368, 510);
+                K.b1_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableCache2.lambda5, c, 805306368, 510);
+            });
+        });
         c.p(false);
     }
 
@@ -2551,12 +2558,12 @@ public final class HomeScreenKt {
         }
         HomeUi.column(c, HomeUi.padding(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f), compact ? 12f : 16f, 8f), 4f, () -> {
             HomeUi.row(c, HomeUi.fillWidth(null), 8f, () -> {
-                HomeUi.textButton(c, "Nazaj", onBack::invoke, true);
-                HomeUi.text(c, "Priljubljene", HomeUi.weight(), type(c).titleLarge, 16L, 1);
-                HomeUi.button(c, "Končano", onDone::invoke, true);
+                K.b1_2.k(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.closeDialog, c, 805306368, 510);
+                HomeUi.content(c, new ColorValue(colors(c).onSurface), ComposableSingletons.favoritesLabel);
+                K.b1_2.k(onDone, null, false, null, null, null, null, null, null, ComposableSingletons.saveForNext, c, 805306368, 510);
             });
             if (menuOpen) {
-                HomeUi.textButton(c, "Osveži aplikacije", onRefresh::invoke, true);
+                K.b1_2.k(onRefresh, null, false, null, null, null, null, null, null, ComposableSingletons.refreshList, c, 805306368, 510);
             }
             for (Object o : favorites) {
                 app.launcher.AppEntry2 app = (app.launcher.AppEntry2) o;
