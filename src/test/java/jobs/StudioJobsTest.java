@@ -12,7 +12,8 @@ import app.launcher.LauncherPreferences;
 import app.launcher.PreferencesStore;
 import si.teltalix.launcher.StudioActivity;
 
-// AI Studio: a proposal's option is chosen and its ticked changes are applied to the launcher's settings (and undone); a template file is imported.
+// AI Studio: a proposal's option is chosen and its ticked changes are applied to the launcher's settings (and undone), which the
+// open launcher shows when it comes back; a template file is imported.
 @RunWith(RobolectricTestRunner.class)
 public class StudioJobsTest {
     @Test
@@ -34,6 +35,19 @@ public class StudioJobsTest {
         prefs = SideActivitiesTest.prefs();
         assertEquals("classic", prefs.clockStyle);
         assertEquals(1f, prefs.clockScale, 0.001f);
+    }
+
+    @Test
+    public void aStudioChangeShowsInTheOpenLauncherWhenItComesBack() {
+        Screen launcher = Screen.start(si.teltalix.launcher.MainActivity.class, null).tap("Trenutna postavitev").tap("Začni")
+                .tap("Nastavitve").type(null, "ura");
+        assertTrue(launcher.text(), launcher.shows("Velikost ure\n100 %"));
+        Screen.start(StudioActivity.class, null).tap("Preizkusi primer brez povezave").tap("Samo ura").tap("Uporabi");
+        android.app.Instrumentation host = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        host.callActivityOnPause(launcher.activity);
+        host.callActivityOnResume(launcher.activity);
+        Screen.idle(0);
+        assertTrue(launcher.text(), launcher.shows("Velikost ure\n90 %") && launcher.shows("Slog ure\nOrbitalna brez sekund"));
     }
 
     @Test

@@ -54,6 +54,8 @@ import org.robolectric.shadows.ShadowToast;
 @SuppressWarnings("unchecked")
 public class Start {
     private Activity activity;
+    /** The app's activities opened so far, the shown one last (an activity of the app that one starts opens over it). */
+    private final List<org.robolectric.android.controller.ActivityController<Activity>> opened = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -78,7 +80,8 @@ public class Start {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
         System.out.println("== start " + name + " (application " + app.getClass().getName() + ")");
         if (Activity.class.isAssignableFrom(cls)) {
-            activity = (Activity) Robolectric.buildActivity((Class<Activity>) cls, intent).setup().get();
+            opened.add(Robolectric.buildActivity((Class<Activity>) cls, intent).setup());
+            activity = opened.get(0).get();
         } else if (Service.class.isAssignableFrom(cls)) {
             Service service = (Service) Robolectric.buildService((Class<Service>) cls, intent).create().get();
             if (service instanceof AccessibilityService) call(service, "onServiceConnected");
@@ -260,7 +263,40 @@ public class Start {
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null) System.out.println("  (starts) " + next);
             if (activity.isFinishing()) System.out.println("  (activity finishing)");
+            if (next != null ? open(next) : activity.isFinishing() && close()) show();
         }
+    }
+
+    /** An activity of the app that the shown one starts opens over it (one that is open already comes to the front). */
+    private boolean open(Intent next) {
+        Class<Activity> cls;
+        try {
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(activity.getPackageName())) return false;
+            cls = (Class<Activity>) Class.forName(next.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+        org.robolectric.android.controller.ActivityController<Activity> top = opened.get(opened.size() - 1);
+        if (!activity.isFinishing()) top.pause().stop();
+        else opened.remove(opened.size() - 1).pause().stop().destroy();
+        org.robolectric.android.controller.ActivityController<Activity> back = null;
+        for (org.robolectric.android.controller.ActivityController<Activity> c : opened) if (c.get().getClass() == cls) back = c;
+        while (back != null && opened.get(opened.size() - 1) != back) opened.remove(opened.size() - 1).destroy();
+        if (back != null) back.newIntent(next).restart().resume();
+        else opened.add(Robolectric.buildActivity(cls, next).setup());
+        activity = opened.get(opened.size() - 1).get();
+        System.out.println("== (opens) " + cls.getName());
+        return true;
+    }
+
+    /** A finished activity goes, and the one under it comes back. */
+    private boolean close() {
+        if (opened.size() < 2) return false;
+        opened.remove(opened.size() - 1).pause().stop().destroy();
+        activity = opened.get(opened.size() - 1).get();
+        opened.get(opened.size() - 1).restart().resume();
+        System.out.println("== (back to) " + activity.getClass().getName());
+        return true;
     }
 
     private void print(View v, int depth) {

@@ -164,6 +164,8 @@ public class MainActivity extends b.m_2 {
         super.onResume();
         // whether the launcher is the home and may read the apps' shortcuts (the popups' shortcut lists)
         getViewModel().refreshShortcutPermission();
+        // the studio and StudioUsbProvider may have changed the settings meanwhile
+        new app.ui3.ActionReference(0, getViewModel(), MainViewModel.class, "refreshStudio", "refreshStudio()V", 0, 15).c();
     }
 
     @Override
