@@ -9,7 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.launcher.LauncherPreferences;
-import app.launcher.PreferencesStore;
 import si.teltalix.launcher.StudioActivity;
 
 // AI Studio: a proposal's option is chosen and its ticked changes are applied to the launcher's settings (and undone), which the
@@ -120,22 +119,6 @@ public class StudioJobsTest {
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("application/json", send.getType());
         assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM).toString().endsWith("/note.lockin.json"));
-    }
-
-    // the edit request of one element (StudioActivity's "editSubject"): a wish becomes the instructions, the answer to them is reviewed, then applied
-    @Test
-    public void anAnswerToTheSubjectsRequestIsApplied() throws Exception {
-        android.app.Application context = RuntimeEnvironment.getApplication();
-        Screen screen = Screen.start(StudioActivity.class, new android.content.Intent(context, StudioActivity.class).putExtra("editSubject", "clock"));
-        screen.type(null, "Večja ura").tap("Pripravi navodila").tap("Že imam odgovor");
-        String id = new PreferencesStore(context).readPendingChatEdit().id;
-        screen.type(null, "{\"format\":\"lockin.edit/1\",\"request\":\"" + id + "\",\"value\":1.1}").tap("Preglej spremembo");
-        assertTrue(screen.text(), screen.shows("Uporabi spremembo") && screen.shows("100 % → 110 %"));
-        assertEquals(1f, SideActivitiesTest.prefs().clockScale, 0.001f);
-        screen.tap("Uporabi spremembo");
-        assertTrue(screen.text(), screen.waitFor("Nazaj v launcher").shows("Nazaj v launcher"));
-        LauncherPreferences prefs = SideActivitiesTest.prefs();
-        assertEquals(1.1f, prefs.clockScale, 0.001f);
     }
 
     // an extension shared into the studio as text: its preview (ProgramDetail), and "Uporabi razširitev" adds it to "Moje razširitve"

@@ -11,6 +11,8 @@ import java.util.List;
 
 import app.launcher.AppEntry2;
 import app.launcher.CallbackHandle;
+import app.launcher.DeferredAction2;
+import app.launcher.RequestSubject;
 import app.launcher.AppearanceChoice;
 import app.launcher.UiOptions;
 import launcher.ComposeHelpers;
@@ -671,6 +673,15 @@ public final class HomeSettingsScreen implements app.ui3.ThreeArgFunction {
                                 composer.t();
                                 throw new D0.e_2();
                         }
+                        // the ChatGPT edit of the setting this page shows (DeferredAction2 11 closes the editor, then opens the studio on it)
+                        RequestSubject subject = item == CallbackHandle.CLOCK_SIZE ? RequestSubject.CLOCK : item == CallbackHandle.LAYOUT_BLOCKS
+                                ? RequestSubject.PLAYER : item == CallbackHandle.ACTIONS ? RequestSubject.SHORTCUTS : null;
+                        composer.W(418286912);
+                        if (subject != null) {
+                            K.b1_2.k(new DeferredAction2(onClose, launcherState, subject.key, 11), null, false, null, null, null, null, null, null,
+                                    ThemeTokens2.HeadlineStyle, composer, 805306368, 510);
+                        }
+                        composer.t();
                         selectionHeader.k(composer, 6);
                         composer.W(418287477);
                         boolean itemChanged = composer.f(appState) | composer.f(keyState) | composer.f(itemState)
