@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged facade of top-level functions under its generated name: ui.unit/geometry/text helpers (sp,
-// IntOffset, CornerRadius, Rect, TextOverflow), ui.window Dialog, foundation Image(bitmap), activity-compose
+// IntOffset, CornerRadius, Rect, TextOverflow), ui.window Dialog, foundation Image(bitmap) and Image(painter), activity-compose
 // rememberLauncherForActivityResult and core-ktx Drawable.toBitmap.
 package S0;
 
@@ -98,6 +98,23 @@ public class e_2 {
         android.graphics.ColorFilter filter = (mask & 64) != 0 || colorFilter == null ? null : ((g0.x_2) colorFilter).a;
         t.Nodes.leaf(composer, IMAGE, m, (ImageView iv) -> {
             iv.setImageBitmap(bitmap == null ? null : bitmap.a);
+            iv.setScaleType(scale.scaleType);
+            iv.setColorFilter(filter);
+            iv.setContentDescription(contentDescription);
+        });
+        composer.p(false);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter): an ImageView of the painter. */
+    public static void p(l0.b_2 painter, String contentDescription, Z.q_2 modifier, Z.i_2 alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, g0.ColorFilter colorFilter, N.p_2 composer, int changed, int mask) {
+        composer.W(0x2b8e6c12);
+        Z.q_2 m = (mask & 4) != 0 || modifier == null ? Z.n_2.a : modifier;
+        androidx.compose.ui.layout.ContentScale scale = (mask & 16) != 0 || contentScale == null
+                ? androidx.compose.ui.layout.ContentScale.Fit : contentScale;
+        android.graphics.ColorFilter filter = (mask & 64) != 0 || colorFilter == null ? null : ((g0.x_2) colorFilter).a;
+        t.Nodes.leaf(composer, IMAGE, m, (ImageView iv) -> {
+            iv.setImageDrawable(painter.toDrawable(iv.getContext()));
             iv.setScaleType(scale.scaleType);
             iv.setColorFilter(filter);
             iv.setContentDescription(contentDescription);
