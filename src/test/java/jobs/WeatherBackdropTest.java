@@ -24,7 +24,7 @@ import si.teltalix.launcher.MainActivity;
 
 // The weather backdrop in "Ozadje": its sun and rain pictures chosen and applied, stopped and resumed with them, its rule
 // removed; a picked photo stops it and can be taken back; while it is on, a fresh forecast's clear sky or rain puts its
-// picture behind the home.
+// picture behind the home. The home draws the picture there (the chosen Lock In picture, the photo, the backdrop's).
 @RunWith(RobolectricTestRunner.class)
 // pictures decoded as a phone decodes them: a text file is no picture
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,61 +40,85 @@ public class WeatherBackdropTest {
         MainActivity activity = (MainActivity) screen.activity;
         screen.tap("Trenutna postavitev").tap("Začni").tap("Nastavitve").tap("Videz").tap("Ozadje").tap("Ozadja Lock In").tap("Tikehau");
         String wallpaper = "tikehau";
-        assertEquals(wallpaper, behind(activity, wallpaper));
         screen.tap("Nazaj");
         assertTrue(screen.text(), screen.shows("Brez pravila\nSonce\nAlpski svit\n›\nDež\nPeta avenija\n")
                 && screen.shows("Uporabi vremensko ozadje"));
+        assertTrue(wallpaper, behind(screen, wallpaper));
         screen.tap("Sonce").tap("Cassini").tap("Dež").tap("Nočni kino").tap("Uporabi ozadje");
         assertTrue(screen.text(), screen.shows("Vključeno · Sonce: Cassini · Dež: Nočni kino")
                 && screen.shows("Zaustavi vremensko ozadje"));
-        // the home's weather, fetched for the backdrop: clear, so the sun's picture (the home's surface is named by its
-        // picture); fog, or a forecast over three hours old, leaves the chosen wallpaper
-        assertEquals("cassini", behind(activity, "cassini"));
+        // the home's weather, fetched for the backdrop: clear, so the home draws the sun's picture; fog, or a forecast over
+        // three hours old, leaves the chosen wallpaper
+        home(screen);
+        assertTrue("cassini", shows(activity, "cassini"));
         app.sync.SyncManager sync = activity.viewModel().syncManager;
         Forecast clear = sync.weather.getValue().forecast;
         sync.weather.setValue(new WeatherState(forecast(clear, 61, clear.fetched), false, null));
-        assertEquals("nocni-kino", behind(activity, "nocni-kino"));
+        assertTrue("nocni-kino", shows(activity, "nocni-kino"));
         sync.weather.setValue(new WeatherState(forecast(clear, 45, clear.fetched), false, null));
-        assertEquals(wallpaper, behind(activity, wallpaper));
+        assertTrue(wallpaper, shows(activity, wallpaper));
         sync.weather.setValue(new WeatherState(forecast(clear, 0, System.currentTimeMillis() - 10860000L), false, null));
-        assertEquals(wallpaper, behind(activity, wallpaper));
+        assertTrue(wallpaper, shows(activity, wallpaper));
         sync.weather.setValue(new WeatherState(clear, false, null));
-        assertEquals("cassini", behind(activity, "cassini"));
+        assertTrue("cassini", shows(activity, "cassini"));
         // stopped, the chosen wallpaper; resumed, the same pictures
-        screen.tap("Zaustavi vremensko ozadje");
-        assertEquals(wallpaper, behind(activity, wallpaper));
+        screen.tap("Nastavitve").tap("Videz").tap("Ozadje").tap("Zaustavi vremensko ozadje");
+        assertTrue(wallpaper, behind(screen, wallpaper));
         screen.tap("Nadaljuj vremensko ozadje");
         assertTrue(screen.text(), screen.shows("Vključeno · Sonce: Cassini · Dež: Nočni kino"));
-        assertEquals("cassini", behind(activity, "cassini"));
+        assertTrue("cassini", behind(screen, "cassini"));
         // a file that is no picture changes nothing; a photo stops the backdrop, and the earlier picture comes back
         pick(screen, activity, "beleznica.txt", "Slike ni mogoče prebrati.");
         assertTrue(screen.text(), screen.shows("Vključeno · Sonce") && !screen.shows("Vrni prejšnjo sliko"));
         pick(screen, activity, "picked.png", "Fotografija je uporabljena.");
         assertTrue(screen.text(), screen.shows("Zaustavljeno · Sonce: Cassini") && screen.shows("Vrni prejšnjo sliko"));
+        String photo = ((LauncherPreferences) activity.viewModel().settings.state.getValue()).localWallpaper;
+        assertTrue(photo, behind(screen, photo));
         screen.tap("Vrni prejšnjo sliko");
         assertEquals("Prejšnje ozadje je obnovljeno.", ShadowToast.getTextOfLatestToast());
-        assertEquals(wallpaper, ((LauncherPreferences) activity.viewModel().settings.state.getValue()).localWallpaper);
+        assertTrue(wallpaper, behind(screen, wallpaper));
         assertFalse(screen.text(), screen.shows("Vrni prejšnjo sliko"));
         screen.tap("Odstrani vremensko pravilo");
         assertTrue(screen.text(), screen.shows("Brez pravila\nSonce\nAlpski svit"));
     }
 
-    /** The picture behind the home (the name of the home's surface) once it is the expected one, waiting up to 5 s. */
-    private static String behind(MainActivity activity, String expected) throws InterruptedException {
-        String shown = null;
-        for (int i = 0; i < 100; i++) {
-            Screen.idle(10);
-            shown = paneTitle(activity.getWindow().getDecorView());
-            if (String.valueOf(expected).equals(String.valueOf(shown))) break;
-            Thread.sleep(50);
-        }
+    /** From "Ozadje" to the home. */
+    private static void home(Screen screen) {
+        screen.tap("Končano").tap("Nazaj").tap("Nazaj");
+    }
+
+    /** Whether the home draws the wallpaper's picture (home, then back to "Ozadje"). */
+    private static boolean behind(Screen screen, String wallpaper) throws Exception {
+        home(screen);
+        boolean shown = shows((MainActivity) screen.activity, wallpaper);
+        screen.tap("Nastavitve").tap("Videz").tap("Ozadje");
         return shown;
     }
 
-    private static String paneTitle(android.view.View v) {
-        if (v.getAccessibilityPaneTitle() != null) return v.getAccessibilityPaneTitle().toString();
+    /** Whether the picture behind the home's content is the wallpaper's (its file as the catalog reads it), waiting up to 5 s. */
+    private static boolean shows(MainActivity activity, String wallpaper) throws Exception {
+        android.graphics.Bitmap expected;
+        try (java.io.InputStream in = app.launcher.WallpaperCatalog.openWallpaperStream(activity,
+                app.launcher.WallpaperCatalog.findWallpaper(wallpaper))) {
+            expected = android.graphics.BitmapFactory.decodeStream(in);
+        }
+        for (int i = 0; i < 100; i++) {
+            Screen.idle(10);
+            android.graphics.Bitmap shown = picture(activity.getWindow().getDecorView());
+            if (shown != null && shown.sameAs(expected)) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** The first picture (an image view's bitmap) in the view tree. */
+    private static android.graphics.Bitmap picture(android.view.View v) {
+        android.graphics.drawable.Drawable image = v instanceof android.widget.ImageView ? ((android.widget.ImageView) v).getDrawable() : null;
+        if (image instanceof android.graphics.drawable.BitmapDrawable) {
+            return ((android.graphics.drawable.BitmapDrawable) image).getBitmap();
+        }
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            String found = paneTitle(((android.view.ViewGroup) v).getChildAt(i));
+            android.graphics.Bitmap found = picture(((android.view.ViewGroup) v).getChildAt(i));
             if (found != null) return found;
         }
         return null;

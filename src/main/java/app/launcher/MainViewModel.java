@@ -255,7 +255,14 @@ public final class MainViewModel extends AndroidViewModel {
         this.pieces = EmptyLists.instance;
         this.pendingPreferences = EmptyLists.instance;
         this.pendingLinks = ComposeHelpers.mutableStateOf(null, policy);
-        this.wallpaperAsset = ComposeHelpers.mutableStateOf(null, policy);
+        // the Lock In picture the system cropper set (MainActivityCallback 8) is the picture getSearchText() names; at the
+        // start it is the kept one ("asset") while the system wallpaper is still the one it set ("system_id", when kept)
+        this.wallpaperAsset = this.searchTextStore;
+        SharedPreferences kept = application.getSharedPreferences("lock_in_wallpaper_preview", 0);
+        if (kept.contains("system_id") && kept.getInt("system_id", 0)
+                == android.app.WallpaperManager.getInstance(application).getWallpaperId(android.app.WallpaperManager.FLAG_SYSTEM)) {
+            this.wallpaperAsset.setValue(kept.getString("asset", null));
+        }
         this.selectedFavorite = ComposeHelpers.mutableStateOf(null, policy);
         this.detailPanel = ComposeHelpers.mutableStateOf(null, policy);
     }

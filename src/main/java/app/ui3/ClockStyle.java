@@ -32,7 +32,8 @@ public final class ClockStyle {
     /**
      * A box (modifier) whose content shows over the wallpaper: on the home its texts are light or dark as the settings
      * ask (light text gets a dark shadow, dark text a light one), elsewhere in the theme's colour; title names the surface
-     * for accessibility. The wallpaper's thumbnail, when given, is what the texts lie on.
+     * for accessibility and, on the home, the picture drawn behind it. The wallpaper's thumbnail, when given, is what the
+     * texts lie on.
      */
     public static void ClockWidget(app.launcher.LauncherPreferences preferences, String title, Z.q_2 modifier, boolean home, Object wallpaper,
             Object content, Object composer, int changed, int defaults) {
@@ -52,6 +53,8 @@ public final class ClockStyle {
         c.provide(new N.q0_2[] {K.p0_2.a.a(new g0.w_2(ink)), LocalPopupProvider.a(shadow)}, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             HomeUi.box((N.p_2) cc, surface, Z.b_2.d, () -> {
                 if (home) {
+                    // the picture the wallpaper id names behind the home
+                    pictureBackdrop(title, preferences.dim, cc);
                     // the chosen video wallpaper behind the home
                     HomeScreenKt.videoBackdrop(preferences, cc);
                 }
@@ -59,6 +62,29 @@ public final class ClockStyle {
             });
             return z1.n_2.a;
         });
+        c.p(false);
+    }
+
+    /**
+     * The picture a wallpaper id names (WallpaperCatalog: a bundled one or a kept photo), loaded as the wallpaper preview
+     * loads it (ConfigLoader), filling the surface under the wallpaper's dim colour; nothing where the id names no picture.
+     */
+    static void pictureBackdrop(String id, float dim, Object composer) {
+        N.p_2 c = (N.p_2) composer;
+        c.W(-1447630729);
+        app.launcher.TokWallpaper wallpaper = id == null ? null : app.launcher.WallpaperCatalog.findWallpaper(id);
+        android.content.Context context = AgendaUi.context(c);
+        N.c0_2 loaded = HomeUi.state(c, -1447630730, new WallpaperImageState(null, false, 0));
+        N.d_2.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> wallpaper == null ? z1.n_2.a
+                : new ConfigLoader(context, wallpaper, 1, loaded).invoke((kotlin.coroutines.Continuation) continuation), id);
+        g0.g_2 image = ((WallpaperImageState) loaded.getValue()).image;
+        if (wallpaper != null && image != null) {
+            Z.q_2 fill = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1f);
+            S0.e_2.p(new painter.BitmapPainter(image, 0L, ((long) image.getWidth() << 32) | image.getHeight()), wallpaper.title,
+                    fill, null, w0.i_2.a, null, c, 0, 8);
+            HomeUi.box(c, androidx.compose.foundation.a.b(fill, g0.w_2.c(dim, g0.w_2.b), g0.Q_2.a_2), Z.b_2.d, () -> {
+            });
+        }
         c.p(false);
     }
 }

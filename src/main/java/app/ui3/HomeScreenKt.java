@@ -1853,7 +1853,7 @@ public final class HomeScreenKt {
                 searchHint, searchSection, appsState, editorPage, letterDialog, headerPage, onAlarms, onCalendar, onSystemSettings,
                 onSetDefaultHome, onFavorites, onLaunch, trailing, screens, context, sharedPreferences, favorites, sessionApps,
                 hiddenSections, searchable, catalog, letters, homeLetters, focus, activity, prefs, prefs, viewModel, session, orbit,
-                false, false, appsScreen, continueState.getValue() != null, compact);
+                viewModel.currentScreen() == app.launcher.Screen.HOME, false, appsScreen, continueState.getValue() != null, compact);
         // back: the welcome keeps the current layout, any other screen goes back (the home stays); a screen's own back
         // handler, composed after this one, comes first
         androidx.activity.compose.BackHandlerKt.BackHandler(true,
