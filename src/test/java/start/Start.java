@@ -200,7 +200,9 @@ public class Start {
         List<View> roots = new ArrayList<>();
         if (activity != null) roots.add(activity.getWindow().getDecorView());
         WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE);
-        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) if (!roots.contains(v)) roots.add(v);
+        List<View> under = new ArrayList<>();
+        for (org.robolectric.android.controller.ActivityController<Activity> c : opened) under.add(c.get().getWindow().getDecorView());
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) if (!roots.contains(v) && !under.contains(v)) roots.add(v);
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) roots.add(d.getWindow().getDecorView());
         return roots;
