@@ -20,7 +20,7 @@ public class HomeLooksTest {
                 "{\"savedThemes\":[{\"id\":\"moja-1\",\"name\":\"Moja tema\",\"look\":{},\"wallpaper\":null}]}").commit();
         Screen screen = Screen.start(MainActivity.class, null).tap("Trenutna postavitev").tap("Začni");
         screen.tap("Dodaj priljubljene").tap("Pošta").tap("Shrani za naslednjič").longTap("Pošta").tap("Več možnosti").tap("Prikaz · Prikazana").tap("Skrita");
-        assertTrue(screen.text(), screen.shows("Skrito · Pošta\nRazveljavi"));
+        assertTrue(screen.text(), screen.shows("Skrito · Pošta\nRazveljavi") && screen.text().split("Skrito", -1).length == 2);
         assertTrue(screen.text(), screen.tap("Razveljavi").shows("Ni map.\nPošta\n") && !screen.shows("Skrito · Pošta"));
         // the arrow under the clock's block moves it below the quick actions
         screen.tap("Nastavitve").tap("Videz").tap("Gostota").tap("Nazaj").tap("↓");
