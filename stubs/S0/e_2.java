@@ -92,16 +92,7 @@ public class e_2 {
     public static void p(g0.AndroidImageBitmap bitmap, String contentDescription, Z.q_2 modifier, Z.i_2 alignment,
             androidx.compose.ui.layout.ContentScale contentScale, g0.ColorFilter colorFilter, N.p_2 composer, int changed, int mask) {
         composer.W(0x2b8e6c11);
-        Z.q_2 m = (mask & 4) != 0 || modifier == null ? Z.n_2.a : modifier;
-        androidx.compose.ui.layout.ContentScale scale = (mask & 16) != 0 || contentScale == null
-                ? androidx.compose.ui.layout.ContentScale.Fit : contentScale;
-        android.graphics.ColorFilter filter = (mask & 64) != 0 || colorFilter == null ? null : ((g0.x_2) colorFilter).a;
-        t.Nodes.leaf(composer, IMAGE, m, (ImageView iv) -> {
-            iv.setImageBitmap(bitmap == null ? null : bitmap.a);
-            iv.setScaleType(scale.scaleType);
-            iv.setColorFilter(filter);
-            iv.setContentDescription(contentDescription);
-        });
+        image(iv -> iv.setImageBitmap(bitmap == null ? null : bitmap.a), contentDescription, modifier, contentScale, colorFilter, composer, mask);
         composer.p(false);
     }
 
@@ -109,17 +100,23 @@ public class e_2 {
     public static void p(l0.b_2 painter, String contentDescription, Z.q_2 modifier, Z.i_2 alignment,
             androidx.compose.ui.layout.ContentScale contentScale, g0.ColorFilter colorFilter, N.p_2 composer, int changed, int mask) {
         composer.W(0x2b8e6c12);
+        image(iv -> iv.setImageDrawable(painter.toDrawable(iv.getContext())), contentDescription, modifier, contentScale, colorFilter, composer, mask);
+        composer.p(false);
+    }
+
+    /** The ImageView of an Image: what it shows (set), scaled and filtered as asked. */
+    private static void image(java.util.function.Consumer<ImageView> set, String contentDescription, Z.q_2 modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, g0.ColorFilter colorFilter, N.p_2 composer, int mask) {
         Z.q_2 m = (mask & 4) != 0 || modifier == null ? Z.n_2.a : modifier;
         androidx.compose.ui.layout.ContentScale scale = (mask & 16) != 0 || contentScale == null
                 ? androidx.compose.ui.layout.ContentScale.Fit : contentScale;
         android.graphics.ColorFilter filter = (mask & 64) != 0 || colorFilter == null ? null : ((g0.x_2) colorFilter).a;
         t.Nodes.leaf(composer, IMAGE, m, (ImageView iv) -> {
-            iv.setImageDrawable(painter.toDrawable(iv.getContext()));
+            set.accept(iv);
             iv.setScaleType(scale.scaleType);
             iv.setColorFilter(filter);
             iv.setContentDescription(contentDescription);
         });
-        composer.p(false);
     }
 
     // The app's own composables that its build merged into this class.
