@@ -3,6 +3,7 @@ package app.icons;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -42,15 +43,19 @@ public final class IconPackLoader {
         filter = new HashMap<>();
         int xml = res.getIdentifier("appfilter", "xml", iconPack);
         if (xml != 0) {
-            XmlPullParser parser = res.getXml(xml);
-            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
-                    String component = parser.getAttributeValue(null, "component");
-                    String drawable = parser.getAttributeValue(null, "drawable");
-                    if (component != null && drawable != null && component.startsWith("ComponentInfo{") && component.endsWith("}")) {
-                        filter.put(component.substring(14, component.length() - 1), drawable);
+            XmlResourceParser parser = res.getXml(xml);
+            try {
+                for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                    if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
+                        String component = parser.getAttributeValue(null, "component");
+                        String drawable = parser.getAttributeValue(null, "drawable");
+                        if (component != null && drawable != null && component.startsWith("ComponentInfo{") && component.endsWith("}")) {
+                            filter.put(component.substring(14, component.length() - 1), drawable);
+                        }
                     }
                 }
+            } finally {
+                parser.close();
             }
         }
         filters.put(iconPack, filter);
