@@ -407,7 +407,7 @@ public final class ActionTask implements app.ui3.Action {
                         SearchPinStore searchPinStore = (SearchPinStore) this.platformApps;
                         String pinId = clockItemBase.name;
                         notPinned: {
-                            if (pins == null || !pins.isEmpty()) {
+                            if (pins != null && !pins.isEmpty()) {
                                 Iterator iterator = pins.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
