@@ -19,7 +19,7 @@ public final class BorderDrawer implements app.ui3.ValueCallback {
             case 0:
                 {
                     LauncherPreferences settings = (LauncherPreferences) o;
-                    LauncherPreferences base = (LauncherPreferences) this.color;
+                    LauncherPreferences base = settings;
                     return this.expanded && !this.highlighted
                             ? LauncherPreferences.copy(base, null, false, false, 0.0F, 0.0F, true, false, null, null, null, null, null, null,
                             false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
