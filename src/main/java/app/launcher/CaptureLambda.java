@@ -348,7 +348,7 @@ public final class CaptureLambda implements app.ui3.Function2, app.ui3.ThreeArgF
                 List shortcuts = ((LauncherPreferences) ((N.c0_2) this.stateD).getValue()).webShortcuts;
                 // The button is shown once, when this shortcut is already saved
                 findShortcut: {
-                    if (shortcuts == null || !shortcuts.isEmpty()) {
+                    if (shortcuts != null && !shortcuts.isEmpty()) {
                         Iterator it2 = shortcuts.iterator();
                         String shortcutId;
                         WebShortcut webShortcut;
