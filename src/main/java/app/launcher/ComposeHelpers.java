@@ -11,11 +11,12 @@ public final class ComposeHelpers {
         return (N.p_2) composer;
     }
 
-    /** Stores the compound key hash of the node being built and hands it to its setter. */
+    /** Stores the compound key hash of the node being built and, when it has changed, hands it to its setter. */
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         N.p_2 c = c(composer);
-        c.updateRememberedValue(hash);
-        ((Function2) setter).invoke(c.currentNode(), value);
+        if (c.changed(hash)) {
+            ((Function2) setter).invoke(c.currentNode(), value);
+        }
     }
 
     public static void updateNode(int hash, Object composer, int value, Object setter) {
