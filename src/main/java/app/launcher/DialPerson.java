@@ -30,7 +30,7 @@ public final class DialPerson {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.uses) + HashUtils.hashStep(Strings.hashStep(this.name.hashCode() * 31, 31, this.number), 31, this.pinned);
+        return Integer.hashCode(this.uses) + HashUtils.hashStep(Strings.hashStep((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.number), 31, this.pinned);
     }
 
     @Override
