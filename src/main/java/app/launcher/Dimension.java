@@ -42,6 +42,6 @@ public enum Dimension {
     /** The preset's values as a summary, marked when the settings use them now. */
     public final String resolve(LauncherPreferences settings) {
         String summary = "Besedilo " + Math.round(unit * 100) + " % · ikone " + Math.round(scale * 100) + " % · vrstice " + columns + " dp";
-        return settings.textScale == unit && settings.iconScale == scale ? summary + " · izbrano" : summary;
+        return matches(settings) ? summary + " · izbrano" : summary;
     }
 }
