@@ -813,7 +813,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final void markCreatorProfileDecided() {
         this.settings.prefs.edit().putBoolean("creatorProfileDecided", true).apply();
         this.creatorVisible.setValue(Boolean.FALSE);
-        this.creatorDecided.setValue(Boolean.FALSE);
+        this.creatorDecided.setValue(Boolean.TRUE);
     }
 
     public final boolean tryShowShortcutHint(ClockListener request) {
