@@ -30,7 +30,7 @@ public final class PackInfo {
 
    @Override
     public final int hashCode() {
-      int result = this.id.hashCode() * 31 + this.label.hashCode();
+      int result = (this.id == null ? 0 : this.id.hashCode()) * 31 + this.label.hashCode();
       return result;
    }
 
