@@ -63,7 +63,7 @@ public final class PinnedItemUpdater implements app.ui3.ValueCallback {
                 order.add(index, id);
             }
 
-            Set newHidden = SetOps.plus(hidden, id);
+            Set newHidden = remove ? SetOps.minus(hidden, id) : SetOps.plus(hidden, id);
             Set searchOnly = policy.searchOnly;
 
             policy = LauncherPreferences.copy$default(policy, order, false, false, 0.0F, 0.0F, false, false, null,
