@@ -57,7 +57,8 @@ public final class CartShareScreenKt {
 
     /** LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner, onEvent) */
     public static void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, Object owner, Function0 onEvent, Object composer, int changed) {
-        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, (androidx.lifecycle.LifecycleOwner) owner, onEvent,
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event,
+                (androidx.lifecycle.LifecycleOwner) (owner != null ? owner : ((N.p_2) composer).k(q1.k_2.a)), onEvent,
                 (N.p_2) composer, changed);
     }
 
@@ -535,14 +536,14 @@ public final class CartShareScreenKt {
     public static void TemplateCover(String address, Object composer, int changed) {
         AgendaUi.group(composer, -2128540023, () -> {
             N.p_2 c = (N.p_2) composer;
-            g0.g_2 image = AgendaUi.remember(c, 1, () -> {
+            g0.g_2 image = HomeUi.remember(c, 1, () -> {
                 try (java.io.InputStream in = AgendaUi.context(c).getContentResolver().openInputStream(android.net.Uri.parse(address))) {
                     android.graphics.Bitmap bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
                     return bitmap == null ? null : new g0.g_2(bitmap);
                 } catch (java.io.IOException | SecurityException | IllegalArgumentException e) {
                     return null;
                 }
-            });
+            }, address);
             AgendaUi.image(c, image, "Naslovnica", 120f);
         });
     }
