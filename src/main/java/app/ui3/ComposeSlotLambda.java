@@ -506,7 +506,7 @@ public final class ComposeSlotLambda implements app.ui3.ThreeArgFunction {
                     } else {
                         title = null;
                     }
-                    K.E3.b((String) first + " \u00b7 " + title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.E3.b(title != null ? (String) first + " \u00b7 " + title : (String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
