@@ -2462,7 +2462,7 @@ public final class HomeScreenKt {
                         return kotlin.Unit.INSTANCE;
                     }, c, 0);
                 } else {
-                    SettingsItem(labelOf(item), detailOf(item), null, c, 0);
+                    SettingsItem(labelOf(item), detailOf(item), (Function0) () -> kotlin.Unit.INSTANCE, c, 0);
                 }
                 c.endMovableGroup();
             }
