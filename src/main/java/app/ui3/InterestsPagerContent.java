@@ -49,7 +49,7 @@ public final class InterestsPagerContent implements functions.Consumer {
         List list = this.tabTitles;
         String str = (String) list.get(intValue);
         if (Intrinsics.areEqual(list.get(intValue), "interests")) {
-            str = PosterPicker.styleLabel(PosterPicker.interestsStyle(this.interests));
+            str = PosterPicker.interestsStyle(this.interests);
         }
         Object[] objArr = {str};
         composer.W(1856343142);
