@@ -83,8 +83,9 @@ public final class ItemDetailContent implements app.ui3.Function2 {
                         composer.W(-43193605);
                         Object M = composer.M();
                         N.W_2 wMarker = N.l_2.a;
-                        if (M == wMarker) {
-                            M = DateFormat.getTimeInstance(3).format(new Date());
+                        String now = DateFormat.getTimeInstance(3).format(new Date());
+                        if (M == wMarker || !now.equals(M)) {
+                            M = now;
                             composer.g0(M);
                         }
                         String str = (String) M;
