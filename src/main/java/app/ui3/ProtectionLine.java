@@ -28,7 +28,7 @@ public final class ProtectionLine {
 
     @Override
     public final int hashCode() {
-        return this.action.hashCode() + (this.text.hashCode() * 31);
+        return (this.action == null ? 0 : this.action.hashCode()) + (this.text.hashCode() * 31);
     }
 
     @Override
