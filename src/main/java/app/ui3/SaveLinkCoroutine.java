@@ -55,7 +55,7 @@ public final class SaveLinkCoroutine extends F1.j_2 implements app.ui3.Function2
                 }
                 // Skip saving when an identical web shortcut already exists
                 List webShortcuts = ((LauncherPreferences) state.getValue()).webShortcuts;
-                if (webShortcuts == null || !webShortcuts.isEmpty()) {
+                if (webShortcuts != null && !webShortcuts.isEmpty()) {
                     Iterator iterator = webShortcuts.iterator();
                     while (iterator.hasNext()) {
                         WebShortcut webShortcut = (WebShortcut) iterator.next();
