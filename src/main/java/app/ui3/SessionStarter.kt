@@ -32,8 +32,12 @@ private suspend fun SessionStarter(
         onDragCancel = {
             draggedIndex.value = null
         },
-        onDrag = { _, dragAmount ->
+        onDrag = { change, dragAmount ->
             dragOffset.floatValue += dragAmount.y
+            val y = change.position.y.toInt()
+            listState.layoutInfo.visibleItemsInfo
+                .firstOrNull { y in it.offset until it.offset + it.size }?.index
+                ?.let { targetIndex.value = it }
         },
     )
 }
