@@ -57,7 +57,7 @@ public final class WidgetListContent2 implements app.ui3.ThreeArgFunction {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float maxWidth = this.useFullWidth ? boxWithConstraintsScope.getMaxWidth() : boxWithConstraintsScope.getMinWidth() - 20.0f;
+            float maxWidth = this.useFullWidth ? boxWithConstraintsScope.getMaxWidth() : boxWithConstraintsScope.getMaxWidth() - 20.0f;
             float density = ((Density) composer.consume(LocalDensity.current)).getDensity();
             List list = this.labels;
             float coerceInFloat = ComposeHelpersKt.coerceInFloat((maxWidth / list.size()) / density / 1.3f, 1.0f, 12.0f);
