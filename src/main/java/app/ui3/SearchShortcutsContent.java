@@ -115,7 +115,7 @@ public final class SearchShortcutsContent implements app.ui3.Function2 {
                         String label;
                         pinnedFound: {
                             notPinned: {
-                                if (pinned == null || !pinned.isEmpty()) {
+                                if (pinned != null && !pinned.isEmpty()) {
                                     Iterator iterator = pinned.iterator();
                                     do {
                                         if (!iterator.hasNext()) {
