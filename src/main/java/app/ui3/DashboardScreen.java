@@ -731,7 +731,7 @@ public final class DashboardScreen implements app.ui3.Function2 {
                                         boolean pinnedInSearch;
                                         lookup: {
                                             missing: {
-                                                if (pins == null || !pins.isEmpty()) {
+                                                if (pins != null && !pins.isEmpty()) {
                                                     Iterator iterator = pins.iterator();
                                                     do {
                                                         if (!iterator.hasNext()) {
