@@ -12,11 +12,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import checks.NullChecks;
-import collections.IterableUtils;
 import core.Entry;
 import core.UnitValue;
 import functions.ValueCallback;
 import items.Item;
+import kotlin.collections.CollectionsKt;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 import si.teltalix.launcher.TokNotifications;
@@ -60,7 +60,7 @@ public final class ValueMapper implements app.ui3.ValueCallback {
             case 5: {
                 LauncherPreferences s = (LauncherPreferences) obj;
                 NullChecks.paramNotNull("it", s);
-                return IterableUtils.snapshot(s.homeHidden);
+                return CollectionsKt.toSet(s.homeHidden);
             }
             case 6: {
                 LauncherPreferences s = (LauncherPreferences) obj;
