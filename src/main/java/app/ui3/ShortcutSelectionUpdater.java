@@ -6,9 +6,9 @@ import app.launcher.LinkUtils;
 
 import base.Unit;
 import collections.CollectionUtils;
-import collections.SetUtils;
 import functions.Action;
 import jvm.Intrinsics;
+import kotlin.collections.SetsKt;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class ShortcutSelectionUpdater implements app.ui3.Action {
                         Intrinsics.checkNotNullExpressionValue("getId(...)", id);
                         list.add(LinkUtils.shortcutKey(packageName, id));
                     }
-                    selectionState.setValue(SetUtils.plus(value, list));
+                    selectionState.setValue(SetsKt.plus(value, list));
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ShortcutSelectionUpdater implements app.ui3.Action {
                         Intrinsics.checkNotNullExpressionValue("getId(...)", id);
                         list.add(LinkUtils.shortcutKey(packageName, id));
                     }
-                    selectionState.setValue(SetUtils.plus(value, list));
+                    selectionState.setValue(SetsKt.plus(value, list));
                     return Unit.INSTANCE;
                 }
         }
