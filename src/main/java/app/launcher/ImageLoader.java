@@ -12,8 +12,8 @@ import java.util.List;
 import collections.CollectionUtils;
 import core.Failure;
 import functions.ThreeArgFunction;
+import kotlin.text.Charsets;
 import results.ResultUtils;
-import text.CharsetConstants;
 import text.NumberParser;
 import text.StringUtils;
 
@@ -64,7 +64,7 @@ public final class ImageLoader {
                             decoded = LinkUtils.decodeIconBitmap(base64bytes);
                         } else {
                             String text = Uri.decode(payload);
-                            byte[] bytes = text.getBytes(CharsetConstants.UTF_8);
+                            byte[] bytes = text.getBytes(Charsets.UTF_8);
                             decoded = LinkUtils.decodeIconBitmap(bytes);
                         }
                     } catch (Throwable e) {
