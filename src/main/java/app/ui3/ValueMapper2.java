@@ -22,7 +22,7 @@ public final class ValueMapper2 implements app.ui3.ValueCallback {
             default:
                 app.launcher.HomeBlockStyle homeBlockStyle = (app.launcher.HomeBlockStyle) obj;
                 intrinsics.Intrinsics.checkNotNullParameter("old", homeBlockStyle);
-                Integer rounded = utils.CoroutineUtils.roundToInt(this.$amount);
+                Integer rounded = kotlin.math.MathKt.roundToInt(this.$amount);
                 return (app.launcher.HomeBlockStyle) ((functions.Function2) this.$key).invoke(homeBlockStyle, rounded);
         }
     }
