@@ -9,7 +9,6 @@ import activitycompose.ReportDrawnRestart
 import channels.BufferedChannel
 import channels.ChannelDefaults
 import channels.ConflatedChannel
-import collections.ArrayOps
 import collections.EmptyList
 import collections.IterableOps
 import collections.ListFactory
@@ -2098,9 +2097,9 @@ abstract class ComposeHelpersKt {
             value2: Any?,
         ): Array<Any?> {
             val result = arrayOfNulls<Any>(array.size + 2)
-            ArrayOps.copyIntoDefault(array, result, 0, index, 6)
-            ArrayOps.copyInto(
-                array, result, index + 2, index,
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(
+                result, index + 2, index,
                 array.size,
             )
             result[index] = value1
@@ -2260,9 +2259,9 @@ abstract class ComposeHelpersKt {
             array: Array<Any?>,
         ): Array<Any?> {
             val remaining = arrayOfNulls<Any>(array.size - 2)
-            ArrayOps.copyIntoDefault(array, remaining, 0, index, 6)
-            ArrayOps.copyInto(
-                array, remaining, index,
+            array.copyInto(remaining, 0, 0, index)
+            array.copyInto(
+                remaining, index,
                 index + 2, array.size,
             )
             return remaining
@@ -2360,9 +2359,9 @@ abstract class ComposeHelpersKt {
             array: Array<Any?>,
         ): Array<Any?> {
             val remaining = arrayOfNulls<Any>(array.size - 1)
-            ArrayOps.copyIntoDefault(array, remaining, 0, index, 6)
-            ArrayOps.copyInto(
-                array, remaining, index,
+            array.copyInto(remaining, 0, 0, index)
+            array.copyInto(
+                remaining, index,
                 index + 1, array.size,
             )
             return remaining
