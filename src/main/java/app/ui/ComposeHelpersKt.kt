@@ -12,7 +12,6 @@ import channels.ConflatedChannel
 import collections.EmptyList
 import collections.IterableOps
 import collections.ListFactory
-import collections.ListOps
 import collections.MapOps
 import compat.ContextApi
 import compat.NotificationCompat
@@ -684,7 +683,7 @@ abstract class ComposeHelpersKt {
                 )
                 composer.end(true)
                 val currentIcon = iconState.getValue() as String
-                val iconOptions = ListOps.plus(CommonKt.listOfOne(followOption), Palettes.backgroundStyles)
+                val iconOptions = CommonKt.listOfOne(followOption) + Palettes.backgroundStyles
                 composer.startReplaceGroup(1173448861)
                 val iconStateChanged = composer.changed(iconState)
                 var iconSetter = composer.rememberedValue()
@@ -696,7 +695,7 @@ abstract class ComposeHelpersKt {
                 composer.end(false)
                 Sections.optionRow("Ikona", currentIcon, iconOptions, onIconSelected, composer, 6)
                 val currentColor = colorState.getValue() as String
-                val colorOptions = ListOps.plus(CommonKt.listOfOne(followOption), Palettes.colorSchemes)
+                val colorOptions = CommonKt.listOfOne(followOption) + Palettes.colorSchemes
                 composer.startReplaceGroup(1173452189)
                 val colorStateChanged = composer.changed(colorState)
                 var colorSetter = composer.rememberedValue()
@@ -1005,7 +1004,7 @@ abstract class ComposeHelpersKt {
                         }
                         composer.end(false)
                         composer.end(true)
-                        val label = ListOps.getOrNull(properties, Palettes.accentColors) as ColorOption?
+                        val label = Palettes.accentColors.getOrNull(properties) as ColorOption?
                         ButtonText.text(
                             if (label != null) label.name else "Po temi", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
