@@ -12,7 +12,6 @@ import channels.ConflatedChannel
 import collections.EmptyList
 import collections.IterableOps
 import collections.ListFactory
-import collections.MapOps
 import compat.ContextApi
 import compat.NotificationCompat
 import contracts.CreateDocument
@@ -781,7 +780,7 @@ abstract class ComposeHelpersKt {
         ): LauncherPreferences {
             val packageName = item.id
             val fg: Map<Any?, Any?> = if ((prefsTextB.getValue() as String).length == 0) {
-                MapOps.minusKey(packageName, prefs.appIconStyles)
+                prefs.appIconStyles - packageName
             } else {
                 val overrides = prefs.appIconStyles
                 val value = prefsTextB.getValue() as String
@@ -794,7 +793,7 @@ abstract class ComposeHelpersKt {
                 }
             }
             val bg: Map<Any?, Any?> = if ((prefsTextA.getValue() as String).length == 0) {
-                MapOps.minusKey(packageName, prefs.appLabelColors)
+                prefs.appLabelColors - packageName
             } else {
                 val colors = prefs.appLabelColors
                 val value = prefsTextA.getValue() as String
@@ -867,7 +866,7 @@ abstract class ComposeHelpersKt {
             } else {
                 val prefConfig = prefs.blockStyles.get(preferenceKey) as ContinueItemStub?
                 val config = prefConfig ?: ContinueItemStub(0, 0, 0, 63)
-                val displayName = MapOps.valueOf(preferenceKey, WidgetCatalog.sectionLabels) as String
+                val displayName = WidgetCatalog.sectionLabels.getValue(preferenceKey) as String
                 val textStylesLocal = LocalTextStyles.current
                 val labelStyle = (composer.consume(textStylesLocal) as TextStyles).labelLarge
                 ButtonText.text(
