@@ -140,7 +140,6 @@ import scroll.ScrollKt
 import scrolling.ScrollSpec
 import semantics.Role
 import semantics.Semantics
-import sequences.Sequences
 import settings.DismissLambda
 import app.settings.ui.DispatchLambda as ImportRestart
 import settings.StateLambda
@@ -1983,12 +1982,9 @@ abstract class ComposeHelpersKt {
                 composer.startReplaceableGroup(1606493384)
                 if (owner == null) {
                     val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
-                    owner = Sequences.firstOrNull(
-                        Sequences.mapNotNull(
-                            Sequences.generate(view, OwnerLookups.parentOf),
-                            OwnerLookups.ownerOf,
-                        ),
-                    ) as DrawnReporterOwner?
+                    owner = generateSequence(view, OwnerLookups.parentOf)
+                        .mapNotNull(OwnerLookups.ownerOf)
+                        .firstOrNull() as DrawnReporterOwner?
                 }
                 composer.end(false)
                 if (owner == null) {
