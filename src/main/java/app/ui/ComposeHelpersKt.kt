@@ -145,7 +145,6 @@ import app.settings.ui.DispatchLambda as ImportRestart
 import settings.StateLambda
 import settings.StateSetter
 import shapes.Shapes
-import strings.Blank
 import strings.Charsets
 import strings.Prefixes
 import tuples.Pair
@@ -1321,7 +1320,7 @@ abstract class ComposeHelpersKt {
                     )
                 }
                 composer.end(false)
-                if (!Blank.isBlank(errorState.getValue() as String)) {
+                if (!(errorState.getValue() as String).isBlank()) {
                     Sections.errorBanner(errorState.getValue() as String, composer, 0)
                 }
             }
