@@ -145,7 +145,6 @@ import app.settings.ui.DispatchLambda as ImportRestart
 import settings.StateLambda
 import settings.StateSetter
 import shapes.Shapes
-import strings.Charsets
 import strings.Prefixes
 import tuples.Pair
 import tuples.UnitValue
