@@ -145,7 +145,6 @@ import app.settings.ui.DispatchLambda as ImportRestart
 import settings.StateLambda
 import settings.StateSetter
 import shapes.Shapes
-import strings.Prefixes
 import tuples.Pair
 import tuples.UnitValue
 import ui.Alignment
@@ -1890,10 +1889,10 @@ abstract class ComposeHelpersKt {
                 composer.end(false)
                 val launcher = UnitsKt.rememberLauncher(contract, onExport, composer, 0)
                 val photo = theme.wallpaperId
-                val isPhoto = photo != null && Prefixes.startsWith(photo, "photo-", false)
+                val isPhoto = photo != null && photo.startsWith("photo-")
                 val clip = theme.look.video
                 val clipId = clip?.id
-                val isClip = clip != null && clipId != null && Prefixes.startsWith(clipId, "clip-", false)
+                val isClip = clip != null && clipId != null && clipId.startsWith("clip-")
                 composer.startReplaceGroup(642264454)
                 val themeChanged = composer.changed(theme)
                 var previewSlot = composer.rememberedValue()
