@@ -1,7 +1,6 @@
 package app.ui3;
 
 import A.Strings;
-import A1.ArrayUtils;
 import A1.CollectionUtils;
 import A1.EmptyLists;
 import E.ComparatorWrapper;
@@ -43,6 +42,7 @@ import app.launcher.AppUsageUtils;
 import app.launcher.CanvasDrawer;
 import app.launcher.DeferredInvoker;
 import app.pointer.PointerInputModifiers;
+import kotlin.collections.CollectionsKt;
 import t.Arrangement;
 import t.BoxHelper;
 import t.BoxLayout;
@@ -65,7 +65,7 @@ import java.util.Set;
 
 public abstract class UsageScreenKt {
 
-    public static final List colors = ArrayUtils.listOfAll(new ComposeColor[]{new ComposeColor(ColorUtils.fromArgb(4286756095L)), new ComposeColor(ColorUtils.fromArgb(4284930501L)), new ComposeColor(ColorUtils.fromArgb(4294953333L)), new ComposeColor(ColorUtils.fromArgb(4291340287L)), new ComposeColor(ColorUtils.fromArgb(4294942381L)), new ComposeColor(ColorUtils.fromArgb(4287748598L)), new ComposeColor(ColorUtils.fromArgb(4291225486L)), new ComposeColor(ColorUtils.fromArgb(4294949004L))});
+    public static final List colors = CollectionsKt.listOf(new ComposeColor[]{new ComposeColor(ColorUtils.fromArgb(4286756095L)), new ComposeColor(ColorUtils.fromArgb(4284930501L)), new ComposeColor(ColorUtils.fromArgb(4294953333L)), new ComposeColor(ColorUtils.fromArgb(4291340287L)), new ComposeColor(ColorUtils.fromArgb(4294942381L)), new ComposeColor(ColorUtils.fromArgb(4287748598L)), new ComposeColor(ColorUtils.fromArgb(4291225486L)), new ComposeColor(ColorUtils.fromArgb(4294949004L))});
 
     public static final void showTimesChart(final Map map, final long j, final Modifier modifier, ComposerImpl composer, final int i) {
         Intrinsics.e("times", map);
