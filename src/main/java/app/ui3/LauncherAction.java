@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.core.VoidResult;
@@ -51,6 +50,7 @@ import app.runtime.MutableValueState;
 import app.sequences.KeysUtil;
 import app.streams.ValueStream;
 import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import si.teltalix.launcher.MainActivity;
 
@@ -89,7 +89,7 @@ public final class LauncherAction implements app.ui3.Action {
                     GrantBroker grantBroker = (GrantBroker) this.receiver$0;
                     String key = (String) this.receiver$2;
                     Context context = (Context) this.receiver$1;
-                    Checks.notNull(key);
+                    Intrinsics.checkNotNull(key);
                     synchronized (grantBroker) {
                         grantBroker.requireUnlocked();
                         String string = grantBroker.linkPrefs.getString(key, null);
@@ -101,33 +101,33 @@ public final class LauncherAction implements app.ui3.Action {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         String string2 = jSONObject.getString("owner");
-                        Checks.valueNotNull("getString(...)", string2);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         JSONObject jSONObject2 = grantBroker.loadGrant(string2);
                         String string3 = jSONObject.getString("subject");
-                        Checks.valueNotNull("getString(...)", string3);
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         if (grantBroker.findScope(string3, jSONObject2) != RequestSubject.PHONE) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         LauncherUtils launcherUtils = LauncherUtils.INSTANCE;
                         Object obj = jSONObject.get("value");
-                        Checks.valueNotNull("get(...)", obj);
+                        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                         launcherUtils.getClass();
                         PhoneRequest parseTarget = LauncherUtils.parseTarget(obj);
                         try {
                             parseTarget.launch(context);
                         } catch (ActivityNotFoundException e) {
                             JSONObject put = jSONObject.put("state", "unavailable");
-                            Checks.valueNotNull("put(...)", put);
+                            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                             grantBroker.saveJob(key, put);
                             throw new IllegalStateException("Na tej napravi ni aplikacije za to opravilo.", e);
                         } catch (IllegalArgumentException e2) {
                             JSONObject put2 = jSONObject.put("state", "unavailable");
-                            Checks.valueNotNull("put(...)", put2);
+                            Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                             grantBroker.saveJob(key, put2);
                             throw e2;
                         }
                         JSONObject put3 = jSONObject.put("state", "opened");
-                        Checks.valueNotNull("put(...)", put3);
+                        Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
                         grantBroker.saveJob(key, put3);
                     }
                     return VoidResult.INSTANCE;
@@ -136,11 +136,11 @@ public final class LauncherAction implements app.ui3.Action {
                     DialPerson person = (DialPerson) this.receiver$2;
                     quickDialStore.getClass();
                     String number = person.number;
-                    Checks.paramNotNull("number", number);
+                    Intrinsics.checkNotNullParameter(number, "number");
                     ArrayList loadPeople = quickDialStore.loadPeople();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : loadPeople) {
-                        if (!Checks.areEqual(((DialPerson) obj2).number, number)) {
+                        if (!Intrinsics.areEqual(((DialPerson) obj2).number, number)) {
                             arrayList.add(obj2);
                         }
                     }
@@ -159,7 +159,7 @@ public final class LauncherAction implements app.ui3.Action {
                     return VoidResult.INSTANCE;
                 case 3:
                     ((Action) this.receiver$0).run();
-                    HomeScreen homeScreen = Checks.areEqual((String) this.receiver$2, "usage") ? HomeScreen.FOCUS : HomeScreen.GESTURES;
+                    HomeScreen homeScreen = Intrinsics.areEqual((String) this.receiver$2, "usage") ? HomeScreen.FOCUS : HomeScreen.GESTURES;
                     MainViewModel launcherViewModel = (MainViewModel) this.receiver$1;
                     launcherViewModel.openSettingsPage(homeScreen, null);
                     return VoidResult.INSTANCE;
@@ -203,7 +203,7 @@ public final class LauncherAction implements app.ui3.Action {
                     MutableValueState mutableState2 = (MutableValueState) this.receiver$2;
                     MutableValueState mutableState3 = (MutableValueState) this.receiver$1;
                     String str2 = (String) mutableState2.getValue();
-                    Checks.paramNotNull("<this>", str2);
+                    Intrinsics.checkNotNullParameter(str2, "<this>");
                     Iterable iterable = KeysUtil.toList(StringUtils.lineSequence(str2));
                     synchronized (focusManager2) {
                         DeskState deskState = (DeskState) focusManager2.state.getValue();
@@ -295,7 +295,7 @@ public final class LauncherAction implements app.ui3.Action {
                     if (epochDay == null || (localDate = LocalDate.ofEpochDay(epochDay.longValue())) == null) {
                         localDate = ((LocalDate) this.receiver$0).minusYears(1L);
                     }
-                    Checks.notNull(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     AgendaScreens.showDatePicker((Context) this.receiver$1, localDate, new StateSetter(mutableState7, 0));
                     return VoidResult.INSTANCE;
                 case 20:

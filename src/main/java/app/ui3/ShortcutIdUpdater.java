@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.checks.Checks;
 import app.functions.ValueCallback;
 import app.launcher.AppEntry2;
 import app.launcher.LauncherPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutIdUpdater implements app.ui3.ValueCallback {
     public final int kind;
@@ -30,16 +30,16 @@ public final class ShortcutIdUpdater implements app.ui3.ValueCallback {
         switch (i) {
             case 0:
                 {
-                    Checks.paramNotNull("it", launcherPreferences);
+                    Intrinsics.checkNotNullParameter(launcherPreferences, "it");
                     String shortcutId = this.item.getId();
                     Map shortcuts = launcherPreferences.favoriteShortcuts;
-                    Checks.paramNotNull("<this>", shortcuts);
+                    Intrinsics.checkNotNullParameter(shortcuts, "<this>");
                     boolean empty = shortcuts.isEmpty();
                     String entryId = this.entry.id;
                     Map map;
                     if (empty) {
                         map = Collections.singletonMap(entryId, shortcutId);
-                        Checks.valueNotNull("singletonMap(...)", map);
+                        Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap<>(shortcuts);
                         copy.put(entryId, shortcutId);
@@ -49,16 +49,16 @@ public final class ShortcutIdUpdater implements app.ui3.ValueCallback {
                 }
             default:
                 {
-                    Checks.paramNotNull("it", launcherPreferences);
+                    Intrinsics.checkNotNullParameter(launcherPreferences, "it");
                     String shortcutId = this.item.getId();
                     Map shortcuts = launcherPreferences.favoriteShortcuts;
-                    Checks.paramNotNull("<this>", shortcuts);
+                    Intrinsics.checkNotNullParameter(shortcuts, "<this>");
                     boolean empty = shortcuts.isEmpty();
                     String entryId = this.entry.id;
                     Map map;
                     if (empty) {
                         map = Collections.singletonMap(entryId, shortcutId);
-                        Checks.valueNotNull("singletonMap(...)", map);
+                        Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap<>(shortcuts);
                         copy.put(entryId, shortcutId);
