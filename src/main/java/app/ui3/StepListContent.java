@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.collections.CollectionChecks;
 import app.core.Triple;
 import app.core.Unit;
 import app.functions.Action;
@@ -37,6 +36,7 @@ import app.ui.Alignment;
 import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -148,7 +148,7 @@ public final class StepListContent implements app.ui3.ThreeArgFunction {
                 for (Object triple2 : k) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
-                        CollectionChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Triple triple3 = (Triple) triple2;
