@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.core.VoidResult;
 import app.functions.Action;
@@ -50,6 +49,7 @@ import app.runtime.MutableValueState;
 import app.sequences.KeysUtil;
 import app.streams.ValueStream;
 import app.text.StringUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import si.teltalix.launcher.MainActivity;
@@ -219,7 +219,7 @@ public final class LauncherAction implements app.ui3.Action {
                                 arrayList3.add(obj5);
                             }
                         }
-                        List limited = CollectionUtils.take(CollectionUtils.distinct(arrayList3), 50);
+                        List limited = CollectionsKt.take(CollectionsKt.distinct(arrayList3), 50);
                         DeskState updated = DeskState.copy(deskState, null, null, null, 0, null, null, null, limited, null, null, null, null, null, null, null, 32639);
                         focusManager2.saveState(updated);
                     }
