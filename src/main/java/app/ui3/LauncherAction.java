@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.collections.CollectionUtils2;
 import app.core.VoidResult;
 import app.functions.Action;
 import app.functions.BiAction;
@@ -207,7 +206,7 @@ public final class LauncherAction implements app.ui3.Action {
                     Iterable iterable = KeysUtil.toList(StringUtils.lineSequence(str2));
                     synchronized (focusManager2) {
                         DeskState deskState = (DeskState) focusManager2.state.getValue();
-                        int i = CollectionUtils2.sizeOrDefault(iterable);
+                        int i = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList arrayList2 = new ArrayList(i);
                         // Each line is trimmed and cut to at most 100 characters.
                         for (Object obj3 : iterable) {
