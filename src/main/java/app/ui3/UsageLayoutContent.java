@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.collections.MapSizing;
 import app.composable.TrackedLambda;
 import app.composable.TrackedLambdas;
 import app.core.UnitValue;
@@ -45,6 +44,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class UsageLayoutContent implements app.ui3.ThreeArgFunction {
     public final SlovenianIndex index;
@@ -97,7 +97,7 @@ public final class UsageLayoutContent implements app.ui3.ThreeArgFunction {
             Object remembered = composer.remembered();
             RuntimeMarker empty = Slots.EMPTY;
             if (changed || remembered == empty) {
-                LinkedHashMap rowOffsets = new LinkedHashMap<>(MapSizing.capacityFor(groups.size()));
+                LinkedHashMap rowOffsets = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
                 remembered = rowOffsets;
                 int row = 0;
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
