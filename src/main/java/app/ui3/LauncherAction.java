@@ -45,11 +45,11 @@ import app.launcher.TokWallpaper;
 import app.runtime.Holder;
 import app.runtime.IntValueState;
 import app.runtime.MutableValueState;
-import app.sequences.KeysUtil;
 import app.streams.ValueStream;
 import app.text.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import si.teltalix.launcher.MainActivity;
 
@@ -203,7 +203,7 @@ public final class LauncherAction implements app.ui3.Action {
                     MutableValueState mutableState3 = (MutableValueState) this.receiver$1;
                     String str2 = (String) mutableState2.getValue();
                     Intrinsics.checkNotNullParameter(str2, "<this>");
-                    Iterable iterable = KeysUtil.toList(StringUtils.lineSequence(str2));
+                    Iterable iterable = SequencesKt.toList(StringUtils.lineSequence(str2));
                     synchronized (focusManager2) {
                         DeskState deskState = (DeskState) focusManager2.state.getValue();
                         int i = CollectionsKt.collectionSizeOrDefault(iterable, 10);
