@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import collections.AliasOps;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.ListUtils;
@@ -14,6 +13,7 @@ import collections.SetOps;
 import core.UnitValue;
 import functions.ValueCallback;
 import intrinsics.GlyphRegistry;
+import kotlin.collections.MapsKt;
 import screens.ScreenTransform;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
@@ -193,7 +193,7 @@ public final class ItemStateTransform implements app.ui3.ValueCallback {
             case 15: {
                 LauncherPreferences prefs = (LauncherPreferences) obj;
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0F, 0.0F, false, false, null,
-                        AliasOps.withAlias(this.$value, prefs.aliases), null, null,
+                        MapsKt.minus(prefs.aliases, this.$value), null, null,
                         null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false,
                         null, null, null, null, null, null, null, null, null, false, false, false, 0.0F, null, null,
                         null, false, false, null, false, false, null, null, null, 0.0F, 0, null, 0, null, null,
