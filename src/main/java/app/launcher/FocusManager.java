@@ -37,7 +37,6 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListUtils;
 import collections.MapUtils;
-import coroutines.CoroutineUtils;
 import flow.ReadOnlyState;
 import flow.StateFactory;
 import flow.StateHolder;
@@ -240,7 +239,7 @@ public final class FocusManager {
             if (sessionRecipe != null) {
                 List recipes;
                 if (z) {
-                    List first = CoroutineUtils.listOf(sessionRecipe);
+                    List first = CollectionsKt.listOf(sessionRecipe);
                     Iterable existing = deskState.recipes;
                     ArrayList others = new ArrayList();
                     for (Object obj : existing) {
