@@ -17,6 +17,7 @@ import functions.Action;
 import functions.Function2;
 import functions.ValueCallback;
 import jvm.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -30,7 +31,6 @@ import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import ranges.FloatRanges;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements app.ui3.Function2 {
                         }
                         // Weighted box node inside the row
                         LayoutWeightElement element = new LayoutWeightElement(
-                                FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionContext boxContext = composer.currentCompositionContext();
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements app.ui3.Function2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(
-                                FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         composer.startReplaceGroup(-377412507);
                         List appList = (List) apps;
                         boolean appsChanged = composer.changedInstance(appList);
