@@ -1,6 +1,5 @@
 package app.launcher;
 
-import app.collections.ByteArrayUtils;
 import app.ui.ComposeHelpersKt;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -9,6 +8,7 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public abstract class TimeFormat {
     /** Start of the logical day containing the given time; a day begins at 06:00 local time. */
@@ -20,7 +20,7 @@ public abstract class TimeFormat {
         return millis;
     }
 
-    public static final Set socialPackages = ByteArrayUtils.toSet(new String[]{"com.instagram.android", "com.facebook.katana",
+    public static final Set socialPackages = ArraysKt.toSet(new String[]{"com.instagram.android", "com.facebook.katana",
             "com.zhiliaoapp.musically"});
 
     /**
