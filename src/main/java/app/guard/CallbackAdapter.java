@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.actions.LauncherTask;
 import app.bounds.RangeUtils;
 import app.core.FailureResult;
@@ -66,7 +68,6 @@ import app.launcher.ThemeLook;
 import app.launcher.WidgetHelpers;
 import app.launcher.TileMapper;
 import app.launcher.VideoBackdrop;
-import app.lists.ListUtils;
 import app.navigation.FocusOwner;
 import app.navigation.FocusResult;
 import app.navigation.FocusSearch;
@@ -166,7 +167,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
                 if (textInput != null) {
                     boolean committed = true;
                     if (editable) {
-                        focusHolder.dispatch(ListUtils.listOf(textInput));
+                        focusHolder.dispatch(CollectionsKt.listOf(textInput));
                         fieldState.value = null;
                     } else {
                         committed = false;
