@@ -14,9 +14,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import app.math.CoroutineUtils;
 import app.text.StringUtils;
 import app.ui.ComposeHelpersKt;
+import kotlin.math.MathKt;
 
 /**
  * Shows a poster's quote in a scrollable text cell placed over the artwork,
@@ -209,8 +209,8 @@ public final class PosterView extends FrameLayout {
         final float innerW = getWidth() - 2 * padX;
         View sv = this.scrollView;
         float freeX = innerW - sv.getMeasuredWidth();
-        int left = CoroutineUtils.round(freeX * this.placement.x + padX);
-        int top = CoroutineUtils.round((getHeight() - sv.getMeasuredHeight()) * this.placement.y);
+        int left = MathKt.roundToInt(freeX * this.placement.x + padX);
+        int top = MathKt.roundToInt((getHeight() - sv.getMeasuredHeight()) * this.placement.y);
         // The glow only needs rebuilding when the text cell moved or was resized.
         boolean glowDirty = changed || sv.getLeft() != left || sv.getTop() != top
                 || sv.getWidth() != sv.getMeasuredWidth() || sv.getHeight() != sv.getMeasuredHeight();
@@ -243,7 +243,7 @@ public final class PosterView extends FrameLayout {
                             Math.min(Math.min(nx, 1.0f - nx) / 0.064f, Math.min(ny, 1.0f - ny) / 0.08f),
                             0.0f, 1.0f);
                     int index = bitmap.getWidth() * ty + tx;
-                    this.glowPixelsBuf[index] = CoroutineUtils.round(baseA * inside * edge) << 24 | rgb;
+                    this.glowPixelsBuf[index] = MathKt.roundToInt(baseA * inside * edge) << 24 | rgb;
                 }
             }
             bitmap.setPixels(this.glowPixelsBuf, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
@@ -259,8 +259,8 @@ public final class PosterView extends FrameLayout {
         final int screenH = View.MeasureSpec.getSize(hSpec);
         final float fontScale = getResources().getConfiguration().fontScale;
         // Text cell: 91 % of the width, narrowed per placement unless the font is scaled up.
-        final int TARGET_CELL = CoroutineUtils.round(0.91f * (float) screenW);
-        int textWidth = CoroutineUtils.round((float) TARGET_CELL * (fontScale > 1.2f ? 1.0f :
+        final int TARGET_CELL = MathKt.roundToInt(0.91f * (float) screenW);
+        int textWidth = MathKt.roundToInt((float) TARGET_CELL * (fontScale > 1.2f ? 1.0f :
                 this.placement.width));
         if (textWidth < 1) {
             textWidth = 1;
@@ -275,7 +275,7 @@ public final class PosterView extends FrameLayout {
             tv.setTextSize(0, textSp);
         }
         // Vertical budget: at most 95 % of the view height.
-        int targetH = CoroutineUtils.round((float) screenH * 0.95f);
+        int targetH = MathKt.roundToInt((float) screenH * 0.95f);
         this.scrollView.measure(
                 View.MeasureSpec.makeMeasureSpec(textWidth, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(targetH, View.MeasureSpec.AT_MOST));
