@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import app.actions.LauncherTask;
 import app.bounds.RangeUtils;
@@ -83,7 +84,6 @@ import app.screen.Box;
 import app.screen.ProtectionSettings;
 import app.screen.Screen2;
 import app.screen.ScreenTimer;
-import app.support.Closeables;
 import app.support.EmptyLists;
 import app.text.TextCharsets;
 import app.ui3.CartShareScreenKt;
@@ -354,10 +354,10 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
                                 try {
                                     throw th;
                                 } finally {
-                                    Closeables.closeFinally(snapshot, th);
+                                    CloseableKt.closeFinally(snapshot, th);
                                 }
                             }
-                            Closeables.closeFinally(snapshot, null);
+                            CloseableKt.closeFinally(snapshot, null);
                             instagramGuardService.scheduleTick(100L);
                         }
                     }
