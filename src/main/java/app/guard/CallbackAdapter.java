@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import app.actions.LauncherTask;
 import app.bounds.RangeUtils;
@@ -85,7 +86,6 @@ import app.screen.ProtectionSettings;
 import app.screen.Screen2;
 import app.screen.ScreenTimer;
 import app.support.EmptyLists;
-import app.text.TextCharsets;
 import app.ui3.CartShareScreenKt;
 import app.util.ScanTask;
 import app.view.TouchView;
@@ -458,7 +458,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
                         parser.handler = links;
                         parser.resolver = new EmptyEntityResolver();
                         byte[] bytes = page.bytes;
-                        Charset charset = TextCharsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         String html = new String(bytes, charset);
                         StringReader reader = new StringReader(html);
                         parser.parse(new InputSource(reader));
@@ -508,7 +508,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
                         Object parsed;
                         try {
                             byte[] bytes = manifest.bytes;
-                            Charset charset = TextCharsets.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             String json = new String(bytes, charset);
                             JSONArray jsonArray = new JSONObject(json).getJSONArray("icons");
                             IndexRange range = RangeUtils.until(0, Math.min(jsonArray.length(), 64));
