@@ -44,7 +44,6 @@ import app.ui2.LineHeightSpec;
 import app.ui2.MotionSpec;
 
 import base.LazyUtils;
-import base.ResultUtils;
 import callbacks.IndexedCallback;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -58,6 +57,7 @@ import core.ReceiptEntry;
 import extras.ModelExtras;
 import flow.StateCell;
 import functions.Action;
+import kotlin.ResultKt;
 import measure.MeasureHelper;
 import paragraph.ParagraphInfo;
 import ranges.IndexRange;
@@ -789,7 +789,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                     try {
                         host.deleteAppWidgetId(widgetId);
                     } catch (Throwable e) {
-                        ResultUtils.failure(e);
+                        ResultKt.createFailure(e);
                     }
                 }
             }
