@@ -6,10 +6,10 @@ import app.launcher.LauncherPreferences;
 import app.sync.ContentTypeFactory;
 
 import base.Unit;
-import collections.CollectionUtilsKt;
 import functions.Action;
 import functions.ValueCallback;
 import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 
@@ -59,7 +59,7 @@ public final class SectionedListContent implements app.ui3.ValueCallback {
             LazyListScope.itemDefault(lazyListScope, sectionKey, new ComposableLambda(header, true, -1164602666), 2);
             int columns = this.columns;
             // Each section is laid out as rows of `columns` items
-            ArrayList rows = CollectionUtilsKt.chunked(value, columns);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(value, columns);
             RowKeyLambda rowKeyLambda = new RowKeyLambda(13);
             int size = rows.size();
             ContentTypeFactory contentTypeFactory = new ContentTypeFactory(rowKeyLambda, 24, rows);
