@@ -50,7 +50,6 @@ import collections.CollectionUtils2;
 import collections.EmptyLists;
 import collections.ListUtils;
 import collections.SetOps;
-import collections.SetUtil;
 import compare.MenuStrings;
 import core.LazyValue;
 import core.ReceiptEntry;
@@ -58,6 +57,7 @@ import extras.ModelExtras;
 import flow.StateCell;
 import functions.Action;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import measure.MeasureHelper;
 import paragraph.ParagraphInfo;
 import ranges.IndexRange;
@@ -809,7 +809,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
             ReceiptEntry entry = (ReceiptEntry) iterator.next();
             pair[0] = ((AppFile) entry.before).uri;
             pair[1] = ((AppFile) entry.after).uri;
-            SetUtil.addAll(ListUtils.asList(pair), uris);
+            CollectionsKt.addAll(uris, ListUtils.asList(pair));
         }
         for (Uri uri : (List<Uri>) CollectionUtils.distinct(uris)) {
             LauncherUtils.releaseUriAccess((Application) subject, uri);
