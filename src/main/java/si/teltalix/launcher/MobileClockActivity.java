@@ -1,9 +1,9 @@
 package si.teltalix.launcher;
 
-import common.ByteArrayUtils;
 import common.CollectionUtils;
 import common.ListUtils;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import math.CoroutineUtils;
@@ -111,7 +111,7 @@ public final class MobileClockActivity extends ComponentActivity {
     public static final void reportReceipt(MobileClockActivity mobileClockActivity, JSONObject jSONObject) throws IOException, InvalidKeyException, NoSuchAlgorithmException, JSONException {
         int i;
         String string = jSONObject.getString("state");
-        if (!ByteArrayUtils.setOf(new String[]{"applied", "undone", "unchanged"}).contains(string)) {
+        if (!ArraysKt.toSet(new String[]{"applied", "undone", "unchanged"}).contains(string)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         String string2 = jSONObject.getString("id");
@@ -125,7 +125,7 @@ public final class MobileClockActivity extends ComponentActivity {
         if (roundToInt != i) {
             throw new IllegalArgumentException("Velikost ure se je medtem spremenila.");
         }
-        LockInSupportKt.openWebEditor(mobileClockActivity, "receipt=" + string2 + "&state=" + string + "&percent=" + roundToInt + "&proof=" + ByteArrayUtils.encodeHex(LinkUtils.hmacSha256(((PairingStore) mobileClockActivity.secretKey.getValue()).readKey(), "receipt|" + string2 + "|" + string + "|" + roundToInt), new PredicateMapper(19)));
+        LockInSupportKt.openWebEditor(mobileClockActivity, "receipt=" + string2 + "&state=" + string + "&percent=" + roundToInt + "&proof=" + ArraysKt.joinToString(LinkUtils.hmacSha256(((PairingStore) mobileClockActivity.secretKey.getValue()).readKey(), "receipt|" + string2 + "|" + string + "|" + roundToInt), "", "", "", -1, "...", new PredicateMapper(19)));
     }
 
     @Override
