@@ -50,7 +50,6 @@ import collections.CollectionUtils2;
 import collections.EmptyLists;
 import collections.ListUtils;
 import collections.SetOps;
-import compare.MenuStrings;
 import core.LazyValue;
 import core.ReceiptEntry;
 import extras.ModelExtras;
@@ -58,6 +57,7 @@ import flow.StateCell;
 import functions.Action;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import measure.MeasureHelper;
 import paragraph.ParagraphInfo;
 import ranges.IndexRange;
@@ -520,7 +520,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                 break;
             }
             mid = low + size >>> 1;
-            int comparison = MenuStrings.compareValues((Comparable) paragraphEnds.get(mid), key);
+            int comparison = ComparisonsKt.compareValues((Comparable) paragraphEnds.get(mid), key);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
