@@ -133,6 +133,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposeState;
 import state.DisposableEffectScope;
@@ -140,7 +141,6 @@ import state.FloatState;
 import state.IntState;
 import state.MutableState;
 
-import lang.Checks;
 import lang.ValueRef;
 
 import async.CoroutineLauncher;
@@ -191,19 +191,19 @@ public final class UiLambda implements app.ui3.ValueCallback {
             switch (this.kind) {
                 case 0:
                     DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                    Checks.requireParam("$this$DisposableEffect", effectScope);
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     ActivityObserver activityObserver = new ActivityObserver((MainActivity) this.third, 1, (MutableState) this.first);
                     Lifecycle lifecycle = (Lifecycle) this.second;
                     lifecycle.addObserver(activityObserver);
                     return new DisposableResult(lifecycle, 2, activityObserver);
                 case 1:
                     Function1 transform = (Function1) obj;
-                    Checks.requireParam("transform", transform);
+                    Intrinsics.checkNotNullParameter(transform, "transform");
                     CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((MainActivity) this.third), null, 0, new TransformCoroutine((ContextUpdate) this.second, transform, (MutableState) this.first, null), 3);
                     return Unit.INSTANCE;
                 case 2:
                     LazyListScope lazyListScope = (LazyListScope) obj;
-                    Checks.requireParam("$this$LazyColumn", lazyListScope);
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     PredicateMapper predicateMapper = new PredicateMapper(4);
                     ArrayList arrayList = (ArrayList) this.second;
                     int rowCount = arrayList.size();
@@ -214,11 +214,11 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return Unit.INSTANCE;
                 case 3:
                     DisposableEffectScope playbackEffectScope = (DisposableEffectScope) obj;
-                    Checks.requireParam("$this$DisposableEffect", playbackEffectScope);
+                    Intrinsics.checkNotNullParameter(playbackEffectScope, "$this$DisposableEffect");
                     return new PlaybackEffect((FileStateRepository) this.second, (AppFile) this.third, (ScrollState) this.first, 2);
                 case 4:
                     String input = (String) obj;
-                    Checks.requireParam("it", input);
+                    Intrinsics.checkNotNullParameter(input, "it");
                     int activityFlag = si.teltalix.launcher.MainActivity.NONE;
                     si.teltalix.launcher.MainActivity tokActivity = (si.teltalix.launcher.MainActivity) this.second;
                     MainViewModel activityViewModel = tokActivity.getViewModel();
@@ -229,7 +229,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     ValueRef preferencesRef = (ValueRef) this.first;
                     String key = (String) obj;
                     LinkedHashMap catalog = SettingsCatalog.blocks;
-                    Checks.requireNonNull(key);
+                    Intrinsics.checkNotNull(key);
                     SettingEntry settingEntry = SettingsCatalog.findSetting(key);
                     Object newValue = ((JSONObject) this.second).get(key);
                     LauncherPreferences launcherPreferences = (LauncherPreferences) this.third;
@@ -238,10 +238,10 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     Object updated;
                     try {
                         // A wallpaper value has to name one of the known wallpapers.
-                        if (key.equals("wallpaper") && !Checks.equal(newValue, "")) {
+                        if (key.equals("wallpaper") && !Intrinsics.areEqual(newValue, "")) {
                             boolean known = false;
                             for (Object wallpaper : WallpaperCatalog.wallpapers) {
-                                if (Checks.equal(((TokWallpaper) wallpaper).id, newValue)) {
+                                if (Intrinsics.areEqual(((TokWallpaper) wallpaper).id, newValue)) {
                                     known = true;
                                     break;
                                 }
@@ -252,7 +252,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                         }
                         Function2 setter = settingEntry.content;
                         Object current = preferencesRef.value;
-                        Checks.requireNonNull(newValue);
+                        Intrinsics.checkNotNull(newValue);
                         updated = preferencesRef.value = setter.invoke(current, newValue);
                     } catch (Exception unused) {
                         throw new IllegalArgumentException("Neveljavna vrednost za \u00bb" + settingEntry.label + "\u00ab.");
@@ -261,11 +261,11 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return !LinkUtils.valuesEqual(before, after) ? new StudioChange(settingEntry, before, after) : null;
                 case 6:
                     AppEntry2 target = (AppEntry2) obj;
-                    Checks.requireParam("target", target);
+                    Intrinsics.checkNotNullParameter(target, "target");
                     AppEntry2 source = (AppEntry2) this.second;
                     String targetId = target.id;
                     boolean matches = false;
-                    if (!Checks.equal(targetId, source.id) && !((List) this.third).contains(targetId) && LockInSupportKt.isEligibleShortcut(targetId, (LauncherPreferences) this.first)) {
+                    if (!Intrinsics.areEqual(targetId, source.id) && !((List) this.third).contains(targetId) && LockInSupportKt.isEligibleShortcut(targetId, (LauncherPreferences) this.first)) {
                         String targetUrl = target.webUrl;
                         if (targetUrl != null && LockInSupportKt.findRuleForUrl(targetUrl, Q1.a.H(source)) != null) {
                             matches = true;
@@ -274,13 +274,13 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return matches;
                 case 7:
                     SemanticsScope semanticsScope = (SemanticsScope) obj;
-                    Checks.requireParam("$this$semantics", semanticsScope);
+                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsHelper.setContentDescription(semanticsScope, (String) this.second);
                     SemanticsHelper.setStateDescription(semanticsScope, LauncherUtils.formatDate((Date) this.third, ((LauncherPreferences) this.first).dateStyle));
                     return Unit.INSTANCE;
                 case 8:
                     LazyListScope queueScope = (LazyListScope) obj;
-                    Checks.requireParam("$this$LazyColumn", queueScope);
+                    Intrinsics.checkNotNullParameter(queueScope, "$this$LazyColumn");
                     ComposeState mediaState = (MutableState) this.first;
                     if (((MediaViewState) mediaState.getValue()).queue.isEmpty()) {
                         LazyListScope.item(queueScope, null, HomeRootContent.emptyQueue, 3);
@@ -293,7 +293,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return Unit.INSTANCE;
                 case 9:
                     ContinueItem continueItem = (ContinueItem) obj;
-                    Checks.requireParam("item", continueItem);
+                    Intrinsics.checkNotNullParameter(continueItem, "item");
                     ContinueLaterStore continueLaterStore = (ContinueLaterStore) this.second;
                     ContinueItem currentTarget = continueLaterStore.currentTarget();
                     if (currentTarget != null && !continueItem.isSameTarget(currentTarget)) {
@@ -304,7 +304,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return Unit.INSTANCE;
                 case 10:
                     LazyListScope hiddenScope = (LazyListScope) obj;
-                    Checks.requireParam("$this$LazyColumn", hiddenScope);
+                    Intrinsics.checkNotNullParameter(hiddenScope, "$this$LazyColumn");
                     ArrayList hiddenApps = new ArrayList();
                     ComposeState prefsState = (MutableState) this.first;
                     for (Object entry : (List) this.second) {
@@ -330,7 +330,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     if (notificationsEnabled) {
                         int serviceState = TokNotifications.stateCode;
                         Context context = (Context) this.third;
-                        Checks.requireParam("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         NotificationListenerService.requestRebind(new ComponentName(context, TokNotifications.class));
                         ((si.teltalix.launcher.MainActivity) this.first).openNotificationSettings();
                     } else {
@@ -339,7 +339,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return Unit.INSTANCE;
                 case 13:
                     LauncherPreferences preferences = (LauncherPreferences) obj;
-                    Checks.requireParam("it", preferences);
+                    Intrinsics.checkNotNullParameter(preferences, "it");
                     ArrayList otherShortcuts = new ArrayList();
                     for (Object shortcut : preferences.webShortcuts) {
                         if (!((WebShortcut) shortcut).id.equals(((WebShortcut) this.third).id)) {
@@ -360,7 +360,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                             1023);
                 case 14:
                     LayoutScope layoutScope = (LayoutScope) obj;
-                    Checks.requireParam("$this$layout", layoutScope);
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                     int index = 0;
                     for (Object item : (ArrayList) this.second) {
                         int nextIndex = index + 1;
@@ -387,7 +387,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                         ((ActivityResult) this.third).launch("com.urbandroid.sleep.READ");
                     } else {
                         Uri sleepUri = SleepAlarms.alarmUri;
-                        Checks.requireParam("ctx", clockContext);
+                        Intrinsics.checkNotNullParameter(clockContext, "ctx");
                         clockContext.getSharedPreferences("clock_connection", 0).edit()
                                 .putBoolean("enabled", clockEnabled).apply();
                         ((MutableState) this.first).setValue(bool);
@@ -395,7 +395,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return Unit.INSTANCE;
                 case 17:
                     LazyListScope shelfScope = (LazyListScope) obj;
-                    Checks.requireParam("$this$LazyColumn", shelfScope);
+                    Intrinsics.checkNotNullParameter(shelfScope, "$this$LazyColumn");
                     List shelfItems = (List) ((MutableState) this.first).getValue();
                     ValueMapper valueMapper = new ValueMapper(5);
                     int shelfCount = shelfItems.size();
@@ -406,14 +406,14 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return Unit.INSTANCE;
                 case 18:
                     DrawScope drawScope = (DrawScope) obj;
-                    Checks.requireParam("$this$onDrawBehind", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     DrawScope.drawRect(drawScope, (Brush) this.second, 0L, 0L, 0.0f, null, 0, 126);
                     DrawScope.drawRect(drawScope, (Brush) this.third, 0L, 0L, 0.0f, null, 0, 126);
                     DrawScope.drawRect(drawScope, (Shader) this.first, 0L, 0L, 0.0f, null, 0, 126);
                     return Unit.INSTANCE;
                 case 19:
                     LifecycleStartScope lifecycleStartScope = (LifecycleStartScope) obj;
-                    Checks.requireParam("$this$LifecycleStartEffect", lifecycleStartScope);
+                    Intrinsics.checkNotNullParameter(lifecycleStartScope, "$this$LifecycleStartEffect");
                     Context accessContext = (Context) this.second;
                     Set enabledPackages = NotificationAccess.enabledPackages(accessContext);
                     String packageName = accessContext.getPackageName();
@@ -472,10 +472,10 @@ public final class UiLambda implements app.ui3.ValueCallback {
                 case 23:
                     Context pickContext = (Context) this.second;
                     ActivityResultData activityResultData = (ActivityResultData) obj;
-                    Checks.requireParam("result", activityResultData);
+                    Intrinsics.checkNotNullParameter(activityResultData, "result");
                     Intent intent = activityResultData.intent;
                     Uri data = intent != null ? intent.getData() : null;
-                    if (activityResultData.resultCode == -1 && Checks.equal(data != null ? data.getScheme() : null, "content")) {
+                    if (activityResultData.resultCode == -1 && Intrinsics.areEqual(data != null ? data.getScheme() : null, "content")) {
                         // Reads the picked row's "data1" column; any failure counts as no value.
                         Object picked;
                         try {
@@ -505,7 +505,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return Unit.INSTANCE;
                 case 24:
                     LazyListScope styleScope = (LazyListScope) obj;
-                    Checks.requireParam("$this$LazyRow", styleScope);
+                    Intrinsics.checkNotNullParameter(styleScope, "$this$LazyRow");
                     List backgroundStyles = UiOptions.backgroundStyles;
                     SemanticsMapper semanticsMapper = new SemanticsMapper(5);
                     int styleCount = backgroundStyles.size();
@@ -516,7 +516,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return Unit.INSTANCE;
                 case 25:
                     SemanticsScope pagerSemantics = (SemanticsScope) obj;
-                    Checks.requireParam("$this$semantics", pagerSemantics);
+                    Intrinsics.checkNotNullParameter(pagerSemantics, "$this$semantics");
                     SemanticsMapper labelMapper = new SemanticsMapper(17);
                     ArrayList pages = (ArrayList) this.third;
                     String joined = CollectionUtils.joinToString(pages, null, null, null, labelMapper, 31);
@@ -541,7 +541,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     return Unit.INSTANCE;
                 default:
                     Set set = (Set) obj;
-                    Checks.requireParam("ids", set);
+                    Intrinsics.checkNotNullParameter(set, "ids");
                     SharedPreferences.Editor editor = ((SocialPrefs) this.second).choices.edit();
                     ArrayList selectedApps = new ArrayList();
                     for (Object app : (ArrayList) this.third) {
