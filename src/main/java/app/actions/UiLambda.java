@@ -129,6 +129,8 @@ import text.StringUtils;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,7 +147,6 @@ import lang.ValueRef;
 
 import async.CoroutineLauncher;
 
-import collect.CollectionExtras;
 import collect.CollectionUtils;
 import collect.IterableUtils;
 import collect.ListUtils;
@@ -369,7 +370,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                             throw null;
                         }
                         Placeable placeable = (Placeable) item;
-                        HomeRect homeRect = (HomeRect) CollectionExtras.valueOrThrow(((ArrayList) this.first).get(index), (LinkedHashMap) this.third);
+                        HomeRect homeRect = (HomeRect) MapsKt.getValue((LinkedHashMap) this.third, ((ArrayList) this.first).get(index));
                         LayoutScope.place(layoutScope, placeable, homeRect.x, homeRect.y);
                         index = nextIndex;
                     }
@@ -487,10 +488,10 @@ public final class UiLambda implements app.ui3.ValueCallback {
                                 try {
                                     picked = cursor.moveToFirst() ? cursor.getString(0) : null;
                                 } catch (Throwable error) {
-                                    CollectionExtras.closeFinally(cursor, error);
+                                    CloseableKt.closeFinally(cursor, error);
                                     throw error;
                                 }
-                                CollectionExtras.closeFinally(cursor, null);
+                                CloseableKt.closeFinally(cursor, null);
                             }
                         } catch (Throwable failure) {
                             picked = kotlin.ResultKt.createFailure(failure);
