@@ -129,6 +129,7 @@ import text.StringUtils;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 
@@ -147,7 +148,6 @@ import lang.ValueRef;
 
 import async.CoroutineLauncher;
 
-import collect.CollectionUtils;
 import collect.IterableUtils;
 import collect.ListUtils;
 
@@ -348,11 +348,11 @@ public final class UiLambda implements app.ui3.ValueCallback {
                         }
                     }
                     WebShortcut webShortcut = (WebShortcut) this.second;
-                    ArrayList withShortcut = CollectionUtils.plus(otherShortcuts, webShortcut);
+                    ArrayList withShortcut = (ArrayList) CollectionsKt.plus(otherShortcuts, webShortcut);
                     boolean keepFavorite = (Boolean) ((MutableState) this.first).getValue();
                     List favorites = preferences.favorites;
                     String componentName = webShortcut.componentName();
-                    return LauncherPreferences.copy$default(preferences, keepFavorite ? CollectionUtils.distinct(CollectionUtils.plus(favorites, componentName)) : CollectionUtils.minus(favorites, componentName), false, false, 0.0f, 0.0f,
+                    return LauncherPreferences.copy$default(preferences, keepFavorite ? CollectionsKt.distinct(CollectionsKt.plus(favorites, componentName)) : CollectionsKt.minus(favorites, componentName), false, false, 0.0f, 0.0f,
                             false, false, null, null, null, null, null, null, false, null, false, null, false,
                             false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null,
                             null, null, false, false, false, 0.0f, null, null, null, false, false, null, false,
@@ -520,7 +520,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     Intrinsics.checkNotNullParameter(pagerSemantics, "$this$semantics");
                     SemanticsMapper labelMapper = new SemanticsMapper(17);
                     ArrayList pages = (ArrayList) this.third;
-                    String joined = CollectionUtils.joinToString(pages, null, null, null, labelMapper, 31);
+                    String joined = CollectionsKt.joinToString(pages, ", ", "", "", -1, "...", labelMapper);
                     SemanticsHelper.setContentDescription(pagerSemantics, ((String) this.second) + ". " + joined);
                     if (pages.size() > 1) {
                         Object rangeDefault = SemanticsRange.none;
@@ -554,7 +554,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     for (Object selected : selectedApps) {
                         packageNames.add(((AppEntry2) selected).getComponentName().getPackageName());
                     }
-                    editor.putStringSet("apps", CollectionUtils.toSet(packageNames)).apply();
+                    editor.putStringSet("apps", CollectionsKt.toSet(packageNames)).apply();
                     ((MutableState) this.first).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
             }
