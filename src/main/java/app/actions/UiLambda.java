@@ -149,7 +149,6 @@ import lang.ValueRef;
 import async.CoroutineLauncher;
 
 import collect.IterableUtils;
-import collect.ListUtils;
 
 
 public final class UiLambda implements app.ui3.ValueCallback {
@@ -366,7 +365,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                     for (Object item : (ArrayList) this.second) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Placeable placeable = (Placeable) item;
@@ -526,7 +525,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                         Object rangeDefault = SemanticsRange.none;
                         IntState pageState = (IntState) this.first;
                         float currentPage = pageState.getIntValue();
-                        float lastPage = ListUtils.lastItemIndex(pages);
+                        float lastPage = CollectionsKt.getLastIndex(pages);
                         FloatRange floatRange = new FloatRange(0.0f, lastPage);
                         int stepCount = pages.size() - 2;
                         int steps = stepCount >= 0 ? stepCount : 0;
@@ -537,7 +536,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                 case 26:
                     float fraction = OffsetMath.getMainAxis(((OffsetMath) obj).packedValue) / (int) (((ConfigScope) this.second).packedSize >> 32);
                     ArrayList segments = (ArrayList) this.third;
-                    int segmentIndex = ComposeHelpersKt.coerceInIntRange((int) (fraction * segments.size()), ListUtils.lastIndex(segments));
+                    int segmentIndex = ComposeHelpersKt.coerceInIntRange((int) (fraction * segments.size()), CollectionsKt.getLastIndex(segments));
                     ((IntState) this.first).setIntValue(segmentIndex);
                     return Unit.INSTANCE;
                 default:
