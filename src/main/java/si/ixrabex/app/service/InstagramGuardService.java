@@ -2,7 +2,8 @@ package si.ixrabex.app.service;
 
 import app.guard.CallbackAdapter;
 
-import stdlib.ArrayUtils;
+import kotlin.collections.ArraysKt;
+
 import stdlib.CollectionUtils;
 import stdlib.CollectionUtils2;
 import stdlib.EmptyItems;
@@ -473,7 +474,7 @@ public final class InstagramGuardService extends AccessibilityService {
         if (tabTarget != null) {
             switch (tabTarget) {
                 case INBOX:
-                    if (ArrayUtils.toSet(new Screen2[]{Screen2.INBOX, Screen2.CHAT}).contains(screenState.kind)) {
+                    if (ArraysKt.toSet(new Screen2[]{Screen2.INBOX, Screen2.CHAT}).contains(screenState.kind)) {
                         pendingSwipe = null;
                         return;
                     }
@@ -1069,11 +1070,11 @@ public final class InstagramGuardService extends AccessibilityService {
                             if (sourceId == null) {
                                 sourceId = "";
                             }
-                            if (!ArrayUtils.toSet(new String[]{"direct_text_message_text_view", "row_thread_composer_edittext"}).contains(sourceId)
+                            if (!ArraysKt.toSet(new String[]{"direct_text_message_text_view", "row_thread_composer_edittext"}).contains(sourceId)
                                     && !source.isEditable()) {
-                                if (ArrayUtils.toSet(new String[]{"media_group", "clips_video_container", "video_container",
+                                if (ArraysKt.toSet(new String[]{"media_group", "clips_video_container", "video_container",
                                         "view_play_button", "reel_share_item_view"}).contains(sourceId)
-                                        || (ArrayUtils.toSet(new String[]{"message_content", "message_content_vertical_linear_layout",
+                                        || (ArraysKt.toSet(new String[]{"message_content", "message_content_vertical_linear_layout",
                                         "message_placeholder_container", "message_content_horizontal_placeholder_container",
                                         "message_content_portrait_xma_container"}).contains(sourceId)
                                         && containsReelShare(this, source, 6))) {
@@ -1159,7 +1160,7 @@ public final class InstagramGuardService extends AccessibilityService {
                         }
                     }
                 }
-                boolean windowEvent = ArrayUtils.toSet(new Integer[]{4194304, 32}).contains(accessibilityEvent.getEventType());
+                boolean windowEvent = ArraysKt.toSet(new Integer[]{4194304, 32}).contains(accessibilityEvent.getEventType());
                 if (!windowEvent) {
                     CharSequence eventPackage = accessibilityEvent.getPackageName();
                     if (!Objects.equals(eventPackage != null ? eventPackage.toString() : null, "com.instagram.android")) {
