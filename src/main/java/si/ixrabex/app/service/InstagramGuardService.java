@@ -3,8 +3,8 @@ package si.ixrabex.app.service;
 import app.guard.CallbackAdapter;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import stdlib.CollectionUtils;
 import stdlib.CollectionUtils2;
 import stdlib.EmptyItems;
 import stdlib.NoopHolder;
@@ -209,7 +209,7 @@ public final class InstagramGuardService extends AccessibilityService {
             AccessibilityWindowInfo accessibilityWindowInfo = (AccessibilityWindowInfo) it.next();
             entries.add(new WindowEntry(accessibilityWindowInfo.getId(), accessibilityWindowInfo.getLayer(), accessibilityWindowInfo.isFocused(), accessibilityWindowInfo.isActive()));
         }
-        Iterable sorted = CollectionUtils.sortedWith(entries, new DescendingByBComparator());
+        Iterable sorted = CollectionsKt.sortedWith(entries, new DescendingByBComparator());
         WindowEntry windowEntry = null;
         for (Object entry : sorted) {
             if (((WindowEntry) entry).focused) {
@@ -1234,7 +1234,7 @@ public final class InstagramGuardService extends AccessibilityService {
         boolean opened = false;
         try {
             if (classifier.classify(tree, Screen2.UNKNOWN).reelTiles.contains(target)) {
-                FilteredSequence matching = SequenceOps.filter(CollectionUtils.asSequence((Iterable) tree.nodes), new GuardLambda(3, target));
+                FilteredSequence matching = SequenceOps.filter(CollectionsKt.asSequence((Iterable) tree.nodes), new GuardLambda(3, target));
                 FilteredIterator iterator = new FilteredIterator(matching);
                 while (iterator.hasNext()) {
                     if (scanner.click(((AccountEntry) iterator.next()).index)) {
