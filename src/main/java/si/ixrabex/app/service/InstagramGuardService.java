@@ -5,7 +5,6 @@ import app.guard.CallbackAdapter;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import stdlib.CollectionUtils2;
 import stdlib.EmptyItems;
 import stdlib.NoopHolder;
 import stdlib.SetOps;
@@ -203,7 +202,7 @@ public final class InstagramGuardService extends AccessibilityService {
                 arrayList.add(obj);
             }
         }
-        ArrayList entries = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             AccessibilityWindowInfo accessibilityWindowInfo = (AccessibilityWindowInfo) it.next();
