@@ -4,10 +4,10 @@ import app.guard.CallbackAdapter;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import stdlib.EmptyItems;
 import stdlib.NoopHolder;
-import stdlib.SetOps;
 import stdlib.StdHelpers;
 
 import app.util.ScreenHelper;
@@ -808,7 +808,7 @@ public final class InstagramGuardService extends AccessibilityService {
             try {
                 evaluate: {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    boolean keepsPrevious = SetOps.setOf(new Screen2[]{Screen2.SETTINGS, Screen2.EDIT_PROFILE, Screen2.ACTIVITY})
+                    boolean keepsPrevious = SetsKt.setOf(new Screen2[]{Screen2.SETTINGS, Screen2.EDIT_PROFILE, Screen2.ACTIVITY})
                             .contains(previousScreen);
                     Screen2 hint;
                     if (screenState.getKind() == unknown && (keepsPrevious || elapsedRealtime - lastScreenChange < 2000L)) {
@@ -821,7 +821,7 @@ public final class InstagramGuardService extends AccessibilityService {
                     if ((hasAllowance() || currentUnlockState().isUnlocked()) && window != null) {
                         int modalId = modalWindowId;
                         if (window.getId() == modalId && modalId >= 0 && screen.getReelNode() == null
-                                && SetOps.setOf(new Screen2[]{Screen2.REEL, unknown}).contains(screen.getKind())) {
+                                && SetsKt.setOf(new Screen2[]{Screen2.REEL, unknown}).contains(screen.getKind())) {
                             overlay.clearOverlays();
                             ForegroundTapTracker.INSTANCE.setTarget(this, null);
                             scheduleTick(350L);
