@@ -5,6 +5,7 @@ import app.guard.CallbackAdapter;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import stdlib.EmptyItems;
 import stdlib.NoopHolder;
@@ -24,7 +25,6 @@ import sequences.FilteredIterator;
 import sequences.FilteredSequence;
 import sequences.SequenceOps;
 
-import text.StringAffixes;
 import text.StringUtils;
 
 import coroutines.JobHandle;
@@ -1047,7 +1047,7 @@ public final class InstagramGuardService extends AccessibilityService {
                         if (name == null) {
                             name = "";
                         }
-                        if (StringAffixes.startsWith(name, "com.instagram.", false) && StringAffixes.endsWith(name, "Activity", false)) {
+                        if (StringsKt.startsWith(name, "com.instagram.", false) && StringsKt.endsWith(name, "Activity", false)) {
                             modalWindowId = StringUtils.contains(name, ".modal.", false) ? accessibilityEvent.getWindowId() : -1;
                         }
                     }
