@@ -3,7 +3,6 @@ package app.launcher;
 import java.util.Comparator;
 
 import intrinsics.GlyphRegistry;
-import ordering.MenuStrings;
 import state.ComposeState;
 import state.StateHolder;
 
@@ -37,7 +36,7 @@ public final class ItemComparator implements Comparator {
                 boolean isFirst = !GlyphRegistry.areEqual(entry1.id, targetId);
                 boolean isSecond = !GlyphRegistry.areEqual(entry2.id, targetId);
 
-                return MenuStrings.compareBooleans(isFirst, isSecond);
+                return Boolean.compare(isFirst, isSecond);
             }
 
             default: {
@@ -53,7 +52,7 @@ public final class ItemComparator implements Comparator {
                 AppEntry2 p2 = (AppEntry2) obj2;
                 boolean isSecond = !((LauncherPreferences) flow.getValue()).favorites.contains(p2.id);
 
-                return MenuStrings.compareBooleans(isFirst, isSecond);
+                return Boolean.compare(isFirst, isSecond);
             }
         }
     }
