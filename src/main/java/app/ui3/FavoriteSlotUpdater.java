@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.launcher.AppEntry2;
+import kotlin.collections.CollectionsKt;
 
 public final class FavoriteSlotUpdater implements ValueCallback {
     public final AppEntry2 app;
@@ -26,7 +27,7 @@ public final class FavoriteSlotUpdater implements ValueCallback {
     public final Object invoke(Object obj) {
         long j = ((OffsetMath) obj).packedValue;
         List list = (List) this.selectedAppsState.getValue();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AppEntry2) it.next()).id);
