@@ -557,7 +557,7 @@ public abstract class AppTileComposables {
             ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
             layout.Boxes.box(labelModifier, null, false, lambdas.ComposableLambdas.composableLambda(2081630277, new BoxWithConstraintsContent(density, splitClick, clickModifier, showDetails, textColor, prefs, appEntry, tint, currentSubtitle, editing, onOpen, currentOnDetails), composer), composer, 3078, 6);
             composer.startReplaceGroup(681252831);
-            if (currentSubtitle != null && !strings.StringUtils.isBlank(currentSubtitle)) {
+            if (currentSubtitle != null && !kotlin.text.StringsKt.isBlank(currentSubtitle)) {
                 TextStyleHolder subtitleStyle = ((material.TextStyles) composer.consume(material.LocalTextStyles.current)).caption;
                 long subtitleColor = graphics.ColorValue.withAlpha(0.72F, textColor);
                 material.ButtonText.text(currentSubtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, dirty >> 24 & 0xe, 3120, 55290);
@@ -583,7 +583,7 @@ public abstract class AppTileComposables {
                 String summary;
                 if (prefs.notificationText && !editing) {
                     String noticeText = notice.text;
-                    summary = strings.StringUtils.isBlank(noticeText) ? "Novo obvestilo" : noticeText;
+                    summary = kotlin.text.StringsKt.isBlank(noticeText) ? "Novo obvestilo" : noticeText;
                 } else {
                     summary = count == 1 ? "Novo obvestilo" : app.guard.Strings.concat("Obvestila · ", count);
                 }
@@ -795,7 +795,7 @@ public abstract class AppTileComposables {
                 mode = null;
             }
             if (mode != null) {
-                index = strings.NumberParser.toIntOrNull(strings.StringUtils.substringAfter(mode, "accent_"));
+                index = strings.NumberParser.toIntOrNull(kotlin.text.StringsKt.substringAfter(mode, "accent_", mode));
             } else {
                 index = null;
             }
