@@ -19,10 +19,10 @@ import F1.SuspendLambda;
 import N1.Function2;
 import O1.Intrinsics;
 import Q1.CoroutineUtils;
-import W1.StringChecks;
 import W1.StringUtils;
 import X1.CoroutineScope;
 import app.screen.PredicateMapper;
+import kotlin.text.StringsKt;
 import w.ResultUtils;
 import z1.Unit;
 
@@ -74,7 +74,7 @@ public final class ShelfImport extends SuspendLambda implements app.ui3.Function
                 LaterShelf store = this.store;
                 String title = shared.title;
                 String mime = shared.mime;
-                if (!StringChecks.I0(mime, "video/", false) || !Intrinsics.a(video.getScheme(), "content")) {
+                if (!StringsKt.startsWith(mime, "video/", false) || !Intrinsics.a(video.getScheme(), "content")) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 if (!store.videoDir().isDirectory() && !store.videoDir().mkdirs()) {
