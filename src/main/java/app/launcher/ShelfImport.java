@@ -11,7 +11,6 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import A1.ByteArrayUtils;
 import A1.CloseableKt;
 import A1.CollectionUtils;
 import D1.Continuation;
@@ -22,6 +21,7 @@ import Q1.CoroutineUtils;
 import W1.StringUtils;
 import X1.CoroutineScope;
 import app.screen.PredicateMapper;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import w.ResultUtils;
 import z1.Unit;
@@ -124,7 +124,7 @@ public final class ShelfImport extends SuspendLambda implements app.ui3.Function
                     if (total <= 0L) {
                         throw new IllegalArgumentException("Datoteka je prazna.");
                     }
-                    String id = ByteArrayUtils.a0(digest.digest(), new PredicateMapper(13));
+                    String id = ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", new PredicateMapper(13));
                     synchronized (store) {
                         boolean present = false;
                         Iterable items = (Iterable) store.itemsFlow.getValue();

@@ -56,7 +56,7 @@ public final class ImportTemplateCoroutine extends F1.ContinuationImpl implement
                 JSONObject merged = new JSONObject(itemOverrides.defaults.toString());
                 for (String str : (List<String>) A1.CollectionUtils.intersect(itemOverrides.customizedKeys(), (Iterable) selected)) {
                     // study settings live in the nested "study" object
-                    (A1.ByteArrayUtils.asList(new String[]{"minutes", "calculator"}).contains(str) ? merged.getJSONObject("study")
+                    (kotlin.collections.ArraysKt.asList(new String[]{"minutes", "calculator"}).contains(str) ? merged.getJSONObject("study")
                             : merged).put(str, app.launcher.ItemOverrides.resolveValue(str, jSONObject));
                 }
                 selectedPackage = app.launcher.LockInSupportKt.parseExtensionPackage(merged.toString());
