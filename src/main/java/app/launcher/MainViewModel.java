@@ -18,7 +18,6 @@ import collections.ByteArrayUtils;
 import collections.EmptyLists;
 import collections.EmptySets;
 import collections.ListUtils;
-import collections.MapSizing;
 import coroutines.Cancellable;
 import coroutines.JobLauncher;
 import coroutines.LaunchedJob;
@@ -29,6 +28,7 @@ import flows.FlowState;
 import flows.FlowsKt;
 import flows.ReadOnlyState;
 import flows.SharingModes;
+import kotlin.collections.MapsKt;
 import app.home.HomeLayoutState;
 import lists.UndoList;
 import outcomes.FailedResult;
@@ -377,7 +377,7 @@ public final class MainViewModel extends AndroidViewModel {
         TitledSection message;
         if (Checks.areEqual(previous.labelColor, current.labelColor)) {
             Map previousLabels = previous.appLabelColors;
-            LinkedHashMap previousColors = new LinkedHashMap(MapSizing.mapCapacity(previousLabels.size()));
+            LinkedHashMap previousColors = new LinkedHashMap(MapsKt.mapCapacity(previousLabels.size()));
             for (Object entry : previousLabels.entrySet()) {
                 previousColors.put(((Map.Entry) entry).getKey(), (String) ((Map.Entry) entry).getValue());
             }
@@ -390,7 +390,7 @@ public final class MainViewModel extends AndroidViewModel {
             }
 
             Map currentLabels = current.appLabelColors;
-            LinkedHashMap currentColors = new LinkedHashMap(MapSizing.mapCapacity(currentLabels.size()));
+            LinkedHashMap currentColors = new LinkedHashMap(MapsKt.mapCapacity(currentLabels.size()));
             for (Object entry : currentLabels.entrySet()) {
                 currentColors.put(((Map.Entry) entry).getKey(), (String) ((Map.Entry) entry).getValue());
             }
