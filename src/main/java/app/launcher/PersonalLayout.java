@@ -1,9 +1,9 @@
 package app.launcher;
 
-import A1.ListUtils;
 import O1.Intrinsics;
 import app.guard.Strings;
 import app.sync.HashCombiner;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class PersonalLayout {
 
-    public static final List layoutKeys = ListUtils.U(new String[]{
+    public static final List layoutKeys = CollectionsKt.listOf(new String[]{
         "homeTop", "homeSide", "blockStyles", "homeOrder",
         "homeHidden", "left", "moduleStyle", "presentation",
         "quickActions", "appLabelColors", "appIconStyles", "hideStatusBar", "weatherDetailed"

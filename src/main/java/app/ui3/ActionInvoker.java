@@ -210,7 +210,7 @@ public final class ActionInvoker implements app.ui3.Action {
                         if (label2 == null) {
                             label2 = "Drugo";
                         }
-                        sb.append(A1.CollectionUtils.joinToString(A1.ListUtils.asList(new String[]{date, str5, label, label2}), ";", (String) null, (String) null, app.launcher.CsvEscaper.INSTANCE, 30));
+                        sb.append(A1.CollectionUtils.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{date, str5, label, label2}), ";", (String) null, (String) null, app.launcher.CsvEscaper.INSTANCE, 30));
                         sb.append(';');
                         sb.append(longValue / 1000);
                         sb.append(';');
