@@ -14,9 +14,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import app.text.StringUtils;
 import app.ui.ComposeHelpersKt;
 import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a poster's quote in a scrollable text cell placed over the artwork,
@@ -162,7 +162,7 @@ public final class PosterView extends FrameLayout {
         {
             SpannableString sb = new SpannableString(poster.quote);
             // Italicise everything after the first ". ".
-            int dashIdx = StringUtils.indexOf(poster.quote, ". ", 0, false, 6);
+            int dashIdx = StringsKt.indexOf(poster.quote, ". ", 0, false);
             if (this.fontStyle == FontPreset.Book && dashIdx >= 1 && dashIdx < sb.length() - 2) {
                 sb.setSpan(new StyleSpan(Typeface.ITALIC), dashIdx + 2,
                         sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -46,10 +46,10 @@ import app.runtime.Holder;
 import app.runtime.IntValueState;
 import app.runtime.MutableValueState;
 import app.streams.ValueStream;
-import app.text.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import si.teltalix.launcher.MainActivity;
 
@@ -203,14 +203,14 @@ public final class LauncherAction implements app.ui3.Action {
                     MutableValueState mutableState3 = (MutableValueState) this.receiver$1;
                     String str2 = (String) mutableState2.getValue();
                     Intrinsics.checkNotNullParameter(str2, "<this>");
-                    Iterable iterable = SequencesKt.toList(StringUtils.lineSequence(str2));
+                    Iterable iterable = SequencesKt.toList(StringsKt.lineSequence(str2));
                     synchronized (focusManager2) {
                         DeskState deskState = (DeskState) focusManager2.state.getValue();
                         int i = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList arrayList2 = new ArrayList(i);
                         // Each line is trimmed and cut to at most 100 characters.
                         for (Object obj3 : iterable) {
-                            arrayList2.add(StringUtils.truncate(StringUtils.trimmed((String) obj3).toString(), 100));
+                            arrayList2.add(StringsKt.take(StringsKt.trim((String) obj3).toString(), 100));
                         }
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj5 : arrayList2) {
@@ -243,14 +243,14 @@ public final class LauncherAction implements app.ui3.Action {
                         if (itemAt != null) {
                             CharSequence text = itemAt.getText();
                             if (text != null) {
-                                CharSequence truncated = StringUtils.truncateSequence(text, 16001);
+                                CharSequence truncated = StringsKt.take(text, 16001);
                                 if (truncated != null) {
                                     clipText = truncated.toString();
                                 }
                             }
                         }
                     }
-                    if (clipText != null && !StringUtils.isBlank(clipText)) {
+                    if (clipText != null && !StringsKt.isBlank(clipText)) {
                         ((ValueCallback) this.receiver$2).apply(clipText);
                     } else {
                         ((MutableValueState) this.receiver$1).setValue("Odlo\u017ei\u0161\u010de je prazno.");
