@@ -9,6 +9,7 @@ import app.launcher.HomeRect;
 import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
 import app.ui.ComposeHelpersKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
         ArrayList stackedRects = new ArrayList(IterableUtils.collectionSizeOrDefault(stackedKeys));
         Iterator it = stackedKeys.iterator();
         while (it.hasNext()) {
-            stackedRects.add((HomeRect)CloseableKt.getValue((String)it.next(), rects));
+            stackedRects.add((HomeRect)MapsKt.getValue(rects, (String)it.next()));
         }
         ArrayList occupied = CollectionUtils.toMutableList(stackedRects);
         Iterable keyList2 = this.keys;
@@ -131,7 +132,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
         Iterable placedLast = CollectionUtils.plus(freeKeys, selected != null && this.keys.contains(selected) ? CoroutineUtils.listOf(selected) : EmptyLists.EMPTY);
         for (Object keyItem : placedLast) {
             String key = (String) keyItem;
-            HomeRect rect = (HomeRect)CloseableKt.getValue(key, rects);
+            HomeRect rect = (HomeRect)MapsKt.getValue(rects, key);
             HomeBlockStyle style = (HomeBlockStyle)this.config.blockStyles.get(key);
             FreePosition position = style != null ? style.position : null;
             int x;
