@@ -9,6 +9,7 @@ import app.launcher.HomeRect;
 import app.launcher.LauncherPreferences;
 import app.launcher.LinkUtils;
 import app.ui.ComposeHelpersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +50,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
         if (top < 0) {
             top = 0;
         }
-        ArrayList placeables = new ArrayList(IterableUtils.collectionSizeOrDefault(list));
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         int index = 0;
         for (Object item : list) {
@@ -111,7 +112,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
                 }
             }
         }
-        ArrayList stackedRects = new ArrayList(IterableUtils.collectionSizeOrDefault(stackedKeys));
+        ArrayList stackedRects = new ArrayList(CollectionsKt.collectionSizeOrDefault(stackedKeys, 10));
         Iterator it = stackedKeys.iterator();
         while (it.hasNext()) {
             stackedRects.add((HomeRect)MapsKt.getValue(rects, (String)it.next()));

@@ -24,6 +24,7 @@ import app.launcher.ValueForwarder;
 import app.launcher.VideoBackdrop;
 import app.ui.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import si.teltalix.launcher.MainActivity;
 
@@ -93,7 +94,7 @@ public final class MultiAction implements ValueCallback {
                 if (oldTheme == null) {
                     themes = CollectionUtils.plusElement(themes, newTheme);
                 } else {
-                    ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(themes));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(themes, 10));
                     for (SavedTheme theme : (Iterable<SavedTheme>)themes) {
                         if (Intrinsics.areEqual(theme.themeId, oldTheme.themeId)) {
                             theme = newTheme;
