@@ -148,8 +148,6 @@ import lang.ValueRef;
 
 import async.CoroutineLauncher;
 
-import collect.IterableUtils;
-
 
 public final class UiLambda implements app.ui3.ValueCallback {
     public final int kind;
@@ -549,7 +547,7 @@ public final class UiLambda implements app.ui3.ValueCallback {
                             selectedApps.add(app);
                         }
                     }
-                    ArrayList packageNames = new ArrayList(IterableUtils.collectionSizeOrDefault(selectedApps));
+                    ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedApps, 10));
                     for (Object selected : selectedApps) {
                         packageNames.add(((AppEntry2) selected).getComponentName().getPackageName());
                     }
