@@ -18,6 +18,7 @@ import flow.StateFlow;
 import functions.ValueCallback;
 import jvm.FunctionReference;
 import jvm.LocalFunctionOwner;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
 import si.teltalix.launcher.FileReaderActivity;
 
@@ -55,7 +56,7 @@ public final class OrbitPinClickHandler extends app.internal.BoundFunctionRef im
             if (iOrdinal == 0) {
                 Uri uri = Uri.parse(str2);
                 String str4 = clockTarget.mime;
-                if (str4.equals("application/pdf") || str4.equals("text/plain") || NumberParser.startsWith(str4, "audio/", false) || NumberParser.startsWith(str4, "video/", false) || NumberParser.startsWith(str4, "image/", false)) {
+                if (str4.equals("application/pdf") || str4.equals("text/plain") || StringsKt.startsWith(str4, "audio/", false) || StringsKt.startsWith(str4, "video/", false) || StringsKt.startsWith(str4, "image/", false)) {
                     Intent intentPutExtra = new Intent(context, (Class<?>) FileReaderActivity.class).putExtra("clock-pin", str);
                     try {
                         context.startActivity(intentPutExtra.addFlags(268435456));
