@@ -791,11 +791,11 @@ public abstract class AppTileComposables {
         if (intrinsics.Intrinsics.areEqual(mode, "theme")) {
             index = prefs.accent;
         } else {
-            if (!strings.NumberParser.startsWith(mode, "accent_", false)) {
+            if (!kotlin.text.StringsKt.startsWith(mode, "accent_", false)) {
                 mode = null;
             }
             if (mode != null) {
-                index = strings.NumberParser.toIntOrNull(kotlin.text.StringsKt.substringAfter(mode, "accent_", mode));
+                index = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(mode, "accent_", mode));
             } else {
                 index = null;
             }
