@@ -41,6 +41,7 @@ import flow.ReadOnlyState;
 import flow.StateFactory;
 import flow.StateHolder;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import outcome.ResultUtils;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
@@ -50,7 +51,6 @@ import sequences.KeysUtil;
 import si.teltalix.launcher.FocusWake;
 import si.teltalix.launcher.MainActivity;
 import tasks.Task;
-import text.NumberParser;
 import text.StringUtils;
 
 public final class FocusManager {
@@ -550,7 +550,7 @@ public final class FocusManager {
             WorkSession endedSession = deskState.session;
             if (endedSession != null) {
                 String str3 = endedSession.owner;
-                if (str3 != null && NumberParser.startsWith(str3, "si.teltalix.launcher/si.teltalix.study.", false)) {
+                if (str3 != null && StringsKt.startsWith(str3, "si.teltalix.launcher/si.teltalix.study.", false)) {
                     ExtensionStore.companion.getSessionStore(context).onSessionUpdate(deskState.session);
                 }
             }

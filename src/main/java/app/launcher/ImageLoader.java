@@ -13,8 +13,8 @@ import collections.CollectionUtils;
 import core.Failure;
 import functions.ThreeArgFunction;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import results.ResultUtils;
-import text.NumberParser;
 import text.StringUtils;
 
 public final class ImageLoader {
@@ -44,7 +44,7 @@ public final class ImageLoader {
                 break;
             }
 
-            boolean inline = NumberParser.startsWithIgnoreCase(candidate.href, "data:image/", true);
+            boolean inline = StringsKt.startsWith(candidate.href, "data:image/", true);
             String href = candidate.href;
             if (inline) {
                 attempts++;
@@ -59,7 +59,7 @@ public final class ImageLoader {
                         String payload = href.substring(comma + 1);
                         String header = href.substring(0, comma);
 
-                        if (NumberParser.endsWithIgnoreCase(header, ";base64", true)) {
+                        if (StringsKt.endsWith(header, ";base64", true)) {
                             byte[] base64bytes = Base64.decode(payload, 0);
                             decoded = LinkUtils.decodeIconBitmap(base64bytes);
                         } else {
