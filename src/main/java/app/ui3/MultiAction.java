@@ -26,6 +26,7 @@ import app.ui.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import si.teltalix.launcher.MainActivity;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public final class MultiAction implements ValueCallback {
                 }
                 SavedTheme sourceTheme = (SavedTheme)found;
                 if (sourceTheme != null && launcherPreferences2.savedThemes.size() < 20) {
-                    String copyName = StringUtils.take(sourceTheme.themeName, 51).concat(" · kopija");
+                    String copyName = StringsKt.take(sourceTheme.themeName, 51).concat(" · kopija");
                     return LauncherPreferences.copy(launcherPreferences2, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, CollectionUtils.plusElement(launcherPreferences2.savedThemes, SavedTheme.copy(sourceTheme, (String) this.target, copyName, null, null, 12)), null, null, false, false, null, null, null, null, null, 0, 0, -1, -1073741825, 1023);
                 }
                 return launcherPreferences2;
