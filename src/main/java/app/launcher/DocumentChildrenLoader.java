@@ -14,7 +14,6 @@ import java.util.List;
 
 import collections.CollectionUtils;
 import collections.DirQueue;
-import collections.StdlibHelpers;
 import comparisons.SelectorComparator;
 import continuations.SuspendLambda;
 import core.Entry;
@@ -23,6 +22,7 @@ import coroutines.Continuation;
 import coroutines.CoroutineContext;
 import functions.Function2;
 import intrinsics.Intrinsics;
+import kotlin.io.CloseableKt;
 import results.ResultUtils;
 import scope.ActiveChecks;
 import scope.CoroutineScope;
@@ -127,10 +127,10 @@ public final class DocumentChildrenLoader extends SuspendLambda implements app.u
                                     }
                                 }
                             } catch (Throwable th) {
-                                StdlibHelpers.closeWith(cursorQuery, th);
+                                CloseableKt.closeFinally(cursorQuery, th);
                                 throw th;
                             }
-                            StdlibHelpers.closeWith(cursorQuery, null);
+                            CloseableKt.closeFinally(cursorQuery, null);
                         }
                     } catch (SecurityException unused) {
                         linkedHashSet.add(uri);

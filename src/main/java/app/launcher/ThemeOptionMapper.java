@@ -10,10 +10,10 @@ import java.util.Map;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import collections.StdlibHelpers;
 import core.Unit;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
+import kotlin.collections.MapsKt;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 
@@ -83,7 +83,7 @@ public final class ThemeOptionMapper implements app.ui3.ValueCallback {
                 Map mapF = focusSettings.categories;
                 Map mapD;
                 if (str3 == null) {
-                    mapD = StdlibHelpers.minusKey(str2, mapF);
+                    mapD = MapsKt.minus(mapF, str2);
                 } else {
                     Intrinsics.checkNotNullParameter("<this>", mapF);
                     if (mapF.isEmpty()) {
