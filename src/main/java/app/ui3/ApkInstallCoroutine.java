@@ -14,10 +14,10 @@ import collections.CloseableKt;
 import concurrency.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
-import extensions.CoroutineUtils;
 import app.format.ByteFormatter;
 import functions.Function2;
 import internal.Intrinsics;
+import kotlin.io.ByteStreamsKt;
 import support.ResultUtils;
 import suspending.ContinuationImpl;
 
@@ -64,7 +64,7 @@ public final class ApkInstallCoroutine extends ContinuationImpl implements app.u
                     DigestInputStream input = new DigestInputStream(context.getAssets().open("metrolist/Metrolist.apk"), digest);
                     try {
                         Intrinsics.checkNotNull(output);
-                        CoroutineUtils.copyTo(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable copyError) {
                         CloseableKt.closeFinally(input, copyError);
                         throw copyError;
