@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.util.Comparator;
 
-import intrinsics.GlyphRegistry;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeState;
 import state.StateHolder;
 
@@ -33,8 +33,8 @@ public final class ItemComparator implements Comparator {
                 AppEntry2 entry2 = (AppEntry2) obj2;
                 String targetId = (String) factor;
 
-                boolean isFirst = !GlyphRegistry.areEqual(entry1.id, targetId);
-                boolean isSecond = !GlyphRegistry.areEqual(entry2.id, targetId);
+                boolean isFirst = !Intrinsics.areEqual(entry1.id, targetId);
+                boolean isSecond = !Intrinsics.areEqual(entry2.id, targetId);
 
                 return Boolean.compare(isFirst, isSecond);
             }

@@ -12,8 +12,8 @@ import collections.ListUtils;
 import collections.SetOps;
 import core.UnitValue;
 import functions.ValueCallback;
-import intrinsics.GlyphRegistry;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenTransform;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
@@ -49,7 +49,7 @@ public final class ItemStateTransform implements app.ui3.ValueCallback {
                 Iterator folderIterator = prefs.folders.iterator();
                 while (folderIterator.hasNext()) {
                     Object folder = folderIterator.next();
-                    if (!GlyphRegistry.areEqual(((AppFolder) folder).folderId, this.$value)) {
+                    if (!Intrinsics.areEqual(((AppFolder) folder).folderId, this.$value)) {
                         arrayList.add(folder);
                     }
                 }
@@ -58,7 +58,7 @@ public final class ItemStateTransform implements app.ui3.ValueCallback {
                 Iterator widgetIterator = prefs.widgets.iterator();
                 while (widgetIterator.hasNext()) {
                     Object widget = widgetIterator.next();
-                    if (!GlyphRegistry.areEqual(((WidgetSlot) widget).folder, this.$value)) {
+                    if (!Intrinsics.areEqual(((WidgetSlot) widget).folder, this.$value)) {
                         arrayList2.add(widget);
                     }
                 }
@@ -96,7 +96,7 @@ public final class ItemStateTransform implements app.ui3.ValueCallback {
                         break;
                     }
                     found = toolIterator.next();
-                } while (!GlyphRegistry.areEqual(((StudioTool) found).toolId, this.$value));
+                } while (!Intrinsics.areEqual(((StudioTool) found).toolId, this.$value));
                 StudioTool tool = (StudioTool) found;
                 Object json;
                 if (tool != null) {
