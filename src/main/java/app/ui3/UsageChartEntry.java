@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.base.HashHelpers;
-import app.intrinsics.Checks;
 import app.launcher.ComposeHelpers;
 
 public final class UsageChartEntry {
@@ -27,16 +26,16 @@ public final class UsageChartEntry {
         }
         UsageChartEntry other = (UsageChartEntry) o;
         String otherKey = other.key;
-        if (!Checks.equal(this.key, otherKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
-        if (!Checks.equal(label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         if (millis != other.millis) {
             return false;
         }
-        if (!Checks.equal(icon, other.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         return true;

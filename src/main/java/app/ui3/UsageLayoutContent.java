@@ -7,7 +7,6 @@ import app.functions.Action;
 import app.functions.PairCallback;
 import app.functions.ThreeArgFunction;
 import app.functions.ValueCallback;
-import app.intrinsics.Checks;
 import app.launcher.ComposeHelpers;
 import app.launcher.LauncherPreferences;
 import app.launcher.LetterJump;
@@ -144,7 +143,7 @@ public final class UsageLayoutContent implements app.ui3.ThreeArgFunction {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             RuntimeHelpers.setNodeProperty(composer, setLocals, columnLocals);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.equal(composer.remembered(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), columnKeyHash)) {
                 ComposeHelpers.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -166,7 +165,7 @@ public final class UsageLayoutContent implements app.ui3.ThreeArgFunction {
             }
             RuntimeHelpers.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.setNodeProperty(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.equal(composer.remembered(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
                 ComposeHelpers.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             RuntimeHelpers.setNodeProperty(composer, setModifier, rowModifier);

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.intrinsics.Checks;
 
 public final class WallpaperImageState {
     public final g0.g_2 image;
@@ -24,7 +23,7 @@ public final class WallpaperImageState {
         }
         WallpaperImageState other = (WallpaperImageState) o;
         g0.g_2 otherImage = other.image;
-        if (!Checks.equal(this.image, otherImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, otherImage)) {
             return false;
         }
         return failed == other.failed;
