@@ -39,7 +39,6 @@ import functions.ValueCallback;
 import geometry.Bounds;
 import geometry.OffsetMath;
 import app.ui.ComposeHelpersKt;
-import jvmsupport.Checks;
 import jvmsupport.LongBox;
 import lambdas.IndexedItemLambda;
 import lazy.LazyListScope;
@@ -49,6 +48,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import scopes.AppScope;
 import app.ui2.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.LabeledAction;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
@@ -153,10 +153,10 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
             case 1:
                 {
                     SemanticsScope scope = (SemanticsScope) o;
-                    Checks.checkParam("$this$semantics", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsHelper.setDescription(scope, (String) owner);
                     String clockStyle = ((LauncherPreferences) callback).clockStyle;
-                    Checks.checkParam("style", clockStyle);
+                    Intrinsics.checkNotNullParameter(clockStyle, "style");
                     String timeText;
                     // Clock styles that show the time themselves also announce it
                     if (ByteArrayUtils.toSet(new String[]{"seconds", "analog", "ring", "orbital"}).contains(clockStyle)) {
@@ -193,7 +193,7 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
             case 3:
                 {
                     LazyListScope scope = (LazyListScope) o;
-                    Checks.checkParam("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Iterable value = (List) ((MutableState) target).getValue();
                     ArrayList list2 = new ArrayList<>();
                     Iterator iterator = value.iterator();
@@ -208,7 +208,7 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
                         AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) next2;
                         AppSearch search = AppSearch.instance;
                         String label = appWidgetProviderInfo.loadLabel(context.getPackageManager());
-                        Checks.checkValue("loadLabel(...)", label);
+                        Intrinsics.checkNotNullExpressionValue(label, "loadLabel(...)");
                         if (AppSearch.matchesQuery(label, (String) ((MutableState) source).getValue())) {
                             list2.add(next2);
                         }
@@ -228,7 +228,7 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
                     OffsetMath position = (OffsetMath) o;
                     StateMaps stateMaps = (StateMaps) owner;
                     Set set = stateMaps.cache.entrySet();
-                    Checks.checkValue("<get-entries>(...)", set);
+                    Intrinsics.checkNotNullExpressionValue(set, "<get-entries>(...)");
                     Iterator iterator = ((Iterable) set).iterator();
                     Object found;
                     // Find the first known section whose rect contains the position
@@ -239,12 +239,12 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
                         }
                         found = iterator.next();
                         Map.Entry entry = (Map.Entry) found;
-                        Checks.checkNotNull(entry);
+                        Intrinsics.checkNotNull(entry);
                         Object key = entry.getKey();
-                        Checks.checkValue("component1(...)", key);
+                        Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
                         String str = (String) key;
                         Object value = entry.getValue();
-                        Checks.checkValue("component2(...)", value);
+                        Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
                         HomeRect homeRect = (HomeRect) value;
                         if (WidgetCatalog.sectionLabels.containsKey(str)) {
                             float x = OffsetMath.x(position.packed);
@@ -260,10 +260,10 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
                     Map.Entry entry = (Map.Entry) found;
                     if (entry != null) {
                         Object key = entry.getKey();
-                        Checks.checkValue("component1(...)", key);
+                        Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
                         String str = (String) key;
                         Object value = entry.getValue();
-                        Checks.checkValue("component2(...)", value);
+                        Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
                         HomeRect homeRect = (HomeRect) value;
                         long packed = ComposeHelpersKt.packFloats(homeRect.x, homeRect.y);
                         O1.s_2 offset = (O1.s_2) callback;
@@ -281,7 +281,7 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
             case 5:
                 {
                     ScreenSnapshot snapshot = (ScreenSnapshot) o;
-                    Checks.checkParam("it", snapshot);
+                    Intrinsics.checkNotNullParameter(snapshot, "it");
                     Bounds bounds = AppScreens.rectOf(snapshot.toWindow(0L), ComposeHelpersKt.toFloatSize(snapshot.size()));
                     int height = (int) (snapshot.size() & 0xffffffffL);
                     StateMap entries = ((BoundsRegistry) owner).entries;
@@ -297,7 +297,7 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
             case 6:
                 {
                     SemanticsScope scope = (SemanticsScope) o;
-                    Checks.checkParam("$this$semantics", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     MutableState menuState = (MutableState) target;
                     SemanticsHelper.setClickAction(scope, "Meni doma\u010dega zaslona", new ActionSetter(menuState, 26));
                     LabeledAction[] array = new LabeledAction[4];
@@ -319,7 +319,7 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
             case 7:
                 {
                     AppEntry2 app = (AppEntry2) o;
-                    Checks.checkParam("app", app);
+                    Intrinsics.checkNotNullParameter(app, "app");
                     ((SharedPreferences) owner).edit().putString((String) extra, app.id).apply();
                     ((MutableState) target).setValue(null);
                     if ((Boolean) ((MutableState) source).getValue()) {
@@ -354,7 +354,7 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
                 }
             case 10:
                 {
-                    Checks.checkParam("$this$DisposableEffect", (EffectScope) o);
+                    Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
                     MutableState callbackState = (MutableState) callback;
                     MutableState extraState = (MutableState) extra;
                     FloatingShortcutPrefs shortcutPrefs = (FloatingShortcutPrefs) owner;
@@ -380,7 +380,7 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
             default:
                 {
                     ThemeSelection selection = (ThemeSelection) o;
-                    Checks.checkParam("it", selection);
+                    Intrinsics.checkNotNullParameter(selection, "it");
                     ThemeActions controller = (ThemeActions) owner;
                     boolean hasWallpaper = controller != null && selection.wallpaperId != null;
                     HomeScreenKt.applyPreferences(controller, (LauncherPreferences) extra, (ValueCallback) callback, (MutableState) target, (MutableState) source, selection, hasWallpaper);

@@ -9,7 +9,7 @@ import app.launcher.PreferencesStore;
 import app.launcher.StudioReview;
 import base.Unit;
 import functions.Action;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrantOperation implements app.ui3.Action {
     public final int kind;
@@ -29,7 +29,7 @@ public final class GrantOperation implements app.ui3.Action {
                 case 0: {
                     GrantBroker store = this.store;
                     String id = this.ownerId;
-                    Checks.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     synchronized (store) {
                         store.requireUnlocked();
                         if (!store.isUndoKey(id)) {
@@ -49,7 +49,7 @@ public final class GrantOperation implements app.ui3.Action {
                     GrantBroker store = this.store;
                     String id = this.ownerId;
                     synchronized (store) {
-                        Checks.checkParam("owner", id);
+                        Intrinsics.checkNotNullParameter(id, "owner");
                         if (!store.grantPrefs.edit().remove("grant.".concat(id)).commit()) {
                             throw new IllegalStateException("Check failed.");
                         }
@@ -57,17 +57,17 @@ public final class GrantOperation implements app.ui3.Action {
                         ArrayList pending = new ArrayList<>();
                         for (Object item : grants) {
                             kotlin.Pair entry = (kotlin.Pair) item;
-                            if (Checks.equal(((JSONObject) entry.getSecond()).getString("owner"), id)
-                                    && Checks.equal(((JSONObject) entry.getSecond()).getString("state"), "review")) {
+                            if (Intrinsics.areEqual(((JSONObject) entry.getSecond()).getString("owner"), id)
+                                    && Intrinsics.areEqual(((JSONObject) entry.getSecond()).getString("state"), "review")) {
                                 pending.add(item);
                             }
                         }
                         for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) pending) {
                             String grantId = (String) entry.getFirst();
                             JSONObject grant = (JSONObject) entry.getSecond();
-                            Checks.checkNotNull(grantId);
+                            Intrinsics.checkNotNull(grantId);
                             JSONObject updated = grant.put("state", "revoked");
-                            Checks.checkValue("put(...)", updated);
+                            Intrinsics.checkNotNullExpressionValue(updated, "put(...)");
                             store.saveJob(grantId, updated);
                         }
                         store.bumpVersion();

@@ -3,7 +3,7 @@ package app.ui3;
 import app.launcher.SessionRecipe;
 import base.Unit;
 import functions.ThreeArgFunction;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 import lazy.LazyItemScope;
 import material.Texts;
@@ -25,7 +25,7 @@ public final class SessionItem implements app.ui3.ThreeArgFunction {
                 ButtonRowScope p = (ButtonRowScope) p0;
                 GroupComposer composer = (GroupComposer) p1;
                 int i = ((Number) p2).intValue();
-                Checks.checkParam("$this$TextButton", p);
+                Intrinsics.checkNotNullParameter(p, "$this$TextButton");
                 // Skip when nothing changed and the composer allows skipping
                 if ((i & 0x11) == 16 && composer.canSkip()) {
                     composer.skipGroup();
@@ -40,7 +40,7 @@ public final class SessionItem implements app.ui3.ThreeArgFunction {
                 LazyItemScope scope = (LazyItemScope) p0;
                 GroupComposer composer = (GroupComposer) p1;
                 int i = ((Number) p2).intValue();
-                Checks.checkParam("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 0x11) == 16 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
