@@ -42,7 +42,6 @@ import app.input.MenuStrings;
 import app.interop.FocusHost;
 import app.interop.FocusUtils;
 import app.internal.BoundFunctionRef;
-import app.internal.Checks;
 import app.internal.TouchFlag;
 import app.keys.KeyRecord;
 import app.keys.KeyRoute;
@@ -89,6 +88,7 @@ import app.support.EmptyLists;
 import app.ui3.CartShareScreenKt;
 import app.util.ScanTask;
 import app.view.TouchView;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -244,7 +244,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
                             KeyPipeline keyPipeline = new KeyPipeline(record, route, inputContext, fieldState);
                             ToastEvent toastEvent = keyPipeline.toast;
                             actionCallback.invoke(keyPipeline);
-                            if (!HomeMatchers.sameTarget(keyPipeline.focus, record.source) || !Checks.equal(toastEvent, record.target)) {
+                            if (!HomeMatchers.sameTarget(keyPipeline.focus, record.source) || !Intrinsics.areEqual(toastEvent, record.target)) {
                                 KeyRecord changed = KeyRecord.withChange(record, toastEvent, keyPipeline.focus, 4);
                                 focusHolder.sink.invoke(changed);
                             }
@@ -366,7 +366,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 5: {
                 Box box2 = (Box) obj;
-                Checks.checkParameter("p0", box2);
+                Intrinsics.checkNotNullParameter(box2, "p0");
                 InstagramGuardService instagramGuardService2 = (InstagramGuardService) this.receiver;
                 ProtectionSettings protectionSettings = instagramGuardService2.settings;
                 if (protectionSettings.enabled && protectionSettings.consent) {
@@ -380,7 +380,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
                         instagramGuardService2.nextCheckTime = elapsedRealtime + 4000;
                         OverlayController overlayController = instagramGuardService2.overlay;
                         if (overlayController == null) {
-                            Checks.throwUninitialized("overlay");
+                            Intrinsics.throwUninitializedPropertyAccessException("overlay");
                             throw null;
                         }
                         overlayController.clearOverlays();
@@ -391,34 +391,34 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 6: {
                 LauncherPreferences launcherPreferences = (LauncherPreferences) obj;
-                Checks.checkParameter("p0", launcherPreferences);
+                Intrinsics.checkNotNullParameter(launcherPreferences, "p0");
                 return ((ThemeLook) this.receiver).applyTo(launcherPreferences);
             }
             case 7: {
                 LauncherPreferences launcherPreferences2 = (LauncherPreferences) obj;
-                Checks.checkParameter("p0", launcherPreferences2);
+                Intrinsics.checkNotNullParameter(launcherPreferences2, "p0");
                 return ((ThemeLook) this.receiver).applyTo(launcherPreferences2);
             }
             case 8: {
                 LauncherPreferences launcherPreferences3 = (LauncherPreferences) obj;
-                Checks.checkParameter("p0", launcherPreferences3);
+                Intrinsics.checkNotNullParameter(launcherPreferences3, "p0");
                 return ((HomeEditorUndo) this.receiver).applyTo(launcherPreferences3);
             }
             case 9: {
                 ProtectionSettings protectionSettings2 = (ProtectionSettings) obj;
-                Checks.checkParameter("p0", protectionSettings2);
+                Intrinsics.checkNotNullParameter(protectionSettings2, "p0");
                 MirniRules mirniRules = (MirniRules) this.receiver;
                 return ProtectionSettings.copy$default(protectionSettings2, false, false, mirniRules.stories, mirniRules.following,
                         mirniRules.profiles, mirniRules.hideSuggestedAccounts, 67);
             }
             case 10: {
                 LauncherPreferences launcherPreferences4 = (LauncherPreferences) obj;
-                Checks.checkParameter("p0", launcherPreferences4);
+                Intrinsics.checkNotNullParameter(launcherPreferences4, "p0");
                 return ((HomeEditorUndo) this.receiver).applyTo(launcherPreferences4);
             }
             case 11: {
                 AppEntry2 appEntry2 = (AppEntry2) obj;
-                Checks.checkParameter("p0", appEntry2);
+                Intrinsics.checkNotNullParameter(appEntry2, "p0");
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 int stable = MainActivity.stable;
                 mainActivity.launchApp(appEntry2);
@@ -426,7 +426,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 12: {
                 MusicAppTarget musicAppTarget = (MusicAppTarget) obj;
-                Checks.checkParameter("p0", musicAppTarget);
+                Intrinsics.checkNotNullParameter(musicAppTarget, "p0");
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 int stable = MainActivity.stable;
                 mainActivity.withPackage(new LauncherTask(mainActivity, 6, musicAppTarget), "com.metrolist.music");
@@ -434,7 +434,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 13: {
                 AppEntry2 appEntry22 = (AppEntry2) obj;
-                Checks.checkParameter("p0", appEntry22);
+                Intrinsics.checkNotNullParameter(appEntry22, "p0");
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 int stable = MainActivity.stable;
                 Uri uri = Uri.parse("package:" + appEntry22.component().getPackageName());
@@ -443,7 +443,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 14: {
                 URI uri = (URI) obj;
-                Checks.checkParameter("p0", uri);
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 ImageLoader imageLoader = (ImageLoader) this.receiver;
                 functions.ThreeArgFunction fetcher = imageLoader.networkClient;
                 IconResponse page = null;
@@ -559,13 +559,13 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 15: {
                 ValueCallback valueCallback = (ValueCallback) obj;
-                Checks.checkParameter("p0", valueCallback);
+                Intrinsics.checkNotNullParameter(valueCallback, "p0");
                 ((PreferencesStore) this.receiver).transformState(valueCallback);
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 LauncherPreferences launcherPreferences5 = (LauncherPreferences) obj;
-                Checks.checkParameter("p0", launcherPreferences5);
+                Intrinsics.checkNotNullParameter(launcherPreferences5, "p0");
                 Dimension dimension = (Dimension) this.receiver;
                 int columns = dimension.columns;
                 float scale = dimension.scale;
@@ -578,12 +578,12 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 17: {
                 LauncherPreferences launcherPreferences6 = (LauncherPreferences) obj;
-                Checks.checkParameter("p0", launcherPreferences6);
+                Intrinsics.checkNotNullParameter(launcherPreferences6, "p0");
                 return ((ThemeLook) this.receiver).applyTo(launcherPreferences6);
             }
             case 18: {
                 kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) obj;
-                Checks.checkParameter("p0", valueCallback2);
+                Intrinsics.checkNotNullParameter(valueCallback2, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.pendingChange = valueCallback2;
                 LauncherPreferences preferences = (LauncherPreferences) valueCallback2.invoke(((ValueFlow) mainViewModel.settings.state.flow).getValue());
@@ -592,38 +592,38 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 19: {
                 kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) obj;
-                Checks.checkParameter("p0", valueCallback3);
+                Intrinsics.checkNotNullParameter(valueCallback3, "p0");
                 ((MainViewModel) this.receiver).applyChange(valueCallback3);
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 AppEntry2 appEntry23 = (AppEntry2) obj;
-                Checks.checkParameter("p0", appEntry23);
+                Intrinsics.checkNotNullParameter(appEntry23, "p0");
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 mainActivity.openFile(appEntry23.id);
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 TileMapper tileMapper = (TileMapper) obj;
-                Checks.checkParameter("p0", tileMapper);
+                Intrinsics.checkNotNullParameter(tileMapper, "p0");
                 ((MainViewModel) this.receiver).applyLayout(tileMapper);
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 ValueCallback valueCallback4 = (ValueCallback) obj;
-                Checks.checkParameter("p0", valueCallback4);
+                Intrinsics.checkNotNullParameter(valueCallback4, "p0");
                 ((PreferencesStore) this.receiver).transformState(valueCallback4);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 Screen screen = (Screen) obj;
-                Checks.checkParameter("p0", screen);
+                Intrinsics.checkNotNullParameter(screen, "p0");
                 ((MainViewModel) this.receiver).navigateTo(screen);
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 String str = (String) obj;
-                Checks.checkParameter("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 ThemeLook themeLook = null;
                 if (((LauncherPreferences) ((ValueFlow) mainActivity.viewModel().settings.state.flow).getValue()).video.backdropId.length() != 0) {
@@ -635,19 +635,19 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 25: {
                 String str2 = (String) obj;
-                Checks.checkParameter("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 ((MainViewModel) this.receiver).openLetter(str2);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 String str3 = (String) obj;
-                Checks.checkParameter("p0", str3);
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 ((MainViewModel) this.receiver).openLetter(str3);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 String str4 = (String) obj;
-                Checks.checkParameter("p0", str4);
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 CallbackHandle railItem = RailItemLookup.find(str4);
                 mainViewModel.openEditor(railItem != null ? railItem.section : SettingsSection.LAYOUT, railItem);
@@ -658,7 +658,7 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.ui3.V
             }
             case 28: {
                 AppEntry2 appEntry24 = (AppEntry2) obj;
-                Checks.checkParameter("p0", appEntry24);
+                Intrinsics.checkNotNullParameter(appEntry24, "p0");
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 mainActivity.openFile(appEntry24.id);
                 return UnitValue.INSTANCE;

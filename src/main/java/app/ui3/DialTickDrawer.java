@@ -7,8 +7,8 @@ import app.functions.ValueCallback;
 import app.geometry.OffsetMath;
 import app.geometry.SizeMath;
 import app.graphics.Colors;
-import app.internal.Checks;
 import app.packing.FloatPacking;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialTickDrawer implements app.ui3.ValueCallback {
     public final long trackColor;
@@ -28,7 +28,7 @@ public final class DialTickDrawer implements app.ui3.ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Checks.checkNotNull("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long trackColor = this.trackColor;
         long fadedTrack = Colors.withAlpha(0.16f, trackColor);
         float minDimension = SizeMath.minDimension(drawScope.getSize());

@@ -3,13 +3,13 @@ package app.ui3;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;
-import app.internal.Checks;
 import app.lambdas.SuspendBody;
 import app.launcher.AppEntry2;
 import app.launcher.MainViewModel;
 import app.results.ResultUtils;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickModeCoroutine extends SuspendBody implements app.ui3.Function2 {
     public final MainViewModel viewModel;
@@ -38,7 +38,7 @@ public final class PickModeCoroutine extends SuspendBody implements app.ui3.Func
         ResultUtils.throwOnFailure(obj);
         MainViewModel launcherViewModel = this.viewModel;
         // Only switch back to the pick page if the prompt still belongs to this entry
-        if (Checks.areEqual((String) launcherViewModel.pickPrompt.getValue(), this.entry.id)) {
+        if (Intrinsics.areEqual((String) launcherViewModel.pickPrompt.getValue(), this.entry.id)) {
             launcherViewModel.pickPrompt.setValue(null);
             this.pageState.setValue(AppMenuPage.PICK);
         }

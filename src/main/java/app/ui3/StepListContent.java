@@ -8,7 +8,6 @@ import app.functions.Action;
 import app.functions.ThreeArgFunction;
 import app.groups.LayoutGroups;
 import app.home.TextStyleHolder;
-import app.internal.Checks;
 import app.launcher.ComposeHelpers;
 import app.layout.Arrangement;
 import app.layout.BoxWithConstraintsScope;
@@ -37,6 +36,7 @@ import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class StepListContent implements app.ui3.ThreeArgFunction {
         final BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         UiComposer n = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNull("$this$BoxWithConstraints", BoxWithConstraints);
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         if ((((intValue & 6) == 0 ? intValue | (n.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 19) == 18 && n.getSkipping()) {
             n.skipToGroupEnd();
         }
@@ -84,7 +84,7 @@ public final class StepListContent implements app.ui3.ThreeArgFunction {
                 Updaters.setComposeValue(n, NodeUpdates.SetMeasurePolicy, l);
                 Updaters.setComposeValue(n, NodeUpdates.SetCompositionLocalMap, m);
                 KeyHashSetter UpdateBlock = NodeUpdates.SetCompositeKeyHash;
-                if (n.Inserting || !Checks.areEqual(n.rememberedValue(), Integer.valueOf(i))) {
+                if (n.Inserting || !Intrinsics.areEqual(n.rememberedValue(), Integer.valueOf(i))) {
                     ComposeHelpers.updateCompositeKeyHash(i, n, i, UpdateBlock);
                 }
                 Updaters.setComposeValue(n, NodeUpdates.SetModifier, materialize);
@@ -111,7 +111,7 @@ public final class StepListContent implements app.ui3.ThreeArgFunction {
                     Updaters.setComposeValue(n, NodeUpdates.SetMeasurePolicy, m2);
                     Updaters.setComposeValue(n, NodeUpdates.SetCompositionLocalMap, m3);
                     KeyHashSetter UpdateBlock2 = NodeUpdates.SetCompositeKeyHash;
-                    if (n.Inserting || !Checks.areEqual(n.rememberedValue(), Integer.valueOf(i2))) {
+                    if (n.Inserting || !Intrinsics.areEqual(n.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.updateCompositeKeyHash(i2, n, i2, UpdateBlock2);
                     }
                     Updaters.setComposeValue(n, NodeUpdates.SetModifier, materialize2);
@@ -138,7 +138,7 @@ public final class StepListContent implements app.ui3.ThreeArgFunction {
                 Updaters.setComposeValue(n, NodeUpdates.SetMeasurePolicy, policy);
                 Updaters.setComposeValue(n, NodeUpdates.SetCompositionLocalMap, m4);
                 KeyHashSetter UpdateBlock3 = NodeUpdates.SetCompositeKeyHash;
-                if (n.Inserting || !Checks.areEqual(n.rememberedValue(), Integer.valueOf(i3))) {
+                if (n.Inserting || !Intrinsics.areEqual(n.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeHelpers.updateCompositeKeyHash(i3, n, i3, UpdateBlock3);
                 }
                 Updaters.setComposeValue(n, NodeUpdates.SetModifier, materialize3);
@@ -178,7 +178,7 @@ public final class StepListContent implements app.ui3.ThreeArgFunction {
                     Updaters.setComposeValue(n, NodeUpdates.SetMeasurePolicy, i6);
                     Updaters.setComposeValue(n, NodeUpdates.SetCompositionLocalMap, m6);
                     KeyHashSetter UpdateBlock4 = NodeUpdates.SetCompositeKeyHash;
-                    if (n.Inserting || !Checks.areEqual(n.rememberedValue(), Integer.valueOf(i7))) {
+                    if (n.Inserting || !Intrinsics.areEqual(n.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeHelpers.updateCompositeKeyHash(i7, n, i7, UpdateBlock4);
                     }
                     Updaters.setComposeValue(n, NodeUpdates.SetModifier, materialize4);
