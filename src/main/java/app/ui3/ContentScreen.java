@@ -21,9 +21,9 @@ import functions.Action;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import functions.ValueCallback;
-import internal.Checks;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxHelper;
 import layout.BoxLayout;
@@ -109,7 +109,7 @@ public final class ContentScreen implements app.ui3.ThreeArgFunction {
         Modifier modifier = (Modifier) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         int flags = (changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags;
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ContentScreen implements app.ui3.ThreeArgFunction {
             ComposeNodeBlock setLocals = ComposeNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, compositionContext);
             ComposeNodeBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeHelpers.applyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeNodeBlock setModifier = ComposeNodeSetters.setModifier;
@@ -152,7 +152,7 @@ public final class ContentScreen implements app.ui3.ThreeArgFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxCompositionContext);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashCode))) {
                 ComposeHelpers.applyHash(boxHashCode, composer, boxHashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxComposedModifier);
@@ -260,7 +260,7 @@ public final class ContentScreen implements app.ui3.ThreeArgFunction {
                 ColorPalette colorPalette = (ColorPalette) composer.consume(ColorSchemeLocals.LOCAL);
                 Surfaces.surface(surfaceModifier, RoundedCornerShapes.corner(12), colorPalette.onSurface, 0L, 0.0f, 0.0f, null, ComposeLambdaCache.loadingContent, composer, 12582912, 120);
                 composer.endGroup(false);
-            } else if (Checks.areEqual((String) this.modeState.getValue(), "inspect")) {
+            } else if (Intrinsics.areEqual((String) this.modeState.getValue(), "inspect")) {
                 composer.startReplaceableGroup(417973996);
                 String name = (String) this.nameState.getValue();
                 String inspectedName = (name == null || name.equals("favorites")) ? null : name;
