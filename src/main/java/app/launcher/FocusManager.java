@@ -30,7 +30,6 @@ import org.json.JSONObject;
 
 import app.guard.Strings;
 import app.ui.ComposeHelpersKt;
-import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.EmptyList;
@@ -41,6 +40,7 @@ import flow.ReadOnlyState;
 import flow.StateFactory;
 import flow.StateHolder;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import outcome.ResultUtils;
 import ranges.IntRange;

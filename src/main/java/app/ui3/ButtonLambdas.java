@@ -1,6 +1,5 @@
 package app.ui3;
 
-import checks.Intrinsics;
 import color.ColorValue;
 import core.Unit;
 import functions.ThreeArgFunction;
@@ -15,6 +14,7 @@ import material.TextStyles;
 import runtime.Composer;
 import ui.ModifierCompanion;
 import app.ui2.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
     public static final ButtonLambdas cancelButton = new ButtonLambdas(0);
@@ -61,7 +61,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -74,7 +74,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -87,7 +87,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -100,7 +100,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -133,7 +133,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -160,7 +160,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -173,7 +173,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -186,7 +186,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -199,7 +199,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -212,7 +212,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -225,7 +225,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -238,7 +238,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$Button = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -251,7 +251,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$Button = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -264,7 +264,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$Button = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -277,7 +277,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$OutlinedButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -290,7 +290,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$Button = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -303,7 +303,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$Button = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -316,7 +316,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -329,7 +329,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -342,7 +342,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -355,7 +355,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -368,7 +368,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -381,7 +381,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -394,7 +394,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$FilledTonalButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", $this$FilledTonalButton);
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -407,7 +407,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$FilledTonalButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", $this$FilledTonalButton);
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -420,7 +420,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$Button = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -433,7 +433,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -446,7 +446,7 @@ public final class ButtonLambdas implements app.ui3.ThreeArgFunction {
                 ButtonScope $this$TextButton = (ButtonScope)arg0;
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Number)arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
