@@ -3,13 +3,13 @@ package app.launcher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.NullChecks;
 import collections.IconSet;
 import compose.ComposerHandle;
 import compose.LocalValues;
 import compose.NodeUpdater;
 import core.UnitValue;
 import functions.BiCallback;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -148,7 +148,7 @@ public final class ComposeLambdas implements app.ui3.Function2 {
                     NodeUpdater.set(composer, NodeSetters.setPolicy, alignCenterV);
                     NodeUpdater.set(composer, NodeSetters.setLocals, comp);
                     NodeBlock block = NodeSetters.setKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(cReusable))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cReusable))) {
                         ComposeHelpers.updateKeyHash(cReusable, composer, cReusable, block);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, modifier);

@@ -6,11 +6,11 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
 import continuations.ContinuationRef;
 import core.Failure;
 import core.UnitValue;
 import functions.BiCallback;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
 import scopes.TaskScope;
 import suspending.SuspendTask;
@@ -53,9 +53,9 @@ public final class ExportedActivityLoader extends SuspendTask implements app.ui3
                     throw new IllegalArgumentException("Required value was null.");
 
                 ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, 0);
-                NullChecks.valueNotNull("getActivityInfo(...)", activityInfo);
+                Intrinsics.checkNotNullExpressionValue(activityInfo, "getActivityInfo(...)");
                 if (!activityInfo.enabled || !activityInfo.exported ||
-                        NullChecks.areEqual(activityInfo.packageName, appsRepository.context.getPackageName())) {
+                        Intrinsics.areEqual(activityInfo.packageName, appsRepository.context.getPackageName())) {
                     result = null;
                 } else {
                     result = new AppEntry2(flatComponent, activityInfo.loadLabel(packageManager).toString(), null, null, null, 24);

@@ -11,12 +11,12 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import checks.NullChecks;
 import core.Entry;
 import core.UnitValue;
 import functions.ValueCallback;
 import items.Item;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 import si.teltalix.launcher.TokNotifications;
@@ -34,37 +34,37 @@ public final class ValueMapper implements app.ui3.ValueCallback {
         switch (index) {
             case 0: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.presentation.player.name();
             }
             case 1: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return Boolean.valueOf(s.presentation.shelf);
             }
             case 2: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.labelColor;
             }
             case 3: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.quickActions;
             }
             case 4: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.homeOrder;
             }
             case 5: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return CollectionsKt.toSet(s.homeHidden);
             }
             case 6: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 WeatherBackdrop wb = s.weatherBackdrop;
                 Object jSONObject;
                 try {
@@ -77,14 +77,14 @@ public final class ValueMapper implements app.ui3.ValueCallback {
                 }
                 if (jSONObject == null) {
                     jSONObject = JSONObject.NULL;
-                    NullChecks.valueNotNull("NULL", jSONObject);
+                    Intrinsics.checkNotNullExpressionValue(jSONObject, "NULL");
                 }
                 return jSONObject;
             }
             case 7: {
                 Object value = (Object) obj;
                 String str;
-                NullChecks.paramNotNull("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
                 if (value == JSONObject.NULL) {
                     str = "Brez pravila";
                 } else {
@@ -100,48 +100,48 @@ public final class ValueMapper implements app.ui3.ValueCallback {
             }
             case 8: {
                 AppearanceChoice choice = (AppearanceChoice) obj;
-                NullChecks.paramNotNull("it", choice);
+                Intrinsics.checkNotNullParameter(choice, "it");
                 return choice.choiceId;
             }
             case 9: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.localWallpaper;
             }
             case 10: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.compactClock;
             }
             case 11: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.clockFormat;
             }
             case 12: {
                 Object value = (Object) obj;
-                NullChecks.paramNotNull("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 return ComposeHelpers.numberWithSuffix(" %", (int) Math.rint(((Number) value).doubleValue() * 100.0d));
             }
             case 13: {
                 LauncherPreferences s = (LauncherPreferences) obj;
-                NullChecks.paramNotNull("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.showIcons;
             }
             case 14:
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 15: {
                 QuickAction action = (QuickAction) obj;
-                NullChecks.paramNotNull("it", action);
+                Intrinsics.checkNotNullParameter(action, "it");
                 return action.id;
             }
             case 16: {
                 StatusBarNotification sbn = (StatusBarNotification) obj;
                 int i = TokNotifications.DEFAULT_FLAGS;
                 String key = sbn.getKey();
-                NullChecks.valueNotNull("getKey(...)", key);
+                Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
                 String packageName = sbn.getPackageName();
-                NullChecks.valueNotNull("getPackageName(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 CharSequence charSequence = sbn.getNotification().extras.getCharSequence("android.title");
                 String limit = charSequence != null ? StringUtils.limit(charSequence.toString(), 200) : null;
                 if (limit == null)
@@ -151,7 +151,7 @@ public final class ValueMapper implements app.ui3.ValueCallback {
                 if (limit2 == null)
                     limit2 = "";
                 Notification notification = sbn.getNotification();
-                NullChecks.valueNotNull("getNotification(...)", notification);
+                Intrinsics.checkNotNullExpressionValue(notification, "getNotification(...)");
                 return new Notice(key, packageName, limit, limit2, notification, sbn.getPostTime());
             }
             case 17:
@@ -160,25 +160,25 @@ public final class ValueMapper implements app.ui3.ValueCallback {
                 return ((ResolveInfo) obj).activityInfo;
             case 19: {
                 Entry entry = (Entry) obj;
-                NullChecks.paramNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return ((Number) entry.value).intValue() >= 2;
             }
             case 20:
-                NullChecks.paramNotNull("$this$semantics", (SemanticsScope) obj);
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
                 SemanticsHelper.applyTo((SemanticsScope) obj);
                 return UnitValue.INSTANCE;
             case 21: {
                 HomeBlockStyle old = (HomeBlockStyle) obj;
-                NullChecks.paramNotNull("old", old);
+                Intrinsics.checkNotNullParameter(old, "old");
                 return HomeBlockStyle.copy$default(old, 0, 0, 0, -1, null, null, 55);
             }
             case 22: {
                 CalculatorApp calculatorApp = (CalculatorApp) obj;
-                NullChecks.paramNotNull("it", calculatorApp);
+                Intrinsics.checkNotNullParameter(calculatorApp, "it");
                 return calculatorApp.flattenedName;
             }
             case 23:
-                NullChecks.paramNotNull("it", (Item) obj);
+                Intrinsics.checkNotNullParameter((Item) obj, "it");
                 return Boolean.TRUE;
             case 24: {
                 int minutes = (Integer) obj;
@@ -186,23 +186,23 @@ public final class ValueMapper implements app.ui3.ValueCallback {
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
             }
             case 25:
-                NullChecks.paramNotNull("it", (AppEntry2) obj);
+                Intrinsics.checkNotNullParameter((AppEntry2) obj, "it");
                 return UnitValue.INSTANCE;
             case 26:
-                NullChecks.paramNotNull("$this$semantics", (SemanticsScope) obj);
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
                 SemanticsHelper.applyTo((SemanticsScope) obj);
                 return UnitValue.INSTANCE;
             case 27:
-                NullChecks.paramNotNull("$this$clearAndSetSemantics", (SemanticsScope) obj);
+                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return UnitValue.INSTANCE;
             case 28: {
                 AppEntry2 appEntry = (AppEntry2) obj;
-                NullChecks.paramNotNull("it", appEntry);
+                Intrinsics.checkNotNullParameter(appEntry, "it");
                 return appEntry.key;
             }
             default: {
                 AppEntry2 appEntry = (AppEntry2) obj;
-                NullChecks.paramNotNull("it", appEntry);
+                Intrinsics.checkNotNullParameter(appEntry, "it");
                 return appEntry.key;
             }
         }

@@ -1,7 +1,7 @@
 package app.launcher;
 
-import checks.NullChecks;
 import app.sync.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherDay {
     public final long time;
@@ -34,7 +34,7 @@ public final class WeatherDay {
                 Double.compare(this.high, weatherDay.high) == 0 &&
                 this.code == weatherDay.code &&
                 this.rain == weatherDay.rain &&
-                NullChecks.areEqual(this.millimeters, weatherDay.millimeters);
+                Intrinsics.areEqual(this.millimeters, weatherDay.millimeters);
     }
 
     @Override
