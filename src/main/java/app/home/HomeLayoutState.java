@@ -58,11 +58,11 @@ import functions.Action;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasureHelper;
 import paragraph.ParagraphInfo;
 import ranges.IndexRange;
 import ranges.IndexRangeIterator;
-import runtime.Checks;
 import runtime.ClassRef;
 import runtime.ValueSupplier;
 import state.ComposeHelpers;
@@ -87,8 +87,8 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
     public Object data;
 
     public HomeLayoutState(Application context, PreferencesStore prefs, FileStateRepository files) throws JSONException {
-        Checks.requireParam("context", context);
-        Checks.requireParam("prefs", prefs);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.subject = context;
         first = prefs;
         this.second = files;
@@ -159,7 +159,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
             String paragraphText;
             if (start != spanEnd) {
                 paragraphText = text.text.substring(start, spanEnd);
-                Checks.requireValue("this as java.lang.String\u2026ing(startIndex, endIndex)", paragraphText);
+                Intrinsics.checkNotNullExpressionValue(paragraphText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } else {
                 paragraphText = "";
             }
@@ -268,13 +268,13 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
             ViewModelStore store = (ViewModelStore) ((Action) (ValueSupplier) first).invoke();
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((Action) (ValueSupplier) second).invoke();
             ModelExtras extras = (ModelExtras) ((Action) (ValueSupplier) third).invoke();
-            Checks.requireParam("store", store);
-            Checks.requireParam("factory", factory);
-            Checks.requireParam("extras", extras);
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             ViewModelLookup lookup = new ViewModelLookup(store, factory, extras);
             ClassRef classRef = (ClassRef) this.subject;
             Class javaClass = classRef.javaClass;
-            Checks.requireParam("jClass", javaClass);
+            Intrinsics.checkNotNullParameter(javaClass, "jClass");
             boolean anonymousClass = javaClass.isAnonymousClass();
             String name = null;
             if (!anonymousClass && !javaClass.isLocalClass()) {
@@ -380,7 +380,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                 String id = tidyCase.id;
                 boolean matches;
                 if (file != null) {
-                    matches = Checks.same(((Map) ((StateCell) ((FileStateRepository) second).observedFiles.flow).getValue()).get(id), tidyCase.file);
+                    matches = Intrinsics.areEqual(((Map) ((StateCell) ((FileStateRepository) second).observedFiles.flow).getValue()).get(id), tidyCase.file);
                 } else if (current.favorites.contains(id)) {
                     ArrayList folders = new ArrayList<>();
                     Iterator folderIterator = current.folders.iterator();
@@ -466,7 +466,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                                     .put("phase", "apply");
                             prefs.saveLayoutReceipt(receipt, SetOps.plus(prefs.getKeptLayoutCases(), (Iterable) keep), new DisplayMapper(0, removedIds));
                             ((ObservedValue) third).setValue(receipt);
-                            Checks.requireNonNull(receipt);
+                            Intrinsics.checkNotNull(receipt);
                             applyReceipt(receipt);
                             return;
                         } catch (Exception e) {
@@ -502,7 +502,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
         ArrayList paragraphEnds = (ArrayList) this.data;
         Integer key = offset;
         int size = paragraphEnds.size();
-        Checks.requireParam("<this>", paragraphEnds);
+        Intrinsics.checkNotNullParameter(paragraphEnds, "<this>");
         int listSize = paragraphEnds.size();
         if (size < 0) {
             throw new IllegalArgumentException(Strings.surround(size, "fromIndex (0) is greater than toIndex (", ")."));
@@ -673,10 +673,10 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
 
     public void applyReceipt(JSONObject receipt) throws JSONException {
         String phase = receipt.optString("phase");
-        if (!Checks.same(phase, "apply") && !Checks.same(phase, "undo")) {
+        if (!Intrinsics.areEqual(phase, "apply") && !Intrinsics.areEqual(phase, "undo")) {
             return;
         }
-        boolean undo = Checks.same(phase, "undo");
+        boolean undo = Intrinsics.areEqual(phase, "undo");
         Iterator iterator = LinkUtils.parsePins(receipt).iterator();
         JSONObject next = null;
         while (iterator.hasNext()) {
@@ -695,23 +695,23 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
             if (!undo) {
                 target = after;
             }
-            Checks.requireParam("id", id);
-            Checks.requireParam("old", expected);
-            Checks.requireParam("next", target);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(expected, "old");
+            Intrinsics.checkNotNullParameter(target, "next");
             synchronized (LauncherUtils.lock) {
                 files.reload();
                 // Only switch the file when it still is the one this receipt expects
-                if (Checks.same(((Map) files.fileMap.getValue()).get(id), expected)) {
+                if (Intrinsics.areEqual(((Map) files.fileMap.getValue()).get(id), expected)) {
                     if (!files.pinPrefs.edit().putString(id, target.toJson()).commit()) {
                         throw new IllegalStateException("Check failed.");
                     }
                     StateCell values = files.fileMap;
                     Map value = (Map) values.getValue();
-                    Checks.requireParam("<this>", value);
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     Map map;
                     if (value.isEmpty()) {
                         map = Collections.singletonMap(id, target);
-                        Checks.requireValue("singletonMap(...)", map);
+                        Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap<>(value);
                         copy.put(id, target);
@@ -739,7 +739,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
         for (; end > start; end--) {
             char c = ((Layout) subject).getText().charAt(end - 1);
             if (c != ' ' && c != '\n' && c != '\u1680'
-                    && (Checks.compare(c, 8192) < 0 || Checks.compare(c, 8202) > 0 || c == '\u2007')
+                    && (Intrinsics.compare(c, 8192) < 0 || Intrinsics.compare(c, 8202) > 0 || c == '\u2007')
                     && c != '\u205f' && c != '\u3000') {
                 break;
             }
@@ -759,10 +759,10 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                 JSONObject undoReceipt = new JSONObject(receipt.toString()).put("phase", "undo");
                 Set stored = prefs.getKeptLayoutCases();
                 JSONArray keep = receipt.getJSONArray("keep");
-                Checks.requireValue("getJSONArray(...)", keep);
+                Intrinsics.checkNotNullExpressionValue(keep, "getJSONArray(...)");
                 prefs.saveLayoutReceipt(undoReceipt, SetOps.minus(stored, (Iterable) CollectionUtils.toSet(LockInSupportKt.jsonArrayToStrings(keep))), new JsonLoader(receipt, 0));
                 state.setValue(undoReceipt);
-                Checks.requireNonNull(undoReceipt);
+                Intrinsics.checkNotNull(undoReceipt);
                 applyReceipt(undoReceipt);
                 return;
             }

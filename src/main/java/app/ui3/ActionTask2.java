@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import core.NoValue;
 import functions.Action;
 import functions.ValueCallback;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import state.DefaultState;
 import state.ValueState;
 
@@ -66,7 +66,7 @@ public final class ActionTask2 implements app.ui3.Action {
                 return NoValue.INSTANCE;
             default:
                 // Clears the selection when the text is already selected, selects it otherwise.
-                value.setValue(Checks.areEqual((String) value.getValue(), text) ? null : text);
+                value.setValue(Intrinsics.areEqual((String) value.getValue(), text) ? null : text);
                 return NoValue.INSTANCE;
         }
     }

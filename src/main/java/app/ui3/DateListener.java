@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import functions.ValueCallback;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import state.EpochDayConsumer;
 
 import java.time.LocalDate;
@@ -27,7 +27,7 @@ public final class DateListener implements DatePickerDialog.OnDateSetListener {
                 return;
             default:
                 LocalDate date = LocalDate.of(year, month + 1, dayOfMonth);
-                Checks.checkNotNullValue("of(...)", date);
+                Intrinsics.checkNotNullExpressionValue(date, "of(...)");
                 ((ValueCallback) this.target).apply(date);
                 return;
         }

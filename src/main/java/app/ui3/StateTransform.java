@@ -4,7 +4,7 @@ import app.launcher.HomeBlockStyle;
 import app.launcher.LauncherPreferences;
 import app.launcher.VideoBackdrop;
 import functions.ValueCallback;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CoroutineUtils;
 
 /**
@@ -26,7 +26,7 @@ public final class StateTransform implements app.ui3.ValueCallback {
         switch (this.caseIndex) {
             case 0: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, this.value, null, null, null, false,
@@ -36,12 +36,12 @@ public final class StateTransform implements app.ui3.ValueCallback {
             }
             case 1: {
                 HomeBlockStyle old = (HomeBlockStyle) input;
-                Checks.checkParameter("old", old);
+                Intrinsics.checkNotNullParameter(old, "old");
                 return HomeBlockStyle.copy$default(old, 0, 0, CoroutineUtils.toInt(this.value), 0, null, null, 59);
             }
             case 2: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0f, this.value, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null,
@@ -51,7 +51,7 @@ public final class StateTransform implements app.ui3.ValueCallback {
             }
             case 3: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, this.value, null, null, null, false,
@@ -61,7 +61,7 @@ public final class StateTransform implements app.ui3.ValueCallback {
             }
             case 4: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, CoroutineUtils.toInt(this.value), false,
                         null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null,
@@ -71,7 +71,7 @@ public final class StateTransform implements app.ui3.ValueCallback {
             }
             case 5: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, this.value, 0.0f, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null,
@@ -81,7 +81,7 @@ public final class StateTransform implements app.ui3.ValueCallback {
             }
             case 6: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null,
@@ -91,7 +91,7 @@ public final class StateTransform implements app.ui3.ValueCallback {
             }
             case 7: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null,
@@ -101,7 +101,7 @@ public final class StateTransform implements app.ui3.ValueCallback {
             }
             case 8: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null,
@@ -111,7 +111,7 @@ public final class StateTransform implements app.ui3.ValueCallback {
             }
             case 9: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null,
@@ -121,7 +121,7 @@ public final class StateTransform implements app.ui3.ValueCallback {
             }
             default: {
                 LauncherPreferences prefs = (LauncherPreferences) input;
-                Checks.checkParameter("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 return LauncherPreferences.copy$default(prefs, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null,
                         false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null,
                         null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null,
