@@ -49,7 +49,6 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.EmptyLists;
 import collections.ListUtils;
-import collections.SetOps;
 import core.LazyValue;
 import core.ReceiptEntry;
 import extras.ModelExtras;
@@ -57,6 +56,7 @@ import flow.StateCell;
 import functions.Action;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import measure.MeasureHelper;
@@ -427,7 +427,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
             for (TidyCase tidyCase : (ArrayList<TidyCase>) matched) {
                 keys.add(tidyCase.key());
             }
-            Set keep = SetOps.minus(CollectionUtils.plus(keys, (Iterable) extraKeep), (Iterable) prefs.getKeptLayoutCases());
+            Set keep = SetsKt.minus(CollectionsKt.toSet(CollectionUtils.plus(keys, (Iterable) extraKeep)), (Iterable) prefs.getKeptLayoutCases());
             JSONArray pins = new JSONArray();
             LinkedHashSet granted = new LinkedHashSet<>();
             Exception failure;
@@ -464,7 +464,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                                     .put("order", new JSONArray(current.favorites)).put("removed", new JSONArray(removedIds))
                                     .put("keep", new JSONArray(CollectionUtils.toList((Iterable) keep))).put("pins", pins)
                                     .put("phase", "apply");
-                            prefs.saveLayoutReceipt(receipt, SetOps.plus(prefs.getKeptLayoutCases(), (Iterable) keep), new DisplayMapper(0, removedIds));
+                            prefs.saveLayoutReceipt(receipt, SetsKt.plus(prefs.getKeptLayoutCases(), (Iterable) keep), new DisplayMapper(0, removedIds));
                             ((ObservedValue) third).setValue(receipt);
                             Intrinsics.checkNotNull(receipt);
                             applyReceipt(receipt);
@@ -760,7 +760,7 @@ public final class HomeLayoutState implements LayoutSource, LazyValue {
                 Set stored = prefs.getKeptLayoutCases();
                 JSONArray keep = receipt.getJSONArray("keep");
                 Intrinsics.checkNotNullExpressionValue(keep, "getJSONArray(...)");
-                prefs.saveLayoutReceipt(undoReceipt, SetOps.minus(stored, (Iterable) CollectionUtils.toSet(LockInSupportKt.jsonArrayToStrings(keep))), new JsonLoader(receipt, 0));
+                prefs.saveLayoutReceipt(undoReceipt, SetsKt.minus(stored, (Iterable) CollectionUtils.toSet(LockInSupportKt.jsonArrayToStrings(keep))), new JsonLoader(receipt, 0));
                 state.setValue(undoReceipt);
                 Intrinsics.checkNotNull(undoReceipt);
                 applyReceipt(undoReceipt);

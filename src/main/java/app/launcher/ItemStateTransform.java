@@ -9,10 +9,10 @@ import org.json.JSONObject;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.ListUtils;
-import collections.SetOps;
 import core.UnitValue;
 import functions.ValueCallback;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenTransform;
 import semantics.SemanticsHelper;
@@ -81,7 +81,7 @@ public final class ItemStateTransform implements app.ui3.ValueCallback {
                         null, null, null, null, false, null, false, null, false, false, false, false, false, 0,
                         null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false,
                         0.0F, null, null, null, false, false, null, false, false, null, null, null, 0.0F, 0, null,
-                        0, null, SetOps.plus(prefs.homeHidden, "favorites"), false, null, false, null, null, null,
+                        0, null, SetsKt.plus(prefs.homeHidden, "favorites"), false, null, false, null, null, null,
                         null, null, null,
                         false, false, null, null, null, null, null, 0, 0, -2, -8388609, 1023);
             }

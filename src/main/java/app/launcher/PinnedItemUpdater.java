@@ -6,8 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import collections.CollectionUtils;
-import collections.SetOps;
 import functions.ValueCallback;
+import kotlin.collections.SetsKt;
 
 public final class PinnedItemUpdater implements app.ui3.ValueCallback {
     public final AppEntry2 item;
@@ -63,12 +63,12 @@ public final class PinnedItemUpdater implements app.ui3.ValueCallback {
                 order.add(index, id);
             }
 
-            Set newHidden = remove ? SetOps.minus(hidden, id) : SetOps.plus(hidden, id);
+            Set newHidden = remove ? SetsKt.minus(hidden, id) : SetsKt.plus(hidden, id);
             Set searchOnly = policy.searchOnly;
 
             policy = LauncherPreferences.copy$default(policy, order, false, false, 0.0F, 0.0F, false, false, null,
                     null, newHidden,
-                    remove && originalState.searchOnly.contains(id) ? SetOps.minus(searchOnly, id) : searchOnly,
+                    remove && originalState.searchOnly.contains(id) ? SetsKt.minus(searchOnly, id) : searchOnly,
                     null, null, false, null, false, null, false, false,
                     false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false,
                     false, false, 0.0F, null, null, null, false, false, null, false, false, null, null, null, 0.0F, 0,
