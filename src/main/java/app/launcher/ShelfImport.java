@@ -12,7 +12,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import A1.CloseableKt;
-import A1.CollectionUtils;
 import D1.Continuation;
 import F1.SuspendLambda;
 import N1.Function2;
@@ -22,6 +21,7 @@ import W1.StringUtils;
 import X1.CoroutineScope;
 import app.screen.PredicateMapper;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import w.ResultUtils;
 import z1.Unit;
@@ -162,7 +162,7 @@ public final class ShelfImport extends SuspendLambda implements app.ui3.Function
                             try {
                                 String cut = StringUtils.m1(title, 120);
                                 String name = StringUtils.X0(cut) ? "Shranjeni video" : cut;
-                                store.saveItems(new ArrayList(CollectionUtils.A0(CoroutineUtils.H(new ShelfItem(id, name, "", mime)), (Iterable) store.itemsFlow.getValue())));
+                                store.saveItems(new ArrayList(CollectionsKt.plus(CoroutineUtils.H(new ShelfItem(id, name, "", mime)), (Iterable) store.itemsFlow.getValue())));
                             } catch (Exception e) {
                                 target.delete();
                                 throw e;
@@ -227,7 +227,7 @@ public final class ShelfImport extends SuspendLambda implements app.ui3.Function
                         throw new IllegalArgumentException("Polica je polna. Najprej odstrani prebrane stvari.");
                     }
                     if (!fresh.isEmpty()) {
-                        store.saveItems(new ArrayList(CollectionUtils.A0(fresh, (Iterable) store.itemsFlow.getValue())));
+                        store.saveItems(new ArrayList(CollectionsKt.plus(fresh, (Iterable) store.itemsFlow.getValue())));
                     }
                     count = fresh.size();
                 }

@@ -178,7 +178,7 @@ public final class ActionInvoker implements app.ui3.Action {
                 app.launcher.TidyCase tidyCase = (app.launcher.TidyCase) this.f$0;
                 if (tidyCase.file == null) {
                     N.MutableState mutableState3 = (N.MutableState) this.f$3;
-                    mutableState3.setValue(new ArrayList<>(A1.CollectionUtils.appendItem((ArrayList) mutableState3.getValue(), tidyCase.toJson())));
+                    mutableState3.setValue(new ArrayList<>(kotlin.collections.CollectionsKt.plus((ArrayList) mutableState3.getValue(), tidyCase.toJson())));
                 } else {
                     ((N.MutableState) this.f$2).setValue(tidyCase.toJson());
                     ((c.ActivityResult) this.f$1).launch(new String[]{"*/*"});
@@ -198,7 +198,7 @@ public final class ActionInvoker implements app.ui3.Action {
                 O1.Intrinsics.checkNotNullParameter("categories", map);
                 StringBuilder sb = new StringBuilder("Datum;Paket;Aplikacija;Skupina;Sekunde;Odprtja\r\n");
                 for (app.launcher.UsageDay day : (List<app.launcher.UsageDay>) usageReport.days) {
-                    for (Map.Entry entry2 : (List<Map.Entry>) A1.CollectionUtils.sortedWith((Iterable) day.appUsage.entrySet(), new app.launcher.SortComparator2(20))) {
+                    for (Map.Entry entry2 : (List<Map.Entry>) kotlin.collections.CollectionsKt.sortedWith((Iterable) day.appUsage.entrySet(), new app.launcher.SortComparator2(20))) {
                         String str5 = (String) entry2.getKey();
                         long longValue = ((Number) entry2.getValue()).longValue();
                         String date = Instant.ofEpochMilli(day.start).atZone(ZoneId.systemDefault()).toLocalDate().toString();
@@ -210,7 +210,7 @@ public final class ActionInvoker implements app.ui3.Action {
                         if (label2 == null) {
                             label2 = "Drugo";
                         }
-                        sb.append(A1.CollectionUtils.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{date, str5, label, label2}), ";", (String) null, (String) null, app.launcher.CsvEscaper.INSTANCE, 30));
+                        sb.append(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{date, str5, label, label2}), ";", "", "", -1, "...", app.launcher.CsvEscaper.INSTANCE));
                         sb.append(';');
                         sb.append(longValue / 1000);
                         sb.append(';');

@@ -47,14 +47,14 @@ public final class ImportTemplateCoroutine extends F1.ContinuationImpl implement
             app.launcher.ExtensionStore extensionStore = this.$repository;
             app.launcher.SharedPiece sharedPiece = this.$template;
             app.launcher.ItemOverrides itemOverrides = this.$answers;
-            Set<String> selected = A1.CollectionUtils.toSet((ArrayList) this.$selectedKeys.getValue());
+            Set<String> selected = kotlin.collections.CollectionsKt.toSet((ArrayList) this.$selectedKeys.getValue());
             JSONObject jSONObject = itemOverrides.overrides;
             app.launcher.WeatherForecast selectedPackage;
             if (jSONObject == null) {
                 selectedPackage = itemOverrides.source.program;
             } else {
                 JSONObject merged = new JSONObject(itemOverrides.defaults.toString());
-                for (String str : (List<String>) A1.CollectionUtils.intersect(itemOverrides.customizedKeys(), (Iterable) selected)) {
+                for (String str : (List<String>) kotlin.collections.CollectionsKt.intersect(itemOverrides.customizedKeys(), (Iterable) selected)) {
                     // study settings live in the nested "study" object
                     (kotlin.collections.ArraysKt.asList(new String[]{"minutes", "calculator"}).contains(str) ? merged.getJSONObject("study")
                             : merged).put(str, app.launcher.ItemOverrides.resolveValue(str, jSONObject));

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import A.Strings;
-import A1.CollectionUtils;
 import A1.EmptyLists;
 import E.ComparatorWrapper;
 import F0.ClickRole;
@@ -84,8 +83,8 @@ public abstract class UsageScreenKt {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long jMaxLong = ComposeHelpersKt.maxLong(CollectionUtils.sumLongs(map.values()), 1L);
-            List listG0 = CollectionUtils.sortWith(map.entrySet(), new EntryOrderComparator(10));
+            long jMaxLong = ComposeHelpersKt.maxLong(CollectionsKt.sumOfLong(map.values()), 1L);
+            List listG0 = CollectionsKt.sortedWith(map.entrySet(), new EntryOrderComparator(10));
             composer.startReplaceGroup(810425898);
             Object objM = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -95,7 +94,7 @@ public abstract class UsageScreenKt {
             }
             ValueCallback labelMapper = (ValueCallback) objM;
             composer.end(false);
-            final String string = CollectionUtils.joinToText(listG0, null, null, null, labelMapper, 31);
+            final String string = CollectionsKt.joinToString(listG0, ", ", "", "", -1, "...", labelMapper);
             composer.startReplaceGroup(810429848);
             boolean zF = composer.changed(string);
             Object objM2 = composer.rememberedValue();
@@ -172,12 +171,12 @@ public abstract class UsageScreenKt {
                     }
                 }
                 EntryOrderComparator entryOrderComparator = new EntryOrderComparator(11);
-                List listSorted = CollectionUtils.sortWith(arrayList, new ComparatorWrapper(3, entryOrderComparator));
-                List listI0 = CollectionUtils.takeFirst(listSorted, i4);
+                List listSorted = CollectionsKt.sortedWith(arrayList, new ComparatorWrapper(3, entryOrderComparator));
+                List listI0 = CollectionsKt.take(listSorted, i4);
                 List listRest;
                 if (listSorted.size() > i4) {
                     String str2 = Strings.wrapCount(listSorted.size() - i4, "Ostalo (", ")");
-                    Iterator it2 = CollectionUtils.dropFirst(listSorted, i4).iterator();
+                    Iterator it2 = CollectionsKt.drop(listSorted, i4).iterator();
                     long j = 0;
                     while (it2.hasNext()) {
                         j += ((UsageChartEntry) it2.next()).millis;
@@ -186,7 +185,7 @@ public abstract class UsageScreenKt {
                 } else {
                     listRest = EmptyLists.INSTANCE;
                 }
-                objM3 = CollectionUtils.concat(listI0, listRest);
+                objM3 = CollectionsKt.plus(listI0, listRest);
                 composer2.updateRememberedValue(objM3);
             }
             final List list2 = (List) objM3;
@@ -592,7 +591,7 @@ public abstract class UsageScreenKt {
         Intrinsics.e("key", str);
         Set setKeySet = AppCategories.CATEGORY_LABELS.keySet();
         Intrinsics.d("<get-keys>(...)", setKeySet);
-        int iO0 = CollectionUtils.indexOfItem(setKeySet, str);
+        int iO0 = CollectionsKt.indexOf(setKeySet, str);
         if (str.equals("other") || str.equals("__other__")) {
             return ColorUtils.fromArgb(4289312706L);
         }
