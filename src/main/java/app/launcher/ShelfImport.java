@@ -17,7 +17,6 @@ import F1.SuspendLambda;
 import N1.Function2;
 import O1.Intrinsics;
 import Q1.CoroutineUtils;
-import W1.StringUtils;
 import X1.CoroutineScope;
 import app.screen.PredicateMapper;
 import kotlin.collections.ArraysKt;
@@ -160,8 +159,8 @@ public final class ShelfImport extends SuspendLambda implements app.ui3.Function
                                 throw new IllegalStateException("Videa ni mogoče shraniti.");
                             }
                             try {
-                                String cut = StringUtils.m1(title, 120);
-                                String name = StringUtils.X0(cut) ? "Shranjeni video" : cut;
+                                String cut = StringsKt.take(title, 120);
+                                String name = StringsKt.isBlank(cut) ? "Shranjeni video" : cut;
                                 store.saveItems(new ArrayList(CollectionsKt.plus(CoroutineUtils.H(new ShelfItem(id, name, "", mime)), (Iterable) store.itemsFlow.getValue())));
                             } catch (Exception e) {
                                 target.delete();
@@ -188,8 +187,8 @@ public final class ShelfImport extends SuspendLambda implements app.ui3.Function
                             entry = null;
                         } else {
                             String id = LauncherUtils.sha256Hex(url);
-                            String name = StringUtils.m1(StringUtils.n1(link.name).toString(), 120);
-                            if (StringUtils.X0(name)) {
+                            String name = StringsKt.take(StringsKt.trim(link.name).toString(), 120);
+                            if (StringsKt.isBlank(name)) {
                                 name = Uri.parse(url).getHost();
                                 if (name == null) {
                                     name = "";

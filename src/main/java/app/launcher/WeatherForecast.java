@@ -1,7 +1,7 @@
 package app.launcher;
 
 import O1.Intrinsics;
-import W1.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -86,10 +86,10 @@ public final class WeatherForecast {
         Object eval = tree.eval(context, null);
 
         String evalText = eval != null ? eval.toString() : null;
-        String fcHuminText = evalText != null ? StringUtils.m1(evalText, 240) : null;
+        String fcHuminText = evalText != null ? StringsKt.take(evalText, 240) : null;
         String humanText = fcHuminText != null ? fcHuminText : "";
 
-        if (StringUtils.X0(humanText)) {
+        if (StringsKt.isBlank(humanText)) {
             humanText = "Ni podatkov";
         }
 

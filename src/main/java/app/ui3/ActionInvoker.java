@@ -99,7 +99,7 @@ public final class ActionInvoker implements app.ui3.Action {
                 yield unit;
             }
             case 2 -> {
-                String trimmed = W1.StringUtils.trim((String) ((N.MutableState) this.f$3).getValue()).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) ((N.MutableState) this.f$3).getValue()).toString();
                 N.MutableState mutableState = (N.MutableState) this.f$2;
                 mutableState.setValue(trimmed);
                 ((app.launcher.SocialPrefs) this.f$0).choices.edit().putString("intention", (String) mutableState.getValue()).apply();

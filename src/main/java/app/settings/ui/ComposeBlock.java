@@ -7,9 +7,9 @@ import K.ButtonText;
 
 import N.UiComposer;
 import N1.BinaryFunction;
-import W1.StringUtils;
 import Z.ModifierCompanion;
 import app.ui3.UsageScreenKt;
+import kotlin.text.StringsKt;
 import t.BoxHelper;
 import z.ShapeConstants;
 import z1.UnitValue;
@@ -121,7 +121,7 @@ public final class ComposeBlock implements app.ui3.Function2 {
                     break;
                 } else {
                     String str2 = this.label;
-                    ButtonText.render("Izberi aplikacijo · ".concat(StringUtils.substringAfterLast(str2, '/', str2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    ButtonText.render("Izberi aplikacijo · ".concat(StringsKt.substringAfterLast(str2, '/', str2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 }
             case 10:
