@@ -12,6 +12,7 @@ import app.ui.ComposeHelpersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +131,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
             }
         }
         // Freely positioned blocks, then the selected block, are placed after the stacked ones.
-        Iterable placedLast = CollectionUtils.plus(freeKeys, selected != null && this.keys.contains(selected) ? CoroutineUtils.listOf(selected) : EmptyLists.EMPTY);
+        Iterable placedLast = CollectionUtils.plus(freeKeys, selected != null && this.keys.contains(selected) ? CollectionsKt.listOf(selected) : EmptyLists.EMPTY);
         for (Object keyItem : placedLast) {
             String key = (String) keyItem;
             HomeRect rect = (HomeRect)MapsKt.getValue(rects, key);
@@ -138,15 +139,15 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
             FreePosition position = style != null ? style.position : null;
             int x;
             if (Intrinsics.areEqual(key, selected)) {
-                x = CoroutineUtils.roundToInt(OffsetMath.width(((OffsetMath)this.insetState.getValue()).packedValue));
+                x = MathKt.roundToInt(OffsetMath.width(((OffsetMath)this.insetState.getValue()).packedValue));
             } else {
                 float freeWidth = maxWidth - rect.w;
                 Intrinsics.checkNotNull(position);
-                x = CoroutineUtils.roundToInt(position.column / 1000.0f * freeWidth);
+                x = MathKt.roundToInt(position.column / 1000.0f * freeWidth);
             }
             int y;
             if (Intrinsics.areEqual(key, selected)) {
-                y = CoroutineUtils.roundToInt(OffsetMath.height(((OffsetMath)this.insetState.getValue()).packedValue));
+                y = MathKt.roundToInt(OffsetMath.height(((OffsetMath)this.insetState.getValue()).packedValue));
             } else {
                 Intrinsics.checkNotNull(position);
                 y = measureScope.roundToPx(position.row);

@@ -26,6 +26,7 @@ import app.ui.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import si.teltalix.launcher.MainActivity;
 
@@ -124,7 +125,7 @@ public final class MultiAction implements ValueCallback {
                 }
                 return launcherPreferences2;
             case 7:
-                int selectedIndex = ComposeHelpersKt.coerceInIntRange(CoroutineUtils.roundToInt(((Float)obj).floatValue()), ListUtils.lastIndex((ArrayList)this.target));
+                int selectedIndex = ComposeHelpersKt.coerceInIntRange(MathKt.roundToInt(((Float)obj).floatValue()), ListUtils.lastIndex((ArrayList)this.target));
                 ((MutableIntState)this.extra).setIntValue(selectedIndex);
                 return Boolean.TRUE;
             case 8:
