@@ -57,7 +57,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
         for (Object item : list) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Measurable measurable = (Measurable)item;

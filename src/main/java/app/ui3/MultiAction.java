@@ -125,7 +125,7 @@ public final class MultiAction implements ValueCallback {
                 }
                 return launcherPreferences2;
             case 7:
-                int selectedIndex = ComposeHelpersKt.coerceInIntRange(MathKt.roundToInt(((Float)obj).floatValue()), ListUtils.lastIndex((ArrayList)this.target));
+                int selectedIndex = ComposeHelpersKt.coerceInIntRange(MathKt.roundToInt(((Float)obj).floatValue()), CollectionsKt.getLastIndex((ArrayList)this.target));
                 ((MutableIntState)this.extra).setIntValue(selectedIndex);
                 return Boolean.TRUE;
             case 8:

@@ -7,6 +7,7 @@ import app.launcher.LauncherPreferences;
 import app.launcher.CallbackHandle;
 import focus.ListState;
 import functions.Function2;
+import kotlin.collections.CollectionsKt;
 import layout.ColumnScopeCompanion;
 import platform.SoftwareKeyboardController;
 
@@ -35,7 +36,7 @@ public final class SettingsGroupContent4 implements ThreeArgFunction {
                 if ((changedFlags & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    List clockList = ListUtils.asList(new CallbackHandle[]{CallbackHandle
+                    List clockList = CollectionsKt.listOf(new CallbackHandle[]{CallbackHandle
                         .CLOCK_STYLE, CallbackHandle.CLOCK_SIZE, CallbackHandle
                         .STATUS});
                     $composer.startReplaceableGroup(1778782001);
@@ -63,7 +64,7 @@ public final class SettingsGroupContent4 implements ThreeArgFunction {
                 if ((changedFlags & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    List iconList = ListUtils.asList(new CallbackHandle[]{CallbackHandle
+                    List iconList = CollectionsKt.listOf(new CallbackHandle[]{CallbackHandle
                         .ICON_STYLE, CallbackHandle.ICON_SIZE, CallbackHandle
                         .TEXT_SIZE, CallbackHandle.LABELS_LOOK});
                     $composer.startReplaceableGroup(1778789873);
@@ -91,7 +92,7 @@ public final class SettingsGroupContent4 implements ThreeArgFunction {
                 if ((changedFlags & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    List phoneList = ListUtils.asList(new CallbackHandle[]{CallbackHandle
+                    List phoneList = CollectionsKt.listOf(new CallbackHandle[]{CallbackHandle
                         .MODULES, CallbackHandle.USAGE, CallbackHandle.DENSITY,
                         CallbackHandle.ROWS, CallbackHandle.ALPHABET});
                     $composer.startReplaceableGroup(1778799441);
@@ -119,7 +120,7 @@ public final class SettingsGroupContent4 implements ThreeArgFunction {
                 if ((changedFlags & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    List ambientList = ListUtils.asList(new CallbackHandle[]{CallbackHandle
+                    List ambientList = CollectionsKt.listOf(new CallbackHandle[]{CallbackHandle
                         .GALLERY, CallbackHandle.WALLPAPER, CallbackHandle.VIDEO,
                         CallbackHandle.DIM});
                     $composer.startReplaceableGroup(1778806961);
