@@ -16,6 +16,7 @@ import app.launcher.AppUsageUtils;
 import app.screen.ActionLambda;
 import app.launcher.UsageDay;
 import app.launcher.UsageSlice;
+import kotlin.collections.CollectionsKt;
 
 public final class DailyUsageGroup implements ThreeArgFunction {
     public final UsageDay stats;
@@ -99,7 +100,7 @@ public final class DailyUsageGroup implements ThreeArgFunction {
                     }
                     linkedHashMap2.put(key, Long.valueOf(jLongValue2));
                 }
-                List listSortedWith = CollectionUtils.sortedWith((Iterable) linkedHashMap2.entrySet(), new EntryOrderComparator(0));
+                List listSortedWith = CollectionsKt.sortedWith((Iterable) linkedHashMap2.entrySet(), new EntryOrderComparator(0));
                 composer.W(-345098793);
                 Object objRememberedValue = composer.M();
                 EmptyMarker emptyMarker = ComposerCompanion.Empty;
@@ -109,7 +110,7 @@ public final class DailyUsageGroup implements ThreeArgFunction {
                 }
                 N1.c_2 valueCallback = (N1.c_2) objRememberedValue;
                 composer.p(false);
-                String strJoinToString = CollectionUtils.joinToString(listSortedWith, null, null, null, valueCallback, 31);
+                String strJoinToString = CollectionsKt.joinToString(listSortedWith, ", ", "", "", -1, "...", valueCallback);
                 long j2 = ((K.f0_2) composer.k(K.h0_2.a)).q;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Z.q_2 modifierG = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 48);
@@ -175,7 +176,7 @@ public final class DailyUsageGroup implements ThreeArgFunction {
                     ButtonText.render(Strings.joinParts(strFormat, " · ", str2 == null ? "Ni zabeležene uporabe" : str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TextStyles) composer.k(LocalTextStyles.local)).bodySmall, composer, 0, 0, 65534);
                 }
                 composer.p(false);
-                for (Map.Entry entry2 : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) linkedHashMap2.entrySet(), new EntryOrderComparator(1))) {
+                for (Map.Entry entry2 : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) linkedHashMap2.entrySet(), new EntryOrderComparator(1))) {
                     String str3 = (String) entry2.getKey();
                     long jLongValue3 = ((Number) entry2.getValue()).longValue();
                     Z.q_2 modifierO = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13);
@@ -210,7 +211,7 @@ public final class DailyUsageGroup implements ThreeArgFunction {
                 composer.p(false);
             }
             Map map = usageDay.videoMs;
-            HomeScreenKt.BodyText(map.isEmpty() ? "Za ta dan ni prepoznanega časa kratkih videov." : Strings.concatParts("Od tega kratki videi · ", UsageScreenKt.formatDuration(CollectionUtils.sumLongs((Iterable) map.values())), ". Ta čas je že vštet v čas aplikacij."), composer, 0);
+            HomeScreenKt.BodyText(map.isEmpty() ? "Za ta dan ni prepoznanega časa kratkih videov." : Strings.concatParts("Od tega kratki videi · ", UsageScreenKt.formatDuration(CollectionsKt.sumOfLong((Iterable) map.values())), ". Ta čas je že vštet v čas aplikacij."), composer, 0);
         }
         return z1.n_2.a;
     }

@@ -118,7 +118,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
         while (it.hasNext()) {
             stackedRects.add((HomeRect)MapsKt.getValue(rects, (String)it.next()));
         }
-        ArrayList occupied = CollectionUtils.toMutableList(stackedRects);
+        ArrayList occupied = (ArrayList) CollectionsKt.toMutableList(stackedRects);
         Iterable keyList2 = this.keys;
         ArrayList freeKeys = new ArrayList();
         for (Object keyItem : keyList2) {
@@ -131,7 +131,7 @@ public final class ItemRowMeasurePolicy implements LayoutPolicy {
             }
         }
         // Freely positioned blocks, then the selected block, are placed after the stacked ones.
-        Iterable placedLast = CollectionUtils.plus(freeKeys, selected != null && this.keys.contains(selected) ? CollectionsKt.listOf(selected) : EmptyLists.EMPTY);
+        Iterable placedLast = CollectionsKt.plus(freeKeys, selected != null && this.keys.contains(selected) ? CollectionsKt.listOf(selected) : EmptyLists.EMPTY);
         for (Object keyItem : placedLast) {
             String key = (String) keyItem;
             HomeRect rect = (HomeRect)MapsKt.getValue(rects, key);

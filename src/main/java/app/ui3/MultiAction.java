@@ -53,7 +53,7 @@ public final class MultiAction implements ValueCallback {
                 MutableState mutableState = (MutableState)this.extra;
                 AppEntry2 appEntry = (AppEntry2)this.target;
                 String packageName = appEntry.component().getPackageName();
-                mutableState.setValue(new ArrayList(checked ? CollectionUtils.plusElement((ArrayList)mutableState.getValue(), packageName) : CollectionUtils.minusElement((ArrayList)mutableState.getValue(), packageName)));
+                mutableState.setValue(new ArrayList(checked ? CollectionsKt.plus((ArrayList)mutableState.getValue(), packageName) : CollectionsKt.minus((ArrayList)mutableState.getValue(), packageName)));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((ActivityResultData)obj, "it");
@@ -94,7 +94,7 @@ public final class MultiAction implements ValueCallback {
                 SavedTheme oldTheme = (SavedTheme)this.target;
                 List themes = launcherPreferences.savedThemes;
                 if (oldTheme == null) {
-                    themes = CollectionUtils.plusElement(themes, newTheme);
+                    themes = CollectionsKt.plus(themes, newTheme);
                 } else {
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(themes, 10));
                     for (SavedTheme theme : (Iterable<SavedTheme>)themes) {
@@ -121,7 +121,7 @@ public final class MultiAction implements ValueCallback {
                 SavedTheme sourceTheme = (SavedTheme)found;
                 if (sourceTheme != null && launcherPreferences2.savedThemes.size() < 20) {
                     String copyName = StringsKt.take(sourceTheme.themeName, 51).concat(" · kopija");
-                    return LauncherPreferences.copy(launcherPreferences2, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, CollectionUtils.plusElement(launcherPreferences2.savedThemes, SavedTheme.copy(sourceTheme, (String) this.target, copyName, null, null, 12)), null, null, false, false, null, null, null, null, null, 0, 0, -1, -1073741825, 1023);
+                    return LauncherPreferences.copy(launcherPreferences2, null, false, false, 0.0f, 0.0f, false, false, null, null, null, null, null, null, false, null, false, null, false, false, false, false, false, 0, null, 0, false, null, null, null, null, null, null, null, null, null, false, false, false, 0.0f, null, null, null, false, false, null, false, false, null, null, null, 0.0f, 0, null, 0, null, null, false, null, false, null, null, null, CollectionsKt.plus(launcherPreferences2.savedThemes, SavedTheme.copy(sourceTheme, (String) this.target, copyName, null, null, 12)), null, null, false, false, null, null, null, null, null, 0, 0, -1, -1073741825, 1023);
                 }
                 return launcherPreferences2;
             case 7:
@@ -138,7 +138,7 @@ public final class MultiAction implements ValueCallback {
                 SemanticsScope semanticsScope = (SemanticsScope)obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsMapper semanticsMapper = new SemanticsMapper(20);
-                String joined = CollectionUtils.joinToString((Iterable)this.extra, null, null, null, semanticsMapper, 31);
+                String joined = CollectionsKt.joinToString((Iterable)this.extra, ", ", "", "", -1, "...", semanticsMapper);
                 SemanticsHelper.setContentDescription(semanticsScope, (String)this.target + ". " + joined);
                 return Unit.INSTANCE;
             case 10:
@@ -149,8 +149,8 @@ public final class MultiAction implements ValueCallback {
             default:
                 LazyListScope lazyListScope = (LazyListScope)obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                for (List row : (List<List>)CollectionUtils.chunked((Iterable)this.target, 2)) {
-                    TokWallpaper tokWallpaper = (TokWallpaper)CollectionUtils.last(row);
+                for (List row : (List<List>)CollectionsKt.chunked((Iterable)this.target, 2)) {
+                    TokWallpaper tokWallpaper = (TokWallpaper)CollectionsKt.last(row);
                     MutableState mutableState3 = (MutableState)this.extra;
                     ThemeListItems themeListItems = new ThemeListItems(1, mutableState3, row);
                     LazyListScope.item(lazyListScope, tokWallpaper.id, new V.a(themeListItems, true, -458214796), 2);
