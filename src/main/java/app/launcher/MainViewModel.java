@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.guard.CallbackAdapter;
 import checks.Checks;
-import collections.ByteArrayUtils;
 import collections.EmptyLists;
 import collections.EmptySets;
 import collections.ListUtils;
@@ -40,6 +39,7 @@ import snapshot.ComposeHelpers;
 import snapshot.EqualityPolicy;
 import snapshot.ObservedValue;
 import app.sync.SyncManager;
+import kotlin.collections.ArraysKt;
 
 import java.io.File;
 import java.time.ZonedDateTime;
@@ -949,7 +949,7 @@ public final class MainViewModel extends AndroidViewModel {
             this.usageScrollOffset = 0;
         }
 
-        if (ByteArrayUtils.asList(new Screen[]{Screen.REPLY_RULES, Screen.LATER}).contains(target) && this.currentScreen() != target) {
+        if (ArraysKt.asList(new Screen[]{Screen.REPLY_RULES, Screen.LATER}).contains(target) && this.currentScreen() != target) {
             this.replyReturn = this.currentScreen();
         }
 

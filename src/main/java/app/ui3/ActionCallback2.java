@@ -24,7 +24,6 @@ import app.launcher.SocialPrefs;
 import app.launcher.ThemeSelection;
 import app.launcher.WidgetCatalog;
 import base.Unit;
-import collections.ByteArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import common.DisposeHandle;
@@ -48,6 +47,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import scopes.AppScope;
 import app.ui2.AppScreens;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.LabeledAction;
 import semantics.SemanticsHelper;
@@ -159,7 +159,7 @@ public final class ActionCallback2 implements app.ui3.ValueCallback {
                     Intrinsics.checkNotNullParameter(clockStyle, "style");
                     String timeText;
                     // Clock styles that show the time themselves also announce it
-                    if (ByteArrayUtils.toSet(new String[]{"seconds", "analog", "ring", "orbital"}).contains(clockStyle)) {
+                    if (ArraysKt.toSet(new String[]{"seconds", "analog", "ring", "orbital"}).contains(clockStyle)) {
                         ClockReading reading = (ClockReading) extra;
                         String period = reading.period;
                         String suffix = StringUtils.isBlank(period) ? "" : " ".concat(period);

@@ -9,7 +9,6 @@ import androidx.core.content.FileProvider;
 
 import app.guard.Strings;
 import app.launcher.ApkLock;
-import collections.ByteArrayUtils;
 import collections.CloseableKt;
 import concurrency.CoroutineScope;
 import core.Unit;
@@ -17,6 +16,7 @@ import coroutines.Continuation;
 import app.format.ByteFormatter;
 import functions.Function2;
 import internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import kotlin.io.ByteStreamsKt;
 import support.ResultUtils;
 import suspending.ContinuationImpl;
@@ -72,7 +72,7 @@ public final class ApkInstallCoroutine extends ContinuationImpl implements app.u
                     CloseableKt.closeFinally(input, null);
                     byte[] hash = digest.digest();
                     Intrinsics.checkNotNullExpressionValue("digest(...)", hash);
-                    if (!ByteArrayUtils.joinToString(hash, new ByteFormatter(18))
+                    if (!ArraysKt.joinToString(hash, "", "", "", -1, "...", new ByteFormatter(18))
                             .equals("0c765291f96a19b93ef9c2d8db99fb6eb544f43095d0154a33ca93fb71e50e6d")) {
                         throw new IllegalStateException("Check failed.");
                     }

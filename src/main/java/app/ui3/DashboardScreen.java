@@ -38,7 +38,6 @@ import app.screen.PredicateMapper;
 import app.settings.ui.IconContent;
 import app.settings.ui.SettingsValueSetter;
 import app.ui2.AppScreens;
-import collections.ByteArrayUtils;
 import collections.CloseableKt;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -97,6 +96,7 @@ import shape.CornerShapes;
 import shape.RoundedCornerShape;
 import sheets.AppearanceSheet;
 import app.home.TextStyleHolder;
+import kotlin.collections.ArraysKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -787,7 +787,7 @@ public final class DashboardScreen implements app.ui3.Function2 {
                                                 // Only the low byte of the stored value is used as the use count.
                                                 counted.add(Tuples.pairOf(info,
                                                         Integer.valueOf((int) (sharedPreferences.getLong(
-                                                                ByteArrayUtils.joinToString(hash,
+                                                                ArraysKt.joinToString(hash, "", "", "", -1, "...",
                                                                         new PredicateMapper(23)),
                                                                 0L) & 0xffL))));
                                             }
