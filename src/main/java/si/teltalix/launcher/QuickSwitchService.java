@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 
-import math.CoroutineUtils;
+import kotlin.math.MathKt;
 
 import app.ui.ComposeHelpersKt;
 
@@ -101,7 +101,7 @@ public final class QuickSwitchService extends Service {
     }
 
     public final int dpToPx(int i) {
-        return CoroutineUtils.roundToInt(getResources().getDisplayMetrics().density * i);
+        return MathKt.roundToInt(getResources().getDisplayMetrics().density * i);
     }
 
     public final WindowManager.LayoutParams getLayoutParams() {
@@ -122,8 +122,8 @@ public final class QuickSwitchService extends Service {
         int h = drag.getSecond().intValue();
         float xp = ComposeHelpersKt.coerceInFloat(getSettingsStore().prefs.getFloat("x", 1.0F), 0.0F, 1.0F);
         float yp = ComposeHelpersKt.coerceInFloat(getSettingsStore().prefs.getFloat("y", 0.38F), 0.0F, 1.0F);
-        getLayoutParams().x = CoroutineUtils.roundToInt(xp * w);
-        getLayoutParams().y = CoroutineUtils.roundToInt(yp * h);
+        getLayoutParams().x = MathKt.roundToInt(xp * w);
+        getLayoutParams().y = MathKt.roundToInt(yp * h);
     }
 
     public final void updateOverlay() {
