@@ -3,11 +3,11 @@ package app.ui3;
 import app.drawing.DrawScope;
 import app.launcher.AccentTheme;
 import base.Unit;
-import common.ListUtils;
 import functions.ValueCallback;
 import geometry.Size;
 import graphics.Brush;
 import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import points.Points;
 
 public final class LoadingDotsDrawer implements app.ui3.ValueCallback {
@@ -27,10 +27,10 @@ public final class LoadingDotsDrawer implements app.ui3.ValueCallback {
         float height = Size.height(scope.getSize());
         float width = Size.width(scope.getSize());
         int index = 0;
-        for (Object obj2 : ListUtils.listOf(new Float[]{0.27f, 0.52f, 0.78f})) {
+        for (Object obj2 : CollectionsKt.listOf(new Float[]{0.27f, 0.52f, 0.78f})) {
             int i = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float x = ((Number) obj2).floatValue() * width;
