@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.launcher.SearchName;
-import common.CollectionUtils;
 import functions.Action;
+import kotlin.collections.CollectionsKt;
 import runtime.ComposeHelpers;
 import runtime.EmptyMarker;
 
@@ -21,7 +21,7 @@ public final class SummaryProvider implements app.ui3.Action {
             case 0:
                 return ComposeHelpers.mutableStateOf(this.searchName.alias, EmptyMarker.INSTANCE);
             default:
-                return ComposeHelpers.mutableStateOf(CollectionUtils.joinToString(this.searchName.tags, ", ", null, null, null, 62), EmptyMarker.INSTANCE);
+                return ComposeHelpers.mutableStateOf(CollectionsKt.joinToString(this.searchName.tags, ", ", "", "", -1, "...", null), EmptyMarker.INSTANCE);
         }
     }
 }
