@@ -11,21 +11,21 @@ public final class ClockItemLoader extends F1.j_2 implements app.ui3.Function2 {
     public final PinnedFileViewModel owner;
     public final long createdAt;
     public final ClockTarget input;
-    public final boolean persistable;
+    public final boolean sharing;
 
-    public ClockItemLoader(PinnedFileViewModel owner, long createdAt, ClockTarget input, boolean persistable, D1.d_2 completion) {
+    public ClockItemLoader(PinnedFileViewModel owner, long createdAt, ClockTarget input, boolean sharing, D1.d_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.createdAt = createdAt;
         this.input = input;
-        this.persistable = persistable;
+        this.sharing = sharing;
     }
 
     @Override
     public final D1.d_2 a(D1.d_2 completion, Object value) {
         ClockTarget input = this.input;
-        boolean persistable = this.persistable;
-        return new ClockItemLoader(owner, createdAt, input, persistable, completion);
+        boolean sharing = this.sharing;
+        return new ClockItemLoader(owner, createdAt, input, sharing, completion);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ClockItemLoader extends F1.j_2 implements app.ui3.Function2 {
         String id = owner.pinId;
         long createdAt = this.createdAt;
         ClockTarget input = this.input;
-        boolean persistable = this.persistable;
+        boolean sharing = this.sharing;
         ClockPin pin;
         synchronized (store) {
             O1.i_2.e("id", id);
@@ -84,7 +84,7 @@ public final class ClockItemLoader extends F1.j_2 implements app.ui3.Function2 {
                     }
                     // Keeps the content URI directly when a readable persisted permission is available
                     persist: {
-                        if (!persistable) {
+                        if (!sharing) {
                             Object attempt;
                             try {
                                 store.context.getContentResolver().takePersistableUriPermission(uri, 1);
