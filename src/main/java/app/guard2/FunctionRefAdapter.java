@@ -11,7 +11,7 @@ import si.teltalix.launcher.MainActivity;
 
 // Bound two-argument function references: 0 InstagramGuardService.tapReel(x, y), 3 and 4 AppSearch.compareApps,
 // 6 MainViewModel.moveFavorite, 7 MainViewModel.openHomeEditor (openEditor), 8 MainActivity.launchFavoriteShortcut
-// (pinShortcut, which starts the shortcut).
+// (startShortcut).
 public final class FunctionRefAdapter extends app.internal.BoundFunctionRef implements app.ui3.Function2 {
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class FunctionRefAdapter extends app.internal.BoundFunctionRef impl
                 ((MainViewModel) e).openEditor((SettingsSection) first, (CallbackHandle) second);
                 break;
             default:
-                ((MainActivity) e).pinShortcut((AppEntry2) first, (String) second);
+                ((MainActivity) e).startShortcut((AppEntry2) first, (String) second);
                 break;
         }
         return kotlin.Unit.INSTANCE;

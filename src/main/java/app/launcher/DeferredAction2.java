@@ -172,7 +172,7 @@ public final class DeferredAction2 implements app.ui3.Action {
                 }
                 return unit;
             case 21:
-                ((MainActivity) ((UsageChartState) obj2).platform).pinShortcut((AppEntry2) obj, (String) obj3);
+                ((MainActivity) ((UsageChartState) obj2).platform).startShortcut((AppEntry2) obj, (String) obj3);
                 return unit;
             case 22:
                 ((LaterShelf) obj2).removeItems(A1.CollectionsKt___CollectionsKt.O0((ArrayList) obj));

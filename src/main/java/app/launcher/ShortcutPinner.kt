@@ -15,6 +15,6 @@ internal suspend fun MainActivity.pinShortcut(entry: AppEntry2, label: String) {
         showToast("Bližnjica trenutno ni na voljo. Izberi drugo hitro dejanje.")
         viewModel.resetQuickAction(entry)
     } else {
-        pinShortcut(shortcut)
+        startShortcut(shortcut)
     }
 }

@@ -2458,7 +2458,7 @@ public final class HomeScreenKt {
                 if (item instanceof android.content.pm.ShortcutInfo) {
                     android.content.pm.ShortcutInfo shortcut = (android.content.pm.ShortcutInfo) item;
                     SettingsItem(String.valueOf(shortcut.getShortLabel()), shortcut.getPackage(), (Function0) () -> {
-                        activity.pinShortcut(shortcut);
+                        activity.startShortcut(shortcut);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0);
                 } else {

@@ -19,7 +19,7 @@ public final class ShowQuickActionReference extends app.internal.BoundFunctionRe
     @Override
     public final Object invoke(Object shortcut) {
         viewModel.setPendingDrop(null);
-        activity.pinShortcut((ShortcutInfo) shortcut);
+        activity.startShortcut((ShortcutInfo) shortcut);
         return z1.n_2.a;
     }
 }

@@ -538,7 +538,7 @@ public class MainActivity extends b.m_2 {
     }
 
     /** Starts a shortcut. */
-    public final void pinShortcut(ShortcutInfo shortcut) {
+    public final void startShortcut(ShortcutInfo shortcut) {
         try {
             getSystemService(LauncherApps.class).startShortcut(shortcut, null, null);
             new app.launcher.RowSuggestionTracker(this).increment("action:" + shortcut.getPackage() + "/" + shortcut.getId());
@@ -548,15 +548,15 @@ public class MainActivity extends b.m_2 {
     }
 
     public final void pinShortcutInfo(ShortcutInfo shortcut) {
-        pinShortcut(shortcut);
+        startShortcut(shortcut);
     }
 
     public final void requestPinShortcut(ShortcutInfo shortcut) {
-        pinShortcut(shortcut);
+        startShortcut(shortcut);
     }
 
     /** Starts a quick action's shortcut (app.launcher.ShortcutPinner). */
-    public final void pinShortcut(AppEntry2 entry, String shortcutId) {
+    public final void startShortcut(AppEntry2 entry, String shortcutId) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> app.launcher.ShortcutPinnerKt.pinShortcut(this, entry, shortcutId, continuation));
     }
