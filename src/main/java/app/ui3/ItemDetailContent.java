@@ -11,7 +11,7 @@ public final class ItemDetailContent implements app.ui3.Function2 {
 
     public final int kind;
     public final LauncherPreferences model;
-    public final long timestamp;
+    public final long color;
     public final BoardCallbacks tag;
     public final boolean selected;
     public final boolean enabled;
@@ -28,10 +28,10 @@ public final class ItemDetailContent implements app.ui3.Function2 {
     public final V.a header;
     public final String title;
 
-    public ItemDetailContent(LauncherPreferences model, long timestamp, BoardCallbacks tag, boolean selected, boolean enabled, N1.a onClick, List actions, N1.c_2 onSelect, N1.a onLongClick, N1.a onEdit, N1.a onDelete, String subtitle, List details, z.d_2 shape, List listItems, V.a header, String title, int kind) {
+    public ItemDetailContent(LauncherPreferences model, long color, BoardCallbacks tag, boolean selected, boolean enabled, N1.a onClick, List actions, N1.c_2 onSelect, N1.a onLongClick, N1.a onEdit, N1.a onDelete, String subtitle, List details, z.d_2 shape, List listItems, V.a header, String title, int kind) {
         this.kind = kind;
         this.model = model;
-        this.timestamp = timestamp;
+        this.color = color;
         this.tag = tag;
         this.selected = selected;
         this.enabled = enabled;
@@ -90,7 +90,7 @@ public final class ItemDetailContent implements app.ui3.Function2 {
                         }
                         String str = (String) M;
                         composer.p(false);
-                        InkStyle c = ClockStyle.inkStyle(this.timestamp, false, false, composer, 6);
+                        InkStyle c = ClockStyle.inkStyle(this.color, false, false, composer, 6);
                         O1.i_2.b(str);
                         long spacing = S0.e_2.R(12);
                         H0.M_2 textStyleHolder = new H0.M_2(0L, 0L, null, null, 0L, c.shadow, 0, 0L, null, 16769023);
@@ -117,7 +117,7 @@ public final class ItemDetailContent implements app.ui3.Function2 {
                         modifierCompanion = androidx.compose.ui.layout.a.d(Z.n_2.a, rememberedMiddle);
                     }
                     composer.p(false);
-                    t.e_2.a(b2.d(modifierCompanion), null, false, V.f_2.b(-200931367, new BoxContentLayout(this.selected, this.model, this.enabled, this.onClick, this.actions, this.timestamp, this.onSelect, this.onLongClick, this.onEdit, this.onDelete, boardCallbacks, this.subtitle, this.details, this.shape, this.listItems, this.header, this.title), composer), composer, 3072, 6);
+                    t.e_2.a(b2.d(modifierCompanion), null, false, V.f_2.b(-200931367, new BoxContentLayout(this.selected, this.model, this.enabled, this.onClick, this.actions, this.color, this.onSelect, this.onLongClick, this.onEdit, this.onDelete, boardCallbacks, this.subtitle, this.details, this.shape, this.listItems, this.header, this.title), composer), composer, 3072, 6);
                     composer.p(true);
                 }
                 return z1.n_2.a;
@@ -126,7 +126,7 @@ public final class ItemDetailContent implements app.ui3.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    AppTheme.AccentTheme(this.model.accent, V.f_2.b(-1101826779, new ItemDetailContent(this.model, this.timestamp, this.tag, this.selected, this.enabled, this.onClick, this.actions, this.onSelect, this.onLongClick, this.onEdit, this.onDelete, this.subtitle, this.details, this.shape, this.listItems, this.header, this.title, 0), composer3), composer3, 48);
+                    AppTheme.AccentTheme(this.model.accent, V.f_2.b(-1101826779, new ItemDetailContent(this.model, this.color, this.tag, this.selected, this.enabled, this.onClick, this.actions, this.onSelect, this.onLongClick, this.onEdit, this.onDelete, this.subtitle, this.details, this.shape, this.listItems, this.header, this.title, 0), composer3), composer3, 48);
                 }
                 return z1.n_2.a;
         }
